@@ -1,0 +1,100 @@
+package com.nt.universalscore.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.nt.ntLib.recyclerview.EasyRecyclerView;
+import com.nt.universalscore.R;
+import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2;
+
+/**
+ * This binding has no bound expressions and no observed fields. The list and the text view are
+ * only exposed as fields.
+ */
+public class PlayerTechnologyBinding3 extends RecyclerBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    private final ConstraintLayout rootLayout;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_no_technology, 1);
+        sViewsWithIds.put(R.id.rv_player_technology_title, 2);
+    }
+
+    public PlayerTechnologyBinding3(DataBindingComponent dataBindingComponent, View view) {
+
+        // 3 slots: the root at 0, and the two ids mapped above at 1 and 2.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
+    }
+
+    private PlayerTechnologyBinding3(DataBindingComponent dataBindingComponent, View view, Object[] components) {
+
+        // There are 0 observed fields, so onFieldChange always returns false.
+        super(dataBindingComponent, view, 0, (EasyRecyclerView) components[2], (TextView) components[1]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout = (ConstraintLayout) components[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int i, Object obj) {
+
+        boolean z;
+        // Only variable id 2 is accepted.
+        if (2 == i) {
+            setViewModel((SoccerDatabaseDetailViewModel2) obj);
+            z = true;
+        } else {
+            z = false;
+        }
+        return z;
+    }
+
+    public void setViewModel(SoccerDatabaseDetailViewModel2 soccerDatabaseDetailViewModel2) {
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected void executeBindings() {
+
+        synchronized (this) {
+            // There is nothing to bind. Clearing the flags ends the pending state.
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            boolean z = true;
+            if (this.mDirtyFlags == 0) {
+                z = false;
+            }
+            return z;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero value reports a pending pass.
+            this.mDirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+package com.nt.universalscore.datacenter
+
+import com.nt.universalscore.datacenter.api.response.TgMatchRecent
+import kotlin.comparisons.compareValues
+
+// 前序比较相等时按 sortOrder 降序
+class FirstTieBreak<T>(private val comparator: Comparator<T>) : Comparator<T> {
+
+    /**
+     * On a tie, larger sortOrder sorts first; the Recent casts run only then and throw for other
+     * types.
+     */
+    override fun compare(a: T, b: T): Int {
+        val result = comparator.compare(a, b)
+        if (result == 0) {
+            return compareValues(
+                (b as TgMatchRecent.Recent).sortOrder,
+                (a as TgMatchRecent.Recent).sortOrder
+            )
+        }
+        return result
+    }
+}

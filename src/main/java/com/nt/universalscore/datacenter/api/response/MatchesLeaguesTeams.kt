@@ -1,0 +1,19 @@
+package com.nt.universalscore.datacenter.api.response
+
+import com.google.gson.annotations.SerializedName
+
+data class MatchesLeaguesTeams(
+    @SerializedName("matches")
+    var matches: Matches = Matches(),
+    @SerializedName("leagues")
+    var leagues: List<LeagueTeam> = arrayListOf(),
+    @SerializedName("teams")
+    var teams: List<LeagueTeam> = arrayListOf()
+) {
+    /**
+     * Replaces the generated toString, so output is labelled "Data(...)" and nests each field's
+     * own toString.
+     */
+    override fun toString(): String =
+        "Data(matches=$matches, leagues=$leagues, teams=$teams)"
+}

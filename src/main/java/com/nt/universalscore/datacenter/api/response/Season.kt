@@ -1,0 +1,11 @@
+package com.nt.universalscore.datacenter.api.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Unlike the Int ids elsewhere, id is a String here. Absent keys leave it empty.
+ */
+data class Season(
+    @SerializedName("id") val id: String ="",
+    @SerializedName("name") val name: String = ""
+)

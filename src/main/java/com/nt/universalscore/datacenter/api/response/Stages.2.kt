@@ -1,0 +1,16 @@
+package com.nt.universalscore.datacenter.api.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every field has a default, so Gson uses the no-arg constructor and absent keys keep these
+ * values.
+ */
+data class Stages(
+    @SerializedName("id") var id: Int = 0,
+    @SerializedName("name") var name: String = "",
+    @SerializedName("mode") var mode: Int = 0,
+    @SerializedName("groupCount") var groupCount: Int = 0,
+    @SerializedName("roundCount") var roundCount: Int = 0,
+    @SerializedName("order") var order: Int = 0
+)

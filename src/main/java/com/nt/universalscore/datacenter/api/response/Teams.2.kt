@@ -1,0 +1,21 @@
+package com.nt.universalscore.datacenter.api.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * 球队信息
+ */
+data class Teams(
+    /**
+     * 球队ID
+     */
+    @SerializedName("id")
+    var id: Int = 0,
+
+    @SerializedName("name")
+    var name: String = "",
+
+    @SerializedName("logo")
+    var logo: String = ""
+
+)

@@ -1,0 +1,57 @@
+package com.nt.universalscore.ui
+
+import android.content.Context
+import android.content.res.TypedArray
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.RecyclerView
+import com.nt.universalscore.R
+import com.nt.universalscore.ResourceIds
+
+/**
+ * Drawer list of member functions built from two resource arrays matched by index.
+ */
+class MemberFunctionAdapter(
+    private val context: Context,
+    private val listener: MemberFunctionListener?
+) :
+    RecyclerView.Adapter<MemberFunctionAdapter.MemberFunctionViewHolder>() {
+    interface MemberFunctionListener {
+        fun onItemSelected(item: String?)
+    }
+
+    private val titles: Array<String> = context.resources.getStringArray(R.array.main_drawer_tv_member_function_array)
+    /**
+     * Item count comes from titles only, so this array needs at least as many entries. An entry
+     * that isn't a resource yields 0.
+     */
+    private val icons: TypedArray = context.resources.obtainTypedArray(R.array.main_drawer_img_member_function_array)
+
+    override fun onBindViewHolder(holder: MemberFunctionViewHolder, position: Int) {
+        holder.title.text = titles[position]
+        holder.icon.setBackgroundResource(icons.getResourceId(position, 0))
+        // Clicks report the title text, not the position. If the card view is missing, the item is
+        // not clickable.
+        holder.cardBackground?.setOnClickListener {
+            listener?.onItemSelected(titles[position])
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MemberFunctionViewHolder {
+        val itemView = LayoutInflater.from(parent.context)
+            .inflate(R.layout.rv_item_drawer_member_function, parent, false)
+        return MemberFunctionViewHolder(itemView)
+    }
+
+    override fun getItemCount(): Int = titles.size
+
+    class MemberFunctionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var cardBackground: CardView? = itemView.findViewById(ResourceIds.bg_member_function)
+        var icon: ImageView = itemView.findViewById(ResourceIds.img_member_function)
+        var title: TextView = itemView.findViewById(ResourceIds.tv_member_function)
+    }
+}

@@ -1,0 +1,256 @@
+package com.nt.universalscore.ui.filterMatch
+
+import android.content.DialogInterface
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.RadioButton
+import android.widget.RadioGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+import com.nt.universalscore.R
+import com.nt.universalscore.base.BaseDialogFragment
+import com.nt.universalscore.databinding.DialogFragmentFilterBinding
+import com.nt.universalscore.datacenter.repository.AppPreferences
+import com.nt.universalscore.ui.MainActivity
+import com.nt.universalscore.ui.filterMatch.view.FilterAntiwaveFragment
+import com.nt.universalscore.ui.filterMatch.view.FilterMatchFragmentV2
+import com.nt.universalscore.ui.filterMatch.view.FilterNumberOfBallsFragment
+import com.nt.universalscore.ui.filterMatch.view.FilterSessionFragment
+import com.nt.universalscore.ui.filterMatch.vm.FilterViewModel
+import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
+import com.nt.universalscore.widget.USToolbar
+
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListener {
+    private var dataBinding: ViewDataBinding? = null
+
+    /**
+     * Both view models are shared with the host activity, so filter state outlives this dialog.
+     */
+    val filterViewModel: FilterViewModel by sharedViewModel()
+    private val matchListViewModel: MatchListVpViewModel by sharedViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.DialogFragmentFullScreen)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        dataBinding = DataBindingUtil.inflate<ViewDataBinding?>(
+            inflater,
+            R.layout.dialog_fragment_filter,
+            container,
+            false
+        ).apply {
+            this?.G(this@FilterDialogFragment)
+            this?.I(2, this@FilterDialogFragment.filterViewModel.getData())
+        }
+
+        // Transparent, edge-to-edge dialog window
+        dialog?.window?.apply {
+            setBackgroundDrawable(ColorDrawable(0))
+            addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
+        }
+        dialog?.window?.decorView?.systemUiVisibility =
+            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        (l0() as MainActivity).hideStatusBar()
+        (l0() as MainActivity).hideBottomNavigation()
+
+        // On API 29 and up, the container is lifted by the navigation bar height, since the window
+        // is laid out with no limits and would otherwise reach under the bar.
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            (binding.fragmentContainer.layoutParams as android.widget.LinearLayout.LayoutParams).apply {
+                bottomMargin = getNavigationBarHeight().toInt()
+                binding.fragmentContainer.layoutParams = this
+            }
+        }
+        return dataBinding?.q()
+    }
+
+    // Function to get height of the navigation bar
+    private fun getNavigationBarHeight(): Float {
+        val resources = requireContext().resources
+        // The platform dimension is looked up by name; an id of 0 means it was not found, and the
+        // margin becomes 0.
+        val resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android")
+        return if (resourceId > 0) {
+            resources.getDimensionPixelSize(resourceId).toFloat()
+        } else 0F
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupListeners()
+        // The saved page is written to the keyword before the observer is registered.
+        restoreFilterSelection()
+        observeFilterType()
+
+        // Filter lists are seeded from the shared match list data as it stands when the view is
+        // created.
+        filterViewModel.initFilterLists(
+            matchListViewModel.getData().getMatchList().e(),
+            matchListViewModel.getData().getFilterList().e()
+        )
+    }
+
+    /**
+     * The cast holds only once onCreateView has inflated dialog_fragment_filter.
+     */
+    private val binding get() = dataBinding as DialogFragmentFilterBinding
+    private fun setupListeners() {
+        // Toolbar filter/back
+        binding.toolbar.setFilterMatchList(this)
+        // Back clears the stored page and filters for "null" and flags filterCleared, unlike
+        // reset, which only changes the page type.
+        binding.toolbar.setBackToolbarClick {
+            // Handle back click
+            updatePageType("null")
+            AppPreferences(requireContext()).setFilterPage("null")
+            AppPreferences(requireContext()).clearFiltersForPageType("null")
+            matchListViewModel.getData().getFilterCleared().m(true)
+            // Close the dialog
+            V2()
+        }
+
+        // Reset click
+        binding.toolbar.setFilterMatchResetClick {
+            updatePageType("null")
+        }
+
+        // Back key handling
+        dialog?.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == android.view.KeyEvent.KEYCODE_BACK && event.action == android.view.KeyEvent.ACTION_UP) {
+                // Handle back press
+                updatePageType("null")
+                AppPreferences(requireContext()).setFilterPage("null")
+                AppPreferences(requireContext()).clearFiltersForPageType("null")
+                matchListViewModel.getData().getFilterCleared().m(true)
+                // Close the dialog
+                V2()
+                return@setOnKeyListener true
+            }
+            false
+        }
+    }
+
+    fun updatePageType(pageType: String) {
+        filterViewModel.updatePageType(pageType)
+    }
+
+    private fun observeFilterType() {
+        filterViewModel.getData().getSearchKeyword()
+            .g(this) { pageType ->
+                // Update UI based on pageType
+                pageType?.let {
+                    showFilterPage(it)
+                }
+            }
+    }
+
+    private fun showFilterPage(pageType: String) {
+        childFragmentManager.beginTransaction().apply {
+            // Only pages "0" to "3" add a fragment; any other value adds none, yet pendingDismiss
+            // is still set below.
+            when (pageType) {
+                "0" -> {
+                    p(
+                        binding.fragmentContainer.id,
+                        FilterMatchFragmentV2(),
+                    )
+                }
+
+                "1" -> {
+                    p(
+                        binding.fragmentContainer.id,
+                        FilterAntiwaveFragment(),
+                    )
+                }
+
+                "2" -> {
+                    p(
+                        binding.fragmentContainer.id,
+                        FilterNumberOfBallsFragment(),
+                    )
+                }
+
+                "3" -> {
+                    p(
+                        binding.fragmentContainer.id,
+                        FilterSessionFragment(),
+                    )
+                }
+            }
+        }.h()
+
+        // Mark that pendingDismiss is now true
+        filterViewModel.getData().getPendingDismiss().m(true)
+    }
+
+    /** Restore last selected radio */
+    private fun restoreFilterSelection() {
+        val filterPage = AppPreferences(requireContext()).getFilterPage()
+        // Saved pages "0" to "3" are restored as they are, and "" or "null" fall back to page "0";
+        // any other value leaves the keyword unchanged.
+        when (filterPage) {
+            "0",
+            "1",
+            "2",
+            "3" -> {
+                filterViewModel.getData().getSearchKeyword()
+                    .m(filterPage)
+            }
+
+            "",
+            "null" -> {
+                filterViewModel.getData().getSearchKeyword().m("0")
+            }
+        }
+        val rgMatchList = binding.toolbar.findViewById<RadioGroup>(R.id.rg_filter_match_list)
+        if (rgMatchList != null && filterViewModel.getData().getSearchKeyword().e() != null) {
+            // The page string doubles as the radio child index, so page "2" checks the third
+            // button in rg_filter_match_list.
+            val btnId: Int =
+                (filterViewModel.getData().getSearchKeyword().e() as String?)!!.toInt()
+            (rgMatchList.getChildAt(btnId) as RadioButton).isChecked = true
+        }
+    }
+
+    /* Lifecycle */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        (l0() as MainActivity).showStatusBar()
+        (l0() as MainActivity).showBottomNavigation()
+
+        // Get all fragments of filter
+        val fragments = childFragmentManager.fragments
+        // All child filter pages are removed in a single transaction when the dialog closes.
+        val transaction = childFragmentManager.beginTransaction()
+        // Remove all fragments from filter
+        if (fragments.isNotEmpty()) {
+            fragments.indices.forEach { i ->
+                transaction.o(fragments[i])
+            }
+        }
+        // Commit all
+        transaction.i()
+    }
+
+    /**
+     * The toolbar's selected position becomes the page type the observer shows.
+     */
+    override fun onFilterChanged(position: String) {
+        filterViewModel.getData().getSearchKeyword().m(position)
+    }
+}

@@ -1,0 +1,748 @@
+package com.nt.universalscore.ui.filterMatch.view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import com.nt.universalscore.R
+import com.nt.universalscore.ResourceIds
+import com.nt.universalscore.base.BaseFragment
+import com.nt.universalscore.databinding.FragmentFilterSessionBinding
+import com.nt.universalscore.datacenter.repository.AppPreferences
+import com.nt.universalscore.ui.filterMatch.FilterDialogFragment
+import com.nt.universalscore.ui.filterMatch.adapter.AsiaOutcomeFilterAdapter
+import com.nt.universalscore.ui.filterMatch.adapter.OutcomeFilterAdapter
+import com.nt.universalscore.ui.filterMatch.state.FilterMatchStateViewModel
+import com.nt.universalscore.ui.filterMatch.vm.FilterViewModel
+import com.nt.universalscore.ui.match.state.MatchListState
+import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
+import com.nt.universalscore.widget.CustomTextThumbSeekBar
+import com.nt.universalscore.widget.ThumbTextSeekBar
+import kotlinx.coroutines.launch
+import app.annotations.IntKeyAnnotation
+import app.util.DisplayUtils
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+/**
+ * Both tabs share one state object. When allSelected is true, tab 0 is shown and it is driven by
+ * pendingKeywords and pendingOptions. When it is false, tab 1 is shown and it is driven by
+ * historyKeywords, historyOptions and the seek bar.
+ */
+@IntKeyAnnotation(R.layout.fragment_filter_session)
+class FilterSessionFragment: BaseFragment(), View.OnClickListener,
+    OutcomeFilterAdapter.OutcomeClickListener, AsiaOutcomeFilterAdapter.AsiaOutcomeClickListener {
+
+    private val filterViewModel: FilterViewModel by sharedViewModel()
+
+    private val matchListViewModel: MatchListVpViewModel by sharedViewModel()
+
+    private val state get() = filterViewModel.data as FilterMatchStateViewModel
+
+    private val mBinding: FragmentFilterSessionBinding
+        get() = binding as FragmentFilterSessionBinding
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.setVariable(2, filterViewModel.data)
+        observeTabs()
+        initFilterView()
+    }
+
+    private fun initFilterView() {
+        // When the state reports empty, only tvOption2 is shown, and no tabs, observers or seek
+        // bar listener are set up.
+        if (state.emptyState.e() == true) {
+            mBinding.apply {
+                tvOption2.isVisible = true
+                tabLayoutFilterSession.isVisible = false
+                dividerView.isVisible = false
+                tvOption8.isVisible = false
+                layoutRight.isVisible = false
+                layoutLeft.isVisible = false
+                layoutFilter.isVisible = false
+            }
+        } else {
+            mBinding.apply {
+                tvOption2.isVisible = false
+            }
+            setupTabs()
+            observeViewModel()
+            bindSeekBarListener()
+        }
+    }
+
+    // Hands this fragment to the state as the listener for the filter views
+    private fun observeTabs() {
+        state.apply {
+            dropdownState.m(this@FilterSessionFragment)
+            onOpenClick.m(this@FilterSessionFragment)
+            onCloseAllClick.m(this@FilterSessionFragment)
+            onSelectAllClick.m(this@FilterSessionFragment)
+            sheetState.m(this@FilterSessionFragment)
+            onRetryClick.m(this@FilterSessionFragment)
+            onHelpClick.m(this@FilterSessionFragment)
+            onSubmitClick.m(this@FilterSessionFragment)
+        }
+    }
+
+    /**
+     * Tab 0 item click. The keyword list is updated first so that the rerun of filterMatches below
+     * sees the new selection.
+     */
+    override fun onOutcomeChanged2(
+        name: String,
+        isSelected: Boolean
+    ) {
+        updateSelectedTag(name, isSelected)
+        val minDoubleChance = state.pendingKeywords.e()!!
+        val minOneEvenOvertime = state.dialogVisible.e()!!
+        val minZonalFailure = state.toastVisible.e()!!
+        val ballsSixGamesOrMore = state.keyboardVisible.e()!!
+        filterMatches(
+            minDoubleChance,
+            minOneEvenOvertime,
+            minZonalFailure,
+            ballsSixGamesOrMore
+        )
+    }
+
+    /**
+     * Tab 1 item click. It goes through observeProgress, which reruns filterByPercent with the
+     * current seek bar position.
+     */
+    override fun onOutcomeChanged(name: String, z: Boolean) {
+        updateSelectedSecondary(name, z)
+        observeProgress()
+    }
+
+    private fun setupTabs() {
+        val titles = mutableListOf(
+            resources.getString(R.string.c_text_00039),
+            requireContext().resources.getString(R.string.f_text_00527)
+        )
+
+        val commonNavigator = CommonNavigator(requireContext())
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
+            override fun getCount() = titles.size
+
+            override fun getIndicator(context: Context): IPagerIndicator {
+                return LinePagerIndicator(context).apply {
+                    mode = 2
+                    lineWidth = DisplayUtils.dpToPxFloat(20f, requireContext())
+                    lineHeight = DisplayUtils.dpToPxFloat(3f, requireContext())
+                    yOffset = DisplayUtils.dpToPxFloat(8f, requireContext())
+                    setColors(ContextCompat.getColor(requireContext(), R.color.color_737fc1))
+                    roundRadius = DisplayUtils.dpToPxFloat(3f, requireContext())
+                }
+            }
+
+            override fun getTitleView(
+                context: Context,
+                index: Int
+            ): IPagerTitleView {
+                return net.lucode.hackware.magicindicator.f.c.e.a(context).apply {
+                    setNormalColor(ContextCompat.getColor(requireContext(), R.color.color_505155))
+                    setSelectedColor(ContextCompat.getColor(requireContext(), R.color.color_4e549f))
+                    text = titles[index]
+                    textSize = 13f
+                    // Tab 0 sets allSelected to true and tab 1 sets it to false. The allSelected
+                    // observer then swaps the visible panel and the shown count.
+                    setOnClickListener {
+                        commonNavigator.c(index)
+                        commonNavigator.onPageScrolled(index, 0f, 0)
+                        when (index) {
+                            0 -> {
+                                state.allSelected.k(true)
+                            }
+
+                            1 -> {
+                                state.allSelected.k(false)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        mBinding.tabLayoutFilterSession.apply {
+            navigator = commonNavigator.also { it.isAdjustMode = false }
+        }
+    }
+
+    @SuppressLint("UseCompatLoadingForDrawables")
+    private fun observeViewModel() {
+        state.apply {
+
+            showFilterPanel.g(viewLifecycleOwner) { show ->
+                if (show) {
+                    mBinding.recyclerLeft.adapter?.notifyDataSetChanged()
+                }
+            }
+
+            // Restores a seek bar step (0..4) and mirrors it into scrollPosition as step * 25; for
+            // example, step 3 gives 75.
+            selectedCount.g(viewLifecycleOwner) { index ->
+                if (index != null) {
+                    val progressBar = mBinding.seekBar.findViewById<CustomTextThumbSeekBar>(
+                        ResourceIds.sbProgress
+                    )
+
+                    progressBar.progress = index
+                    when (index) {
+                        0 -> scrollPosition.m(0)
+                        1 -> scrollPosition.m(25)
+                        2 -> scrollPosition.m(50)
+                        3 -> scrollPosition.m(75)
+                        4 -> scrollPosition.m(100)
+                    }
+                }
+            }
+
+            // Switching tabs recomputes limitCount from the result list of the tab that is now
+            // visible.
+            allSelected.g(viewLifecycleOwner) { selected ->
+                mBinding.tabLayoutFilterSession.navigator.c(
+                    if (!selected) 1 else 0
+                )
+                mBinding.tabLayoutFilterSession.navigator.h()
+
+                mBinding.layoutRight.isVisible = selected
+                mBinding.layoutLeft.isVisible = !selected
+
+                if (selected) {
+                    updateTwoToThreeCount()
+                } else {
+                    updateFourToFiveCount()
+                }
+            }
+
+            dialogVisible.g(viewLifecycleOwner) { visible ->
+                mBinding.tvOption9.setTextColor(
+                    context?.getColor(
+                        if (visible) R.color.color_737fc1 else R.color.color_505155
+                    )!!
+                )
+                mBinding.tvOption9.background =
+                    if (visible) {
+                        context?.getDrawable(R.drawable.bg_filter_item_select)
+                    } else {
+                        context?.getDrawable(R.drawable.bg_filter_item_unselect)
+                    }
+            }
+
+            toastVisible.g(viewLifecycleOwner) { visible ->
+                mBinding.tvOption4.setTextColor(
+                    context?.getColor(
+                        if (visible) R.color.color_737fc1 else R.color.color_505155
+                    )!!
+                )
+                mBinding.tvOption4.background =
+                    if (visible) {
+                        context?.getDrawable(R.drawable.bg_filter_item_select)
+                    } else {
+                        context?.getDrawable(R.drawable.bg_filter_item_unselect)
+                    }
+            }
+
+            keyboardVisible.g(viewLifecycleOwner) { visible ->
+                mBinding.tvOption7.setTextColor(
+                    context?.getColor(
+                        if (visible) R.color.color_737fc1 else R.color.color_505155
+                    )!!
+                )
+                mBinding.tvOption7.background =
+                    if (visible) {
+                        context?.getDrawable(R.drawable.bg_filter_item_select)
+                    } else {
+                        context?.getDrawable(R.drawable.bg_filter_item_unselect)
+                    }
+            }
+
+            // badgeCount and stepCount both write limitCount, so it shows whichever list was
+            // counted last.
+            badgeCount.g(viewLifecycleOwner) {
+                limitCount.k(it)
+            }
+
+            stepCount.g(viewLifecycleOwner) {
+                limitCount.k(it)
+            }
+
+            backEnabled.g(viewLifecycleOwner) { enabled ->
+                if (enabled) {
+                    mBinding.recyclerLeft.adapter?.notifyDataSetChanged()
+                }
+            }
+
+            footerVisible.g(viewLifecycleOwner) { enabled ->
+                if (enabled) {
+                    mBinding.recyclerRight.adapter?.notifyDataSetChanged()
+                }
+            }
+
+        }
+    }
+
+    private fun notifyFilterChanged() {
+        state.backEnabled.k(true)
+    }
+
+    override fun onClick(view: View?) {
+        lifecycleScope.launch {
+            when (view?.id) {
+                R.id.tv_two_to_three -> {
+                    // The flag is flipped before it is read back, so filterMatches runs with the
+                    // new value.
+                    state.dialogVisible.m(!state.dialogVisible.e()!!)
+                    val minDoubleChance = state.pendingKeywords.e()!!
+                    val minOneEvenOvertime = state.dialogVisible.e()!!
+                    val minZonalFailure = state.toastVisible.e()!!
+                    val ballsSixGamesOrMore = state.keyboardVisible.e()!!
+                    filterMatches(
+                        minDoubleChance,
+                        minOneEvenOvertime,
+                        minZonalFailure,
+                        ballsSixGamesOrMore
+                    )
+                }
+
+                R.id.tv_four_to_five -> {
+                    state.toastVisible.m(!state.toastVisible.e()!!)
+                    val minDoubleChance = state.pendingKeywords.e()!!
+                    val minOneEvenOvertime = state.dialogVisible.e()!!
+                    val minZonalFailure = state.toastVisible.e()!!
+                    val ballsSixGamesOrMore = state.keyboardVisible.e()!!
+                    filterMatches(
+                        minDoubleChance,
+                        minOneEvenOvertime,
+                        minZonalFailure,
+                        ballsSixGamesOrMore
+                    )
+                }
+
+                R.id.tv_six_games_or_more -> {
+                    state.keyboardVisible.m(!state.keyboardVisible.e()!!)
+                    val minDoubleChance = state.pendingKeywords.e()!!
+                    val minOneEvenOvertime = state.dialogVisible.e()!!
+                    val minZonalFailure = state.toastVisible.e()!!
+                    val ballsSixGamesOrMore = state.keyboardVisible.e()!!
+                    filterMatches(
+                        minDoubleChance,
+                        minOneEvenOvertime,
+                        minZonalFailure,
+                        ballsSixGamesOrMore
+                    )
+                }
+
+                R.id.tv_select_all -> {
+                    applyFilterState()
+                }
+
+                R.id.tv_reverse_all -> {
+                    toggleFilterState()
+                }
+
+                R.id.tv_determine -> {
+                    confirmFilter()
+                }
+
+            }
+        }
+    }
+
+    private fun updateSelectedTag(keyword: String, isSelected: Boolean) {
+        val keywords = state.pendingKeywords.e()
+        if (isSelected) {
+            keywords?.add(keyword)
+        } else {
+            keywords?.remove(keyword)
+        }
+    }
+
+    private fun updateSelectedSecondary(keyword: String, isSelected: Boolean) {
+        val keywords = state.historyKeywords.e()
+        if (isSelected) {
+            keywords?.add(keyword)
+        } else {
+            keywords?.remove(keyword)
+        }
+    }
+
+    private fun clearSelectedTags() {
+        state.pendingKeywords.e()?.clear()
+    }
+
+    private fun clearSelectedSecondary() {
+        state.historyKeywords.e()?.clear()
+    }
+
+    /**
+     * Acts on the visible tab only. Tab 0 inverts every keyword and all three count flags. Tab 1
+     * inverts every history keyword and flips the seek bar between its two ends.
+     */
+    private fun toggleFilterState() {
+        if (state.allSelected.e()!!) {
+            reverseAllTags()
+            invertFilterFlags()
+            val matchNames = state.pendingKeywords.e()!!
+            val minOneEvenOvertime = state.dialogVisible.e()!!
+            val minZonalFailure = state.toastVisible.e()!!
+            val ballsSixGamesOrMore = state.keyboardVisible.e()!!
+            filterMatches(matchNames, minOneEvenOvertime, minZonalFailure, ballsSixGamesOrMore)
+            notifyFilterChanged()
+        } else {
+            reverseAllSecondary()
+            toggleProgress()
+            observeProgress()
+            notifyReset()
+        }
+    }
+
+    /**
+     * Acts on the visible tab only. Tab 0 checks every keyword and all three count flags. Tab 1
+     * checks every history keyword and moves the seek bar to step 4 (100), the widest range.
+     */
+    private fun applyFilterState() {
+        if (state.allSelected.e()!!) {
+            selectAllTags()
+            enableAllFilters()
+            val matchNames = state.pendingKeywords.e()!!
+            val minOneEvenOvertime = state.dialogVisible.e()!!
+            val minZonalFailure = state.toastVisible.e()!!
+            val ballsSixGamesOrMore = state.keyboardVisible.e()!!
+            filterMatches(matchNames, minOneEvenOvertime, minZonalFailure, ballsSixGamesOrMore)
+            notifyFilterChanged()
+        } else {
+            selectAllSecondary()
+            resetProgress()
+            observeProgress()
+            notifyReset()
+        }
+    }
+
+    private fun notifyReset() {
+        state.footerVisible.k(true)
+    }
+
+    /**
+     * Clearing first keeps pendingKeywords free of repeats when select-all is pressed more than
+     * once.
+     */
+    private fun selectAllTags() {
+        clearSelectedTags()
+        state.pendingFilters.e()!!.forEach { item ->
+            state.pendingFilters.e()?.find { it.name == item.name }?.isChecked = true
+            state.pendingKeywords.e()?.add(item.name)
+        }
+    }
+
+    /**
+     * The keyword list is cleared first, so the remove calls find nothing and the result holds
+     * exactly the names that were unchecked before. Items are matched by name, so with duplicate
+     * names find always returns the first entry.
+     */
+    private fun reverseAllTags() {
+        clearSelectedTags()
+        state.pendingFilters.e()!!.forEach { item ->
+            if (item.isChecked) {
+                state.pendingFilters.e()?.find { it.name == item.name }?.isChecked = false
+                state.pendingKeywords.e()?.remove(item.name)
+            } else {
+                state.pendingFilters.e()?.find { it.name == item.name }?.isChecked = true
+                state.pendingKeywords.e()?.add(item.name)
+            }
+        }
+    }
+
+    private fun selectAllSecondary() {
+        clearSelectedSecondary()
+        state.historyFilters.e()!!.forEach { item ->
+            state.historyFilters.e()?.find { it.name == item.name }?.isChecked = true
+            state.historyKeywords.e()?.add(item.name)
+        }
+    }
+
+    private fun reverseAllSecondary() {
+        clearSelectedSecondary()
+        state.historyFilters.e()!!.forEach { item ->
+            if (item.isChecked) {
+                state.historyFilters.e()?.find { it.name == item.name }?.isChecked = false
+                state.historyKeywords.e()?.remove(item.name)
+            } else {
+                state.historyFilters.e()?.find { it.name == item.name }?.isChecked = true
+                state.historyKeywords.e()?.add(item.name)
+            }
+        }
+    }
+
+    private fun enableAllFilters() {
+        state.dialogVisible.m(true)
+        state.toastVisible.m(true)
+        state.keyboardVisible.m(true)
+    }
+
+    private fun invertFilterFlags() {
+        state.dialogVisible.m(!state.dialogVisible.e()!!)
+        state.toastVisible.m(!state.toastVisible.e()!!)
+        state.keyboardVisible.m(!state.keyboardVisible.e()!!)
+    }
+
+    private fun clearMatches() {
+        state.pendingOptions.e()!!.clear()
+    }
+
+    private fun clearSecondaryMatches() {
+        state.historyOptions.e()!!.clear()
+    }
+
+    /**
+     * Step 4 pairs with 100, so filterByPercent keeps any rate from 0 to 100.
+     */
+    private fun resetProgress() {
+        val progressBar = mBinding.seekBar.findViewById<CustomTextThumbSeekBar>(
+            ResourceIds.sbProgress
+        )
+        progressBar.progress = 4
+        state.scrollPosition.m(100)
+    }
+
+    /**
+     * Steps 0..4 map to 0, 25, 50, 75 and 100. Any other step leaves scrollPosition unchanged.
+     */
+    private fun bindSeekBarListener() {
+        mBinding.seekBar.setThumbTextSeekBarProgressListener(object :
+            ThumbTextSeekBar.ProgressStepListener {
+            override fun onStepChanged(currentStep: Int) {
+                when (currentStep) {
+                    0 -> state.scrollPosition.m(0)
+                    1 -> state.scrollPosition.m(25)
+                    2 -> state.scrollPosition.m(50)
+                    3 -> state.scrollPosition.m(75)
+                    4 -> state.scrollPosition.m(100)
+                }
+
+            }
+        })
+    }
+
+    /**
+     * Only the end steps flip (0 to 4, 4 to 0). A middle step is left as it is.
+     */
+    private fun toggleProgress() {
+        val progressBar = mBinding.seekBar.findViewById<CustomTextThumbSeekBar>(
+            ResourceIds.sbProgress
+        )
+        when (progressBar.progress) {
+            0 -> {
+                val progressBar = mBinding.seekBar.findViewById<CustomTextThumbSeekBar>(
+                    ResourceIds.sbProgress
+                )
+                progressBar.progress = 4
+                state.scrollPosition.m(100)
+            }
+
+            4 -> {
+                val progressBar = mBinding.seekBar.findViewById<CustomTextThumbSeekBar>(
+                    ResourceIds.sbProgress
+                )
+                progressBar.progress = 0
+                state.scrollPosition.m(0)
+            }
+
+            else -> return
+        }
+    }
+
+    /**
+     * Positions other than the five step values are ignored, so filtering only runs on a full
+     * step.
+     */
+    private fun observeProgress() {
+        state.scrollPosition.g(viewLifecycleOwner) { position ->
+            if (position !in setOf(0, 25, 50, 75, 100)) return@g
+            val keywords = state.historyKeywords.e()!!
+            filterByPercent(keywords, position)
+        }
+    }
+
+    /**
+     * Collects the matchId of each option kept on the visible tab, saves the state, then hands the
+     * ids to the match list and asks it to refresh. The cast throws if the parent fragment is not
+     * a FilterDialogFragment.
+     */
+    private fun confirmFilter() {
+        state.visibleIds.e()?.clear()
+        if (state.allSelected.e()!!) {
+            state.pendingOptions.e()!!.forEach { item ->
+                state.visibleIds.e()?.add(item.matchId)
+            }
+        } else {
+            state.historyOptions.e()!!.forEach { item ->
+                state.visibleIds.e()?.add(item.matchId)
+            }
+        }
+        // Saving happens before the match list state is changed and the dialog is dismissed.
+        saveFilterState()
+
+        (matchListViewModel.data as MatchListState).leaves.e()?.clear()
+        (matchListViewModel.data as MatchListState).leagueIds.m(state.visibleIds.e())
+
+        (matchListViewModel.data as MatchListState).refresh.m(true)
+        (parentFragment as FilterDialogFragment).dialog?.dismiss()
+    }
+
+    private fun updateTwoToThreeCount() {
+        state.badgeCount.k(state.pendingOptions.e()!!.size)
+    }
+
+    private fun updateFourToFiveCount() {
+        state.stepCount.k(state.historyOptions.e()!!.size)
+    }
+
+    /**
+     * Tab 0 filter. It rebuilds pendingOptions from primaryOptions. An option is kept if any of
+     * its statistics has a selected matchName and a home or away continued count in the range the
+     * flags pick. Branches are tested from all three flags down to one, so the first matching
+     * combination wins. The upper bounds come from firstIndex for home and lastIndex for away.
+     * With no flag set, no branch runs and pendingOptions stays empty.
+     */
+    private fun filterMatches(
+        keywords: MutableList<String>,
+        minOneEvenOvertime: Boolean,
+        minZonalFailure: Boolean,
+        ballsSixGamesOrMore: Boolean
+    ) {
+        clearMatches()
+        val numberOfTwoToThree = state.firstIndex.e()!!
+        val numberOfFourToFive = state.lastIndex.e()!!
+
+        when {
+            // For example, with firstIndex 8, home counts 2..8 match. A bound below the lower end
+            // gives an empty range, so that side matches nothing.
+            ballsSixGamesOrMore && minZonalFailure && minOneEvenOvertime -> {
+                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                    item.oddStatistics.any { stat ->
+                        stat.matchName in keywords && ((stat.homeContinuedCount in 2..numberOfTwoToThree) || (stat.awayContinuedCount in 2..numberOfFourToFive))
+                    }
+                })
+            }
+
+            ballsSixGamesOrMore && minZonalFailure -> {
+                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                    item.oddStatistics.any { stat ->
+                        stat.matchName in keywords && ((stat.homeContinuedCount in 4..numberOfTwoToThree) || (stat.awayContinuedCount in 4..numberOfFourToFive))
+                    }
+                })
+            }
+
+            // Counts 4 and 5 are left out here.
+            ballsSixGamesOrMore && minOneEvenOvertime -> {
+                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                    item.oddStatistics.any { stat ->
+                        stat.matchName in keywords && ((stat.homeContinuedCount in 2..3) || (stat.awayContinuedCount in 2..3) || (stat.homeContinuedCount in 6..numberOfTwoToThree) || (stat.awayContinuedCount in 6..numberOfFourToFive))
+                    }
+                })
+            }
+
+            minZonalFailure && minOneEvenOvertime -> {
+                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                    item.oddStatistics.any { stat ->
+                        stat.matchName in keywords && ((stat.homeContinuedCount in 2..5) || (stat.awayContinuedCount in 2..5))
+                    }
+                })
+            }
+
+            ballsSixGamesOrMore -> {
+                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                    item.oddStatistics.any { stat ->
+                        stat.matchName in keywords && ((stat.homeContinuedCount in 6..numberOfTwoToThree) || (stat.awayContinuedCount in 6..numberOfFourToFive))
+                    }
+                })
+            }
+
+            minZonalFailure -> {
+                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                    item.oddStatistics.any { stat ->
+                        stat.matchName in keywords && ((stat.homeContinuedCount in 4..5) || (stat.awayContinuedCount in 4..5))
+                    }
+                })
+            }
+
+            minOneEvenOvertime -> {
+                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                    item.oddStatistics.any { stat ->
+                        stat.matchName in keywords && ((stat.homeContinuedCount in 2..3) || (stat.awayContinuedCount in 2..3))
+                    }
+                })
+            }
+        }
+        // Refreshes badgeCount so the shown count matches the rebuilt list.
+        updateTwoToThreeCount()
+    }
+
+    /**
+     * Tab 1 filter. An option is kept if a statistic with a selected matchName has a home or away
+     * appear rate at or below percentage. Rates must be whole numbers, with or without "%",
+     * because toInt throws on anything else. For example, with home "30%", away "80%" and
+     * percentage 50, the option is kept since 30 is in 0..50.
+     */
+    private fun filterByPercent(keywords: MutableList<String>, percentage: Int) {
+        clearSecondaryMatches()
+        val trends = state.historyOptions.e()!!
+        val list = state.primaryOptions.e()!!
+        trends.addAll(list.filter { item ->
+            item.oddStatistics.any { stat ->
+                stat.matchName in keywords && (
+                        (stat.homeAppearRate.replace("%", "")
+                            .toInt() in 0..percentage) || (
+                                stat.awayAppearRate.replace("%", "")
+                                    .toInt() in 0..percentage)
+                        )
+            }
+        })
+        updateFourToFiveCount()
+    }
+
+    /**
+     * Page type "3" is used for clearing, for setting and for updatePageType, so all three must
+     * stay the same value. The old entries are cleared before the new ones are written.
+     */
+    private fun saveFilterState() {
+        AppPreferences(requireContext()).apply {
+            clearFiltersForPageType("3")
+            setFilterPage("3")
+            saveConsecutiveSessionFilters(
+                state.pendingFilters.e()!!,
+                state.historyFilters.e()!!,
+                state.pendingKeywords.e()!!,
+                state.pendingOptions.e()!!,
+                state.historyKeywords.e()!!,
+                state.historyOptions.e()!!
+            )
+            setNumberOfBallsTwoToThreeChecked(state.dialogVisible.e()!!)
+            setNumberOfBallsFourToFiveChecked(state.toastVisible.e()!!)
+            setNumberOfBallsSixGamesOrMoreChecked(state.keyboardVisible.e()!!)
+
+            // Stores the seek bar step (0..4), not the percentage.
+            setSessionNealy20ResetSeekBarInt(
+                mBinding.seekBar.findViewById<CustomTextThumbSeekBar>(
+                    ResourceIds.sbProgress
+                ).progress
+            )
+
+            setSessionConsecutiveCount(state.badgeCount.e()!!)
+            setSessionNealy20GamesCount(state.stepCount.e()!!)
+
+            setConsecutiveSessionsNearly20Games(state.allSelected.e()!!)
+        }
+        filterViewModel.updatePageType("3")
+    }
+}

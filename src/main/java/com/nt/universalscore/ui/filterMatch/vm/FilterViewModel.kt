@@ -1,0 +1,1059 @@
+package com.nt.universalscore.ui.filterMatch.vm
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.nt.universalscore.base.BaseViewModel
+import com.nt.universalscore.datacenter.api.response.AreaInfo
+import com.nt.universalscore.datacenter.api.response.Country2
+import com.nt.universalscore.datacenter.api.response.MatchItem
+import com.nt.universalscore.datacenter.api.response.OddStatistics2
+import com.nt.universalscore.datacenter.repository.AppPreferences
+import com.nt.universalscore.ui.filterMatch.state.FilterMatchStateViewModel
+import com.nt.universalscore.ui.filterMatch.viewmodel.FilterMatchRepositoryViewModel
+import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Builds and restores the filter panel state for four pages, keyed by the saved filterPage value
+ * "0" to "3". The page that was saved restores its stored selections from AppPreferences. The
+ * other pages get the default lists built here.
+ */
+class FilterViewModel(private val context: Context, model: FilterMatchRepositoryViewModel) : BaseViewModel<FilterMatchStateViewModel>(
+    FilterMatchStateViewModel()
+) {
+
+    init {
+        Channel<Any>(Channel.UNLIMITED)
+        handleIntents()
+    }
+
+    /**
+     * Returns true for an empty list. So when there are no options, the callers still raise their
+     * flag.
+     */
+    private fun allTrue(value : List<Boolean>): Boolean {
+        return value.all { it }
+    }
+
+    /**
+     * Flattens the scoreStatistics of every primary option into selectedLocations. startPage and
+     * endPage then take the largest home and away continued counts. For example, home counts 2, 5
+     * and 3 give a startPage of 5.
+     */
+    private fun collectScores() {
+        // These lists are cleared first so that repeated calls do not pile up entries from earlier
+        // loads.
+        data.selectedLocations.e()?.clear()
+        data.excludedIds.e()?.clear()
+        data.includedIds.e()?.clear()
+        data.primaryOptions.e()?.forEach {
+            data.selectedLocations.e()!!.addAll(it.scoreStatistics)
+        }
+        // Skips the max step when no statistics were gathered, because Collections.max throws
+        // NoSuchElementException on an empty collection.
+        if (data.selectedLocations.e()?.size != 0) {
+            data.selectedLocations.e()?.forEach {
+                data.excludedIds.e()!!.add(it.homeContinuedCount)
+                data.includedIds.e()!!.add(it.awayContinuedCount)
+            }
+            data.startPage.k(Collections.max(data.excludedIds.e()!!))
+            data.endPage.k(Collections.max(data.includedIds.e()!!))
+        }
+    }
+
+    private fun prepareFilters() {
+        val multiState = mutableListOf<Boolean>()
+        data.primaryOptions.e()?.forEach {
+            // Each option adds exactly one flag. The flag is true only when all four odds texts
+            // are empty.
+            if (it.odds.first.text != "") {
+                multiState.add(false)
+            } else if (it.odds.fourth.text != "") {
+                multiState.add(false)
+            } else if (it.odds.third.text != "") {
+                multiState.add(false)
+            } else if (it.odds.second.text != "") {
+                multiState.add(false)
+            } else {
+                multiState.add(true)
+            }
+            it.odds.first.detailG.handicapDouble =
+                if (it.odds.first.detailG.handicap == "") 0.0 else it.odds.first.detailG.handicap.toDouble()
+            it.odds.first.detailF.handicapDouble =
+                if (it.odds.first.detailF.handicap == "") 0.0 else it.odds.first.detailF.handicap.toDouble()
+            it.odds.first.detailC.handicapDouble =
+                if (it.odds.first.detailC.handicap == "") 0.0 else it.odds.first.detailC.handicap.toDouble()
+            it.odds.second.detailG.handicapDouble =
+                if (it.odds.second.detailG.handicap == "") 0.0 else it.odds.second.detailG.handicap.toDouble()
+            it.odds.second.detailF.handicapDouble =
+                if (it.odds.second.detailF.handicap == "") 0.0 else it.odds.second.detailF.handicap.toDouble()
+            it.odds.second.detailC.handicapDouble =
+                if (it.odds.second.detailC.handicap == "") 0.0 else it.odds.second.detailC.handicap.toDouble()
+
+            // handicapChecked starts as the raw handicap text. The bucket checks below may then
+            // replace it with an open-ended label. This order matters: the bucket step must run
+            // last so its label wins.
+            if (it.odds.first.detailG.handicap == "") {
+                it.odds.first.detailG.handicapChecked = ""
+            } else {
+                it.odds.first.detailG.handicapChecked = it.odds.first.detailG.handicap
+            }
+            if (it.odds.first.detailF.handicap == "") {
+                it.odds.first.detailF.handicapChecked = ""
+            } else {
+                it.odds.first.detailF.handicapChecked = it.odds.first.detailF.handicap
+            }
+            if (it.odds.first.detailC.handicap == "") {
+                it.odds.first.detailC.handicapChecked = ""
+            } else {
+                it.odds.first.detailC.handicapChecked = it.odds.first.detailC.handicap
+            }
+
+            if (it.odds.second.detailG.handicap == "") {
+                it.odds.second.detailG.handicapChecked = ""
+            } else {
+                it.odds.second.detailG.handicapChecked = it.odds.second.detailG.handicap
+            }
+            if (it.odds.second.detailF.handicap == "") {
+                it.odds.second.detailF.handicapChecked = ""
+            } else {
+                it.odds.second.detailF.handicapChecked = it.odds.second.detailF.handicap
+            }
+            if (it.odds.second.detailC.handicap == "") {
+                it.odds.second.detailC.handicapChecked = ""
+            } else {
+                it.odds.second.detailC.handicapChecked = it.odds.second.detailC.handicap
+            }
+
+            // Values beyond the outermost buckets are mapped to the open-ended labels
+            if (it.odds.first.detailG.handicapDouble >= 3.00) {
+                it.odds.first.detailG.handicapChecked = "3up"
+            } else if (it.odds.first.detailG.handicapDouble <= -3.00) {
+                it.odds.first.detailG.handicapChecked = "-3down"
+            }
+
+            if (it.odds.first.detailF.handicapDouble >= 3.00) {
+                it.odds.first.detailF.handicapChecked = "3up"
+            } else if (it.odds.first.detailF.handicapDouble <= -3.00) {
+                it.odds.first.detailF.handicapChecked = "-3down"
+            }
+
+            if (it.odds.first.detailC.handicapDouble >= 3.00) {
+                it.odds.first.detailC.handicapChecked = "3up"
+            } else if (it.odds.first.detailC.handicapDouble <= -3.00) {
+                it.odds.first.detailC.handicapChecked = "-3down"
+            }
+
+            // The second odds use a different range than the first. A value of 4.25 or more
+            // becomes "4.25up" and a value of 1.75 or less becomes "1.75down". Values in between
+            // keep their raw text. For example, 4.5 gives "4.25up", 1.5 gives "1.75down", and 2.5
+            // stays "2.5".
+            if (it.odds.second.detailG.handicapDouble >= 4.25) {
+                it.odds.second.detailG.handicapChecked = "4.25up"
+            } else if (it.odds.second.detailG.handicapDouble <= 1.75) {
+                // An empty handicap parses to 0.0, which is at most 1.75. This check keeps it as
+                // "" so it matches the "" item in ballItems instead of "1.75down". The first odds
+                // need no such guard because 0.0 is never at most -3.
+                if (it.odds.second.detailG.handicap != "") {
+                    it.odds.second.detailG.handicapChecked = "1.75down"
+                }
+            }
+
+            if (it.odds.second.detailF.handicapDouble >= 4.25) {
+                it.odds.second.detailF.handicapChecked = "4.25up"
+            } else if (it.odds.second.detailF.handicapDouble <= 1.75) {
+                if (it.odds.second.detailF.handicap != "") {
+                    it.odds.second.detailF.handicapChecked = "1.75down"
+                }
+            }
+
+            if (it.odds.second.detailC.handicapDouble >= 4.25) {
+                it.odds.second.detailC.handicapChecked = "4.25up"
+            } else if (it.odds.second.detailC.handicapDouble <= 1.75) {
+                if (it.odds.second.detailC.handicap != "") {
+                    it.odds.second.detailC.handicapChecked = "1.75down"
+                }
+            }
+        }
+        // multiSelect is only ever set to true here, never back to false. It is raised when every
+        // option has all four odds texts empty, or when there are no options at all.
+        if (allTrue(multiState)) {
+            data.multiSelect.m(true)
+        }
+
+        // The names of these default items must match the handicapChecked strings produced above.
+        // Examples are "3up", "-3down", "1.75down", "4.25up" and "". If a bucket label changes in
+        // one place, it must change in both. Ids run from 0 to 11 in each twelve-item list.
+        val numberItems = SessionItemList(
+            listOf(
+                FilterItem(
+                    0,
+                    "0",
+                    false
+                ),
+                FilterItem(
+                    1,
+                    "",
+                    false
+                )
+            )
+        )
+        // The order alternates between the lower and upper halves of the range: 0.25 then 1.75,
+        // 0.5 then 2, and so on. It ends with the open-ended "3up".
+        val noTrendItems = NoTrendItemList(
+            listOf(
+                FilterItem(
+                    0,
+                    "0.25",
+                    false
+                ),
+                FilterItem(
+                    1,
+                    "1.75",
+                    false
+                ),
+                FilterItem(
+                    2,
+                    "0.5",
+                    false
+                ),
+                FilterItem(
+                    3,
+                    "2",
+                    false
+                ),
+                FilterItem(
+                    4,
+                    "0.75",
+                    false
+                ),
+                FilterItem(
+                    5,
+                    "2.25",
+                    false
+                ),
+                FilterItem(
+                    6,
+                    "1",
+                    false
+                ),
+                FilterItem(
+                    7,
+                    "2.5",
+                    false
+                ),
+                FilterItem(
+                    8,
+                    "1.25",
+                    false
+                ),
+                FilterItem(
+                    9,
+                    "2.75",
+                    false
+                ),
+                FilterItem(
+                    10,
+                    "1.5",
+                    false
+                ),
+                FilterItem(
+                    11,
+                    "3up",
+                    false
+                )
+            )
+        )
+        // This list mirrors noTrendItems with negative values and ends with "-3down".
+        val hostItems = HostAndGuestItemList(
+            listOf(
+                FilterItem(
+                    0,
+                    "-0.25",
+                    false
+                ),
+                FilterItem(
+                    1,
+                    "-1.75",
+                    false
+                ),
+                FilterItem(
+                    2,
+                    "-0.5",
+                    false
+                ),
+                FilterItem(
+                    3,
+                    "-2",
+                    false
+                ),
+                FilterItem(
+                    4,
+                    "-0.75",
+                    false
+                ),
+                FilterItem(
+                    5,
+                    "-2.25",
+                    false
+                ),
+                FilterItem(
+                    6,
+                    "-1",
+                    false
+                ),
+                FilterItem(
+                    7,
+                    "-2.5",
+                    false
+                ),
+                FilterItem(
+                    8,
+                    "-1.25",
+                    false
+                ),
+                FilterItem(
+                    9,
+                    "-2.75",
+                    false
+                ),
+                FilterItem(
+                    10,
+                    "-1.5",
+                    false
+                ),
+                FilterItem(
+                    11,
+                    "-3down",
+                    false
+                )
+            )
+
+        )
+        // This list also alternates low and high values. It starts with "" for options whose total
+        // handicap is empty.
+        val ballItems = BsBallsItemList(
+            listOf(
+                FilterItem(
+                    0,
+                    "",
+                    false
+                ),
+                FilterItem(
+                    1,
+                    "3",
+                    false
+                ),
+                FilterItem(
+                    2,
+                    "1.75down",
+                    false
+                ),
+                FilterItem(
+                    3,
+                    "3.25",
+                    false
+                ),
+                FilterItem(
+                    4,
+                    "2",
+                    false
+                ),
+                FilterItem(
+                    5,
+                    "3.5",
+                    false
+                ),
+                FilterItem(
+                    6,
+                    "2.25",
+                    false
+                ),
+                FilterItem(
+                    7,
+                    "3.75",
+                    false
+                ),
+                FilterItem(
+                    8,
+                    "2.5",
+                    false
+                ),
+                FilterItem(
+                    9,
+                    "4",
+                    false
+                ),
+                FilterItem(
+                    10,
+                    "2.75",
+                    false
+                ),
+                FilterItem(
+                    11,
+                    "4.25up",
+                    false
+                )
+            )
+        )
+        // Only page "2" restores saved ball settings. If page "2" has no saved lists, nothing is
+        // assigned here and the earlier values remain. Every other page gets the four default
+        // lists.
+        when (AppPreferences(context).filterPage) {
+            "2" -> {
+                if (!AppPreferences(context).numberOfBallsItemList.isNullOrEmpty() || !AppPreferences(context).bsBallsItemList.isNullOrEmpty()) {
+                    data.activeFilters.m(AppPreferences(context).numberOfBallsItemList!!)
+                    data.appliedFilters.m(AppPreferences(context).noTrendItemList!!)
+                    data.draftFilters.m(AppPreferences(context).hostAndGuestItemList!!)
+                    data.defaultFilters.m(AppPreferences(context).bsBallsItemList!!)
+                    data.selectedKeywords.m(AppPreferences(context).numberOfBallsBsBallNameList!!)
+                    data.tagOptions.m(AppPreferences(context).numberOfBallsHandicapMatchesList!!)
+                    data.selectedTagOptions.m(AppPreferences(context).numberOfBallsBsBallMatchesList!!)
+                    data.firstLoad.m(AppPreferences(context).isHandicapBsBalls)
+                    if (AppPreferences(context).isHandicapBsBalls) {
+                        data.maxSelectable.m(AppPreferences(context).numberOfBallsBsBallCount)
+                        data.rowCount.m(AppPreferences(context).numberOfBallsHandicapCount)
+                    } else {
+                        data.rowCount.m(AppPreferences(context).numberOfBallsHandicapCount)
+                        data.maxSelectable.m(AppPreferences(context).numberOfBallsBsBallCount)
+                    }
+                }
+            }
+
+            else -> {
+                data.activeFilters.m(numberItems.numberList)
+                data.appliedFilters.m(noTrendItems.noTrendList)
+                data.draftFilters.m(hostItems.hostList)
+                data.defaultFilters.m(ballItems.bsBallsList)
+            }
+        }
+    }
+
+    /**
+     * Turns each option's oddStatistics into nine named rows, from "win" to "peaceBall", and
+     * appends them to resultItems. firstIndex and lastIndex then take the largest home and away
+     * continued counts across all rows.
+     */
+    private fun prepareBallFilters() {
+        val activeState = mutableListOf<Boolean>()
+        // resultItems is cleared first so that a reload does not duplicate rows.
+        data.resultItems.e()?.clear()
+        data.primaryOptions.e()!!.forEach {
+            // Only homeAppearRate is checked for each statistic. An option counts as empty when
+            // all nine are blank.
+            if (it.oddStatistics.win.homeAppearRate != "") {
+                activeState.add(false)
+            } else if (it.oddStatistics.lost.homeAppearRate != "") {
+                activeState.add(false)
+            } else if (it.oddStatistics.peace.homeAppearRate != "") {
+                activeState.add(false)
+            } else if (it.oddStatistics.asiaWin.homeAppearRate != "") {
+                activeState.add(false)
+            } else if (it.oddStatistics.asiaLost.homeAppearRate != "") {
+                activeState.add(false)
+            } else if (it.oddStatistics.asiaPeace.homeAppearRate != "") {
+                activeState.add(false)
+            } else if (it.oddStatistics.overBall.homeAppearRate != "") {
+                activeState.add(false)
+            } else if (it.oddStatistics.underBall.homeAppearRate != "") {
+                activeState.add(false)
+            } else if (it.oddStatistics.peaceBall.homeAppearRate != "") {
+                activeState.add(false)
+            } else {
+                activeState.add(true)
+            }
+            // The row names here are the same strings used by the session filter items. Renaming
+            // one side breaks the link between them.
+            it.oddStatisticsList = listOf(
+                OddStatistics2(
+                    "win",
+                    it.oddStatistics.win.homeAppearCnt,
+                    it.oddStatistics.win.homeAppearRate,
+                    it.oddStatistics.win.homeContinuedCount,
+                    it.oddStatistics.win.awayAppearCnt,
+                    it.oddStatistics.win.awayAppearRate,
+                    it.oddStatistics.win.awayContinuedCount,
+                ),
+                OddStatistics2(
+                    "lost",
+                    it.oddStatistics.lost.homeAppearCnt,
+                    it.oddStatistics.lost.homeAppearRate,
+                    it.oddStatistics.lost.homeContinuedCount,
+                    it.oddStatistics.lost.awayAppearCnt,
+                    it.oddStatistics.lost.awayAppearRate,
+                    it.oddStatistics.lost.awayContinuedCount,
+                ),
+                OddStatistics2(
+                    "peace",
+                    it.oddStatistics.peace.homeAppearCnt,
+                    it.oddStatistics.peace.homeAppearRate,
+                    it.oddStatistics.peace.homeContinuedCount,
+                    it.oddStatistics.peace.awayAppearCnt,
+                    it.oddStatistics.peace.awayAppearRate,
+                    it.oddStatistics.peace.awayContinuedCount,
+                ),
+                OddStatistics2(
+                    "asiaWin",
+                    it.oddStatistics.asiaWin.homeAppearCnt,
+                    it.oddStatistics.asiaWin.homeAppearRate,
+                    it.oddStatistics.asiaWin.homeContinuedCount,
+                    it.oddStatistics.asiaWin.awayAppearCnt,
+                    it.oddStatistics.asiaWin.awayAppearRate,
+                    it.oddStatistics.asiaWin.awayContinuedCount,
+                ),
+                OddStatistics2(
+                    "asiaLost",
+                    it.oddStatistics.asiaLost.homeAppearCnt,
+                    it.oddStatistics.asiaLost.homeAppearRate,
+                    it.oddStatistics.asiaLost.homeContinuedCount,
+                    it.oddStatistics.asiaLost.awayAppearCnt,
+                    it.oddStatistics.asiaLost.awayAppearRate,
+                    it.oddStatistics.asiaLost.awayContinuedCount,
+                ),
+                OddStatistics2(
+                    "asiaPeace",
+                    it.oddStatistics.asiaPeace.homeAppearCnt,
+                    it.oddStatistics.asiaPeace.homeAppearRate,
+                    it.oddStatistics.asiaPeace.homeContinuedCount,
+                    it.oddStatistics.asiaPeace.awayAppearCnt,
+                    it.oddStatistics.asiaPeace.awayAppearRate,
+                    it.oddStatistics.asiaPeace.awayContinuedCount,
+                ),
+                OddStatistics2(
+                    "overBall",
+                    it.oddStatistics.overBall.homeAppearCnt,
+                    it.oddStatistics.overBall.homeAppearRate,
+                    it.oddStatistics.overBall.homeContinuedCount,
+                    it.oddStatistics.overBall.awayAppearCnt,
+                    it.oddStatistics.overBall.awayAppearRate,
+                    it.oddStatistics.overBall.awayContinuedCount,
+                ),
+                OddStatistics2(
+                    "underBall",
+                    it.oddStatistics.underBall.homeAppearCnt,
+                    it.oddStatistics.underBall.homeAppearRate,
+                    it.oddStatistics.underBall.homeContinuedCount,
+                    it.oddStatistics.underBall.awayAppearCnt,
+                    it.oddStatistics.underBall.awayAppearRate,
+                    it.oddStatistics.underBall.awayContinuedCount,
+                ),
+                OddStatistics2(
+                    "peaceBall",
+                    it.oddStatistics.peaceBall.homeAppearCnt,
+                    it.oddStatistics.peaceBall.homeAppearRate,
+                    it.oddStatistics.peaceBall.homeContinuedCount,
+                    it.oddStatistics.peaceBall.awayAppearCnt,
+                    it.oddStatistics.peaceBall.awayAppearRate,
+                    it.oddStatistics.peaceBall.awayContinuedCount,
+                )
+            )
+            data.resultItems.e()?.addAll(it.oddStatisticsList)
+        }
+        // emptyState is only ever set to true here. It is raised when no option has any home
+        // appearance rate.
+        if (allTrue(activeState)) {
+            data.emptyState.m(true)
+        }
+        data.homeIndexes.e()?.clear()
+        data.subSectionIds.e()?.clear()
+        data.resultItems.e()!!.forEach {
+            data.homeIndexes.e()?.add(it.homeContinuedCount)
+            data.subSectionIds.e()?.add(it.awayContinuedCount)
+        }
+        // resultItems holds nine rows per option, so Collections.max needs at least one primary
+        // option or it throws.
+        data.firstIndex.k(Collections.max(data.homeIndexes.e()!!))
+        data.lastIndex.k(Collections.max(data.subSectionIds.e()!!))
+    }
+
+    /**
+     * Page "3" restores its saved session settings. Other pages get the default win, lost,
+     * handicap and over/under lists.
+     */
+    private fun prepareSessionFilters() {
+        val groupItems = ConsecutiveSessionsList(
+            listOf(
+                FilterItem(
+                    0,
+                    "win",
+                    false
+                ),
+                FilterItem(
+                    1,
+                    "lost",
+                    false
+                ),
+                FilterItem(
+                    2,
+                    "asiaWin",
+                    false
+                ),
+                FilterItem(
+                    3,
+                    "asiaLost",
+                    false
+                ),
+                FilterItem(
+                    4,
+                    "overBall",
+                    false
+                ),
+                FilterItem(
+                    5,
+                    "underBall",
+                    false
+                )
+            )
+        )
+        // This list is a subset of the six consecutive-session names, without "win" and "lost".
+        val appearanceList = Nearly20GamesList(
+            listOf(
+                FilterItem(
+                    0,
+                    "asiaWin",
+                    false
+                ),
+                FilterItem(
+                    1,
+                    "asiaLost",
+                    false
+                ),
+                FilterItem(
+                    2,
+                    "overBall",
+                    false
+                ),
+                FilterItem(
+                    3,
+                    "underBall",
+                    false
+                )
+            )
+        )
+        when (AppPreferences(context).filterPage) {
+            "3" -> {
+                // If page "3" has no saved lists, nothing is assigned and the earlier values
+                // remain.
+                if (!AppPreferences(context).consecutiveSessionsItemList.isNullOrEmpty() || !AppPreferences(
+                        context
+                    ).nealy20GamesItemList.isNullOrEmpty()
+                ) {
+                    data.pendingFilters.m(AppPreferences(context).consecutiveSessionsItemList!!)
+                    data.historyFilters.m(AppPreferences(context).nealy20GamesItemList!!)
+                    data.pendingKeywords.m(AppPreferences(context).sessionsConsecutiveNameList)
+                    data.pendingOptions.m(AppPreferences(context).sessionsConsecutiveMatchesList)
+                    data.historyKeywords.m(AppPreferences(context).sessionsNealy20GamesNameList)
+                    data.historyOptions.m(AppPreferences(context).sessionsNealy20GamesMatchesList)
+                    data.dialogVisible.m(AppPreferences(context).isNumberOfBallsTwoToThreeChecked)
+                    data.toastVisible.m(AppPreferences(context).isNumberOfBallsFourToFiveChecked)
+                    data.keyboardVisible.m(AppPreferences(context).isNumberOfBallsSixGamesOrMoreChecked)
+                    data.selectedCount.m(AppPreferences(context).sessionNealy20ResetSeekBarInt)
+                    data.allSelected.m(AppPreferences(context).isConsecutiveSessionsNearly20Games)
+                    if (AppPreferences(context).isConsecutiveSessionsNearly20Games) {
+                        data.stepCount.m(AppPreferences(context).sessionNealy20GamesCount)
+                        data.badgeCount.m(AppPreferences(context).sessionConsecutiveCount)
+                    } else {
+                        data.badgeCount.m(AppPreferences(context).sessionConsecutiveCount)
+                        data.stepCount.m(AppPreferences(context).sessionNealy20GamesCount)
+                    }
+                }
+            }
+
+            else -> {
+                data.pendingFilters.m(groupItems.consecutiveSessionsList)
+                data.historyFilters.m(appearanceList.nealy20GamesList)
+            }
+        }
+    }
+
+    private fun handleIntents() {
+        viewModelScope.launch {
+
+        }
+    }
+
+    /**
+     * Loads the area and match data, restores or defaults each page's state, and finally shows the
+     * panel.
+     */
+    fun getMatchList(basicsItems: List<AreaInfo>?, option: List<MatchItem>?) {
+        CoroutineScope(Dispatchers.IO).launch {
+            // All the work runs inside the Main context, so every state update happens on the main
+            // thread. The IO launch only hosts this switch.
+            withContext(Dispatchers.Main) {
+                if (!basicsItems.isNullOrEmpty()) {
+                    // Page "0" takes its areas from saved preferences, and only when a saved
+                    // areaList exists. Other pages use the passed items.
+                    if (AppPreferences(context).filterPage == "0") {
+                        if (AppPreferences(context).areaList?.isNotEmpty() == true) {
+                            data.categories.m(AppPreferences(context).areaList)
+                            data.subCategories.m(AppPreferences(context).inputAreaList)
+                            val filteredItems = mutableListOf<Country2>()
+                            // Countries from every saved sub-category are flattened into one list
+                            // for brands.
+                            data.subCategories.e()?.forEach { state ->
+                                state.countries.forEach { category ->
+                                    filteredItems.add(category)
+                                }
+                            }
+                            data.brands.m(filteredItems)
+                            data.selectedBrands.m(AppPreferences(context).inputCountryList)
+                            data.resultCount.m(AppPreferences(context).leagueCount)
+                            data.sortExpanded.m(true)
+                            data.priceExpanded.m(true)
+                            data.brandExpanded.m(true)
+                        }
+                    } else {
+                        // find returns the first match, so at most one checked area is unchecked
+                        // here.
+                        basicsItems.find { it.isChecked }?.isChecked = false
+                        data.categories.m(basicsItems)
+                    }
+                    // sizes is rebuilt from scratch with every country of every category.
+                    data.sizes.e()?.clear()
+                    data.categories.e()!!.forEach { basicsItem ->
+                        data.sizes.e()?.addAll(basicsItem.countries)
+                    }
+                }
+                if (!option.isNullOrEmpty()) {
+                    data.primaryOptions.m(option)
+                    // Page "1" restores its saved selections. Other pages show the first option's
+                    // scoreStatistics. Indexing [0] is safe here because option was checked to be
+                    // non-empty.
+                    when(AppPreferences(context).filterPage){
+                        "1" -> {
+                            if (AppPreferences(context).antiwaveSelectionNameList?.isNotEmpty() == true) {
+                                data.locations.m(AppPreferences(context).antiwaveSelectionNameList!!)
+                                data.recentSearches.m(AppPreferences(context).selectionNameStringList)
+                                data.selectedOptions.m(AppPreferences(context).antiwaveMatchesOccurrenceRateList)
+                                data.suggestions.m(AppPreferences(context).antiwaveMatchesConsecutiveSessionsList)
+                                data.loadingMore.m(AppPreferences(context).isRadioButtonChecked)
+                                data.sortIndex.m(AppPreferences(context).resetAntiwaveSeekBarInt)
+                                data.refreshing.m(AppPreferences(context).isTwoToThreeChecked)
+                                data.emptyVisible.m(AppPreferences(context).isFourToFiveChecked)
+                                data.errorVisible.m(AppPreferences(context).isSixGamesOrMoreChecked)
+                                if (!AppPreferences(context).isRadioButtonChecked) {
+                                    data.maxCount.m(AppPreferences(context).antiwaveConsecutiveSessionsCount)
+                                    data.minCount.m(AppPreferences(context).antiwaveOccurrenceRateCount)
+                                } else {
+                                    data.minCount.m(AppPreferences(context).antiwaveOccurrenceRateCount)
+                                    data.maxCount.m(AppPreferences(context).antiwaveConsecutiveSessionsCount)
+                                }
+                            }
+                        }
+                        else -> {
+                            // clearEnabled is true when the first option has no score statistics.
+                            data.clearEnabled.m(data.primaryOptions.e()!![0].scoreStatistics.isEmpty())
+                            data.locations.m(data.primaryOptions.e()!![0].scoreStatistics)
+                        }
+                    }
+                    // Must run after primaryOptions is assigned, because it reads those options.
+                    collectScores()
+                }
+                // These steps read primaryOptions, so they come after it is assigned.
+                // showFilterPanel is raised last, once all lists are filled.
+                prepareSessionFilters()
+                prepareFilters()
+                prepareBallFilters()
+                data.showFilterPanel.k(true)
+            }
+        }
+    }
+
+    /**
+     * Resets every filter group except the one owned by pageType. "0" keeps the team filters, "1"
+     * keeps the match filters, "2" keeps the ball filters, and "3" keeps the host filters. "null"
+     * is the literal string and resets everything. Any other value resets nothing.
+     */
+    fun resetPage(pageType : String){
+        when(pageType){
+            "0" -> {
+                resetMatchFilters()
+                resetBallFilters()
+                resetHostFilters()
+            }
+            "1" -> {
+                resetTeamFilters()
+                resetBallFilters()
+                resetHostFilters()
+            }
+            "2" -> {
+                resetTeamFilters()
+                resetMatchFilters()
+                resetHostFilters()
+            }
+            "3" -> {
+                resetTeamFilters()
+                resetMatchFilters()
+                resetBallFilters()
+            }
+            "null" -> {
+                resetTeamFilters()
+                resetMatchFilters()
+                resetBallFilters()
+                resetHostFilters()
+            }
+        }
+    }
+
+    /**
+     * Clears the page "1" selections and returns its counters and flags to zero or false.
+     */
+    private fun resetMatchFilters() {
+        data.locations.e()?.forEach { item ->
+            item.isCheck = false
+        }
+        data.hasFilters.m(true)
+        data.recentSearches.e()?.clear()
+        data.selectedOptions.e()?.clear()
+        data.suggestions.e()?.clear()
+        data.loadingMore.m(false)
+        data.sortIndex.m(0)
+        data.refreshing.m(false)
+        data.emptyVisible.m(false)
+        data.errorVisible.m(false)
+        data.minCount.m(0)
+        data.maxCount.m(0)
+    }
+
+    /**
+     * Unchecks areas, countries and leagues at every level, then empties the derived lists.
+     */
+    private fun resetTeamFilters() {
+        data.categories.e()?.forEach { item ->
+            item.isChecked = false
+            item.countries.forEach { country ->
+                country.isCheck = false
+                country.leagues.forEach { league ->
+                    league.isCheck = false
+                }
+            }
+        }
+        data.subCategories.e()?.clear()
+        data.brands.e()?.clear()
+        data.selectedBrands.e()?.clear()
+        data.resultCount.m(0)
+        data.sortExpanded.m(true)
+        // After a reset only sortExpanded stays open. Restoring page "0" opens all three sections.
+        data.priceExpanded.m(false)
+        data.brandExpanded.m(false)
+    }
+
+    /**
+     * Unchecks the four ball lists in place, so the same item objects stay shared with the panel.
+     */
+    private fun resetBallFilters() {
+        data.activeFilters.e()?.forEach { item ->
+            item.isCheck = false
+        }
+        data.appliedFilters.e()?.forEach { item ->
+            item.isCheck = false
+        }
+        data.draftFilters.e()?.forEach { item ->
+            item.isCheck = false
+        }
+        data.defaultFilters.e()?.forEach { item ->
+            item.isCheck = false
+        }
+        data.confirmEnabled.m(true)
+        data.resetEnabled.m(true)
+        data.selectedKeywords.e()?.clear()
+        data.keywords.e()?.clear()
+        data.tagOptions.e()?.clear()
+        data.selectedTagOptions.e()?.clear()
+        data.rowCount.m(0)
+        data.maxSelectable.m(0)
+        data.firstLoad.m(true)
+    }
+
+    /**
+     * Unchecks the two session lists in place and returns the session counters to zero.
+     */
+    private fun resetHostFilters() {
+        data.pendingFilters.e()?.forEach { item ->
+            item.isCheck = false
+        }
+        data.historyFilters.e()?.forEach { item ->
+            item.isCheck = false
+        }
+        data.backEnabled.m(true)
+        data.footerVisible.m(true)
+        data.pendingKeywords.e()?.clear()
+        data.pendingOptions.e()?.clear()
+        data.historyKeywords.e()?.clear()
+        data.historyOptions.e()?.clear()
+        data.dialogVisible.m(false)
+        data.toastVisible.m(false)
+        data.keyboardVisible.m(false)
+        data.selectedCount.m(0)
+        data.badgeCount.m(0)
+        data.stepCount.m(0)
+        data.allSelected.m(true)
+    }
+
+    /**
+     * Equality and hashCode include the mutable isCheck flag. Toggling an item therefore changes
+     * its hash, so an item stored in a hash-based set or map cannot be found after a toggle.
+     */
+    class FilterItem(private val id: Int, val name: String, var isCheck: Boolean) {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is FilterItem) return false
+
+            if (id != other.id) return false
+            if (name != other.name) return false
+            if (isCheck != other.isCheck) return false
+
+            return true
+        }
+
+        /**
+         * Combines id, name and isCheck with the usual 31 multiplier. For example, id 1, name ""
+         * and unchecked give 31 * (31 * 1 + 0) + 0 = 961.
+         */
+        override fun hashCode(): Int {
+            var result = id
+            result = 31 * result + name.hashCode()
+            result = 31 * result + if (isCheck) 1 else 0
+            return result
+        }
+
+        /**
+         * The label printed here is "CheckList", not the class name.
+         */
+        override fun toString(): String {
+            return "CheckList(id=$id, name=$name, isCheck=$isCheck)"
+        }
+    }
+
+    /**
+     * Wraps a default list so that two wrappers are equal when their lists hold equal items in the
+     * same order.
+     */
+    class SessionItemList(val numberList: List<FilterItem>) {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is SessionItemList) return false
+
+            if (numberList != other.numberList) return false
+
+            return true
+        }
+
+        override fun hashCode(): Int {
+            return numberList.hashCode()
+        }
+
+        override fun toString(): String {
+            return "SessionItemList(numberList=$numberList)"
+        }
+    }
+
+    class NoTrendItemList(val noTrendList: List<FilterItem>) {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is NoTrendItemList) return false
+
+            if (noTrendList != other.noTrendList) return false
+
+            return true
+        }
+
+        override fun hashCode(): Int {
+            return noTrendList.hashCode()
+        }
+
+        override fun toString(): String {
+            return "NoTrendItemList(noTrendList=$noTrendList)"
+        }
+    }
+
+    class HostAndGuestItemList(val hostList: List<FilterItem>) {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is HostAndGuestItemList) return false
+
+            if (hostList != other.hostList) return false
+
+            return true
+        }
+
+        override fun hashCode(): Int {
+            return hostList.hashCode()
+        }
+
+        override fun toString(): String {
+            return "HostAndGuestItemList(hostList=$hostList)"
+        }
+    }
+
+    class BsBallsItemList(val bsBallsList: List<FilterItem>) {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is BsBallsItemList) return false
+
+            if (bsBallsList != other.bsBallsList) return false
+
+            return true
+        }
+
+        override fun hashCode(): Int {
+            return bsBallsList.hashCode()
+        }
+
+        override fun toString(): String {
+            return "BsBallsItemList(bsBallsList=$bsBallsList)"
+        }
+    }
+
+    class ConsecutiveSessionsList(val consecutiveSessionsList: List<FilterItem>) {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is ConsecutiveSessionsList) return false
+
+            if (consecutiveSessionsList != other.consecutiveSessionsList) return false
+
+            return true
+        }
+
+        override fun hashCode(): Int {
+            return consecutiveSessionsList.hashCode()
+        }
+
+        override fun toString(): String {
+            return "ConsecutiveSessionsList(consecutiveSessionsList=$consecutiveSessionsList)"
+        }
+    }
+
+    class Nearly20GamesList(val nealy20GamesList: List<FilterItem>) {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is Nearly20GamesList) return false
+
+            if (nealy20GamesList != other.nealy20GamesList) return false
+
+            return true
+        }
+
+        override fun hashCode(): Int {
+            return nealy20GamesList.hashCode()
+        }
+
+        override fun toString(): String {
+            return "Nealy20GamesList(nealy20GamesList=$nealy20GamesList)"
+        }
+    }
+
+    /**
+     * Builds the view model with the same arguments as the constructor.
+     */
+    companion object Factory {
+        fun create(context: Context, model : FilterMatchRepositoryViewModel): FilterViewModel {
+            return FilterViewModel(context, model)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.nt.universalscore.ui.home.vm
+
+import com.nt.universalscore.datacenter.api.response.ApiResponse
+import com.nt.universalscore.datacenter.api.response.WebHomeInfo
+import com.nt.universalscore.datacenter.result.ApiResult
+
+/**
+ * A failure changes nothing. A null response body passes null to setHomeInfo.
+ */
+internal fun HomeRecentMatchViewModel.onHomeInfoResult(result: ApiResult<ApiResponse<WebHomeInfo?>?>) {
+    when (result) {
+        is ApiResult.Success -> setHomeInfo(result.data?.payload)
+        is ApiResult.Failure -> {}
+    }
+}

@@ -1,0 +1,24 @@
+package com.nt.universalscore.ui.home.vm
+
+import com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent
+import com.nt.universalscore.ui.match.viewmodel.MatchRecentViewModel
+import kotlin.jvm.internal.Ref
+
+/** Home：依刷新時間更新近期賽事列表 */
+internal fun updateRecentMatchByRefreshTime(
+    changed: Ref.BooleanRef,
+    model: HomeRecentMatchViewModel,
+    firstSection: Ref.ObjectRef<List<Recent>>,
+    secondSection: Ref.ObjectRef<List<Recent>>,
+    thirdSection: Ref.ObjectRef<List<Recent>>,
+    fourthSection: Ref.ObjectRef<List<Recent>>,
+) {
+    // Nothing is written when changed is false, and pendingMatches is never touched here.
+    if (changed.element) {
+        // The cast runs only inside the branch, so a wrong model.data type fails only when changed
+        // is set.
+        val data = model.data as MatchRecentViewModel
+        data.liveMatches.value = HomeRecentMatchViewModel.buildSectionListOf(model, firstSection.element, secondSection.element, thirdSection.element, fourthSection.element)
+
+    }
+}

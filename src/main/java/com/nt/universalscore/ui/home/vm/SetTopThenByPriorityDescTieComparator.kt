@@ -1,0 +1,17 @@
+package com.nt.universalscore.ui.home.vm
+
+import com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent
+
+/**
+ * Higher priority comes first only when the wrapped comparator returns 0.
+ */
+class SetTopThenByPriorityDescTieComparator<T>(private val comparator: Comparator<T>):Comparator<T> {
+    override fun compare(o1: T, o2: T): Int {
+        val comparisonResult = comparator.compare(o1, o2)
+        return if (comparisonResult == 0)
+            compareValues((o2 as Recent).priority, (o1 as Recent).priority)
+        else
+            comparisonResult
+    }
+
+}

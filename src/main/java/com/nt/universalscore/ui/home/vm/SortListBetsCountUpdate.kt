@@ -1,0 +1,22 @@
+package com.nt.universalscore.ui.home.vm
+
+import com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent
+import com.nt.universalscore.ui.match.viewmodel.MatchRecentViewModel
+import kotlin.jvm.internal.Ref
+
+/** Home：依投注人數排序列表更新 */
+internal fun updateSortListBetsCount(
+    model: HomeRecentMatchViewModel,
+    pending: Ref.ObjectRef<List<Recent>>,
+    firstSection: Ref.ObjectRef<List<Recent>>,
+    secondSection: Ref.ObjectRef<List<Recent>>,
+    thirdSection: Ref.ObjectRef<List<Recent>>,
+    fourthSection: Ref.ObjectRef<List<Recent>>,
+) {
+    // The cast throws ClassCastException when model.data is not a MatchRecentViewModel.
+    val data = model.data as MatchRecentViewModel
+    data.pendingMatches.value = pending.element
+    // The sections go in fixed first-to-fourth order, and liveMatches is rebuilt whole on every
+    // call.
+    data.liveMatches.value = HomeRecentMatchViewModel.buildSectionListOf(model, firstSection.element, secondSection.element, thirdSection.element, fourthSection.element)
+}

@@ -1,0 +1,22 @@
+package com.nt.universalscore.ui.home.vm
+
+import com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent
+import com.nt.universalscore.ui.match.viewmodel.MatchRecentViewModel
+import kotlin.jvm.internal.Ref
+
+/** Home：依開賽時間排序列表更新 */
+internal fun updateSortListOpenDate(
+    model: HomeRecentMatchViewModel,
+    pending: Ref.ObjectRef<List<Recent>>,
+    firstSection: Ref.ObjectRef<List<Recent>>,
+    secondSection: Ref.ObjectRef<List<Recent>>,
+    thirdSection: Ref.ObjectRef<List<Recent>>,
+    fourthSection: Ref.ObjectRef<List<Recent>>,
+) {
+    // The cast throws ClassCastException when model.data is not a MatchRecentViewModel.
+    val data = model.data as MatchRecentViewModel
+    data.pendingMatches.value = pending.element
+    // The body is identical to updateSortListBetsCount, so the ordering comes only from how the
+    // section refs were filled.
+    data.liveMatches.value = HomeRecentMatchViewModel.buildSectionListOf(model, firstSection.element, secondSection.element, thirdSection.element, fourthSection.element)
+}

@@ -1,0 +1,91 @@
+package com.nt.universalscore.ui.matchList.view
+
+import android.os.Bundle
+import android.view.View
+import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.R
+import com.nt.universalscore.base.BaseFragment
+import com.nt.universalscore.databinding.FragmentMatchListVpBinding
+import com.nt.universalscore.datacenter.api.response.MatchItem
+import com.nt.universalscore.ui.match.state.MatchListState
+import com.nt.universalscore.ui.matchList.adapter.MatchListAdapter
+import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+@IntKeyAnnotation(R.layout.fragment_match_list_vp)
+class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionListener {
+
+    /**
+     * Activity-scoped, so all tab fragments share one view model and the same MatchListState.
+     */
+    private val viewModel by sharedViewModel<MatchListVpViewModel>()
+
+    private val vpBinding: FragmentMatchListVpBinding
+        get() = binding as FragmentMatchListVpBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs before the view exists, so it touches only the shared state's adapter and never the
+        // binding.
+        registerAdapterListener()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // binds the list state to the layout's variable with id 2
+        binding.setVariable(2, viewModel.getData())
+        // Observers follow viewLifecycleOwner, so they are dropped with the view, and on
+        // re-creation LiveData replays the latest values.
+        observeData()
+    }
+
+    /**
+     * 注册收藏事件
+     */
+    private fun registerAdapterListener() {
+        (viewModel.getData() as MatchListState).adapter.setListener(this)
+    }
+
+    override fun onItemClick(data: MatchItem) {
+        (viewModel.getData() as MatchListState).favoriteEvent.value = data.id
+    }
+
+    override fun onFavoriteClick(data: MatchItem) {
+        viewModel.favoriteMatch(data)
+    }
+
+    /**
+     * A list update changes visibility only when loading is explicitly false. A null loading
+     * value, never set, leaves the views as they are.
+     */
+    private fun observeData() {
+        (viewModel.getData() as MatchListState).allMatches.observe(viewLifecycleOwner) { it ->
+            if ((viewModel.getData() as MatchListState).loading.value == false) {
+                // A null or empty list shows rootLayout in place of rvFirst.
+                if (!it.isNullOrEmpty()) {
+                    vpBinding.rvFirst.visibility = View.VISIBLE
+                    vpBinding.rootLayout.visibility = View.GONE
+                } else {
+                    vpBinding.rvFirst.visibility = View.GONE
+                    vpBinding.rootLayout.visibility = View.VISIBLE
+                }
+                vpBinding.llContainer.visibility = View.GONE
+                vpBinding.lottieLoading.pauseAnimation()
+            }
+        }
+        (viewModel.getData() as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
+            if (isLoading) {
+                // Only the true case is handled, so the spinner stays until allMatches emits
+                // again.
+                vpBinding.rvFirst.visibility = View.GONE
+                vpBinding.rootLayout.visibility = View.GONE
+                vpBinding.llContainer.visibility = View.VISIBLE
+                vpBinding.lottieLoading.playAnimation()
+            }
+        }
+        (viewModel.getData() as MatchListState).allRefresh.observe(viewLifecycleOwner) {
+            // RecyclerView's adapter is nullable, hence the safe call.
+            vpBinding.rvFirst.adapter?.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.nt.universalscore.ui.matchList.view
+
+import android.os.Bundle
+import android.view.View
+import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.R
+import com.nt.universalscore.base.BaseFragment
+import com.nt.universalscore.databinding.FragmentMatchListVpBinding
+import com.nt.universalscore.datacenter.api.response.MatchItem
+import com.nt.universalscore.ui.match.state.MatchListState
+import com.nt.universalscore.ui.matchList.adapter.MatchListAdapter
+import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+@IntKeyAnnotation(R.layout.fragment_match_list_vp)
+class MatchListVpOtherFragment : BaseFragment(), MatchListAdapter.OnMatchActionListener {
+
+    /**
+     * Activity-scoped, so this tab shares its state with the other tabs.
+     */
+    private val viewModel by sharedViewModel<MatchListVpViewModel>()
+
+    private val vpBinding: FragmentMatchListVpBinding
+        get() = binding as FragmentMatchListVpBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs before the view exists and touches only the shared adapter.
+        registerAdapterListener()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // binds the list state to the layout's variable with id 2
+        binding.setVariable(2, viewModel.getData())
+        // Observers tied to viewLifecycleOwner end with the view and get the latest values again
+        // when it is recreated.
+        observeData()
+    }
+
+    /**
+     * 注册收藏事件
+     */
+    private fun registerAdapterListener() {
+        (viewModel.getData() as MatchListState).adapter.setListener(this)
+    }
+
+    override fun onItemClick(data: MatchItem) {
+        (viewModel.getData() as MatchListState).favoriteEvent.value = data.id
+    }
+
+    override fun onFavoriteClick(data: MatchItem) {
+        viewModel.favoriteMatch(data)
+    }
+
+    private fun observeData() {
+        (viewModel.getData() as MatchListState).otherMatches.observe(viewLifecycleOwner) {
+            // A null loading value fails this check, so visibility changes only once loading is
+            // false.
+            if ((viewModel.getData() as MatchListState).loading.value == false) {
+                // This tab toggles only rvThird. A null or empty list shows rootLayout instead.
+                if (!it.isNullOrEmpty()) {
+                    vpBinding.rvThird.visibility = View.VISIBLE
+                    vpBinding.rootLayout.visibility = View.GONE
+                } else {
+                    vpBinding.rvThird.visibility = View.GONE
+                    vpBinding.rootLayout.visibility = View.VISIBLE
+                }
+                vpBinding.llContainer.visibility = View.GONE
+                vpBinding.lottieLoading.pauseAnimation()
+            }
+        }
+        (viewModel.getData() as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
+            if (isLoading) {
+                // Loading becoming false is not handled here. The spinner hides on the next
+                // otherMatches emission.
+                vpBinding.rvThird.visibility = View.GONE
+                vpBinding.rootLayout.visibility = View.GONE
+                vpBinding.llContainer.visibility = View.VISIBLE
+                vpBinding.lottieLoading.playAnimation()
+            }
+        }
+        (viewModel.getData() as MatchListState).otherRefresh.observe(viewLifecycleOwner) {
+            vpBinding.rvThird.adapter?.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.nt.universalscore.ui.matchList.view
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.R
+import com.nt.universalscore.base.BaseFragment
+import com.nt.universalscore.databinding.FragmentMatchListVpBinding
+import com.nt.universalscore.datacenter.api.response.MatchItem
+import com.nt.universalscore.ui.matchList.adapter.MatchListAdapter
+import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+@IntKeyAnnotation(R.layout.fragment_match_list_vp)
+class MatchListVpTopFragment : BaseFragment(), MatchListAdapter.OnMatchActionListener {
+    private val binding: FragmentMatchListVpBinding
+        get() = super.getBinding() as FragmentMatchListVpBinding
+
+    /**
+     * Koin shares this instance with the host activity's other fragments.
+     */
+    private val viewModel: MatchListVpViewModel by sharedViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs once per fragment instance, before the view exists.
+        initAdapter()
+    }
+
+    private fun initAdapter() {
+        viewModel.data.s().m(this)
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getBinding().setVariable(2, viewModel.data)
+        observeViewModel()
+    }
+
+    private fun observeViewModel() {
+        // Views change only when data.t() holds exactly false; null leaves them unchanged.
+        viewModel.data.v().g(viewLifecycleOwner) { matchList ->
+            if (viewModel.data.t().e() == false){
+                // A null list counts as empty and shows rootLayout.
+                if (!matchList.isNullOrEmpty()){
+                    binding.rvFifth.visibility = View.VISIBLE
+                    binding.rootLayout.visibility = View.GONE
+                }else{
+                    binding.rvFifth.visibility = View.GONE
+                    binding.rootLayout.visibility = View.VISIBLE
+                }
+                binding.llContainer.visibility = View.GONE
+                binding.lottieLoading.o()
+            }
+        }
+        viewModel.data.t().g(viewLifecycleOwner) { isLoading ->
+            if (isLoading){
+                binding.rvFifth.visibility = View.GONE
+                binding.rootLayout.visibility = View.GONE
+                binding.llContainer.visibility = View.VISIBLE
+                binding.lottieLoading.p()
+            }
+        }
+        viewModel.data.g().g(viewLifecycleOwner) {
+            // No-op while no adapter is attached.
+            binding.rvFifth.adapter?.m()
+        }
+        viewModel.data.h().g(viewLifecycleOwner) { scrollPosition ->
+            val layoutManager = binding.rvFifth.layoutManager as LinearLayoutManager
+            layoutManager.scrollToPositionWithOffset(scrollPosition, 0)
+        }
+    }
+
+    override fun onItemClick(data: MatchItem) {
+        viewModel.data.z().m(data.t())
+    }
+
+    override fun onFavoriteClick(data: MatchItem) {
+        viewModel.w(data)
+    }
+}

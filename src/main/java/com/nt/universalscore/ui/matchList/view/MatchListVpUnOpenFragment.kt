@@ -1,0 +1,81 @@
+package com.nt.universalscore.ui.matchList.view
+
+import android.os.Bundle
+import android.view.View
+import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.R
+import com.nt.universalscore.base.BaseFragment
+import com.nt.universalscore.databinding.FragmentMatchListVpBinding
+import com.nt.universalscore.datacenter.api.response.MatchItem
+import com.nt.universalscore.ui.matchList.adapter.MatchListAdapter
+import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+@IntKeyAnnotation(R.layout.fragment_match_list_vp)
+class MatchListVpUnOpenFragment : BaseFragment(), MatchListAdapter.OnMatchActionListener {
+    private val binding: FragmentMatchListVpBinding
+        get() = super.getBinding() as FragmentMatchListVpBinding
+
+    /**
+     * Shared through Koin with the host activity, so the Top fragment sees the same instance.
+     */
+    private val viewModel: MatchListVpViewModel by sharedViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs once per fragment instance, before the view exists.
+        initAdapter()
+    }
+
+    private fun initAdapter(){
+        viewModel.data.s().m(this)
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getBinding().setVariable(2, viewModel.data)
+        observeViewModel()
+    }
+
+
+    private fun observeViewModel(){
+        // Scoped to viewLifecycleOwner, so it detaches with the view. Acts only when data.t()
+        // holds exactly false.
+        viewModel.data.w().g(viewLifecycleOwner) { matchList ->
+            if (viewModel.data.t().e() == false){
+                // A null list counts as empty and shows rootLayout.
+                if (!matchList.isNullOrEmpty()){
+                    binding.rvSixth.visibility = View.VISIBLE
+                    binding.rootLayout.visibility = View.GONE
+                }else{
+                    binding.rvSixth.visibility = View.GONE
+                    binding.rootLayout.visibility = View.VISIBLE
+                }
+                binding.llContainer.visibility = View.GONE
+                binding.lottieLoading.o()
+            }
+        }
+        // Only true is handled; the list observer ends the loading state.
+        viewModel.data.t().g(viewLifecycleOwner) { isLoading ->
+            if (isLoading){
+                binding.rvSixth.visibility = View.GONE
+                binding.rootLayout.visibility = View.GONE
+                binding.llContainer.visibility = View.VISIBLE
+                binding.lottieLoading.p()
+            }
+        }
+        viewModel.data.i().g(viewLifecycleOwner) {
+            // No-op while no adapter is attached.
+            binding.rvSixth.adapter?.m()
+        }
+    }
+
+    override fun onItemClick(data: MatchItem) {
+        viewModel.data.z().m(data.t())
+    }
+
+    override fun onFavoriteClick(data: MatchItem) {
+        viewModel.w(data)
+    }
+}

@@ -1,0 +1,9 @@
+package com.nt.universalscore.ui.matchList.vm
+
+import com.nt.universalscore.datacenter.api.response.MatchItem
+
+/**
+ * Plain accessor for matchId, so it can be passed as a function reference.
+ */
+@Suppress("SpellCheckingInspection")
+internal fun ChangeTopListMatchId(it: MatchItem) = it.matchId

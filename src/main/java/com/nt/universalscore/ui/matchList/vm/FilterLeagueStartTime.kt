@@ -1,0 +1,9 @@
+package com.nt.universalscore.ui.matchList.vm
+
+import com.nt.universalscore.datacenter.api.response.MatchItem
+
+/**
+ * Plain accessor for startTime, so it can be passed as a function reference.
+ */
+@Suppress("SpellCheckingInspection")
+internal fun FilterLeagueStartTime(it: MatchItem) = it.startTime

@@ -1,0 +1,10 @@
+package com.nt.universalscore.ui.matchList.vm
+
+import com.nt.universalscore.datacenter.api.response.MatchItem
+
+/**
+ * Selector exposing primarySortKey as a Comparable for generic sorting.
+ */
+internal object UnOpenMatchPrimarySortKey : (MatchItem) -> Comparable<*> {
+    override fun invoke(it: MatchItem): Comparable<*> = it.primarySortKey
+}

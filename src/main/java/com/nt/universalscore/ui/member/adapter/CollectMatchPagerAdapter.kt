@@ -1,0 +1,33 @@
+package com.nt.universalscore.ui.member.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.nt.universalscore.ui.member.view.collect_match.CollectMatchFirstPageFragment
+import com.nt.universalscore.ui.member.view.collect_match.CollectMatchSecondPageFragment
+import com.nt.universalscore.ui.member.view.collect_match.CollectMatchThirdPageFragment
+
+/**
+ * Each page fragment is created once, with the adapter, and returned by position.
+ */
+class CollectMatchPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
+    FragmentStateAdapter(fragmentManager, lifecycle) {
+
+    /**
+     * Page order follows this list: positions 0, 1 and 2 map to the first, second and third pages.
+     */
+    private val fragments = arrayListOf<Fragment>(
+        CollectMatchFirstPageFragment(),
+        CollectMatchSecondPageFragment(),
+        CollectMatchThirdPageFragment()
+    )
+
+    override fun getItemCount(): Int {
+        return this.fragments.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return this.fragments[position]
+    }
+}

@@ -1,0 +1,32 @@
+package com.nt.universalscore.ui.member.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.nt.universalscore.ui.member.view.friend.FriendFirstPageFragment
+import com.nt.universalscore.ui.member.view.friend.FriendSecondPageFragment
+
+/**
+ * Both page fragments are created once, with the adapter. getItemCount is the list size, so there
+ * are two pages.
+ */
+class FriendPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
+    FragmentStateAdapter(fragmentManager, lifecycle) {
+
+    /**
+     * Position 0 is the first friend page and position 1 is the second.
+     */
+    private val fragments = arrayListOf<Fragment>(
+        FriendFirstPageFragment(),
+        FriendSecondPageFragment()
+    )
+
+    override fun getItemCount(): Int {
+        return this.fragments.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return this.fragments[position]
+    }
+}

@@ -1,0 +1,76 @@
+package com.nt.universalscore.ui.search.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.h
+import androidx.recyclerview.widget.m
+import com.nt.universalscore.R
+import com.nt.universalscore.ResourceIds
+import com.nt.universalscore.datacenter.api.response.LeagueData
+import com.nt.universalscore.widget.ImageShapeWidget
+
+class TeamPlayerAdapter(
+    context: Context,
+    data: List<LeagueData>,
+    private val listener: OnItemClickListener?
+) : m<LeagueData, RecyclerView.ViewHolder>(DiffCallback) {
+    /**
+     * The item count and binding read this list, not the list given to the superclass.
+     */
+    var items: List<LeagueData> = data
+
+    interface OnItemClickListener {
+        fun onPlayerClick(position: Int)
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // This cast holds because onCreateViewHolder only ever creates a TeamPlayerViewHolder.
+        val vH = holder as TeamPlayerViewHolder
+        val binding = vH.binding
+
+        vH.apply {
+            logo.loadImage(items[position].logo)
+            whereView.text = items[position].countryName
+            name.text = items[position].name
+            // The position is captured at bind time, so the row must be rebound after insertions
+            // or removals for clicks to reach the right item.
+            details.setOnClickListener {
+                onItemClick(position, it)
+            }
+        }
+        binding.m()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int)
+            : RecyclerView.ViewHolder {
+        return TeamPlayerViewHolder(
+            DataBindingUtil.inflate(
+                LayoutInflater.from(parent.context),
+                R.layout.rv_item_search_match_team_player, parent, false
+            )
+        )
+    }
+
+    private fun onItemClick(position: Int, view: View) {
+        // Despite the parameter name, the listener receives the item's id, not its adapter
+        // position. A null listener drops the click.
+        listener?.onPlayerClick(items[position].id)
+    }
+
+    class TeamPlayerViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+        val logo = itemView.findViewById<ImageShapeWidget>(ResourceIds.img_logo)
+        val whereView = itemView.findViewById<TextView>(ResourceIds.tv_belong_where)
+        val name = itemView.findViewById<TextView>(ResourceIds.tv_name)
+        val details = itemView.findViewById<TextView>(ResourceIds.tv_details)
+    }
+
+    companion object DiffCallback : h<LeagueData>()
+}

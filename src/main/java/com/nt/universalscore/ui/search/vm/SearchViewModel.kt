@@ -1,0 +1,66 @@
+package com.nt.universalscore.ui.search.vm
+
+import android.content.Context
+import com.nt.universalscore.base.BaseViewModel
+import com.nt.universalscore.datacenter.result.ApiResult
+import com.nt.universalscore.ui.search.usecase.SearchUseCase
+import com.nt.universalscore.ui.search.viewmodel.SearchState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SearchViewModel(context: Context, private val model: SearchUseCase) : BaseViewModel<SearchState>(SearchState()) {
+    fun search(searchWord: String)   {
+        // All four flags are set to true before the request starts, and no list is touched until a
+        // response arrives.
+        data.loading.postValue(true)
+        data.error.postValue(true)
+        data.showContent.postValue(true)
+        data.empty.postValue(true)
+
+        // The request runs on Dispatchers.IO, and all state updates afterwards switch to Main.
+        CoroutineScope(Dispatchers.IO).launch {
+            val response = model.search(searchWord = searchWord)
+            withContext(Dispatchers.Main) {
+                // The flags are reset to false for every response, whether it is a success or a
+                // failure.
+                data.loading.postValue(false)
+                data.error.postValue(false)
+                data.showContent.postValue(false)
+                data.empty.postValue(false)
+                when(response) {
+                    is ApiResult.Success -> {
+                        val countries     = response.data?.payload?.leagues
+                        val clubs         = response.data?.payload?.teams
+                        val matches       = response.data?.payload?.players
+                        val tournaments   = response.data?.payload?.news
+                        // Clear previous results before publishing the new ones
+                        data.leagues.postValue(ArrayList())
+                        data.teams.postValue(ArrayList())
+                        data.news.postValue(ArrayList())
+                        data.players.postValue(ArrayList())
+                        // A null or empty list skips the post, so observers keep the empty list
+                        // posted above and no earlier results remain.
+                        if(!countries.isNullOrEmpty()) data.leagues.postValue(countries)
+                        if(!clubs.isNullOrEmpty())  data.teams.postValue(clubs)
+                        if(!matches.isNullOrEmpty()) data.news.postValue(matches)
+                        if(!tournaments.isNullOrEmpty()) data.players.postValue(tournaments)
+                    }
+                    is ApiResult.Failure -> {
+                        // On failure the result lists keep their earlier values, and only
+                        // selectedPosition is fired.
+                        data.selectedPosition.call()
+                    }
+                }
+            }
+        }
+    }
+
+    companion object
+    {
+        fun create(context: Context, model: SearchUseCase): SearchViewModel {
+            return SearchViewModel(context, model)
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.nt.universalscore.ui.soccerDatabaseDetail.view
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.widget.NestedScrollView
+import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.R
+import com.nt.universalscore.base.BaseFragment
+import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerAppearanceRecordTabLayoutAllBinding
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerAppearanceRecordAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
+import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+@IntKeyAnnotation(R.layout.fragment_soccer_database_player_appearance_record_tab_layout_all)
+class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutAllFragment : BaseFragment(),
+    PlayerAppearanceRecordAdapter.OnItemClickListener {
+    private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
+
+    private val binding: FragmentSoccerDatabasePlayerAppearanceRecordTabLayoutAllBinding
+        get() = (getBinding() as FragmentSoccerDatabasePlayerAppearanceRecordTabLayoutAllBinding)
+
+
+    private fun bindRoundList() {
+        val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
+        viewModel2.roundList.m(this)
+    }
+    /**加載頁面*/
+    private fun loadNextPage() {
+        val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
+        // A null count stays null, because plus is applied only to a non-null value.
+        viewModel2.suspensionCount.m(viewModel2.suspensionCount.value?.plus(1))
+    }
+    /**刷新页面置顶*/
+    private fun observeLiveData() {
+        val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
+        viewModel2.clickListener32.observe(viewLifecycleOwner) {
+            // Null and false leave the scroll position unchanged.
+            if (it != null && it) {
+                binding.scrollView.scrollTo(0, 0)
+            }
+        }
+
+        viewModel2.suspensionCount.observe(viewLifecycleOwner) {
+            // Page 1 is already requested by the parent when the All tab is selected, so only
+            // later pages are fetched here.
+            if (it == 1) return@observe
+
+            val dataList = viewModel2.lineupList.value
+            // Further pages are requested only after the list already holds data.
+            if (!dataList.isNullOrEmpty()) {
+                viewModel.getPlayersMatchesList(viewModel2.leagueId.value!!, null, it, "all_page")
+            }
+        }
+        /**有資料則隱藏空class*/
+        viewModel2.lineupList.observe(viewLifecycleOwner) {
+            if (it != null && it.isNotEmpty()) {
+                binding.summaryText.setVisibility(View.GONE)
+                binding.rankList.setVisibility(View.VISIBLE)
+            } else {
+                binding.summaryText.setVisibility(View.VISIBLE)
+                binding.rankList.setVisibility(View.GONE)
+            }
+        }
+    }
+
+    private fun setScrollListener() {
+        // The bottom is detected only when scrollY exactly equals the content height minus the
+        // viewport height.
+        binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener() { v, _, scrollY, _, _ ->
+            if (v != null && scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
+                //已經到底
+                val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
+                // Both values must be set before the user reaches the bottom, or the !! throws.
+                // lineupHomeId acts as the page limit: with a count of 2 and a limit of 5, the
+                // count becomes 3, which the suspensionCount observer turns into a request.
+                val currentSuspensionCount = viewModel2.suspensionCount.value!!
+                val maxSuspensionCount = viewModel2.lineupHomeId.value!!
+                if (currentSuspensionCount < maxSuspensionCount) {
+
+                    loadNextPage()
+                }
+            }
+        })
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        getBinding().setVariable(2, viewModel.data)
+        bindRoundList()
+        setScrollListener()
+        observeLiveData()
+    }
+
+    override fun onItemSelected(position: Int) {
+        // Position 0 never updates h2hAwayList.
+        if (position != 0) {
+            val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
+            viewModel2.h2hAwayList.m(position)
+        }
+    }
+}

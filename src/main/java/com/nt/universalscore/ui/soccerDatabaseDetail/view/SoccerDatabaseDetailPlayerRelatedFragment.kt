@@ -1,0 +1,96 @@
+package com.nt.universalscore.ui.soccerDatabaseDetail.view
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.core.widget.NestedScrollView
+import com.nt.universalscore.R
+import com.nt.universalscore.base.BaseFragment
+import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerRelatedBinding
+import com.nt.universalscore.format.LanguageManager
+import com.nt.universalscore.ui.news.NewsActivity
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerNewsAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
+import app.annotations.IntKeyAnnotation
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+@IntKeyAnnotation(R.layout.fragment_soccer_database_player_related)
+class SoccerDatabaseDetailPlayerRelatedFragment : BaseFragment(), PlayerNewsAdapter.OnNewsClickListener {
+
+    private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
+
+    private fun requireBinding(): FragmentSoccerDatabasePlayerRelatedBinding =
+        binding as FragmentSoccerDatabasePlayerRelatedBinding
+
+    private fun requireViewModel(): SoccerDatabaseDetailViewModel = viewModel
+
+    private fun registerListener() {
+        // Publish this fragment as the news click listener
+        requireViewModel().data.profileHome.m(this)
+    }
+
+    private fun loadNextPage() {
+        // If predictionTitle holds null, plus(1) gives null and that null is passed on.
+        requireViewModel().data.predictionTitle.m(requireViewModel().data.predictionTitle.e()?.plus(1))
+    }
+
+    private fun setupLayout() {
+        // Only zh-cn starts a news load. Other languages show tvTitle and hide the list.
+        if (LanguageManager.instance.getLanguageId(requireContext()) == "zh-cn") {
+            // leagueId must be non-null here, or !! throws. The page argument is null for this
+            // first request.
+            requireViewModel().getPlayersNewsList(requireViewModel().data.leagueId.e()!!, null)
+            return
+        }
+        requireBinding().tvTitle.visibility = View.VISIBLE
+        requireBinding().tvSubtitle.visibility = View.GONE
+        requireBinding().recyclerView.visibility = View.GONE
+    }
+
+    private fun observeData() {
+        requireViewModel()
+            .data
+            .trendLabelCount.g(viewLifecycleOwner) { list ->
+                val isEmptyOrNull = list.isNullOrEmpty()
+                // A null or empty list shows only tvTitle; otherwise the subtitle and the list are
+                // shown.
+                requireBinding().tvTitle.visibility = if (isEmptyOrNull) View.VISIBLE else View.GONE
+                requireBinding().tvSubtitle.visibility = if (isEmptyOrNull) View.GONE else View.VISIBLE
+                requireBinding().recyclerView.visibility = if (isEmptyOrNull) View.GONE else View.VISIBLE
+            }
+        requireViewModel()
+            .data
+            .predictionTitle.g(viewLifecycleOwner) { page ->
+                if (page == 1) return@g
+                if (requireViewModel().data.trendLabelCount.e().isNullOrEmpty()) return@g
+                requireViewModel().getPlayersNewsList(requireViewModel().data.leagueId.e()!!, page)
+            }
+    }
+
+    private fun setupScrollListener() {
+        requireBinding().scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view, _, scrollY, _, _ ->
+            // Load the next page once scrolled to the bottom
+            if (view != null && scrollY == view.getChildAt(0).measuredHeight - view.measuredHeight &&
+                requireViewModel().data.predictionTitle.e()!! < requireViewModel().data.trendLabelTitle.e()!!
+            ) {
+                loadNextPage()
+            }
+        })
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.setVariable(2, requireViewModel().data)
+        registerListener()
+        setupLayout()
+        observeData()
+        setupScrollListener()
+    }
+
+    override fun onItemClick(newsId: Int) {
+        val intent = Intent(context, NewsActivity::class.java).apply {
+            putExtra("news_id", newsId)
+        }
+        startActivity(intent)
+    }
+}

@@ -1,0 +1,245 @@
+package com.nt.universalscore.ui.soccerDatabaseDetail.view
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import app.annotations.IntKeyAnnotation
+import app.util.DisplayUtils
+import com.nt.universalscore.R
+import com.nt.universalscore.base.BaseFragment
+import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamScheduleBinding
+import com.nt.universalscore.datacenter.api.response.SeasonData
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseFragmentAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
+import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.f.c.b.a
+import net.lucode.hackware.magicindicator.f.c.b.c
+import net.lucode.hackware.magicindicator.f.c.b.d
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+@IntKeyAnnotation(R.layout.fragment_soccer_database_team_schedule)
+class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
+
+    private val mBinding: FragmentSoccerDatabaseTeamScheduleBinding
+        get() = binding as FragmentSoccerDatabaseTeamScheduleBinding
+
+    private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
+    /**
+     * Starts empty so the first non-empty id always triggers a request. After that, a re-delivered
+     * id that matches the last one is skipped.
+     */
+    private var lastRequestedTeamId: String = ""
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.setVariable(2, viewModel.data)
+        observeTeamId()
+        observeData()
+    }
+
+    /**
+     * Treats playerCount as the selected team id. seasonId must already be set, or the !! below
+     * throws.
+     */
+    private fun observeTeamId() {
+        (viewModel.data as SoccerDatabaseDetailViewModel2).playerCount.observe(viewLifecycleOwner) { teamId ->
+            if (!teamId.isNullOrEmpty() && teamId != lastRequestedTeamId) {
+                viewModel.getTeamDetailList(
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).seasonId.value!!,
+                    teamId,
+                    null,
+                    false
+                )
+                // Publish the seasons of the group matching the new id, or null if none matches
+                (viewModel.data as SoccerDatabaseDetailViewModel2).playerList.m(
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).playerStatList.value
+                        ?.firstOrNull { teamId == it.name }
+                        ?.seasons
+                )
+                // Recorded only after both updates, so a failed condition leaves the previous id
+                // in place.
+                lastRequestedTeamId = teamId
+            }
+        }
+    }
+
+    private fun setupTabs(mDataList: ArrayList<String>, fragments: ArrayList<Fragment>) {
+        val viewPager = this.mBinding.vpEventTeamSchedule
+        // Keeps every tab page alive. The list always holds at least the "all" tab, so the limit
+        // is never 0, which ViewPager2 rejects.
+        viewPager.offscreenPageLimit = fragments.size
+        viewPager.adapter = SoccerDatabaseFragmentAdapter(fragments, childFragmentManager, lifecycle)
+        val magicIndicator = this.mBinding.tabLayoutEventTeamSchedule
+        val context = requireContext()
+        val teamTabIndicatorAdapter = net.lucode.hackware.magicindicator.f.c.a(context)
+        teamTabIndicatorAdapter.setSkimOver(true)
+        teamTabIndicatorAdapter.p()
+        teamTabIndicatorAdapter.setAdapter(TabIndicatorAdapter(mDataList, this, viewPager))
+        viewPager.registerOnPageChangeCallback(PageChangeListener(magicIndicator, this))
+        magicIndicator.setNavigator(teamTabIndicatorAdapter)
+    }
+
+    /**
+     * Tab 0 is the "all" tab and tab i+1 maps to matches[i]. With 3 seasons this gives 4 titles:
+     * the "all" text, then leagues 0, 1 and 2, with pages newInstance(1..3).
+     */
+    private fun buildTabs(matches: List<SeasonData>) {
+        val mDataList = ArrayList<String>()
+        val fragments = ArrayList<Fragment>()
+        // The first tab always shows all matches
+        mDataList.add(getString(R.string.c_text_00007))
+        fragments.add(SoccerDatabaseDetailTeamScheduleTabLayoutAllFragment())
+        for (i in 0 until matches.size) {
+            val tabNumber = i + 1
+            mDataList.add(matches[i].leagueName)
+            // Numbers are offset by one for the "all" tab. The reportPage observer undoes this
+            // with position - 1.
+            fragments.add(SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment.newInstance(tabNumber))
+        }
+        setupTabs(mDataList, fragments)
+    }
+
+    private fun observeData() {
+        (viewModel.data as SoccerDatabaseDetailViewModel2).playerList.observe(viewLifecycleOwner) { team ->
+            if (!team.isNullOrEmpty()) {
+                // Every non-empty emission rebuilds the tabs and pager adapter. A null or empty
+                // list leaves the existing tabs as they are.
+                buildTabs(team)
+            }
+        }
+
+        (viewModel.data as SoccerDatabaseDetailViewModel2).reportPage.observe(viewLifecycleOwner) { position ->
+            if (position != null && (viewModel.data as SoccerDatabaseDetailViewModel2).playerList.value
+                    .isNullOrEmpty() == false
+            ) {
+                // Position 0 is the "all" tab. Any other position maps to playerList[position -
+                // 1], so position 2 reads playerList[1].seasonId. Both branches set
+                // managerHistoryList to true, which scrolls the "all" tab back to the top.
+                if (position != 0) {
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).awayTeamName.m(
+                        (viewModel.data as SoccerDatabaseDetailViewModel2).playerList.value!![position - 1].seasonId
+                    )
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).honorList.m(1)
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).managerHistoryList.m(true)
+                } else {
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.m(1)
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).managerHistoryList.m(true)
+                }
+            }
+        }
+        (viewModel.data as SoccerDatabaseDetailViewModel2).awayTeamName.observe(viewLifecycleOwner) { matchId ->
+            if (matchId != 0) {
+                // 0 means no season is selected, so no request is made.
+                viewModel.getTeamMatchesList(
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).seasonId.value!!,
+                    matchId,
+                    null
+                )
+            }
+        }
+    }
+
+    /**
+     * Supplies the navigator with one title per entry in mDataList and a single underline
+     * indicator. The underline is 20dp wide and 3dp high, with a 3dp corner radius.
+     */
+    private class TabIndicatorAdapter(
+        private val mDataList: ArrayList<String>,
+        private val fragment: SoccerDatabaseDetailTeamScheduleFragment,
+        private val viewPager: ViewPager2,
+    ) : a() {
+
+        override fun a(): Int {
+            return mDataList.size
+        }
+
+        override fun b(context: Context): c {
+            val linePagerIndicator = net.lucode.hackware.magicindicator.f.c.c.a(context)
+            linePagerIndicator.setMode(2)
+            linePagerIndicator.setLineWidth(
+                DisplayUtils.dpToPxFloat(
+                    20.0f,
+                    fragment.requireContext()
+                )
+            )
+            linePagerIndicator.setLineHeight(
+                DisplayUtils.dpToPxFloat(
+                    3.0f,
+                    fragment.requireContext()
+                )
+            )
+            linePagerIndicator.setYOffset(DisplayUtils.dpToPxFloat(8.0f, fragment.requireContext()))
+            linePagerIndicator.setColors(
+                ContextCompat.getColor(
+                    fragment.requireContext(),
+                    R.color.color_737fc1
+                )
+            )
+            linePagerIndicator.setRoundRadius(
+                DisplayUtils.dpToPxFloat(
+                    3.0f,
+                    fragment.requireContext()
+                )
+            )
+            return linePagerIndicator
+        }
+
+        override fun c(context: Context, index: Int): d {
+            val teamTabTitleView = net.lucode.hackware.magicindicator.f.c.e.a(context)
+            teamTabTitleView.setNormalColor(
+                ContextCompat.getColor(
+                    fragment.requireContext(),
+                    R.color.color_505155
+                )
+            )
+            teamTabTitleView.setSelectedColor(
+                ContextCompat.getColor(
+                    fragment.requireContext(),
+                    R.color.color_4e549f
+                )
+            )
+            teamTabTitleView.setText(mDataList[index])
+            teamTabTitleView.setTextSize(13F)
+            // Clicking a title only moves the pager. The page callback then updates the indicator
+            // and reportPage.
+            teamTabTitleView.setOnClickListener { view: View ->
+                viewPager.currentItem = index
+            }
+            return teamTabTitleView
+        }
+    }
+
+    /**
+     * Forwards all three pager events to the indicator so it follows swipes as well as clicks.
+     * Page selection is also published to reportPage, which drives the schedule requests.
+     */
+    private class PageChangeListener(
+        private val mMagicIndicator: MagicIndicator,
+        private val fragment: SoccerDatabaseDetailTeamScheduleFragment,
+    ) : ViewPager2.OnPageChangeCallback() {
+        override fun onPageScrollStateChanged(state: Int) {
+            super.onPageScrollStateChanged(state)
+            mMagicIndicator.a(state)
+        }
+
+        override fun onPageScrolled(
+            position: Int,
+            positionOffset: Float,
+            positionOffsetPixels: Int
+        ) {
+            super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+            mMagicIndicator.b(position, positionOffset, positionOffsetPixels)
+        }
+
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            mMagicIndicator.c(position)
+            (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).reportPage.m(position)
+        }
+    }
+
+}

@@ -1,0 +1,109 @@
+package com.nt.universalscore.ui.soccerDatabaseDetail.view
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.widget.NestedScrollView
+import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.R
+import com.nt.universalscore.base.BaseFragment
+import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamScheduleTabLayoutAllBinding
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerScheduleAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
+import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+@IntKeyAnnotation(R.layout.fragment_soccer_database_team_schedule_tab_layout_all)
+class SoccerDatabaseDetailTeamScheduleTabLayoutAllFragment : BaseFragment(),
+    SoccerScheduleAdapter.OnItemClickListener {
+
+    private val mBinding: FragmentSoccerDatabaseTeamScheduleTabLayoutAllBinding
+        get() = binding as FragmentSoccerDatabaseTeamScheduleTabLayoutAllBinding
+
+    private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.setVariable(2, viewModel.data)
+        registerListener()
+        setupScrollListener()
+        observeViewModel()
+    }
+
+    private fun registerListener() {
+        (viewModel.data as SoccerDatabaseDetailViewModel2).compareAwayList.m(this)
+    }
+
+    /**
+     * Increments historyPage by one. If historyPage is null, it stays null.
+     */
+    private fun loadNextPage() {
+        (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.m(
+            (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.value?.plus(1)
+        )
+    }
+
+    private fun observeViewModel() {
+        (viewModel.data as SoccerDatabaseDetailViewModel2).managerHistoryList.observe(viewLifecycleOwner) { isRefresh ->
+            if (isRefresh == true) {
+                // Runs on every true value, including when a tab is selected, so the list restarts
+                // at the top.
+                mBinding.scrollView.scrollTo(0, 0)
+            }
+        }
+        // Page 1 is loaded by the parent fragment; later pages are appended here
+        (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.observe(viewLifecycleOwner) { type ->
+            if (type != 1 && (viewModel.data as SoccerDatabaseDetailViewModel2).reportAwayList.value
+                    .isNullOrEmpty() == false
+            ) {
+                viewModel.getTeamDetailList(
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).seasonId.value!!,
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).playerCount.value,
+                    type,
+                    true
+                )
+            }
+        }
+        (viewModel.data as SoccerDatabaseDetailViewModel2).reportAwayList.observe(viewLifecycleOwner) { h2hList ->
+            if (h2hList.isNullOrEmpty()) {
+                // A null or empty list shows only the footer text.
+                mBinding.footerText.visibility = View.VISIBLE
+                mBinding.recyclerView.visibility = View.GONE
+            } else {
+                mBinding.footerText.visibility = View.GONE
+                mBinding.recyclerView.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    private fun setupScrollListener() {
+        mBinding.scrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
+            override fun onScrollChange(
+                view: NestedScrollView?,
+                scrollX: Int,
+                scrollY: Int,
+                oldScrollX: Int,
+                oldScrollY: Int
+            ) {
+                // Load the next page once scrolled to the bottom, while pages remain
+                if (view != null && scrollY == (view.getChildAt(0).measuredHeight - view.measuredHeight)) {
+                    // h2hList acts as the page limit here. Both values must be set, or the !!
+                    // throws.
+                    if ((viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.value!! <
+                        (viewModel.data as SoccerDatabaseDetailViewModel2).h2hList.value!!
+                    ) {
+                        loadNextPage()
+                    }
+                }
+            }
+        })
+    }
+
+    /**
+     * Clicks at position 0 are ignored.
+     */
+    override fun onItemClick(position: Int) {
+        if (position != 0) {
+            (viewModel.data as SoccerDatabaseDetailViewModel2).teamId.m(position)
+        }
+    }
+}

@@ -1,0 +1,473 @@
+package com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel
+
+import android.view.View
+
+import androidx.lifecycle.MutableLiveData
+
+import app.core.livedata.ext.withValue
+
+import com.nt.universalscore.datacenter.api.response.Capability
+import com.nt.universalscore.datacenter.api.response.LeagueDetail
+import com.nt.universalscore.datacenter.api.response.LeagueSeasons
+import com.nt.universalscore.datacenter.api.response.LeaguesScorer
+import com.nt.universalscore.datacenter.api.response.MarketValueRank
+import com.nt.universalscore.datacenter.api.response.MatchData
+import com.nt.universalscore.datacenter.api.response.MatchStage
+import com.nt.universalscore.datacenter.api.response.MatchesData
+import com.nt.universalscore.datacenter.api.response.NewsArticle
+import com.nt.universalscore.datacenter.api.response.NewsData
+import com.nt.universalscore.datacenter.api.response.NewsItem
+import com.nt.universalscore.datacenter.api.response.OddEvenItem
+import com.nt.universalscore.datacenter.api.response.PlayerAppearanceSeasonItem
+import com.nt.universalscore.datacenter.api.response.PlayerBasic
+import com.nt.universalscore.datacenter.api.response.PlayerRank
+import com.nt.universalscore.datacenter.api.response.PlayerSeasonStats
+import com.nt.universalscore.datacenter.api.response.Positions
+import com.nt.universalscore.datacenter.api.response.Rank
+import com.nt.universalscore.datacenter.api.response.Rank2
+import com.nt.universalscore.datacenter.api.response.Rank3
+import com.nt.universalscore.datacenter.api.response.RankData
+import com.nt.universalscore.datacenter.api.response.RankGroup
+import com.nt.universalscore.datacenter.api.response.Rows
+import com.nt.universalscore.datacenter.api.response.SeasonData
+import com.nt.universalscore.datacenter.api.response.SeasonGroup
+import com.nt.universalscore.datacenter.api.response.SelectionStat
+import com.nt.universalscore.datacenter.api.response.SelectionStatistics
+import com.nt.universalscore.datacenter.api.response.Season
+import com.nt.universalscore.datacenter.api.response.Stage
+import com.nt.universalscore.datacenter.api.response.Stages
+import com.nt.universalscore.datacenter.api.response.StatisticsAndHalfScoreData
+import com.nt.universalscore.datacenter.api.response.TeamInfo
+import com.nt.universalscore.datacenter.api.response.TeamRankHistory
+import com.nt.universalscore.datacenter.api.response.TeamStatsBreakdown
+import com.nt.universalscore.datacenter.api.response.TeamWinLostStats
+import com.nt.universalscore.datacenter.api.response.Tables
+import com.nt.universalscore.datacenter.api.response.TransferHistory
+import com.nt.universalscore.datacenter.api.response.TransferInOut
+import com.nt.universalscore.datacenter.api.response.ShooterMarketValueRank
+import com.nt.universalscore.datacenter.api.response.ShooterRank
+import com.nt.universalscore.datacenter.api.response.BestLineup
+import com.nt.universalscore.datacenter.api.response.BestPlayerRank
+import com.nt.universalscore.datacenter.api.response.Detail
+import com.nt.universalscore.datacenter.api.response.Honors
+import com.nt.universalscore.datacenter.api.response.HalfFull
+import com.nt.universalscore.datacenter.api.response.AsiaTables
+import com.nt.universalscore.datacenter.api.response.ColumnsData
+import com.nt.universalscore.datacenter.api.response.GoalBigSmall
+import com.nt.universalscore.datacenter.api.response.LineupPlayer
+import com.nt.universalscore.datacenter.api.response.WinLostTables
+
+import com.nt.universalscore.event.SingleLiveEvent
+
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.EventIntegralTitleAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.EventRankingRowsAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.EventRoundAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.IntegralHomeScoreAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.LineUpAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter2
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PageChipAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerAppearanceRecordAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerLineUpAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerTechnologyAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.RoundSelectorAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterAdapter2
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterGoalAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterSocialStatusAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseNewsAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerEventPageAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerEventScheduleAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerScheduleAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TechnologyPickerAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TeamRankingAdapter2
+
+/**
+ * This plain class has no superclass, so it is not an androidx ViewModel. Nothing ties it to a
+ * lifecycle or clears it, and its fields live exactly as long as whatever holds the instance.
+ * Every list field is typed as a read-only List but seeded with mutableListOf(). Changing a held
+ * list in place does not notify LiveData observers, so publish a new list instead.
+ */
+class SoccerDatabaseDetailViewModel2 {
+
+    /**
+     * selectedTab starts at 0, so the first tab is selected before anything is stored.
+     */
+    val selectedTab = MutableLiveData<Int>().apply { withValue(0) }
+
+    /**
+     * Ids start null: no match, season, league or team is selected until one is set. Treat a null
+     * id as "nothing chosen", not as a lookup key.
+     */
+    val matchId = MutableLiveData<Int?>().apply { withValue(null) }
+    val seasonId = MutableLiveData<Int?>().apply { withValue(null) }
+    val leagueId = MutableLiveData<Int?>().apply { withValue(null) }
+    /**
+     * This is seeded empty rather than null, so a reader can iterate it before any favourites
+     * load.
+     */
+    val favoriteIds = MutableLiveData<List<Int>>().apply { withValue( mutableListOf()) }
+    val teamId = MutableLiveData<Int?>().apply { withValue(null) }
+
+    /**
+     * Nullable Boolean flags use null as a third state, "not yet known", distinct from false. The
+     * flags typed as plain Boolean (isRankingLoaded, isStandingLoaded, isTrendLoaded,
+     * isRankLoaded, isFavoriteLoaded, isNetworkLoading) start false and have no such state.
+     */
+    val isRefreshing = MutableLiveData<Boolean?>().apply { withValue(null) }
+
+    val matchStatus = MutableLiveData<Int?>().apply { withValue(null) }
+
+    /**
+     * This is the only SingleLiveEvent here. Every other field is a plain MutableLiveData, which
+     * hands its latest value to each new observer.
+     */
+    val pendingEvents = SingleLiveEvent<Int>()
+
+    val matchTitle = MutableLiveData<String?>().apply { withValue(null) }
+    val matchDate = MutableLiveData<String?>().apply { withValue(null) }
+    val matchTime = MutableLiveData<String?>().apply { withValue(null) }
+
+    val isLoading = MutableLiveData<Boolean?>().apply { withValue(null) }
+
+    /**
+     * Text fields start as empty strings rather than null, so bound views receive a non-null value
+     * before any data arrives.
+     */
+    val homeTeamName = MutableLiveData<String>().apply { withValue("") }
+    val awayTeamName = MutableLiveData<String>().apply { withValue("") }
+    val homeLogo = MutableLiveData<String>().apply { withValue("") }
+    val awayLogo = MutableLiveData<String>().apply { withValue("") }
+
+    val leagueName = MutableLiveData<String>().apply { withValue("") }
+    val seasonName = MutableLiveData<String>().apply { withValue("") }
+    val stadiumName = MutableLiveData<String>().apply { withValue("") }
+    val refereeName = MutableLiveData<String>().apply { withValue("") }
+    val weatherText = MutableLiveData<String>().apply { withValue("") }
+
+    val coachHome = MutableLiveData<String>().apply { withValue("") }
+    val coachAway = MutableLiveData<String>().apply { withValue("") }
+
+    val lineupHome = MutableLiveData<String>().apply { withValue("") }
+    val lineupAway = MutableLiveData<String>().apply { withValue("") }
+    val injuryText = MutableLiveData<String>().apply { withValue("") }
+
+    val recentForm = MutableLiveData<String>().apply { withValue("") }
+    val formHome = MutableLiveData<String>().apply { withValue("") }
+    val formAway = MutableLiveData<String>().apply { withValue("") }
+    val notesText = MutableLiveData<String>().apply { withValue("") }
+    val homeTags = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
+    val awayTags = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
+    val headToHeadTags = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
+
+    val homeScore = MutableLiveData<Int?>().apply { withValue(null) }
+    val awayScore = MutableLiveData<Int?>().apply { withValue(null) }
+    val halfScore = MutableLiveData<Int?>().apply { withValue(null) }
+
+    val matchInfo = MutableLiveData<LeagueDetail?>().apply { withValue(null) }
+    val isFollowed = MutableLiveData<Boolean?>().apply { withValue(null) }
+
+    val oddsList = MutableLiveData<List<Season>>().apply { withValue( mutableListOf()) }
+    /**
+     * Page counters do not share a base. reportPage, reportAwayPage, trendPage, trendAwayPage and
+     * playerStatPage start at 1, analysisPage starts null, and the other pages start at 0. Reset
+     * each counter to its own seed. For example, resetting reportPage to 0 leaves it one below
+     * where it began.
+     */
+    val oddsPage = MutableLiveData<Int>().apply { withValue(0) }
+    val oddsCount = MutableLiveData<Int>().apply { withValue(0) }
+    val hasOdds = MutableLiveData<Boolean?>().apply { withValue(null) }
+
+    val stagesList = MutableLiveData<List<Stages>>().apply { withValue( mutableListOf()) }
+    val rankingPage = MutableLiveData<Int>().apply { withValue(0) }
+    val isRankingLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
+
+    val timelinePage = MutableLiveData<Int>().apply { withValue(0) }
+    val timelineEvents = MutableLiveData<List<MatchStage>>().apply { withValue( mutableListOf()) }
+
+    val statList = MutableLiveData<List<Rows>>().apply { withValue( mutableListOf()) }
+    val statPage = MutableLiveData<Int>().apply { withValue(0) }
+    val statTitle = MutableLiveData<String>().apply { withValue("") }
+    val predictionList = MutableLiveData<List<LeaguesScorer>>().apply { withValue( mutableListOf()) }
+    val predictionTitle = MutableLiveData<String>().apply { withValue("") }
+    val predictionSummary = MutableLiveData<String>().apply { withValue("") }
+    val predictionNote = MutableLiveData<String>().apply { withValue("") }
+
+    val transferList = MutableLiveData<List<BestLineup>>().apply { withValue( mutableListOf()) }
+    val squadList = MutableLiveData<List<Detail>>().apply { withValue( mutableListOf()) }
+    val squadPage = MutableLiveData<Int>().apply { withValue(0) }
+    val squadCount = MutableLiveData<Int>().apply { withValue(0) }
+    val refereeList = MutableLiveData<List<Stage>>().apply { withValue( mutableListOf()) }
+    val refereeCount = MutableLiveData<Int>().apply { withValue(0) }
+    val honorList = MutableLiveData<List<Rank2>>().apply { withValue( mutableListOf()) }
+    val historyList = MutableLiveData<List<RankGroup>>().apply { withValue( mutableListOf()) }
+    val historyPage = MutableLiveData<Int>().apply { withValue(0) }
+    val h2hList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
+    val h2hHomeList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
+    val h2hAwayList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
+    val h2hRecentList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
+    val standingList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
+    val standingHomeList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
+    val standingAwayList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
+    val standingTotalList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
+    val isStandingLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
+    val scorerList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
+    val assistList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
+    val cardList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
+    val cardCount = MutableLiveData<Int>().apply { withValue(0) }
+    val playerNameFilter = MutableLiveData<String>().apply { withValue("") }
+    val isPlayerLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    /**
+     * Unlike the fields around them, these four have no seed. Their value reads null until first
+     * set, despite the non-null type argument. Observers receive nothing until then, so readers
+     * must handle null here.
+     */
+    val playerDetail = MutableLiveData<WinLostTables>()
+    val playerStats = MutableLiveData<AsiaTables>()
+    val coachDetail = MutableLiveData<GoalBigSmall>()
+    val teamDetail = MutableLiveData<HalfFull>()
+
+    val squadHomeList = MutableLiveData<List<OddEvenItem>>().apply { withValue( mutableListOf()) }
+    val squadAwayList = MutableLiveData<List<OddEvenItem>>().apply { withValue( mutableListOf()) }
+    val squadNeutralList = MutableLiveData<List<OddEvenItem>>().apply { withValue( mutableListOf()) }
+
+    /**
+     * squadTab and honorTab start at 1, while selectedTab and trendTab start at 0. A blanket reset
+     * to 0 would not return these two to their starting state.
+     */
+    val squadTab = MutableLiveData<Int>().apply { withValue(1) }
+    val seasonSelected = MutableLiveData<Int?>().apply { withValue(null) }
+    val seasonList = MutableLiveData<List<NewsItem>>().apply { withValue( mutableListOf()) }
+
+    val roundList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
+    val roundDetailList = MutableLiveData<List<RankData>>().apply { withValue( mutableListOf()) }
+    val roundCount = MutableLiveData<Int>().apply { withValue(0) }
+    val roundTitle = MutableLiveData<String>().apply { withValue("") }
+    val roundPage = MutableLiveData<Int>().apply { withValue(0) }
+
+    val teamRankList = MutableLiveData<List<ShooterMarketValueRank>>().apply { withValue( mutableListOf()) }
+    val teamRankHome = MutableLiveData<List<ShooterMarketValueRank>>().apply { withValue( mutableListOf()) }
+
+    val matchDetail = MutableLiveData<TeamInfo?>().apply { withValue(null) }
+    val isDetailLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val videoList = MutableLiveData<List<SeasonGroup>>().apply { withValue( mutableListOf()) }
+    val videoTitle = MutableLiveData<String>().apply { withValue("") }
+
+    val newsList = MutableLiveData<List<SeasonData>>().apply { withValue( mutableListOf()) }
+    val trendList = MutableLiveData<List<MatchData>>().apply { withValue( mutableListOf()) }
+    /**
+     * Counts typed Int? start null, meaning no count yet. Counts typed Int start at 0, and for
+     * those an empty result and a not-yet-loaded one look the same.
+     */
+    val trendCount = MutableLiveData<Int?>().apply { withValue(null) }
+    val trendPage = MutableLiveData<Int>().apply { withValue(1) }
+    val trendAwayList = MutableLiveData<List<MatchData>>().apply { withValue( mutableListOf()) }
+    val trendAwayCount = MutableLiveData<Int?>().apply { withValue(null) }
+    val trendAwayPage = MutableLiveData<Int>().apply { withValue(1) }
+    /**
+     * trendAwayTab is nullable and starts null, unlike trendTab, which starts at 0. Its null case
+     * needs handling wherever it is read.
+     */
+    val trendAwayTab = MutableLiveData<Int?>().apply { withValue(null) }
+    val trendTab = MutableLiveData<Int>().apply { withValue(0) }
+    val isTrendLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
+    val oddsCompanyList = MutableLiveData<List<LineupPlayer>>().apply { withValue( mutableListOf()) }
+    val oddsCompanyCount = MutableLiveData<Int>().apply { withValue( 0) }
+    val injuryList = MutableLiveData<List<TransferInOut>>().apply { withValue( mutableListOf()) }
+    val injuryCount = MutableLiveData<Int>().apply { withValue( 0) }
+
+    val suspensionList = MutableLiveData<List<TransferInOut>>().apply { withValue( mutableListOf()) }
+    val suspensionCount = MutableLiveData<Int>().apply { withValue( 0) }
+
+    val lineupList = MutableLiveData<List<SeasonData>>().apply { withValue( mutableListOf()) }
+    val lineupHomeId = MutableLiveData<Int?>().apply { withValue( null) }
+    val lineupAwayId = MutableLiveData<Int?>().apply { withValue(null) }
+
+    val rankHomeList = MutableLiveData<List<BestPlayerRank>>().apply { withValue( mutableListOf()) }
+    val rankAwayList = MutableLiveData<List<BestPlayerRank>>().apply { withValue( mutableListOf()) }
+    val isRankLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
+    val strengthList = MutableLiveData<List<PlayerRank>>().apply { withValue( mutableListOf()) }
+    val strengthAwayList = MutableLiveData<List<PlayerRank>>().apply { withValue( mutableListOf()) }
+    val newsAwayList = MutableLiveData<List<SeasonData>>().apply { withValue( mutableListOf()) }
+    val newsCount = MutableLiveData<Int?>().apply { withValue( null) }
+
+    /**
+     * This starts null, so "no season and league chosen" is represented by null. It is not a
+     * TeamTrendIdData built with its default zeros.
+     */
+    val teamTrendId = MutableLiveData<TeamTrendIdData?>().apply { withValue( null) }
+    val trendLabels = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
+    val trendLabelCount = MutableLiveData<Int?>().apply { withValue(null) }
+    val trendLabelTitle = MutableLiveData<String>().apply { withValue("") }
+    val trendLabelSubtitle = MutableLiveData<String>().apply { withValue("") }
+    val profileHome = MutableLiveData<StatisticsAndHalfScoreData?>().apply { withValue(null) }
+    val profileHomeList = MutableLiveData<List<SelectionStat>>().apply { withValue( mutableListOf()) }
+    val isProfileHomeLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val profileHomePage = MutableLiveData<Int>().apply { withValue(0) }
+    val profileHomeName = MutableLiveData<String>().apply { withValue("") }
+    val profileAwayName = MutableLiveData<String>().apply { withValue("") }
+    val profileAway = MutableLiveData<StatisticsAndHalfScoreData?>().apply { withValue(null) }
+    val profileAwayList = MutableLiveData<List<SelectionStat>>().apply { withValue( mutableListOf()) }
+    val isProfileAwayLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val profileAwayPage = MutableLiveData<Int>().apply { withValue(0) }
+
+
+    /**
+     * The Home, Away, Neutral and Third compare groups each keep three fields: a list, a nullable
+     * loaded flag that starts null, and an Int count that starts at 0. A count of 0 does not by
+     * itself mean the group has loaded. Read the flag for that.
+     */
+    val compareHomeList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
+    val isCompareHomeLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val compareHomeCount = MutableLiveData<Int>().apply { withValue(0) }
+
+    val compareAwayList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
+    val isCompareAwayLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val compareAwayCount = MutableLiveData<Int>().apply { withValue(0) }
+
+    val compareNeutralList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
+    val isCompareNeutralLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val compareNeutralCount = MutableLiveData<Int>().apply { withValue(0) }
+
+    val compareThirdList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
+    val isCompareThirdLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val compareThirdCount = MutableLiveData<Int>().apply { withValue(0) }
+    /**
+     * The schedule lists pair with nullable loaded flags but have no count field. Emptiness has to
+     * be read from the list itself once its flag is set.
+     */
+    val scheduleList = MutableLiveData<List<TeamStatsBreakdown>>().apply { withValue( mutableListOf()) }
+    val isScheduleLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val scheduleHomeList = MutableLiveData<List<TeamStatsBreakdown>>().apply { withValue( mutableListOf()) }
+    val isScheduleHomeLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val scheduleAwayList = MutableLiveData<List<TeamStatsBreakdown>>().apply { withValue( mutableListOf()) }
+    val isScheduleAwayLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val isFavoriteLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
+    val eventList = MutableLiveData<List<Honors>>().apply { withValue( mutableListOf()) }
+    val eventCount = MutableLiveData<Int?>().apply { withValue( null) }
+    val honorDetailList = MutableLiveData<List<NewsData>>().apply { withValue( mutableListOf()) }
+    val honorTab = MutableLiveData<Int>().apply { withValue(1) }
+    val transferHomeList = MutableLiveData<List<Tables>>().apply { withValue( mutableListOf()) }
+    val transferAwayList = MutableLiveData<List<ShooterRank>>().apply { withValue( mutableListOf()) }
+    val transferNeutralList = MutableLiveData<List<MarketValueRank>>().apply { withValue( mutableListOf()) }
+
+    val transferTitle = MutableLiveData<String>().apply { withValue("") }
+    val transferSubtitle = MutableLiveData<String>().apply { withValue("") }
+
+    val matchSummary = MutableLiveData<PlayerBasic?>().apply { withValue(null) }
+    val isSummaryLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val isAnalysisLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val analysisList = MutableLiveData<List<PlayerAppearanceSeasonItem>>().apply { withValue( mutableListOf()) }
+    val analysisCount = MutableLiveData<Int?>().apply { withValue( null) }
+    val analysisPage = MutableLiveData<Int?>().apply { withValue( null) }
+    val isNetworkLoading = MutableLiveData<Boolean>().apply { withValue( false) }
+
+    val reportList = MutableLiveData<List<MatchesData>>().apply { withValue( mutableListOf()) }
+    val reportCount = MutableLiveData<Int?>().apply { withValue( null) }
+    val reportPage = MutableLiveData<Int>().apply { withValue( 1) }
+    val reportAwayList = MutableLiveData<List<MatchesData>>().apply { withValue( mutableListOf()) }
+    val reportAwayCount = MutableLiveData<Int?>().apply { withValue( null) }
+    val reportAwayPage = MutableLiveData<Int>().apply { withValue( 1) }
+
+    /**
+     * This is seeded with a default-constructed Capability, so its value is non-null from the
+     * start and readers need no null check. managerDetail is seeded the same way with Positions().
+     */
+    val teamInfo = MutableLiveData<Capability>().apply { withValue( Capability()) }
+    val teamInfoName = MutableLiveData<String>().apply { withValue("") }
+    val teamInfoLogo = MutableLiveData<String>().apply { withValue("") }
+    val teamInfoCountry = MutableLiveData<String>().apply { withValue("") }
+    val teamInfoCity = MutableLiveData<String>().apply { withValue("") }
+
+    val venueList = MutableLiveData<List<PlayerSeasonStats>>().apply { withValue( mutableListOf()) }
+    val venueCount = MutableLiveData<Int>().apply { withValue(0) }
+
+    val managerList = MutableLiveData<List<ColumnsData>>().apply { withValue( mutableListOf()) }
+    val managerDetail = MutableLiveData<Positions>().apply { withValue( Positions()) }
+    val managerHistoryList  = MutableLiveData<List<LeagueSeasons>>().apply { withValue( mutableListOf()) }
+
+    val playerList = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
+    val playerCount = MutableLiveData<Int?>().apply { withValue(null) }
+
+    val playerStatList = MutableLiveData<List<NewsArticle>>().apply { withValue( mutableListOf()) }
+    val playerStatPage = MutableLiveData<Int>().apply { withValue(  1) }
+
+    /**
+     * 球队趋势所用的赛季与联赛ID
+     */
+    data class TeamTrendIdData(
+        val SeasonId: Int = 0,
+        val LeagueId: Int = 0
+    )
+
+    /**
+     * Listener holders start empty: an observer gets no callback until a listener is stored, and
+     * storing null clears the slot. A stored listener stays referenced until it is replaced. The
+     * numbers in these names carry no meaning, and many slots share one type (every clickListener
+     * holds a View.OnClickListener). Putting a listener in the wrong slot therefore still
+     * compiles, so check the binding side before renumbering or reordering.
+     */
+    val clickListener1 = MutableLiveData<View.OnClickListener?>()
+    val clickListener2 = MutableLiveData<View.OnClickListener?>()
+    val selector1 = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
+    val selector2 = MutableLiveData<SoccerEventPageAdapter.PageItemClickListener?>()
+    val clickListener3 = MutableLiveData<View.OnClickListener?>()
+    val clickListener4 = MutableLiveData<View.OnClickListener?>()
+    val selector3 = MutableLiveData<EventRoundAdapter.OnRoundClickListener?>()
+    val selector4 = MutableLiveData<SoccerEventScheduleAdapter.ScheduleItemClickListener?>()
+    val clickListener5 = MutableLiveData<View.OnClickListener?>()
+    val clickListener6 = MutableLiveData<View.OnClickListener?>()
+    val selector5 = MutableLiveData<RoundSelectorAdapter.OnRoundSelectedListener?>()
+    val selector6 = MutableLiveData<EventIntegralTitleAdapter.OnTabSelectListener?>()
+    val selector7 = MutableLiveData<IntegralHomeScoreAdapter.OnItemClickListener?>()
+    val clickListener7 = MutableLiveData<View.OnClickListener?>()
+    val clickListener8 = MutableLiveData<View.OnClickListener?>()
+    /**
+     * selector8 and selector9 share TechnologyPickerAdapter.PickListener, just as selector1,
+     * selector16 and selector23 share PageChipAdapter.OnChipSelectedListener. Swapping any of them
+     * is not a type error.
+     */
+    val selector8 = MutableLiveData<TechnologyPickerAdapter.PickListener?>()
+    val selector9 = MutableLiveData<TechnologyPickerAdapter.PickListener?>()
+    val selector10 = MutableLiveData<TeamRankingAdapter2.OnItemClickListener?>()
+    val selector11 = MutableLiveData<PlayerTechnologyAdapter.PlayerClickListener?>()
+    val clickListener9 = MutableLiveData<View.OnClickListener?>()
+    val clickListener10 = MutableLiveData<View.OnClickListener?>()
+    val selector12 = MutableLiveData<SoccerDatabaseNewsAdapter.NewsItemClickListener?>()
+    val clickListener11 = MutableLiveData<View.OnClickListener?>()
+    val clickListener12 = MutableLiveData<View.OnClickListener?>()
+    val selector13 = MutableLiveData<EventRankingRowsAdapter.EventRankingRowsListener?>()
+    val clickListener13 = MutableLiveData<View.OnClickListener?>()
+    val clickListener14 = MutableLiveData<View.OnClickListener?>()
+    val selector14 = MutableLiveData<ShooterAdapter.OnShooterClickListener?>()
+    val selector15 = MutableLiveData<ShooterAdapter2.ShooterClickListener?>()
+    val clickListener15 = MutableLiveData<View.OnClickListener?>()
+    val selector16 = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
+    val selector17 = MutableLiveData<SoccerScheduleAdapter.OnItemClickListener?>()
+    val clickListener16 = MutableLiveData<View.OnClickListener?>()
+    val clickListener17 = MutableLiveData<View.OnClickListener?>()
+    val clickListener18 = MutableLiveData<View.OnClickListener?>()
+    val clickListener19 = MutableLiveData<View.OnClickListener?>()
+    val clickListener20 = MutableLiveData<View.OnClickListener?>()
+    val clickListener21 = MutableLiveData<View.OnClickListener?>()
+    val selector18 = MutableLiveData<LineUpAdapter.OnLineUpClickListener?>()
+    val selector19 = MutableLiveData<PlayerLineUpAdapter.PlayerClickListener?>()
+    val clickListener22 = MutableLiveData<View.OnClickListener?>()
+    val clickListener23 = MutableLiveData<View.OnClickListener?>()
+    val clickListener24 = MutableLiveData<View.OnClickListener?>()
+    val clickListener25 = MutableLiveData<View.OnClickListener?>()
+    val clickListener26 = MutableLiveData<View.OnClickListener?>()
+    val clickListener27 = MutableLiveData<View.OnClickListener?>()
+    val clickListener28 = MutableLiveData<View.OnClickListener?>()
+    val clickListener29 = MutableLiveData<View.OnClickListener?>()
+    val clickListener30 = MutableLiveData<View.OnClickListener?>()
+    val clickListener31 = MutableLiveData<View.OnClickListener?>()
+    val clickListener32 = MutableLiveData<View.OnClickListener?>()
+    val clickListener33 = MutableLiveData<View.OnClickListener?>()
+    val selector20 = MutableLiveData<NewsAdapter.NewsClickListener?>()
+    val selector21 = MutableLiveData<ShooterSocialStatusAdapter.ShooterSocialStatusClickListener?>()
+    val selector22 = MutableLiveData<ShooterGoalAdapter.ShooterGoalClickListener?>()
+    val selector23 = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
+    val selector24 = MutableLiveData<PlayerAppearanceRecordAdapter.OnItemClickListener?>()
+    val selector25 = MutableLiveData<NewsAdapter2.OnNewsClickListener?>()
+}

@@ -1,0 +1,85 @@
+package com.nt.universalscore.ui.soccerDatabaseDetail.vm
+
+import com.nt.universalscore.datacenter.api.response.ApiResponse
+import com.nt.universalscore.datacenter.api.response.Basic
+import com.nt.universalscore.datacenter.api.response.Capability
+import com.nt.universalscore.datacenter.api.response.League
+import com.nt.universalscore.datacenter.api.response.PlayerInfo
+import com.nt.universalscore.datacenter.api.response.PlayerPositions
+import com.nt.universalscore.datacenter.result.ApiResult
+import com.nt.universalscore.event.Logger
+import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
+
+fun playersDetailCoroutine(
+    it: ApiResult<ApiResponse<PlayerInfo>>,
+    viewModel: SoccerDatabaseDetailViewModel,
+    backPost: Boolean
+) {
+    // The cast throws if viewModel.data holds any other type.
+    val state = viewModel.data as SoccerDatabaseDetailViewModel2
+    when (it) {
+        is ApiResult.Success -> {
+            var playerName: String? = null
+            var playerNameEn: String? = null
+            var playerLogo: String? = null
+            var basic: Basic? = null
+            var capability: Capability? = null
+            var positions: PlayerPositions? = null
+            var leagues: List<League>? = null
+
+
+            it.data?.payload?.let { payload ->
+                playerName = payload.playerName
+                playerNameEn = payload.playerNameEn
+                playerLogo = payload.playerLogo
+                basic = payload.basic
+                capability = payload.capability
+                // Positions come from capability, so they are only published when capability is
+                // present.
+                positions = payload.capability?.positions
+                leagues = payload.leagues
+            }
+            // True whenever a payload exists, even if all of its fields are null.
+            state.playerLoadedLive.m(it.data?.payload != null)
+
+            // A null field skips its update, so the previous value stays visible.
+            playerName?.let { playerNameValue ->
+                state.playerNameLive.m(playerNameValue)
+            }
+            playerNameEn?.let { playerNameEnValue ->
+                state.playerNameEnLive.m(playerNameEnValue)
+            }
+            playerLogo?.let { playerLogoValue ->
+              state.playerLogoLive.m(playerLogoValue)
+            }
+            basic?.let { basicValue ->
+                state.playerBasicLive.m(basicValue)
+            }
+            capability?.let { capabilityValue ->
+                state.capabilityLive.m(capabilityValue)
+            }
+            positions?.let { positionsValue ->
+                state.positionsLive.m(positionsValue)
+            }
+            // Unlike the league handler, a null or empty list is not published, so the earlier
+            // leagues remain.
+            if(leagues.isNullOrEmpty().not())
+                state.leaguesLive.m(leagues!!)
+
+
+
+            // backPost decides whether the loading flag or refreshFlagLive is cleared.
+            if (backPost) {
+                state.loadingStateLive.m(false)
+            } else {
+                state.refreshFlagLive.m(false)
+            }
+        }
+        is ApiResult.Failure -> {
+            // This failure path leaves refreshFlagLive untouched.
+            Logger.logDebug("tag1234567890-", "getPlayersDetailList.errorMessage: " + it.message)
+            state.loadingStateLive.m(false)
+            state.loadErrorEvent.n()
+        }
+    }
+}

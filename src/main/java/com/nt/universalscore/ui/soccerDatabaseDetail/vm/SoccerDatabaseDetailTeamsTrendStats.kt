@@ -1,0 +1,76 @@
+package com.nt.universalscore.ui.soccerDatabaseDetail.vm
+
+import com.nt.universalscore.datacenter.api.response.ApiResponse
+import com.nt.universalscore.datacenter.api.response.MatchMarketsData
+import com.nt.universalscore.datacenter.result.ApiResult
+import com.nt.universalscore.event.Logger
+import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
+
+/**
+ * Copies each section of a successful market response into the view model. Results other than
+ * Success or Failure change nothing, not even loading.
+ */
+private fun updateTeamsTrendStats(
+    result: ApiResult<ApiResponse<MatchMarketsData>>,
+    vm: SoccerDatabaseDetailViewModel
+) {
+    when (result) {
+        is ApiResult.Success -> {
+            // A null data, payload or field skips that section, so the view model keeps whatever
+            // value it held before.
+            val winLost = result.data?.payload?.winLostTables
+            val handicap = result.data?.payload?.asiaTables
+            val overUnder = result.data?.payload?.goalBigSmall
+            val halftimeFulltime = result.data?.payload?.halfFull
+            val goalOddEven = result.data?.payload?.goalOddEven
+            val goalHomeAway = result.data?.payload?.goalHomeAway
+            val cornerFoul = result.data?.payload?.cornerFoul
+
+
+            // Table sections are passed on whenever they are non-null, even if they hold nothing.
+            winLost?.let {
+                (vm.data as SoccerDatabaseDetailViewModel2).winLose.m(it)
+            }
+            handicap?.let {
+                (vm.data as SoccerDatabaseDetailViewModel2).handicap.m(it)
+            }
+            overUnder?.let {
+                (vm.data as SoccerDatabaseDetailViewModel2).overUnder.m(it)
+            }
+            halftimeFulltime?.let {
+                (vm.data as SoccerDatabaseDetailViewModel2).halftimeFulltime.m(it)
+            }
+
+            // List sections are only published when they carry entries
+            goalOddEven?.let {
+                if (it.isNotEmpty()) {
+                    (vm.data as SoccerDatabaseDetailViewModel2).goalOddEven.m(it)
+                }
+            }
+            goalHomeAway?.let {
+                if (it.isNotEmpty()) {
+                    (vm.data as SoccerDatabaseDetailViewModel2).goalHomeAway.m(it)
+                }
+            }
+            cornerFoul?.let {
+                if (it.isNotEmpty()) {
+                    (vm.data as SoccerDatabaseDetailViewModel2).cornerFoul.m(it)
+                }
+            }
+            (vm.data as SoccerDatabaseDetailViewModel2).loading.m(false)
+
+
+        }
+
+        is ApiResult.Failure -> {
+            // Loading is cleared on failure as well as on success, then refreshAction is called.
+            Logger.logDebug("tag1234567890-", "getTeamsTrendStats.errorMessage: " + result.message)
+            (vm.data as SoccerDatabaseDetailViewModel2).loading.m(false)
+            (vm.data as SoccerDatabaseDetailViewModel2).refreshAction.call()
+
+
+        }
+
+        else -> Unit
+    }
+}

@@ -1,0 +1,34 @@
+package com.nt.universalscore.ui.soccerDatabaseDetail.vm
+
+import com.nt.universalscore.datacenter.api.response.ApiResponse
+import com.nt.universalscore.datacenter.api.response.TransferData
+import com.nt.universalscore.datacenter.result.ApiResult
+import com.nt.universalscore.event.Logger
+import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
+
+fun handlePlayersTransferResult(
+    result: ApiResult<ApiResponse<TransferData?>>,
+    model: SoccerDatabaseDetailViewModel
+) {
+    // Throws ClassCastException unless model.data is a SoccerDatabaseDetailViewModel2.
+    val viewModel = model.data as SoccerDatabaseDetailViewModel2
+    when (result) {
+        is ApiResult.Success -> {
+            val list = result.data?.payload?.transferHistory
+            // A missing or empty history publishes an empty list, so observers never receive null.
+            if (list.isNullOrEmpty()) {
+                viewModel.profileHomePage.value = arrayListOf()
+            } else {
+                viewModel.profileHomePage.value = list
+            }
+            viewModel.clickListener29.value = false
+        }
+
+        is ApiResult.Failure -> {
+            Logger.logDebug("tag1234567890-", "getPlayersTransferList.errorMessage: ${result.message}")
+            // Both outcomes clear clickListener29; only a failure also fires compareHomeCount.
+            viewModel.clickListener29.value = false
+            viewModel.compareHomeCount.call()
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.nt.universalscore.ui.spotlight.view
+
+import android.os.Bundle
+import android.view.View
+import com.nt.universalscore.R
+import com.nt.universalscore.base.BaseFragment
+import com.nt.universalscore.databinding.FragmentRvSpotlightPoplarLeaguesBinding
+import com.nt.universalscore.ui.matchList.view.MatchListDirections
+import com.nt.universalscore.ui.spotlight.adapter.PopularMatchesInCompetitionAdapter
+import com.nt.universalscore.ui.chat.viewmodel.ChatViewModel
+import com.nt.universalscore.ui.spotlight.vm.SpotlightViewModel
+import app.annotations.IntKeyAnnotation
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+@IntKeyAnnotation(R.layout.fragment_rv_spotlight_poplar_leagues)
+class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetitionAdapter.OnItemClickListener {
+
+    /**
+     * Shared with the host activity, so sibling pages read the same rankList, position and
+     * tabIndex.
+     */
+    private val viewModel: SpotlightViewModel by sharedViewModel()
+
+    private val binding90: FragmentRvSpotlightPoplarLeaguesBinding
+        get() = binding as FragmentRvSpotlightPoplarLeaguesBinding
+
+    /**
+     * Compared with position in bindLeagues to decide whether this page shows its list.
+     */
+    private var typePage: Int? = null
+
+    private fun loadArguments() {
+        typePage = q0()?.getInt("type_page")
+    }
+
+    private fun registerListeners() {
+        (viewModel.data as ChatViewModel).menuItem.m(this)
+    }
+
+    private fun observeMatchIds() {
+        (viewModel.data as ChatViewModel).tabIndex.observe(Y0()) {
+            // A null value from tabIndex does nothing.
+            navigateToMatch(it)
+        }
+    }
+
+    private fun navigateToMatch(it: Int?) {
+        it?.let {
+            val bundle = Bundle().apply {
+                putInt("match_id", it)
+            }
+            navigateViaActivity(MatchListDirections.toMatchDetailActivity().b(), bundle)
+        }
+    }
+
+    private fun observeLeagues() {
+        (viewModel.data as ChatViewModel).rankList.observe(Y0()) {
+            bindLeagues(it)
+        }
+    }
+
+    // Only the page whose type matches the selected position shows its list
+    private fun bindLeagues(leagues: List<*>?) {
+        if (this.typePage == (viewModel.data as ChatViewModel).position.e()) {
+            binding90.recyclerView.visibility = View.VISIBLE
+            leagues?.let {
+                // The adapter is built once. Later lists reuse it, with the items and listener set
+                // again before refresh.
+                if (binding90.recyclerView.adapter == null) {
+                    binding90.recyclerView.adapter =
+                        PopularMatchesInCompetitionAdapter(
+                            requireContext(),
+                            leagues,
+                            this
+                        )
+
+                } else {
+                    (binding90.recyclerView.adapter as PopularMatchesInCompetitionAdapter).let { adapter ->
+                        adapter.setItems(
+                            leagues
+                        )
+                        adapter.setListener(this)
+                        adapter.refresh()
+                    }
+                }
+            }
+        } else {
+            // Hiding keeps the adapter and its items for when this page's type is selected again.
+            binding90.recyclerView.visibility = View.GONE
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.setVariable(2, viewModel.data)
+        // Arguments are read before any observer is attached, so bindLeagues never compares
+        // against an unset typePage.
+        loadArguments()
+        observeLeagues()
+        registerListeners()
+        observeMatchIds()
+
+    }
+
+    /**
+     * The clicked position goes into tabIndex, whose observer passes it on as "match_id".
+     */
+    override fun onItemClick(position: Int) {
+        (viewModel.data as ChatViewModel).tabIndex.m(position)
+    }
+
+    companion object {
+        /**
+         * Stores typePage under "type_page", the key loadArguments reads.
+         */
+        fun newInstance(typePage: Int): SpoLightPoplarLeaguesRvFragment {
+            return SpoLightPoplarLeaguesRvFragment().apply {
+                D2(Bundle().apply {
+                    putInt("type_page", typePage)
+                })
+            }
+        }
+    }
+}

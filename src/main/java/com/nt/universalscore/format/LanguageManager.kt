@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import java.util.Locale
 
@@ -232,9 +231,9 @@ object LanguageManager {
         }
 
         class LanguageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val layout: ConstraintLayout = itemView.findViewById(ResourceIds.layout_language_item)
-            val flagImage: ImageView = itemView.findViewById(ResourceIds.img_country_flag)
-            val languageText: TextView = itemView.findViewById(ResourceIds.tv_language)
+            val layout: ConstraintLayout = itemView.findViewById(R.id.layout_language_item)
+            val flagImage: ImageView = itemView.findViewById(R.id.img_country_flag)
+            val languageText: TextView = itemView.findViewById(R.id.tv_language)
         }
     }
 
@@ -293,12 +292,12 @@ object LanguageManager {
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
             //取消按鈕
-            val btnClose = view.findViewById<TextView>(ResourceIds.btn_close)
+            val btnClose = view.findViewById<TextView>(R.id.btn_close)
             btnClose.setOnClickListener {
                 onCloseClick(it)
             }
             //確定按鈕
-            val btnDetermine = view.findViewById<TextView>(ResourceIds.btn_determine)
+            val btnDetermine = view.findViewById<TextView>(R.id.btn_determine)
             btnDetermine.setOnClickListener {
                 onConfirmClick(it)
             }

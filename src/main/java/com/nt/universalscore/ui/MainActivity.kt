@@ -19,7 +19,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.nt.arclibrary.rigger.navigateTo
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 import com.nt.universalscore.base.BaseActivity
 import com.nt.universalscore.databinding.ActivityMainBinding
 import com.nt.universalscore.datacenter.repository.AppPreferences
@@ -186,7 +185,7 @@ class MainActivity : BaseActivity(), MemberFunctionAdapter.MemberFunctionListene
     // behaviour runs on the tab items.
     for (i in 0 until menu.size()) {
       val item: MenuItem = menu.getItem(i)
-      findViewById<BottomNavigationView>(ResourceIds.bottomNavigationView)
+      findViewById<BottomNavigationView>(R.id.bottomNavigationView)
         .findViewById<View>(item.itemId).setOnLongClickListener {
           true
         }
@@ -293,9 +292,9 @@ class MainActivity : BaseActivity(), MemberFunctionAdapter.MemberFunctionListene
         // in portrait leaves the screen.
         if (childFragment.getDisplayMode() == 1) {
           if (requestedOrientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) childFragment.restorePortrait()
-          else Navigation.findNavController(this, findViewById<FragmentContainerView>(ResourceIds.mainActivityNavHostFragment).id).navigateUp()
-        } else Navigation.findNavController(this, findViewById<FragmentContainerView>(ResourceIds.mainActivityNavHostFragment).id).navigateUp()
-      } else if (childFragment is HomeRecentMatchInfoFragment) Navigation.findNavController(this, findViewById<FragmentContainerView>(ResourceIds.mainActivityNavHostFragment).id).navigateUp()
+          else Navigation.findNavController(this, findViewById<FragmentContainerView>(R.id.mainActivityNavHostFragment).id).navigateUp()
+        } else Navigation.findNavController(this, findViewById<FragmentContainerView>(R.id.mainActivityNavHostFragment).id).navigateUp()
+      } else if (childFragment is HomeRecentMatchInfoFragment) Navigation.findNavController(this, findViewById<FragmentContainerView>(R.id.mainActivityNavHostFragment).id).navigateUp()
       else handleExitPress()
     } else super.onBackPressed() // Pop back stack
   }

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 
 /**
  * Drawer list of member functions built from two resource arrays matched by index.
@@ -50,8 +49,8 @@ class MemberFunctionAdapter(
     override fun getItemCount(): Int = titles.size
 
     class MemberFunctionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var cardBackground: CardView? = itemView.findViewById(ResourceIds.bg_member_function)
-        var icon: ImageView = itemView.findViewById(ResourceIds.img_member_function)
-        var title: TextView = itemView.findViewById(ResourceIds.tv_member_function)
+        var cardBackground: CardView? = itemView.findViewById(R.id.bg_member_function)
+        var icon: ImageView = itemView.findViewById(R.id.img_member_function)
+        var title: TextView = itemView.findViewById(R.id.tv_member_function)
     }
 }

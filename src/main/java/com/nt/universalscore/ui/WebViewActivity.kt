@@ -16,7 +16,6 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 import com.nt.universalscore.base.BaseMultiLanguageActivity
 import com.nt.universalscore.datacenter.socket.WebSocketHelper
 import com.nt.universalscore.event.Logger
@@ -32,14 +31,14 @@ class WebViewActivity : BaseMultiLanguageActivity() {
     fun loadWebPage(link: String, zoomControls: Boolean) {
         // Clients are set before loadUrl, so console output and errors from the first load are
         // logged.
-        findViewById<WebView>(ResourceIds.web_view).webChromeClient = WebViewChromeClient()
-        findViewById<WebView>(ResourceIds.web_view).webViewClient = WebViewErrorClient()
+        findViewById<WebView>(R.id.web_view).webChromeClient = WebViewChromeClient()
+        findViewById<WebView>(R.id.web_view).webViewClient = WebViewErrorClient()
 
         // mixedContentMode exists only from API 21, hence the version guard.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            findViewById<WebView>(ResourceIds.web_view).settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            findViewById<WebView>(R.id.web_view).settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
-        findViewById<WebView>(ResourceIds.web_view).apply {
+        findViewById<WebView>(R.id.web_view).apply {
             settings.javaScriptEnabled = true //允許JavaScript
             settings.domStorageEnabled = true //開啟DOM
             settings.builtInZoomControls = zoomControls // 內建縮放控制項
@@ -62,9 +61,9 @@ class WebViewActivity : BaseMultiLanguageActivity() {
 
         // A null or empty title keeps the toolbar's layout default.
         if (!webLinkTitle.isNullOrEmpty()) {
-            findViewById<USToolbar>(ResourceIds.us_toolbar).setTitle(webLinkTitle)
+            findViewById<USToolbar>(R.id.us_toolbar).setTitle(webLinkTitle)
         }
-        findViewById<USToolbar>(ResourceIds.us_toolbar).setBackToolbarClick {
+        findViewById<USToolbar>(R.id.us_toolbar).setBackToolbarClick {
             onBackPressed()
         }
 

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 import com.nt.universalscore.datacenter.api.response.GoalOrLostType
 import com.nt.universalscore.datacenter.api.response.GoalStats
 import com.nt.universalscore.datacenter.api.response.Statistics
@@ -82,20 +81,20 @@ class GoalAndLostDataWidget : LinearLayout {
         rootView = binding?.root
         // Every row reuses the same child ids, so the row container is found first and then its
         // child; searching rootView directly would only reach the first row's match.
-        rootView?.findViewById<View>(ResourceIds.one_ball)?.findViewById<TextView>(ResourceIds.tv_goal_lost_ball_num)?.text =
+        rootView?.findViewById<View>(R.id.one_ball)?.findViewById<TextView>(R.id.tv_goal_lost_ball_num)?.text =
             context.resources.getString(R.string.f_text_00287)
 
-        rootView?.findViewById<View>(ResourceIds.two_ball)?.findViewById<TextView>(ResourceIds.tv_goal_lost_ball_num)?.text =
+        rootView?.findViewById<View>(R.id.two_ball)?.findViewById<TextView>(R.id.tv_goal_lost_ball_num)?.text =
             context.resources.getString(R.string.f_text_00288)
 
-        rootView?.findViewById<View>(ResourceIds.three_ball)?.findViewById<TextView>(ResourceIds.tv_goal_lost_ball_num)?.text =
+        rootView?.findViewById<View>(R.id.three_ball)?.findViewById<TextView>(R.id.tv_goal_lost_ball_num)?.text =
             context.resources.getString(R.string.f_text_00289)
 
-        rootView?.findViewById<View>(ResourceIds.over_four_ball)?.findViewById<TextView>(ResourceIds.tv_goal_lost_ball_num)?.text =
+        rootView?.findViewById<View>(R.id.over_four_ball)?.findViewById<TextView>(R.id.tv_goal_lost_ball_num)?.text =
             context.resources.getString(R.string.f_text_00290)
 
         // Only the four-or-more row shows img_up.
-        rootView?.findViewById<View>(ResourceIds.over_four_ball)?.findViewById<ImageView>(ResourceIds.img_up)?.visibility = View.VISIBLE
+        rootView?.findViewById<View>(R.id.over_four_ball)?.findViewById<ImageView>(R.id.img_up)?.visibility = View.VISIBLE
     }
 
     fun setData(data: GoalStats, isCheck: Boolean) {
@@ -103,66 +102,66 @@ class GoalAndLostDataWidget : LinearLayout {
         // left them.
         when(data.type){
             GoalOrLostType.GOAL -> {
-                rootView?.findViewById<TextView>(ResourceIds.tv_title)?.text = context.resources.getString(R.string.f_text_00024)
-                rootView?.findViewById<TextView>(ResourceIds.tv_avg)?.text = context.resources.getString(R.string.f_text_00026) + ": ${data.averageGoal}"
+                rootView?.findViewById<TextView>(R.id.tv_title)?.text = context.resources.getString(R.string.f_text_00024)
+                rootView?.findViewById<TextView>(R.id.tv_avg)?.text = context.resources.getString(R.string.f_text_00026) + ": ${data.averageGoal}"
             }
             GoalOrLostType.LOST -> {
-                rootView?.findViewById<TextView>(ResourceIds.tv_title)?.text = context.resources.getString(R.string.f_text_00025)
-                rootView?.findViewById<TextView>(ResourceIds.tv_avg)?.text = context.resources.getString(R.string.f_text_00027) + ": ${data.averageLost}"
+                rootView?.findViewById<TextView>(R.id.tv_title)?.text = context.resources.getString(R.string.f_text_00025)
+                rootView?.findViewById<TextView>(R.id.tv_avg)?.text = context.resources.getString(R.string.f_text_00027) + ": ${data.averageLost}"
             }
             else -> {}
         }
         if (isCheck) { //出现
             // Format arguments are rate, count and total, where total = appearCnt + notAppearCnt;
             // for example appearCnt 3 and notAppearCnt 7 give a count of 3 out of 10.
-            rootView?.findViewById<View>(ResourceIds.one_ball)?.findViewById<TextView>(ResourceIds.tv_occurrence_rate)
+            rootView?.findViewById<View>(R.id.one_ball)?.findViewById<TextView>(R.id.tv_occurrence_rate)
                 ?.let {
                     it.text = context.resources.getString(R.string.f_text_00032) + " " + String.format(context.resources.getString(R.string.f_text_00051), data.one.appearRate, data.one.appearCnt, data.one.appearCnt + data.one.notAppearCnt)
                 }
 
-            rootView?.findViewById<View>(ResourceIds.two_ball)?.findViewById<TextView>(ResourceIds.tv_occurrence_rate)
+            rootView?.findViewById<View>(R.id.two_ball)?.findViewById<TextView>(R.id.tv_occurrence_rate)
                 ?.let {
                     it.text = context.resources.getString(R.string.f_text_00032) + " " + String.format(context.resources.getString(R.string.f_text_00051), data.two.appearRate, data.two.appearCnt, data.two.appearCnt + data.two.notAppearCnt)
                 }
 
-            rootView?.findViewById<View>(ResourceIds.three_ball)?.findViewById<TextView>(ResourceIds.tv_occurrence_rate)
+            rootView?.findViewById<View>(R.id.three_ball)?.findViewById<TextView>(R.id.tv_occurrence_rate)
                 ?.let {
                     it.text = context.resources.getString(R.string.f_text_00032) + " " + String.format(context.resources.getString(R.string.f_text_00051), data.three.appearRate, data.three.appearCnt, data.three.appearCnt + data.three.notAppearCnt)
                 }
 
-            rootView?.findViewById<View>(ResourceIds.over_four_ball)?.findViewById<TextView>(ResourceIds.tv_occurrence_rate)
+            rootView?.findViewById<View>(R.id.over_four_ball)?.findViewById<TextView>(R.id.tv_occurrence_rate)
                 ?.let {
                     it.text = context.resources.getString(R.string.f_text_00032) + " " + String.format(context.resources.getString(R.string.f_text_00051), data.fourOrMore.appearRate, data.fourOrMore.appearCnt, data.fourOrMore.appearCnt + data.fourOrMore.notAppearCnt)
                 }
         }else {
             // The not-appeared side shows notAppearRate and notAppearCnt against the same total,
             // so 3 and 7 give a count of 7 out of 10.
-            rootView?.findViewById<View>(ResourceIds.one_ball)?.findViewById<TextView>(ResourceIds.tv_occurrence_rate)
+            rootView?.findViewById<View>(R.id.one_ball)?.findViewById<TextView>(R.id.tv_occurrence_rate)
                 ?.let {
                     it.text = context.resources.getString(R.string.f_text_00033) + " " + String.format(context.resources.getString(R.string.f_text_00051), data.one.notAppearRate, data.one.notAppearCnt, data.one.appearCnt + data.one.notAppearCnt)
                 }
-            rootView?.findViewById<View>(ResourceIds.two_ball)?.findViewById<TextView>(ResourceIds.tv_occurrence_rate)
+            rootView?.findViewById<View>(R.id.two_ball)?.findViewById<TextView>(R.id.tv_occurrence_rate)
                 ?.let {
                     it.text = context.resources.getString(R.string.f_text_00033) + " " + String.format(context.resources.getString(R.string.f_text_00051), data.two.notAppearRate, data.two.notAppearCnt, data.two.appearCnt + data.two.notAppearCnt)
                 }
-            rootView?.findViewById<View>(ResourceIds.three_ball)?.findViewById<TextView>(ResourceIds.tv_occurrence_rate)
+            rootView?.findViewById<View>(R.id.three_ball)?.findViewById<TextView>(R.id.tv_occurrence_rate)
                 ?.let {
                     it.text = context.resources.getString(R.string.f_text_00033) + " " + String.format(context.resources.getString(R.string.f_text_00051), data.three.notAppearRate, data.three.notAppearCnt, data.three.appearCnt + data.three.notAppearCnt)
                 }
-            rootView?.findViewById<View>(ResourceIds.over_four_ball)?.findViewById<TextView>(ResourceIds.tv_occurrence_rate)
+            rootView?.findViewById<View>(R.id.over_four_ball)?.findViewById<TextView>(R.id.tv_occurrence_rate)
                 ?.let {
                     it.text = context.resources.getString(R.string.f_text_00033) + " " + String.format(context.resources.getString(R.string.f_text_00051), data.fourOrMore.notAppearRate, data.fourOrMore.notAppearCnt, data.fourOrMore.appearCnt + data.fourOrMore.notAppearCnt)
                 }
         }
         // Detail text is set on both branches; buildDetail reads the continued or notContinued
         // fields according to isCheck.
-        rootView?.findViewById<View>(ResourceIds.one_ball)?.findViewById<TextView>(ResourceIds.tv_occurrence_rate_detail)?.text =
+        rootView?.findViewById<View>(R.id.one_ball)?.findViewById<TextView>(R.id.tv_occurrence_rate_detail)?.text =
             buildDetail(data.one, isCheck)
-        rootView?.findViewById<View>(ResourceIds.two_ball)?.findViewById<TextView>(ResourceIds.tv_occurrence_rate_detail)?.text =
+        rootView?.findViewById<View>(R.id.two_ball)?.findViewById<TextView>(R.id.tv_occurrence_rate_detail)?.text =
             buildDetail(data.two, isCheck)
-        rootView?.findViewById<View>(ResourceIds.three_ball)?.findViewById<TextView>(ResourceIds.tv_occurrence_rate_detail)?.text =
+        rootView?.findViewById<View>(R.id.three_ball)?.findViewById<TextView>(R.id.tv_occurrence_rate_detail)?.text =
             buildDetail(data.three, isCheck)
-        rootView?.findViewById<View>(ResourceIds.over_four_ball)?.findViewById<TextView>(ResourceIds.tv_occurrence_rate_detail)?.text =
+        rootView?.findViewById<View>(R.id.over_four_ball)?.findViewById<TextView>(R.id.tv_occurrence_rate_detail)?.text =
             buildDetail(data.fourOrMore, isCheck)
     }
 }

@@ -20,7 +20,6 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.nt.universalscore.R
-import com.nt.universalscore.Styleables
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import java.security.MessageDigest
 
@@ -141,8 +140,8 @@ class ImageShapeWidget @JvmOverloads constructor(context: Context, private val a
 
         layoutView = mInflater.inflate(R.layout.layout_img_shape_widget, this, true)
 
-        val typedArray = context.obtainStyledAttributes(attrs, Styleables.ImageShapeWidget)
-        // The indices are positions in Styleables.ImageShapeWidget. When an attribute is absent
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ImageShapeWidget)
+        // The indices are positions in R.styleable.ImageShapeWidget. When an attribute is absent
         // the defaults apply: rectangle, radius 1, 30x30 dp, no border, black border and league
         // logo.
         shapeType = typedArray.getInt(6, 0)

@@ -10,16 +10,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
-import com.nt.universalscore.Styleables
 
 class PenaltyCardView(context: Context, attributeSet: AttributeSet?): FrameLayout(context, attributeSet) {
 
     /**
      * Read during property initialization, before the init block runs. The indices are positions
-     * in Styleables.PenaltyCardView.
+     * in R.styleable.PenaltyCardView.
      */
-    val typedArray: TypedArray = context.obtainStyledAttributes(attributeSet, Styleables.PenaltyCardView)
+    val typedArray: TypedArray = context.obtainStyledAttributes(attributeSet, R.styleable.PenaltyCardView)
     /**
      * Code 0 maps to Display_Image, and every other code maps to Display_Qty.
      */
@@ -85,29 +83,29 @@ class PenaltyCardView(context: Context, attributeSet: AttributeSet?): FrameLayou
             // Adds one image per card, with yellows before reds. Zero or negative counts add
             // nothing.
             for (index in 0 until yellowCard) {
-                findViewById<LinearLayout>(ResourceIds.ly_display).addView(createImageView(R.drawable.bg_match_list_item_yellow_card))
+                findViewById<LinearLayout>(R.id.ly_display).addView(createImageView(R.drawable.bg_match_list_item_yellow_card))
             }
         }
 
         val redCard = redCardQty
         if (redCard > 0) {
             for (index in 0 until redCard) {
-                findViewById<LinearLayout>(ResourceIds.ly_display).addView(createImageView(R.drawable.bg_match_list_item_red_card))
+                findViewById<LinearLayout>(R.id.ly_display).addView(createImageView(R.drawable.bg_match_list_item_red_card))
             }
         }
     }
 
     private fun addCardsWithQty() {
-        findViewById<LinearLayout>(ResourceIds.ly_display).addView(createImageView(R.drawable.bg_match_list_item_yellow_card))
-        findViewById<LinearLayout>(ResourceIds.ly_display).addView(createTextView(redCardQty))
-        findViewById<LinearLayout>(ResourceIds.ly_display).addView(createImageView(R.drawable.bg_match_list_item_red_card))
-        findViewById<LinearLayout>(ResourceIds.ly_display).addView(createTextView(yellowCardQty))
+        findViewById<LinearLayout>(R.id.ly_display).addView(createImageView(R.drawable.bg_match_list_item_yellow_card))
+        findViewById<LinearLayout>(R.id.ly_display).addView(createTextView(redCardQty))
+        findViewById<LinearLayout>(R.id.ly_display).addView(createImageView(R.drawable.bg_match_list_item_red_card))
+        findViewById<LinearLayout>(R.id.ly_display).addView(createTextView(yellowCardQty))
     }
 
     private fun refreshCards() {
         // Cleared first so that repeated setter calls replace the previous cards instead of
         // appending to them.
-        findViewById<LinearLayout>(ResourceIds.ly_display).removeAllViews()
+        findViewById<LinearLayout>(R.id.ly_display).removeAllViews()
 
         when(style) {
             Style.Display_Image -> {

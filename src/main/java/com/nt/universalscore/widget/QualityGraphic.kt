@@ -19,7 +19,6 @@ import android.util.AttributeSet
 import android.view.View
 import app.util.DisplayUtils
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds2
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -409,7 +408,7 @@ class QualityGraphic(context: Context, attrs: AttributeSet?) :View(context,attrs
     init {
         context.theme.obtainStyledAttributes(
             attrs,
-            ResourceIds2.QualityGraphic, 0, 0
+            R.styleable.QualityGraphic, 0, 0
         ).apply {
             try {
                 // 获取使用该View时传递的自定义属性并赋值给全局变量

@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.util.DisplayUtils
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds2
 import com.nt.universalscore.event.setOnDebouncedClickListener
 import com.nt.universalscore.ui.MainActivity
 
@@ -32,7 +31,7 @@ class USToolbar @JvmOverloads constructor(
     private fun inflateToolbarLayout() {
         // Index 0 is the only attribute read from this styleable. When it is absent the default 0
         // selects MAIN, so a bare USToolbar gets the main layout.
-        val ta = context.obtainStyledAttributes(attrs, ResourceIds2.USToolbar)
+        val ta = context.obtainStyledAttributes(attrs, R.styleable.USToolbar)
         val type = ta.getInt(0, 0)
         this.toolbarType = type
         // Any code outside the enum inflates nothing and leaves toolbarView null. Every setter

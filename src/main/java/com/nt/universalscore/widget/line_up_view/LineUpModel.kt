@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 import com.nt.universalscore.datacenter.api.response.Incident
 import com.nt.universalscore.datacenter.api.response.LineUpHomeAway
 import com.nt.universalscore.datacenter.api.response.Players
@@ -129,57 +128,57 @@ class LineUpModel {
             data.positionX,
             data.positionY
         )
-        view.findViewById<TextView>(ResourceIds.tv_shirt_number).text =
+        view.findViewById<TextView>(R.id.tv_shirt_number).text =
             if (data.shirtNumber!=0) data.shirtNumber.toString() else "-"
-        view.findViewById<TextView>(ResourceIds.tv_playerName).text = data.playerName
-        view.findViewById<TextView>(ResourceIds.tv_playerScore).text = data.playerRating
+        view.findViewById<TextView>(R.id.tv_playerName).text = data.playerName
+        view.findViewById<TextView>(R.id.tv_playerScore).text = data.playerRating
 
         // 进球标识
         if (data.hasGoal) {
-            view.findViewById<ImageView>(ResourceIds.iv_goal).visibility = View.VISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_player_goal_num).visibility = View.VISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_player_goal_num).text = data.goalNum.toString()
+            view.findViewById<ImageView>(R.id.iv_goal).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_player_goal_num).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_player_goal_num).text = data.goalNum.toString()
         } else {
             // INVISIBLE keeps the badge's space, so the tag's layout is the same with or without
             // goals.
-            view.findViewById<ImageView>(ResourceIds.iv_goal).visibility = View.INVISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_player_goal_num).visibility = View.INVISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_player_goal_num).text = ""
+            view.findViewById<ImageView>(R.id.iv_goal).visibility = View.INVISIBLE
+            view.findViewById<TextView>(R.id.tv_player_goal_num).visibility = View.INVISIBLE
+            view.findViewById<TextView>(R.id.tv_player_goal_num).text = ""
         }
 
         // 黄牌标识
         if (data.hasYellowCard) {
-            view.findViewById<TextView>(ResourceIds.iv_yellow_card).visibility = View.VISIBLE
-            view.findViewById<TextView>(ResourceIds.iv_yellow_card).text = data.yellCardNum.toString()
+            view.findViewById<TextView>(R.id.iv_yellow_card).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.iv_yellow_card).text = data.yellCardNum.toString()
         } else {
-            view.findViewById<TextView>(ResourceIds.iv_yellow_card).visibility = View.INVISIBLE
-            view.findViewById<TextView>(ResourceIds.iv_yellow_card).text = ""
+            view.findViewById<TextView>(R.id.iv_yellow_card).visibility = View.INVISIBLE
+            view.findViewById<TextView>(R.id.iv_yellow_card).text = ""
         }
 
         //red
         if (data.hasRedCard) {
-            view.findViewById<TextView>(ResourceIds.iv_red_card).visibility = View.VISIBLE
-            view.findViewById<TextView>(ResourceIds.iv_red_card).text = data.redCardNum.toString()
+            view.findViewById<TextView>(R.id.iv_red_card).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.iv_red_card).text = data.redCardNum.toString()
         } else {
-            view.findViewById<TextView>(ResourceIds.iv_red_card).visibility = View.INVISIBLE
-            view.findViewById<TextView>(ResourceIds.iv_red_card).text = ""
+            view.findViewById<TextView>(R.id.iv_red_card).visibility = View.INVISIBLE
+            view.findViewById<TextView>(R.id.iv_red_card).text = ""
         }
 
         if (data.hasSubstitute) {
-            view.findViewById<ImageView>(ResourceIds.iv_substitute).visibility = View.VISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_substitute_time).visibility = View.VISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_substitute_time).text = data.substituteTime.toString() + "'"
+            view.findViewById<ImageView>(R.id.iv_substitute).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_substitute_time).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_substitute_time).text = data.substituteTime.toString() + "'"
         } else {
-            view.findViewById<ImageView>(ResourceIds.iv_substitute).visibility = View.INVISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_substitute_time).visibility = View.INVISIBLE
+            view.findViewById<ImageView>(R.id.iv_substitute).visibility = View.INVISIBLE
+            view.findViewById<TextView>(R.id.tv_substitute_time).visibility = View.INVISIBLE
         }
-        view.findViewById<ImageShapeWidget>(ResourceIds.iv_playerIcon).loadImage(data.playerIcon, 0, ImageView.ScaleType.FIT_CENTER)
+        view.findViewById<ImageShapeWidget>(R.id.iv_playerIcon).loadImage(data.playerIcon, 0, ImageView.ScaleType.FIT_CENTER)
 
         // The score background must be a GradientDrawable, or the casts below throw
         // ClassCastException.
-        val drawable = view.findViewById<TextView>(ResourceIds.tv_playerScore).background
+        val drawable = view.findViewById<TextView>(R.id.tv_playerScore).background
         if (data.playerRating != "" && data.playerRating != "-") {
-            view.findViewById<TextView>(ResourceIds.tv_playerScore).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_playerScore).visibility = View.VISIBLE
             // 评分大于9分: #d13f51
             // 评分大于8分: #f7670d
             // 评分大于7分: #f79d0d
@@ -198,7 +197,7 @@ class LineUpModel {
             }
         } else {
             // The score badge stays visible even without a rating and is shown in grey.
-            view.findViewById<TextView>(ResourceIds.tv_playerScore).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_playerScore).visibility = View.VISIBLE
             (drawable as GradientDrawable).setColor(ContextCompat.getColor(context,R.color.color_a0a0a0))
         }
 
@@ -281,16 +280,16 @@ class LineUpModel {
         if (goalList!=null && goalList.isNotEmpty()) {
             data.hasGoal = true
             // 进球标识
-            view.findViewById<ImageView>(ResourceIds.iv_goal).visibility = View.VISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_player_goal_num).visibility = View.VISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_player_goal_num).text = goalList.size.toString()
+            view.findViewById<ImageView>(R.id.iv_goal).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_player_goal_num).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_player_goal_num).text = goalList.size.toString()
         } else {
             data.hasGoal = false
 
             // 进球标识
-            view.findViewById<ImageView>(ResourceIds.iv_goal).visibility = View.INVISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_player_goal_num).visibility = View.INVISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_player_goal_num).text = ""
+            view.findViewById<ImageView>(R.id.iv_goal).visibility = View.INVISIBLE
+            view.findViewById<TextView>(R.id.tv_player_goal_num).visibility = View.INVISIBLE
+            view.findViewById<TextView>(R.id.tv_player_goal_num).text = ""
         }
 
         if (lineup.firstOrNull { it.id == data.id }?.incidents?.firstOrNull { it.type == 1 || it.type == 8 } != null){
@@ -298,12 +297,12 @@ class LineUpModel {
 
 
             // 进球标识
-            view.findViewById<ImageView>(ResourceIds.iv_goal).visibility = View.VISIBLE
+            view.findViewById<ImageView>(R.id.iv_goal).visibility = View.VISIBLE
         }else{
             data.hasGoal = false
 
             // 进球标识
-            view.findViewById<ImageView>(ResourceIds.iv_goal).visibility = View.INVISIBLE
+            view.findViewById<ImageView>(R.id.iv_goal).visibility = View.INVISIBLE
         }
 
         //黄牌
@@ -311,11 +310,11 @@ class LineUpModel {
         if (yellowCardList!=null && yellowCardList.isNotEmpty()) {
             data.hasYellowCard = true
             data.yellCardNum = yellowCardList.size
-            view.findViewById<TextView>(ResourceIds.iv_yellow_card).visibility = View.VISIBLE
-            view.findViewById<TextView>(ResourceIds.iv_yellow_card).text = yellowCardList.size.toString()
+            view.findViewById<TextView>(R.id.iv_yellow_card).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.iv_yellow_card).text = yellowCardList.size.toString()
         } else {
-            view.findViewById<TextView>(ResourceIds.iv_yellow_card).visibility = View.INVISIBLE
-            view.findViewById<TextView>(ResourceIds.iv_yellow_card).text = ""
+            view.findViewById<TextView>(R.id.iv_yellow_card).visibility = View.INVISIBLE
+            view.findViewById<TextView>(R.id.iv_yellow_card).text = ""
         }
 
         //红牌
@@ -323,11 +322,11 @@ class LineUpModel {
         if (redCardList!=null && redCardList.isNotEmpty()) {
             data.hasRedCard = true
             data.redCardNum = redCardList.size
-            view.findViewById<TextView>(ResourceIds.iv_red_card).visibility = View.VISIBLE
-            view.findViewById<TextView>(ResourceIds.iv_red_card).text = redCardList.size.toString()
+            view.findViewById<TextView>(R.id.iv_red_card).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.iv_red_card).text = redCardList.size.toString()
         } else {
-            view.findViewById<TextView>(ResourceIds.iv_red_card).visibility = View.INVISIBLE
-            view.findViewById<TextView>(ResourceIds.iv_red_card).text = ""
+            view.findViewById<TextView>(R.id.iv_red_card).visibility = View.INVISIBLE
+            view.findViewById<TextView>(R.id.iv_red_card).text = ""
         }
 
         // hasSubstitute is only ever set here, never cleared, so a substitution stays shown once
@@ -337,17 +336,17 @@ class LineUpModel {
             data.substituteTime = it.time
         }
         if (data.hasSubstitute) {
-            view.findViewById<ImageView>(ResourceIds.iv_substitute).visibility = View.VISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_substitute_time).visibility = View.VISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_substitute_time).text = data.substituteTime.toString() + "'"
+            view.findViewById<ImageView>(R.id.iv_substitute).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_substitute_time).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_substitute_time).text = data.substituteTime.toString() + "'"
         } else {
-            view.findViewById<ImageView>(ResourceIds.iv_substitute).visibility = View.INVISIBLE
-            view.findViewById<TextView>(ResourceIds.tv_substitute_time).visibility = View.INVISIBLE
+            view.findViewById<ImageView>(R.id.iv_substitute).visibility = View.INVISIBLE
+            view.findViewById<TextView>(R.id.tv_substitute_time).visibility = View.INVISIBLE
         }
 
         data.playerRating = lineup.firstOrNull { it.id == data.id }?.rating.toString()
-        view.findViewById<TextView>(ResourceIds.tv_playerScore).text = data.playerRating
-        val drawable = view.findViewById<TextView>(ResourceIds.tv_playerScore).background
+        view.findViewById<TextView>(R.id.tv_playerScore).text = data.playerRating
+        val drawable = view.findViewById<TextView>(R.id.tv_playerScore).background
 
         // These are the same colour bands as in createPlayerView; a rating exactly on a threshold
         // takes the lower band.
@@ -369,7 +368,7 @@ class LineUpModel {
                 (drawable as GradientDrawable).setColor(ContextCompat.getColor(context,R.color.color_a0a0a0))
             }
         } else {
-            view.findViewById<TextView>(ResourceIds.tv_playerScore).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_playerScore).visibility = View.VISIBLE
             (drawable as GradientDrawable).setColor(ContextCompat.getColor(context,R.color.color_a0a0a0))
         }
         view.tag = data

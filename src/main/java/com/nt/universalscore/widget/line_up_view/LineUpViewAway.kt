@@ -7,7 +7,6 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 import com.nt.universalscore.datacenter.api.response.LineUpHomeAway
 import com.nt.universalscore.datacenter.api.response.Players
 
@@ -55,10 +54,10 @@ class LineUpViewAway @JvmOverloads constructor(
     fun setLineup(lineup:List<LineUpHomeAway>, playerList: List<Players>){
         // Posted so const_field has been measured; earlier, measuredWidth and measuredHeight would
         // be 0. The size is captured only when the model is first created.
-        findViewById<ConstraintLayout>(ResourceIds.const_field).post {
+        findViewById<ConstraintLayout>(R.id.const_field).post {
             if (model == null){
                 model = LineUpModel()
-                model?.setFieldSize(findViewById<ConstraintLayout>(ResourceIds.const_field).measuredWidth,findViewById<ConstraintLayout>(ResourceIds.const_field).measuredHeight)
+                model?.setFieldSize(findViewById<ConstraintLayout>(R.id.const_field).measuredWidth,findViewById<ConstraintLayout>(R.id.const_field).measuredHeight)
             }
             refreshPlayers(lineup,playerList)
         }
@@ -71,7 +70,7 @@ class LineUpViewAway @JvmOverloads constructor(
             val view = if (data!=null) model?.createPlayerView(context,data) else null
             view?.tag =data
             if (view != null) {
-                findViewById<ConstraintLayout>(ResourceIds.const_field).addView(view)
+                findViewById<ConstraintLayout>(R.id.const_field).addView(view)
                 playerViews.add(view)
             }
         }

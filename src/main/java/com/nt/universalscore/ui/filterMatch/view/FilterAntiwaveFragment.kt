@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.annotations.IntKeyAnnotation
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentFilterAntiwaveBinding
 import com.nt.universalscore.datacenter.repository.AppPreferences
@@ -62,7 +61,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         // mapping is used in `onStepChanged` and must stay in step with it.
         filterViewModel.getData()?.sortIndex?.observe(viewLifecycleOwner, Observer { state ->
             if (state != null) {
-                binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(ResourceIds.sbProgress).progress = state
+                binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(R.id.sbProgress).progress = state
                 // 根据滑块的值更新 filterViewModel.selectedTabIndex
                 when(state) {
                     0 -> filterViewModel.getData()?.selectedTabIndex?.value = 0
@@ -525,9 +524,9 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
      */
     private fun toggleProgress() {
 
-        val currentProgress = binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(ResourceIds.sbProgress).progress// 获取当前数值
+        val currentProgress = binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(R.id.sbProgress).progress// 获取当前数值
         if (currentProgress == 4) {
-            binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(ResourceIds.sbProgress).progress = 0
+            binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(R.id.sbProgress).progress = 0
             filterViewModel.getData()?.selectedTabIndex?.value = 0
         } else if (currentProgress == 0) {
             resetProgress()
@@ -536,7 +535,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
     private fun resetProgress() {
 
-        binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(ResourceIds.sbProgress).progress = 4
+        binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(R.id.sbProgress).progress = 4
         filterViewModel.getData()?.selectedTabIndex?.value = 100
     }
 
@@ -728,7 +727,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
         AppPreferences(requireContext()).setRadioButtonChecked(filterViewModel.getData()?.loadingMore?.value!!)
         // Saves the slider step (0..4), not the percentage threshold.
-        AppPreferences(requireContext()).setResetAntiwaveSeekBarInt(binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(ResourceIds.sbProgress).progress)
+        AppPreferences(requireContext()).setResetAntiwaveSeekBarInt(binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(R.id.sbProgress).progress)
         AppPreferences(requireContext()).setTwoToThreeChecked(filterViewModel.getData()?.refreshing?.value!!)
         AppPreferences(requireContext()).setFourToFiveChecked(filterViewModel.getData()?.emptyVisible?.value!!)
         AppPreferences(requireContext()).setSixGamesOrMoreChecked(filterViewModel.getData()?.errorVisible?.value!!)

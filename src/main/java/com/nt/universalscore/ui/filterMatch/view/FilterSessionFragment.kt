@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentFilterSessionBinding
 import com.nt.universalscore.datacenter.repository.AppPreferences
@@ -192,7 +191,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             selectedCount.g(viewLifecycleOwner) { index ->
                 if (index != null) {
                     val progressBar = mBinding.seekBar.findViewById<CustomTextThumbSeekBar>(
-                        ResourceIds.sbProgress
+                        R.id.sbProgress
                     )
 
                     progressBar.progress = index
@@ -508,7 +507,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
      */
     private fun resetProgress() {
         val progressBar = mBinding.seekBar.findViewById<CustomTextThumbSeekBar>(
-            ResourceIds.sbProgress
+            R.id.sbProgress
         )
         progressBar.progress = 4
         state.scrollPosition.m(100)
@@ -538,12 +537,12 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
      */
     private fun toggleProgress() {
         val progressBar = mBinding.seekBar.findViewById<CustomTextThumbSeekBar>(
-            ResourceIds.sbProgress
+            R.id.sbProgress
         )
         when (progressBar.progress) {
             0 -> {
                 val progressBar = mBinding.seekBar.findViewById<CustomTextThumbSeekBar>(
-                    ResourceIds.sbProgress
+                    R.id.sbProgress
                 )
                 progressBar.progress = 4
                 state.scrollPosition.m(100)
@@ -551,7 +550,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
 
             4 -> {
                 val progressBar = mBinding.seekBar.findViewById<CustomTextThumbSeekBar>(
-                    ResourceIds.sbProgress
+                    R.id.sbProgress
                 )
                 progressBar.progress = 0
                 state.scrollPosition.m(0)
@@ -734,7 +733,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             // Stores the seek bar step (0..4), not the percentage.
             setSessionNealy20ResetSeekBarInt(
                 mBinding.seekBar.findViewById<CustomTextThumbSeekBar>(
-                    ResourceIds.sbProgress
+                    R.id.sbProgress
                 ).progress
             )
 

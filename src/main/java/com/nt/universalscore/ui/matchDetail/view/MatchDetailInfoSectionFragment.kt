@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.format.LanguageManager
 import com.nt.universalscore.ui.matchDetail.adapter.TabFragmentAdapter
@@ -113,7 +112,7 @@ class MatchDetailInfoSectionFragment : BaseFragment() {
         // The adapter is built only once per fragment instance. Later calls return without
         // touching the pager.
         if (pagerAdapter != null) return
-        val viewPager = binding.root.findViewById<ViewPager2>(ResourceIds.vp_match_detail_info)
+        val viewPager = binding.root.findViewById<ViewPager2>(R.id.vp_match_detail_info)
         // Keeps up to six pages on each side of the current one alive.
         viewPager.offscreenPageLimit = 6
         // ViewPager2's first child is its internal RecyclerView. Caching one view per page stops
@@ -123,7 +122,7 @@ class MatchDetailInfoSectionFragment : BaseFragment() {
 
         pagerAdapter = TabFragmentAdapter(list, childFragmentManager, lifecycle)
         viewPager.adapter = pagerAdapter
-        val tabLayout = binding.root.findViewById<TabLayout>(ResourceIds.tab_layout_match_detail)
+        val tabLayout = binding.root.findViewById<TabLayout>(R.id.tab_layout_match_detail)
         // The mediator asks for a title at every adapter position, so titleList must be at least
         // as long as the page list.
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.util.DateUtils
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 import com.nt.universalscore.datacenter.api.response.MatchItem
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.event.setOnDebouncedClickListener
@@ -35,23 +34,23 @@ class MatchListAdapter(
     }
 
     class MatchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val homeTeamName: TextView = view.findViewById(ResourceIds.tv_home_team_name)
-        val homeTeamAlias: TextView = view.findViewById(ResourceIds.tv_home_team_name_n)
-        val awayTeamName: TextView = view.findViewById(ResourceIds.tv_away_team_name)
-        val leagueName: TextView = view.findViewById(ResourceIds.tv_league_name)
-        val itemLayout: ConstraintLayout = view.findViewById(ResourceIds.layout_match_item)
-        val topImage:ImageView=view.findViewById(ResourceIds.img_top)
-        val startTime: TextView = view.findViewById(ResourceIds.tv_match_start_time)
-        val favoritePerson: TextView = view.findViewById(ResourceIds.tv_favorite_person)
-        val score: TextView = view.findViewById(ResourceIds.tv_score)
-        val matchInfo: TextView = view.findViewById(ResourceIds.tv_match_info)
-        val matchStatus: TextView = view.findViewById(ResourceIds.tv_match_status)
-        val homeYellowCard: TextView = view.findViewById(ResourceIds.tv_home_yellow_card)
-        val homeRedCard: TextView = view.findViewById(ResourceIds.tv_home_red_card)
-        val awayYellowCard: TextView = view.findViewById(ResourceIds.tv_away_yellow_card)
-        val awayRedCard: TextView = view.findViewById(ResourceIds.tv_away_red_card)
+        val homeTeamName: TextView = view.findViewById(R.id.tv_home_team_name)
+        val homeTeamAlias: TextView = view.findViewById(R.id.tv_home_team_name_n)
+        val awayTeamName: TextView = view.findViewById(R.id.tv_away_team_name)
+        val leagueName: TextView = view.findViewById(R.id.tv_league_name)
+        val itemLayout: ConstraintLayout = view.findViewById(R.id.layout_match_item)
+        val topImage:ImageView=view.findViewById(R.id.img_top)
+        val startTime: TextView = view.findViewById(R.id.tv_match_start_time)
+        val favoritePerson: TextView = view.findViewById(R.id.tv_favorite_person)
+        val score: TextView = view.findViewById(R.id.tv_score)
+        val matchInfo: TextView = view.findViewById(R.id.tv_match_info)
+        val matchStatus: TextView = view.findViewById(R.id.tv_match_status)
+        val homeYellowCard: TextView = view.findViewById(R.id.tv_home_yellow_card)
+        val homeRedCard: TextView = view.findViewById(R.id.tv_home_red_card)
+        val awayYellowCard: TextView = view.findViewById(R.id.tv_away_yellow_card)
+        val awayRedCard: TextView = view.findViewById(R.id.tv_away_red_card)
 
-        val liveIcon:ImageView=view.findViewById(ResourceIds.img_game_live)
+        val liveIcon:ImageView=view.findViewById(R.id.img_game_live)
 
     }
 

@@ -15,7 +15,6 @@ import app.util.DateUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchListBinding
 import com.nt.universalscore.datacenter.repository.AppPreferences
@@ -458,7 +457,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
         // fragment instance.
         if (adapter != null) return
 
-        val vpMatchList = binding.root.findViewById<ViewPager2>(ResourceIds.vp_match_list)
+        val vpMatchList = binding.root.findViewById<ViewPager2>(R.id.vp_match_list)
 
         val adapterInstance = MatchListPagerAdapter(childFragmentManager, lifecycle)
         adapter = adapterInstance

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.h
 import androidx.recyclerview.widget.m
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 import com.nt.universalscore.datacenter.api.response.TeamsData
 import com.nt.universalscore.widget.ImageShapeWidget
 
@@ -68,10 +67,10 @@ class TeamMemberAdapter(
          * These lookups are not asserted, so a layout without one of these ids surfaces only as a
          * null failure during binding.
          */
-        val logo = itemView.findViewById<ImageShapeWidget>(ResourceIds.img_logo)
-        val whereView = itemView.findViewById<TextView>(ResourceIds.tv_belong_where)
-        val name = itemView.findViewById<TextView>(ResourceIds.tv_name)
-        val details = itemView.findViewById<TextView>(ResourceIds.tv_details)
+        val logo = itemView.findViewById<ImageShapeWidget>(R.id.img_logo)
+        val whereView = itemView.findViewById<TextView>(R.id.tv_belong_where)
+        val name = itemView.findViewById<TextView>(R.id.tv_name)
+        val details = itemView.findViewById<TextView>(R.id.tv_details)
     }
 
     companion object TeamMemberDiffCallback : h<TeamsData>()

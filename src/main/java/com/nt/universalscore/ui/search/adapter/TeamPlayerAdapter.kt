@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.h
 import androidx.recyclerview.widget.m
 import com.nt.universalscore.R
-import com.nt.universalscore.ResourceIds
 import com.nt.universalscore.datacenter.api.response.LeagueData
 import com.nt.universalscore.widget.ImageShapeWidget
 
@@ -66,10 +65,10 @@ class TeamPlayerAdapter(
     }
 
     class TeamPlayerViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
-        val logo = itemView.findViewById<ImageShapeWidget>(ResourceIds.img_logo)
-        val whereView = itemView.findViewById<TextView>(ResourceIds.tv_belong_where)
-        val name = itemView.findViewById<TextView>(ResourceIds.tv_name)
-        val details = itemView.findViewById<TextView>(ResourceIds.tv_details)
+        val logo = itemView.findViewById<ImageShapeWidget>(R.id.img_logo)
+        val whereView = itemView.findViewById<TextView>(R.id.tv_belong_where)
+        val name = itemView.findViewById<TextView>(R.id.tv_name)
+        val details = itemView.findViewById<TextView>(R.id.tv_details)
     }
 
     companion object DiffCallback : h<LeagueData>()

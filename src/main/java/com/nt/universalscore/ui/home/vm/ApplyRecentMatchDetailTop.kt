@@ -9,6 +9,6 @@ internal fun HomeRecentMatchViewModel.applyRecentMatchDetailTop(list: List<Recen
     val vm = data!!
     vm.pendingMatches.value = list
 
-    vm.visibleEvent.fire()
-    vm.scrollEvent.fire()
+    vm.visibleEvent.call()
+    vm.scrollEvent.call()
 }

@@ -9,5 +9,5 @@ internal fun HomeRecentMatchViewModel.applyRecentMatchTop(list: List<Recent>) {
     val vm = data!!
     vm.pendingMatches.value=list
 
-    vm.visibleEvent.fire()
+    vm.visibleEvent.call()
 }

@@ -99,13 +99,13 @@ class MatchChatShowBlockDialogFragment : BaseBottomSheetDialogFragment(), View.O
 
     private fun cancelBlock() {
         dialog?.dismiss()
-        viewModel.state.reportEvent.fire()
+        viewModel.state.reportEvent.call()
     }
 
     private fun confirmBlock() {
         // Confirming runs the cancel path first, so both events fire in order: reportEvent, then
         // shareEvent.
         cancelBlock()
-        viewModel.state.shareEvent.fire()
+        viewModel.state.shareEvent.call()
     }
 }

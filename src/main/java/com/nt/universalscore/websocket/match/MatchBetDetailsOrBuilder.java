@@ -11,7 +11,7 @@ public interface MatchBetDetailsOrBuilder extends MessageLiteOrBuilder {
     /**
      * List of bet details attached to the match identified by getMatchId.
      */
-    List<SocketTgMatchInfo$BetDetail> getBetDetailList();
+    List<SocketTgMatchInfo.BetDetail> getBetDetailList();
 
     int getMatchId();
 }

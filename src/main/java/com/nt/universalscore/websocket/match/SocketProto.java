@@ -2,11 +2,15 @@ package com.nt.universalscore.websocket.match;
 
 import com.google.protobuf.Internal;
 
+public final class SocketProto {
+    private SocketProto() {
+    }
+
 /**
  * Declaration order does not follow the numbers, so ordinal() is never the wire value; use
  * getNumber(). A new constant needs its own number, a *_VALUE constant and a case in forNumber.
  */
-public enum SocketProto$Command
+public enum Command
     implements Internal.EnumLite {
   /**
    * <code>system = 0;</code>
@@ -199,7 +203,7 @@ public enum SocketProto$Command
    * @deprecated Use {@link #forNumber(int)} instead.
    */
   @Deprecated
-  public static SocketProto$Command valueOf(int value) {
+  public static Command valueOf(int value) {
     // Same null-on-unknown result as forNumber. Enum.valueOf(String), which throws on an unknown
     // name, is a different method.
     return forNumber(value);
@@ -209,7 +213,7 @@ public enum SocketProto$Command
    * Returns null, not UNRECOGNIZED, for any unlisted number. For example, 1005 and -1 both give
    * null, so callers must check for null.
    */
-  public static SocketProto$Command forNumber(int value) {
+  public static Command forNumber(int value) {
     switch (value) {
       case 0: return system;
       case 1999: return systemMaintain;
@@ -236,7 +240,7 @@ public enum SocketProto$Command
     }
   }
 
-  public static Internal.EnumLiteMap<SocketProto$Command>
+  public static Internal.EnumLiteMap<Command>
       internalGetValueMap() {
     return valueMap;
   }
@@ -245,11 +249,11 @@ public enum SocketProto$Command
    * unknown numbers.
    */
   private static final Internal.EnumLiteMap<
-      SocketProto$Command> valueMap = new Internal.EnumLiteMap<SocketProto$Command>() {
+      Command> valueMap = new Internal.EnumLiteMap<Command>() {
     @Override
-    public SocketProto$Command findValueByNumber(
+    public Command findValueByNumber(
         int number) {
-      return SocketProto$Command.forNumber(number);
+      return Command.forNumber(number);
     }
   };
 
@@ -267,7 +271,7 @@ public enum SocketProto$Command
     public boolean isInRange(int number) {
       // True only for the 21 listed numbers. -1 gives false because UNRECOGNIZED has no case in
       // forNumber.
-      return SocketProto$Command.forNumber(number) != null;
+      return Command.forNumber(number) != null;
     }
   }
 
@@ -276,7 +280,8 @@ public enum SocketProto$Command
    */
   private final int number;
 
-  private SocketProto$Command(int value) {
+  private Command(int value) {
     this.number = value;
   }
+}
 }

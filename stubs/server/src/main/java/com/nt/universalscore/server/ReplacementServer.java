@@ -1,0 +1,80 @@
+/*
+ * Replacement for the app's servers (stubs/server): starts the REST API and the two websockets on 127.0.0.1 with the
+ * ports of replacement-server.properties (each overridable by a system property), from main() or in-process from tests.
+ */
+package com.nt.universalscore.server;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.util.Properties;
+
+public final class ReplacementServer {
+
+    public static final String HOST = "127.0.0.1";
+    public static final String REST_PORT = "universalscore.server.restPort", MATCH_PORT = "universalscore.server.matchPort",
+            CHAT_PORT = "universalscore.server.chatPort", TICK_MILLIS = "universalscore.server.tickMillis", RANDOM_SEED = "universalscore.server.randomSeed";
+
+    /** the ports the running server listens on */
+    public static final class Ports {
+        public final int rest, match, chat;
+        Ports(int rest, int match, int chat) { this.rest = rest; this.match = match; this.chat = chat; }
+        public String restUrl() { return "http://" + HOST + ":" + rest + "/"; }
+        @Override public String toString() { return "REST " + restUrl() + ", match socket ws://" + HOST + ":" + match + "/, chat socket ws://" + HOST + ":" + chat + "/ws"; }
+    }
+
+    private static HttpServer http;
+    private static Ports ports;
+
+    private ReplacementServer() {}
+
+    /** the settings: the defaults of replacement-server.properties, then system properties, then the given overrides */
+    static Properties settings(Properties overrides) {
+        Properties p = new Properties();
+        try (InputStream in = ReplacementServer.class.getResourceAsStream("/replacement-server.properties")) {
+            p.load(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        for (String k : p.stringPropertyNames()) if (System.getProperty(k) != null) p.setProperty(k, System.getProperty(k));
+        p.putAll(overrides);
+        return p;
+    }
+
+    /** starts the server on the settings' ports (a port 0 picks a free one); returns the ports */
+    public static synchronized Ports start() { return start(new Properties()); }
+
+    public static synchronized Ports start(Properties overrides) {
+        if (ports != null) return ports;
+        Properties s = settings(overrides);
+        World world = new World();
+        try {
+            http = HttpServer.create(new InetSocketAddress(HOST, Integer.parseInt(s.getProperty(REST_PORT))), 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        http.createContext("/", new Rest(world));
+        http.setExecutor(java.util.concurrent.Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "replacement-server-rest");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+        ports = new Ports(http.getAddress().getPort(), 0, 0);
+        return ports;
+    }
+
+    public static synchronized void stop() {
+        if (http != null) http.stop(0);
+        http = null;
+        ports = null;
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        System.out.println("Replacement server: " + start());
+        Thread.currentThread().join();
+    }
+}

@@ -103,7 +103,7 @@ class Repository(
 
         }
         ContextCompat.startActivity(appContext,intent, null)
-        BaseApplication().getCurrentActivity()?.let { ActivityCompat.finishAffinity(it) }
+        (appContext.applicationContext as BaseApplication).getCurrentActivity()?.let { ActivityCompat.finishAffinity(it) }
     }
 
     /**
@@ -148,20 +148,20 @@ class Repository(
         // A fresh random id is made for every login call and is not stored here, so two logins
         // from the same device send different ids.
         val deviceId = UUID.randomUUID().toString()
-        val response = usApiService.callUserLoginWithDefaults(userName = account,password= password,isUs = type,deviceId = deviceId).await()
+        val response = usApiService.userLogin(username = account, password = password, type = type, identity = deviceId).await()
 
         if (response.statusCode == "0")
         {
             // If no user was saved before, the ?. assignment is skipped and null is passed to
             // saveLastLoginUser. The new token is then not stored on any user.
             val user = AppPreferences(appContext).getLastLoginUser()
-            user?.token = response.payload.token
-            AppPreferences(appContext).saveLastLoginUser(user)
+            user?.token = response.payload!!.token
+            AppPreferences(appContext).setLastLoginUser(user)
             // The material authorization saved here is read back later by the country, league
             // list, popular competition and search requests.
-            AppPreferences(appContext).setMaterialAuthorization(response.payload.androidMaterialAuthorization)
+            AppPreferences(appContext).setMaterialAuthorizationInt(response.payload!!.androidMaterialAuthorization)
             // Every successful login resets the stored live streaming status to false.
-            AppPreferences(appContext).setLiveStreamingStatus(false)
+            AppPreferences(appContext).setIsLiveStreamingStatus(false)
             ApiResult.Success(response)
         }
         else {ApiResult.Failure(response.statusCode, response.message) }
@@ -180,12 +180,12 @@ class Repository(
             // The refreshed token goes onto the last saved user. As with login, a missing user
             // means the token is not kept.
             val user = AppPreferences(appContext).getLastLoginUser()
-            user?.token = response.payload.token
-            AppPreferences(appContext).saveLastLoginUser(user)
-            AppPreferences(appContext).setLiveStreamingStatus(UsUtil.toBoolean(response.payload.liveStreamingStatus))
-            AppPreferences(appContext).setMaterialAuthorization(response.payload.androidMaterialAuthorization)
+            user?.token = response.payload!!.token
+            AppPreferences(appContext).setLastLoginUser(user)
+            AppPreferences(appContext).setIsLiveStreamingStatus(UsUtil.toBoolean(response.payload!!.liveStreamingStatus))
+            AppPreferences(appContext).setMaterialAuthorizationInt(response.payload!!.androidMaterialAuthorization)
             // The final stored live streaming value is whatever this last call sets.
-            AppPreferences(appContext).setLiveStreamingStatus(false)
+            AppPreferences(appContext).setIsLiveStreamingStatus(false)
             ApiResult.Success(response)
 
         } else {ApiResult.Failure(response.statusCode, response.message)}
@@ -197,7 +197,7 @@ class Repository(
 //------ News ---------------------------------------------------------------------------------
 
     suspend fun getNewsList(tag: Int?, page: Int?, pageSize: Int?): ApiResult<ApiResponse<News2>> = try {
-        val response = usApiService.getNewsList("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}", tag, page, pageSize).await()
+        val response = usApiService.getNewsList("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}", tag, pageSize, page).await()
         if (response.statusCode == "0") { ApiResult.Success(response) }
         else { ApiResult.Failure(response.statusCode, response.message) }
     } catch (e: Throwable) { if(e is HttpException){ ApiResult.Failure(e.code().toString(), e.message) } else{ ApiResult.Failure("400", e.message) }
@@ -223,7 +223,7 @@ class Repository(
         // Sends the saved material authorization with the language id. Its value comes from the
         // last successful login or token refresh.
         val response = usApiService.getCountries("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
-            LanguageManager.getLanguageId(appContext), AppPreferences(appContext).getMaterialAuthorization() ).await()
+            LanguageManager.getLanguageId(appContext), AppPreferences(appContext).getMaterialAuthorizationInt() ).await()
         if (response.statusCode == "0") { ApiResult.Success(response) }
         else {ApiResult.Failure(response.statusCode, response.message) }
     } catch (e: Throwable) {
@@ -234,7 +234,7 @@ class Repository(
     suspend fun getLeagueList(areaId: Int, usCode: Int): ApiResult<ApiResponse<List<AreaCountryLeague>>> = try {
         // areaId comes before usCode, and the material authorization is sent last.
         val response = usApiService.getAreaLeagues("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
-            areaId, usCode , LanguageManager.getLanguageId(appContext), AppPreferences(appContext).getMaterialAuthorization()).await()
+            areaId, usCode , LanguageManager.getLanguageId(appContext), AppPreferences(appContext).getMaterialAuthorizationInt()).await()
         if (response.statusCode == "0") { ApiResult.Success(response) }
         else { ApiResult.Failure(response.statusCode, response.message) }
     } catch (e: Throwable) {
@@ -248,7 +248,7 @@ class Repository(
             // r and response.payload are the same reference, so the write-back does not swap the
             // object. Only changes that normalizeLeaguesDetail makes to that object reach the
             // caller.
-            val r = response.payload
+            val r = response.payload!!
             dataCenter.normalizeLeaguesDetail(r)
             response.payload = r
             ApiResult.Success(response)
@@ -278,7 +278,7 @@ class Repository(
         val response = usApiService.getLeagueSeasonStats("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}", usCode , season,
             LanguageManager.getLanguageId(appContext)).await()
         if (response.statusCode == "0") {
-            val r = response.payload
+            val r = response.payload!!
             // Same in-place pattern: the payload object is handed to the data center and the same
             // reference is written back.
             dataCenter.normalizeLeaguesData(r)
@@ -295,7 +295,7 @@ class Repository(
         val response = usApiService.getLeagueSeasonTables("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}", seasonId,usCode, groupNo,
             LanguageManager.getLanguageId(appContext)).await()
         if (response.statusCode == "0") {
-            val r = response.payload
+            val r = response.payload!!
             // The season table payload is adjusted in place before the Success is built, so
             // callers only ever see the normalized form.
             dataCenter.normalizeSeasonTables(r)
@@ -322,11 +322,11 @@ class Repository(
 
     suspend fun getPlayersTransfer(usCode: Int): ApiResult<ApiResponse<TransferData>> = try
     {
-        val response = usApiService.getPlayersTransfer("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
+        val response = usApiService.getPlayerTransfer("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
             LanguageManager.getLanguageId(appContext), usCode).await()
         if( response.statusCode == "0" )
         {
-            val res = response.payload
+            val res = response.payload!!
             // Transfer data is filled in place. On a failure status the data center is never
             // called.
             dataCenter.fillPlayersTransfer(res)
@@ -348,7 +348,7 @@ class Repository(
         {
             // The filtered result replaces the ApiResponse wrapper. Only the status code is copied
             // onto it, and the server message is not carried over.
-            val filteredResult = DataCenter.RecentMatchFilter.filterRecentMatches(appContext, response.payload, matchStatus)
+            val filteredResult = DataCenter.RecentMatchFilter.filterRecentMatch(appContext, response.payload!!, matchStatus)
             filteredResult.statusCode = response.statusCode
             ApiResult.Success(filteredResult)
         } else {ApiResult.Failure(response.statusCode, response.message)}
@@ -409,7 +409,7 @@ class Repository(
 
         if( response.statusCode == "0")
         {
-            val r = response.payload
+            val r = response.payload!!
             // Labels are added only when data has entries. A null or empty list passes through
             // unchanged.
             if( !r.data.isNullOrEmpty() )
@@ -431,7 +431,7 @@ class Repository(
         if( response.statusCode == "0" ) {
             // The built GoalList gets both the status code and the message from the response, so
             // callers see the same fields as with an ApiResponse.
-            val r = dataCenter.buildGoalDistribution(response.payload)
+            val r = dataCenter.buildGoalDistribution(response.payload!!)
             r.statusCode = response.statusCode
             r.message = response.message
             ApiResult.Success(r)
@@ -488,7 +488,7 @@ class Repository(
         // cases.
         when(response.statusCode)
         {
-            "0" -> { cacheMatchList(response.payload); ApiResult.Success(response) }
+            "0" -> { cacheMatchList(response.payload!!); ApiResult.Success(response) }
             "1005" -> { relaunchMainActivity(); ApiResult.Failure(response.statusCode, response.message) }
             else -> { ApiResult.Failure(response.statusCode, response.message) }
         }
@@ -499,7 +499,7 @@ class Repository(
 
     suspend fun getPopularCompetitions(): ApiResult<ApiResponse<List<PopularLeague>>> = try {
         val response = usApiService.getPopularLeagues("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
-            LanguageManager.getLanguageId(appContext), AppPreferences(appContext).getMaterialAuthorization()).await()
+            LanguageManager.getLanguageId(appContext), AppPreferences(appContext).getMaterialAuthorizationInt()).await()
 
         if( response.statusCode == "0" ) { ApiResult.Success(response) }
         else { ApiResult.Failure(response.statusCode, response.message) }
@@ -521,7 +521,7 @@ class Repository(
     }
 
     suspend fun getPopularMatchesInCompetition(areaId: Int): ApiResult<ApiResponse<List<PopularMatch2>>> = try {
-        val response = usApiService.getPopularMatchesInCompetition("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
+        val response = usApiService.getPopularLeagueMatches("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
             areaId, LanguageManager.getLanguageId(appContext)).await()
 
         if( response.statusCode == "0" ) { ApiResult.Success(response) }
@@ -595,7 +595,7 @@ class Repository(
 
     suspend fun getTeamsNews(usCode: Int, season: Int?): ApiResult<ApiResponse<PageData>> = try {
         // Unlike getTeamNews, this request sends no language id, and the response type differs.
-        val response = usApiService.getTeamsNews("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
+        val response = usApiService.getLeagueNews("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
             usCode , season ).await()
 
         if( response.statusCode == "0" ) { ApiResult.Success(response) }
@@ -607,11 +607,11 @@ class Repository(
     }
 
     suspend fun getTeamsTrendStats(usCode: Int, season: Int): ApiResult<ApiResponse<MatchMarketsData>> = try {
-        val response = usApiService.getTeamsTrendStats("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
+        val response = usApiService.getLeagueTrendStats("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
             usCode, season, LanguageManager.getLanguageId(appContext) ).await()
 
         if( response.statusCode == "0" ) {
-            val r = response.payload
+            val r = response.payload!!
             // Trend stats are normalized in place only on status "0".
             dataCenter.normalizeTrendStats(r)
             response.payload = r
@@ -630,7 +630,7 @@ class Repository(
 
         if( response.statusCode == "0" ) {
 
-            val r = response.payload
+            val r = response.payload!!
             // The battle record is filled in place. The other parameters go straight to the
             // request with nulls kept as they are.
             dataCenter.fillTeamBattle(r)
@@ -644,11 +644,11 @@ class Repository(
     }
 
     suspend fun getTeamDetailList(seasonId: Int, filter: String?, usCode: Int?): ApiResult<ApiResponse<LeagueData2>> = try {
-        val response = usApiService.getTeamDetailList("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
+        val response = usApiService.getTeamDetail("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
             LanguageManager.getLanguageId(appContext), seasonId, filter, usCode ).await()
 
         if( response.statusCode == "0" ) {
-            val r = response.payload
+            val r = response.payload!!
             // The filter string is passed through unchanged, and null is allowed.
             dataCenter.fillTeamDetail(r)
             response.payload = r
@@ -661,7 +661,7 @@ class Repository(
     }
 
     suspend fun getTeamBattleRecentRecord(usCode: Int, tH2hGames: Int?, season: Int?, type: Int?): ApiResult<ApiResponse<TeamBattleRecentRecord>> = try {
-        val response = usApiService.getTeamBattleRecentRecord("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
+        val response = usApiService.getTeamRecentRecord("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
             usCode, tH2hGames, season, type, LanguageManager.getLanguageId(appContext) ).await()
 
         if( response.statusCode == "0" ) { ApiResult.Success(response) }
@@ -677,7 +677,7 @@ class Repository(
             LanguageManager.getLanguageId(appContext), seasonId, usCode, season ).await()
 
         if( response.statusCode == "0" ) {
-            val r = response.payload
+            val r = response.payload!!
             // Matches are filled in place before the success result is returned.
             dataCenter.fillTeamMatches(r)
             response.payload = r
@@ -694,7 +694,7 @@ class Repository(
             LanguageManager.getLanguageId(appContext), usCode, season ).await()
         if( response.statusCode == "0" )
         {
-            val r = response.payload
+            val r = response.payload!!
             // Season stats are filled in place on success only.
             dataCenter.fillTeamsSeasonStats(r)
             response.payload = r
@@ -708,10 +708,10 @@ class Repository(
 
     suspend fun getTeamTrendStats(usCode: Int, season: Int, matchType: Int): ApiResult<ApiResponse<MatchStatistics>> = try {
         val response = usApiService.getTeamTrendStats("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
-            LanguageManager.getLanguageId(appContext), usCode, season, matchType ).await()
+            LanguageManager.getLanguageId(appContext), usCode, matchType, season ).await()
 
         if( response.statusCode == "0" ) {
-            val r = response.payload
+            val r = response.payload!!
             // Filled in place. matchType is sent last, after season.
             dataCenter.fillTeamsTrendStats(r)
             response.payload = r
@@ -730,7 +730,7 @@ class Repository(
             LanguageManager.getLanguageId(appContext), usCode, season, competitionId).await()
         if( response.statusCode == "0" )
         {
-            val r = response.payload
+            val r = response.payload!!
             // Player matches are filled in place only on status "0".
             dataCenter.fillPlayersMatches(r)
             response.payload = r
@@ -746,7 +746,7 @@ class Repository(
         val response = usApiService.getPlayerSeasonStats("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
             LanguageManager.getLanguageId(appContext), usCode ).await()
         if( response.statusCode == "0" ) {
-            val r = response.payload
+            val r = response.payload!!
             // The list payload is handed to the data center as a whole, and the same list
             // reference is kept.
             dataCenter.attachSeasonStats(r)
@@ -775,7 +775,7 @@ class Repository(
             LanguageManager.getLanguageId(appContext), usCode, season, competitionId ).await()
         if( response.statusCode == "0" )
         {
-            val r = response.payload
+            val r = response.payload!!
             // Player detail is filled in place. season and competitionId may be null and are sent
             // as they are.
             dataCenter.fillPlayersDetail(r)
@@ -801,7 +801,7 @@ class Repository(
 
     suspend fun search(usCode: String?): ApiResult<ApiResponse<SearchResult>> = try {
         val response = usApiService.search("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
-            usCode, LanguageManager.getLanguageId(appContext), null, null, AppPreferences(appContext).getMaterialAuthorization()).await()
+            usCode, LanguageManager.getLanguageId(appContext), null, null, AppPreferences(appContext).getMaterialAuthorizationInt()).await()
         if (response.statusCode == "0") { ApiResult.Success(response) }
         else { ApiResult.Failure(response.statusCode, response.message) }
     } catch (e: Throwable) {
@@ -816,7 +816,7 @@ class Repository(
         val seasonIdStr = seasonId?.toString() ?: ""
         val teamIdStr = teamId?.toString() ?: ""
 
-        val response = usApiService.getMatchStatistics(
+        val response = usApiService.getAppScoreOccurrenceRate(
             "Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
             areaId, leagueIdStr, seasonIdStr, teamIdStr,
             matchStatus, type, LanguageManager.getLanguageId(appContext)).await()

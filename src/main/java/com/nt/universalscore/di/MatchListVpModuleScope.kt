@@ -6,9 +6,9 @@ import com.nt.universalscore.ui.match.data.MatchListDataSource
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 
-object MatchListVpModuleScope : (Module) -> Unit {
+object MatchListVpViewModuleScope : (Module) -> Unit {
     // 建立 MatchListDataSource 的函式
-    private val createMatchListSource = { repo: Repository -> MatchListDataSource.create(repo) }
+    internal val createMatchListSource = { repo: Repository -> MatchListDataSource.create(repo) }
 
     // Module 配置函式
     override fun invoke(module: Module) {

@@ -2,6 +2,8 @@ package com.nt.universalscore.di
 
 import com.nt.universalscore.ui.match.data.MatchListDataSource
 import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
@@ -9,10 +11,10 @@ import org.koin.core.scope.Scope
  * and each call creates a new view model.
  */
 private object MatchListVpViewModelFactory {
-    fun create(scope: Scope, parameters: org.koin.core.e.a): MatchListVpViewModel {
+    fun create(scope: Scope, parameters: DefinitionParameters): MatchListVpViewModel {
         return MatchListVpViewModel.create(
-            org.koin.android.ext.koin.a.a(scope),
-            scope.i(MatchListDataSource::class, null, null) as MatchListDataSource
+            scope.androidContext(),
+            scope.get<MatchListDataSource>()
         )
     }
 }

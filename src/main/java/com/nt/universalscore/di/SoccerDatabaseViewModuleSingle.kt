@@ -14,6 +14,6 @@ object SoccerDatabaseViewModuleSingle: (Scope, DefinitionParameters)-> SoccerDat
         scope: Scope,
         params: DefinitionParameters
     ): SoccerDatabaseDataSource {
-        return createSoccerDatabaseSource(scope.get<Repository>())
+        return SoccerDatabaseDataSource.create(scope.get<Repository>())
     }
 }

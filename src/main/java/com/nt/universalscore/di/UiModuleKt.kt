@@ -57,6 +57,26 @@ val searchViewModuleScope: Module = module(override = false,createdAtStart = fal
 val newsModuleScope: Module = module(override = false,createdAtStart = false,moduleDeclaration = NewsModuleScope)
 
 /**
+ * The getters BaseApplication loads the modules through, one per module above.
+ */
+fun getMainActivityViewModule(): Module = mainActivityViewModuleScope
+fun getLoginViewModule(): Module = loginViewModuleScope
+fun getApiResponseModule(): Module = apiResponseModuleScope
+fun getHomeViewModule(): Module = homeViewModuleScope
+fun getHomeRecentViewModule(): Module = homeRecentViewModuleScope
+fun getHomeRecentMatchDetailViewModule(): Module = homeRecentMatchDetailViewModuleScope
+fun getMatchListViewModule(): Module = matchListViewModuleScope
+fun getMatchListVpViewModule(): Module = matchListVpViewModuleScope
+fun getFilterViewModule(): Module = filterViewModuleScope
+fun getSpotlightViewModule(): Module = spotlightViewModuleScope
+fun getSearchViewModule(): Module = searchViewModuleScope
+fun getSoccerDatabaseDetailViewModule(): Module = soccerDatabaseDetailViewModuleScope
+fun getMemberViewModule(): Module = memberViewModuleScope
+fun getMatchDetailViewModule(): Module = matchDetailViewModuleScope
+fun getSoccerDatabaseViewModule(): Module = soccerDatabaseViewModuleScope
+fun getNewsModule(): Module = newsModuleScope
+
+/**
  * API响应 — RepositoryViewModel(Repository), single
  * ApiResponseViewModel(Application, RepositoryViewModel), factory
  */
@@ -72,7 +92,7 @@ private fun Module.provideRepositoryViewModel() {
 private fun Module.provideApiResponseViewModel() {
     // androidApplication() fails unless an Android context was given when Koin started.
     factory<ApiResponseViewModel>(
-        definition = { ApiResponseViewModel.factory.create(androidApplication(), get()) }
+        definition = { ApiResponseViewModel.create(androidApplication(), get()) }
     )
 }
 
@@ -85,7 +105,7 @@ private val createApiResponseRepository: Definition<RepositoryViewModel> = {
 }
 
 private fun buildApiResponseRepository(repository: Repository): RepositoryViewModel =
- RepositoryViewModel.FACTORY.create(repository)
+ RepositoryViewModel.create(repository)
 
 /**
  * 赛事列表过滤 — FilterMatchRepositoryViewModel(Repository), single
@@ -102,7 +122,7 @@ private fun Module.provideFilterRepositoryViewModel() {
 
 private fun Module.provideFilterViewModel() {
     factory<FilterViewModel>(
-        definition = { FilterViewModel.factory.create(androidApplication(), get()) }
+        definition = { FilterViewModel.create(androidApplication(), get()) }
     )
 }
 
@@ -111,7 +131,7 @@ private val createFilterRepository: Definition<FilterMatchRepositoryViewModel> =
 }
 
 private fun buildFilterRepository(repository: Repository): FilterMatchRepositoryViewModel =
- FilterMatchRepositoryViewModel.factory.create(repository)
+ FilterMatchRepositoryViewModel.create(repository)
 
 /**
  * 主页最近战绩 — HomeRecentMatchModel(Repository), single
@@ -137,7 +157,7 @@ private val createHomeRecentMatchModel: Definition<HomeRecentMatchModel> = {
 }
 
 private fun buildHomeRecentMatchModel(repository: Repository): HomeRecentMatchModel =
- HomeRecentMatchModel.factory.create(repository)
+ HomeRecentMatchModel.create(repository)
 
 /**
  * 首页比赛列表 — HomeMatchListModel(Repository), single
@@ -163,4 +183,4 @@ private val createHomeMatchListModel: Definition<HomeMatchListModel> = {
 }
 
 private fun buildHomeMatchListModel(repository: Repository): HomeMatchListModel =
- HomeMatchListModel.factory.create(repository)
+ HomeMatchListModel.create(repository)

@@ -7,4 +7,5 @@ sealed class ApiResult<out T> {
      * Nothing with out T lets one Failure stand for any ApiResult<T>.
      */
     class Failure(val code: String, val message: String?) : ApiResult<Nothing>()
+    object NetworkFailure : ApiResult<Nothing>()
 }

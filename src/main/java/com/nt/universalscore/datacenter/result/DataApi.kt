@@ -128,8 +128,8 @@ interface DataApi {
     ): Deferred<ApiResponse<KellyOddsResponse>>
 
     /**
-     * matchId fills the path; leagueId, teamId1, teamId2 and condition are Strings and always
-     * sent, and position is a required Int.
+     * matchId fills the path; leagueId, teamId1 and teamId2 are Strings and always sent, condition
+     * only when non-null, and position is a required Int.
      */
     @GET("v2/app/matches/{matchId}/score_occurrence_rate")
     fun getAppScoreOccurrenceRate(
@@ -139,7 +139,7 @@ interface DataApi {
         @Query("teamId1") teamId1: String,
         @Query("teamId2") teamId2: String,
         @Query("position") position: Int,
-        @Query("condition") condition: String,
+        @Query("condition") condition: String?,
         @Header("lang") lang: String
     ): Deferred<ApiResponse<TeamSeasonData>>
 
@@ -201,14 +201,14 @@ interface DataApi {
 
 
     /**
-     * seasonName is a String and always sent, while this call takes no seasonId; page is optional.
+     * seasonName and page are each dropped when null; this call takes no seasonId.
      */
     @GET("v2/teams/{teamId}/detail")
     fun getTeamDetail(
         @Header("Authorization") authorization: String?,
         @Header("lang") lang: String,
         @Path("teamId") teamId: Int,
-        @Query("seasonName") seasonName: String,
+        @Query("seasonName") seasonName: String?,
         @Query("page") page: Int?
     ): Deferred<ApiResponse<LeagueData2>>
 
@@ -480,16 +480,15 @@ interface DataApi {
 
 
     /**
-     * q and content are always sent, empty strings included; short and materialAuthorization only
-     * when non-null.
+     * Each query value is sent only when non-null; empty strings are sent.
      */
     @GET("v2/search")
     fun search(
         @Header("Authorization") authorization: String?,
-        @Query("q") q: String,
+        @Query("q") q: String?,
         @Header("lang") lang: String,
         @Query("short") short: Int?,
-        @Query("content") content: String,
+        @Query("content") content: String?,
         @Query("materialAuthorization") materialAuthorization: Int?
     ): Deferred<ApiResponse<SearchResult>>
 
@@ -497,8 +496,8 @@ interface DataApi {
     @FormUrlEncoded
     @POST("v1/login")
     fun userLogin(
-        @Field("username") username: String,
-        @Field("password") password: String,
+        @Field("username") username: String?,
+        @Field("password") password: String?,
         @Field("type") type: Int,
         @Field("identity") identity: String,
         @Field("token") token: String = "",
@@ -511,7 +510,7 @@ interface DataApi {
     @FormUrlEncoded
     @POST("v1/auth/refresh")
     fun refreshToken(
-        @Field("token") token: String
+        @Field("token") token: String?
     ): Deferred<ApiResponse<TokenRefresh>>
 
 }

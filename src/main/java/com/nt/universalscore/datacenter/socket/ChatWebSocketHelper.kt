@@ -1,14 +1,16 @@
 package com.nt.universalscore.datacenter.socket
 
+import android.content.Context
 import android.os.CountDownTimer
-import com.nt.universalscore.datacenter.log.RecordLogger
+import com.nt.universalscore.R
+import com.nt.universalscore.datacenter.log.LogRecorder
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.event.Logger
 import com.nt.universalscore.event.SingleLiveEvent
 import com.nt.universalscore.websocket.chat.SocketChat
-import g.a.b
-import g.a.i.f_2
-import g.a.j.h
+import org.java_websocket.WebSocket
+import org.java_websocket.framing.Framedata
+import org.java_websocket.handshake.ServerHandshake
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +26,7 @@ import java.nio.ByteBuffer
  * Singleton holding one chat socket. Every outgoing frame is a 4-byte big-endian command code
  * followed by the protobuf body, and incoming frames are read the same way.
  */
-object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
+object ChatWebSocketHelper: KoinComponent, BaseWebSocketClient.WebSocketListener {
 
     enum class ConnectStatus {
         CONNECT_DISCONNECT,
@@ -38,11 +40,12 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
     private var connectStatus = ConnectStatus.CONNECT_DISCONNECT
     private var disconnectBySelf = false
     private val repository: AppPreferences by inject()
+    private val context: Context by inject()
     private var token = ""
     private var roomId = ""
     private val reconnectTimer = ReconnectTimer()
 
-    private var client: WebSocketClient? = null
+    private var client: BaseWebSocketClient? = null
     val roomInfoData: SingleLiveEvent<SocketChat.RoomInfoReply> = SingleLiveEvent()
     val historyData: SingleLiveEvent<SocketChat.HistoryMessageReply>  = SingleLiveEvent()
     val newMessageData: SingleLiveEvent<SocketChat.NewMessageReply>   = SingleLiveEvent()
@@ -80,48 +83,48 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
         }
 
         override fun onFinish() {
-            Logger.logDebug(tag, "Chat Reconnect client?.isClosed: ${client?.O()}, getConnectStatus(): ${connectStatus2}, disconnectBySelf: $isDisconnectBySelf")
+            Logger.logDebug(tag, "Chat Reconnect client?.isClosed: ${client?.isClosed}, getConnectStatus(): ${connectStatus2}, disconnectBySelf: $isDisconnectBySelf")
             // Reconnects only if the socket reports closed, the status is still disconnected and
             // the close did not come from disconnect(); a call to disconnect() during the
             // countdown stops the retry.
-            if (client?.O() == true && connectStatus2 == ConnectStatus.CONNECT_DISCONNECT && !isDisconnectBySelf) {
+            if (client?.isClosed == true && connectStatus2 == ConnectStatus.CONNECT_DISCONNECT && !isDisconnectBySelf) {
                 reconnect()
             }
         }
     }
 
     /** 實際socket連線類別 */
-    class ChatWebSocketClient(uri: URI?) : WebSocketClient(uri) {
+    class ChatWebSocketClient(uri: URI?) : BaseWebSocketClient(uri) {
 
-        override fun X(handShakeData: h) {
+        override fun onOpen(handShakeData: ServerHandshake) {
             ChatWebSocketHelper.onOpen(handShakeData)
         }
 
-        override fun V(message: String) {
+        override fun onMessage(message: String) {
             // 只處理二進位訊息, 文字訊息忽略
         }
 
-        override fun R(code: Int, reason: String, remote: Boolean) {
+        override fun onClose(code: Int, reason: String, remote: Boolean) {
             ChatWebSocketHelper.onClose(code, reason, remote)
         }
 
-        override fun U(ex: Exception) {
+        override fun onError(ex: Exception) {
             ChatWebSocketHelper.onError(ex)
         }
 
-        override fun W(bytes: ByteBuffer?) {
+        override fun onMessage(bytes: ByteBuffer?) {
             // The superclass is called first, then the frame is decoded.
-            super.W(bytes)
+            super.onMessage(bytes)
             ChatWebSocketHelper.parseMessage(bytes)
         }
 
-        override fun b(conn: b?, frame: f_2?) {
-            super.b(conn, frame)
+        override fun onWebsocketPing(conn: WebSocket?, frame: Framedata?) {
+            super.onWebsocketPing(conn, frame)
             ChatWebSocketHelper.onWebsocketPing(conn, frame)
         }
 
-        override fun o(conn: b?, frame: f_2?) {
-            super.o(conn, frame)
+        override fun onWebsocketPong(conn: WebSocket?, frame: Framedata?) {
+            super.onWebsocketPong(conn, frame)
             ChatWebSocketHelper.onWebsocketPong(conn, frame)
         }
     }
@@ -137,13 +140,13 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
         val header = intToBytes(pushMessage.commandValue)
         val byteArrayOutputStream = ByteArrayOutputStream()
         byteArrayOutputStream.write(header)
-        byteArrayOutputStream.write(pushMessage.g().toByteArray())
+        byteArrayOutputStream.write(pushMessage.build().toByteArray())
 
         // Sends only when a client exists and O() returns false; otherwise the message is dropped
         // with no error. A not-connected exception is only printed.
-        if (client?.O() == false) {
+        if (client?.isClosed == false) {
             try {
-                client?.d0(byteArrayOutputStream.toByteArray())
+                client?.send(byteArrayOutputStream.toByteArray())
             } catch (ex: WebsocketNotConnectedException) {
                 ex.printStackTrace()
             }
@@ -161,11 +164,11 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
         val header = intToBytes(pushMessage.commandValue)
         val byteArrayOutputStream = ByteArrayOutputStream()
         byteArrayOutputStream.write(header)
-        byteArrayOutputStream.write(pushMessage.g().toByteArray())
+        byteArrayOutputStream.write(pushMessage.build().toByteArray())
 
-        if (client?.O() == false) {
+        if (client?.isClosed == false) {
             try {
-                client?.d0(byteArrayOutputStream.toByteArray())
+                client?.send(byteArrayOutputStream.toByteArray())
             } catch (ex: WebsocketNotConnectedException) {
                 ex.printStackTrace()
             }
@@ -183,11 +186,11 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
         val header = intToBytes(pushMessage.commandValue)
         val byteArrayOutputStream = ByteArrayOutputStream()
         byteArrayOutputStream.write(header)
-        byteArrayOutputStream.write(pushMessage.g().toByteArray())
+        byteArrayOutputStream.write(pushMessage.build().toByteArray())
 
-        if (client?.O() == false) {
+        if (client?.isClosed == false) {
             try {
-                client?.d0(byteArrayOutputStream.toByteArray())
+                client?.send(byteArrayOutputStream.toByteArray())
             } catch (ex: WebsocketNotConnectedException) {
                 ex.printStackTrace()
             }
@@ -204,7 +207,7 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
                 "${DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")}, US WebSocket disconnect"
             )
             try {
-                client?.I()
+                client?.close()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -230,8 +233,9 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
 
     /** 初始化socket */
     fun initChatWebSocket(token: String, roomId: String) {
-        val appLanguage = repository.appLanguage
-        val tempLanguage = repository.appTempLanguage
+        val appLanguage = repository.getAppLanguage()
+        val tempLanguage = repository.getAppTempLanguage()
+        val chatSocketUrl = context.getString(R.string.chat_socket_url)
         // An empty token or room id returns here before any state changes.
         if (token == "") {
             Logger.logDebug(tag, "${DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")}, Chat initChatWebSocket No Token")
@@ -258,18 +262,18 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
             Logger.logDebug(tag, "init ChatWebSocket, New User Connect")
             this.token = token
             // The app language is used when set; otherwise the temporary language is used.
-            val uri = if (appLanguage.isNotEmpty()) URI.create("wss://chat-server.example/ws?token=$token&lang=$appLanguage") else URI.create("wss://chat-server.example/ws?token=$token&lang=$tempLanguage")
+            val uri = if (appLanguage.isNotEmpty()) URI.create("$chatSocketUrl?token=$token&lang=$appLanguage") else URI.create("$chatSocketUrl?token=$token&lang=$tempLanguage")
             client = ChatWebSocketClient(uri)
-            client?.y(reconnectDelaySeconds)
+            client?.setConnectionLostTimeout(reconnectDelaySeconds)
             try {
-                client?.K()
+                client?.connect()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else {
             Logger.logDebug(tag, "initWebSocket ReConnect")
             try {
-                client?.a0()
+                client?.reconnect()
             } catch (ex: java.lang.IllegalStateException) {
                 // Resets to disconnected so a later initChatWebSocket is not blocked by the
                 // CONNECTING guard.
@@ -279,14 +283,14 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
     }
 
     /** 連線成功 */
-    override fun onOpen(handShakeData: h) {
+    override fun onOpen(handShakeData: ServerHandshake) {
         super.onOpen(handShakeData)
         // Stops any pending retry before the status becomes CONNECT_SUCCESS.
         reconnectTimer.cancel()
         setConnectStatus(ConnectStatus.CONNECT_SUCCESS)
         // Only the part of the URI before '?' is logged, which keeps the token in the query out of
         // the log.
-        Logger.logDebug(tag,"${DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")}, US Chat WebSocket onConnected websocket?.uri: ${client?.M().toString().substringBefore('?')} websocket?.isOpen: ${client?.Q()}")
+        Logger.logDebug(tag,"${DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")}, US Chat WebSocket onConnected websocket?.uri: ${client?.uri.toString().substringBefore('?')} websocket?.isOpen: ${client?.isOpen}")
         // Joins the room id stored by the latest initChatWebSocket call.
         joinRoom(roomId)
     }
@@ -296,7 +300,7 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
         super.onClose(code, reason, remote)
         Logger.logInfo(tag, "onClose() 连接断开_code:$code remote: $remote _reason：$reason")
         Logger.logDebug(tag,"${DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")}, US Chat WebSocket onDisconnected, disconnectBySelf: $disconnectBySelf}")
-        RecordLogger.record("聊天室WebSocket中斷連線")
+        LogRecorder.log("聊天室WebSocket中斷連線")
         setConnectStatus(ConnectStatus.CONNECT_DISCONNECT)
         // A retry is only scheduled for closes that did not come from disconnect().
         if (!disconnectBySelf) reconnectTimer.start()
@@ -316,10 +320,10 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
 
     /** 重新連線 */
     fun reconnect() {
-        Logger.logDebug(tag,"${DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")}, US Chat WebSocket reconnect client: $client, client?.isClosed ${client?.O()}, mConnectStatus: $connectStatus")
+        Logger.logDebug(tag,"${DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")}, US Chat WebSocket reconnect client: $client, client?.isClosed ${client?.isClosed}, mConnectStatus: $connectStatus")
         // No retry without a client, while O() returns false, or while a connect is already under
         // way.
-        if (client == null || client?.O() == false || connectStatus == ConnectStatus.CONNECTING) {
+        if (client == null || client?.isClosed == false || connectStatus == ConnectStatus.CONNECTING) {
             return
         }
         Logger.logDebug(tag,"${DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")}, US Chat WebSocket reconnect")
@@ -341,7 +345,7 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
             val body = data.array().slice(4 until data.array().size)
             // Decoding and posting run in a newly launched coroutine, so this callback returns
             // without waiting for them.
-            CoroutineScope(Dispatchers.c()).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 // Codes that are not listed here are dropped without a log.
                 when (ByteBuffer.wrap(commend.toByteArray()).int) {
                     /** 系統訊息 */
@@ -355,30 +359,30 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
                     /** 聊天室歷史訊息 */
                     8102 -> {
                         val historyMessage = SocketChat.HistoryMessageReply.parseFrom(body.toByteArray())
-                        historyData.m(historyMessage)
+                        historyData.setValue(historyMessage)
                         // Each history reply goes to both the display event and the record event.
-                        historyRecordData.m(historyMessage)
+                        historyRecordData.setValue(historyMessage)
                         Logger.logDebug(tag, "歷史訊息, ${historyMessage.messagesList}")
                     }
                     /** 聊天室房間人數及線上會員列表 */
                     8103 -> {
                         val roomInfo = SocketChat.RoomInfoReply.parseFrom(body.toByteArray())
-                        roomInfoData.m(roomInfo)
+                        roomInfoData.setValue(roomInfo)
                         Logger.logDebug(tag, "聊天室房間人數及線上會員列表, ${roomInfo.onlineListList}")
                     }
                     /** 最新訊息 */
                     8100 -> {
                         val newMessage = SocketChat.NewMessageReply.parseFrom(body.toByteArray())
                         Logger.logDebug(tag, "最新訊息, $newMessage")
-                        newMessageData.m(newMessage)
+                        newMessageData.setValue(newMessage)
                         // Like history, each new message is posted to both the display and the
                         // record event.
-                        newMessageRecordData.m(newMessage)
+                        newMessageRecordData.setValue(newMessage)
                     }
                     /** 聊天室成員進出人數更新 */
                     8300 -> {
                         val roomUserChange = SocketChat.RoomUserChangeReply.parseFrom(body.toByteArray())
-                        roomUserChangeData.m(roomUserChange)
+                        roomUserChangeData.setValue(roomUserChange)
                         Logger.logDebug(tag, "聊天室會員進出、人數更新, $roomUserChange")
                     }
                     /** 錯誤訊息 */
@@ -386,7 +390,7 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
                         val error = SocketChat.ErrorMessageReply.parseFrom(body.toByteArray())
                         // Every error reply is posted, including code 0, which is logged as a
                         // successful send. Unlisted codes are posted but not logged.
-                        errorMessageData.m(error)
+                        errorMessageData.setValue(error)
                         when (error.errorCode.number) {
                             0 -> Logger.logDebug(tag, "訊息傳送成功, $error")
                             8141 -> Logger.logDebug(tag, "超過100個文字, $error")
@@ -399,7 +403,7 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
                     /** 聊天室關閉 */
                     8144 -> {
                         val closeRoom = SocketChat.CloseChatMessage.parseFrom(body.toByteArray())
-                        closeChatData.m(closeRoom)
+                        closeChatData.setValue(closeRoom)
                         Logger.logDebug(tag, "聊天室關閉, $closeRoom")
                     }
                 }
@@ -425,11 +429,11 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
         val header = intToBytes(build.commandValue)
         val byteArrayOutputStream = ByteArrayOutputStream()
         byteArrayOutputStream.write(header)
-        byteArrayOutputStream.write(build.g().toByteArray())
+        byteArrayOutputStream.write(build.build().toByteArray())
 
-        if (client?.O() == false) {
+        if (client?.isClosed == false) {
             try {
-                client?.d0(byteArrayOutputStream.toByteArray())
+                client?.send(byteArrayOutputStream.toByteArray())
             } catch (ex: WebsocketNotConnectedException) {
                 ex.printStackTrace()
             }
@@ -445,17 +449,17 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
         val header = intToBytes(pushMessage.commandValue)
         val byteArrayOutputStream = ByteArrayOutputStream()
         byteArrayOutputStream.write(header)
-        byteArrayOutputStream.write(pushMessage.g().toByteArray())
-        if (client?.O() == false) {
+        byteArrayOutputStream.write(pushMessage.build().toByteArray())
+        if (client?.isClosed == false) {
             try {
-                client?.d0(byteArrayOutputStream.toByteArray())
+                client?.send(byteArrayOutputStream.toByteArray())
             } catch (ex: WebsocketNotConnectedException) {
                 ex.printStackTrace()
             }
         }
     }
 
-    override fun onWebsocketPong(conn: b?, frame: f_2?) {
+    override fun onWebsocketPong(conn: WebSocket?, frame: Framedata?) {
         super.onWebsocketPong(conn, frame)
         Logger.logDebug(
             tag,
@@ -463,7 +467,7 @@ object ChatWebSocketHelper: KoinComponent, WebSocketClient.WebSocketListener {
         )
     }
 
-    override fun onWebsocketPing(conn: b?, frame: f_2?) {
+    override fun onWebsocketPing(conn: WebSocket?, frame: Framedata?) {
         super.onWebsocketPing(conn, frame)
         Logger.logDebug(
             tag,

@@ -1,7 +1,9 @@
 package com.nt.universalscore.datacenter.socket
 
+import android.content.Context
 import android.os.CountDownTimer
 import app.util.DateUtils
+import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.log.LogRecorder
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.event.Logger
@@ -35,6 +37,7 @@ import org.koin.core.component.inject
 
 object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
     private val preferences: AppPreferences by inject()
+    private val context: Context by inject()
     val logTag = this.javaClass.simpleName
     private val retryCount = 5
     private val reconnectDelay = 3000L
@@ -145,7 +148,7 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
      */
     private fun clearGoalNotify() {
         val builder = GoalNotify.newBuilder().apply {
-            id = -1
+            matchId = -1
         }
 
         goalNotify.setValue(builder.build())
@@ -182,9 +185,10 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
         private set
 
     fun initWebSocket() {
-        var lastUserLogin = preferences.lastUserLogin
-        val language = preferences.language
-        val tempLanguage = preferences.defaultLanguage
+        var lastUserLogin = preferences.getLastLoginUser()
+        val language = preferences.getAppLanguage()
+        val tempLanguage = preferences.getAppTempLanguage()
+        val matchSocketUrl = context.getString(R.string.match_socket_url)
 
         if (lastUserLogin == null || lastUserLogin.token.isEmpty()) {
             Logger.logDebug(logTag, "${DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")}, initWebSocket No LoginUser Or No Token")
@@ -213,10 +217,10 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
                 val url = when {
                     // An empty language setting falls back to defaultLanguage in the query string.
                     language.isNotEmpty() -> {
-                        URI.create("wss://live-socket.example?token=${lastUserLogin.token}&lang=${language}")
+                        URI.create("${matchSocketUrl}?token=${lastUserLogin.token}&lang=${language}")
                     }
                     else -> {
-                        URI.create("wss://live-socket.example?token=${lastUserLogin.token}&lang=${tempLanguage}")
+                        URI.create("${matchSocketUrl}?token=${lastUserLogin.token}&lang=${tempLanguage}")
                     }
                 }
                 socketClient = SocketClient(url)
@@ -571,7 +575,7 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
         val builder = SocketSubscribeInfo.SubscribeMatchDetail.newBuilder().apply {
             command = SocketProto.Command.subscribeMatchDetail
             this.matchId = matchId
-            this.isSubscribe = isSubscribe
+            this.type = isSubscribe
         }
         // Outgoing frames use the same layout as incoming ones: a 4-byte command followed by the
         // protobuf bytes.
@@ -596,7 +600,7 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
         val builder = SocketSubscribeInfo.SubscribeTgOdds.newBuilder().apply {
             command = SocketProto.Command.subscribeMatchTgOdds
             this.matchId = matchId
-            this.isSubscribe = isSubscribe
+            this.type = isSubscribe
         }
         val bytes = intToBytes(builder.commandValue)
         val byteArrayOutputStream = ByteArrayOutputStream()

@@ -1,4 +1,4 @@
-package com.nt.universalscore.ui.match.data
+package com.nt.universalscore.ui.match.model
 
 import com.nt.universalscore.base.BaseMarker
 import com.nt.universalscore.datacenter.Repository
@@ -6,12 +6,12 @@ import com.nt.universalscore.datacenter.Repository
 /**
  * Built through create, which passes the repository straight to the constructor.
  */
-class MatchListFactory(
+class MatchListModel(
     repository: Repository
 ) : BaseMarker() {
     companion object {
-        fun create(repository: Repository): MatchListFactory {
-            return MatchListFactory(repository)
+        fun create(repository: Repository): MatchListModel {
+            return MatchListModel(repository)
         }
     }
 }

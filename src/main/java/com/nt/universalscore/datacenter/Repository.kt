@@ -99,7 +99,7 @@ class Repository(
     {
         val intent = Intent (appContext, com.nt.universalscore.ui.MainActivity::class.java).apply {
             flags =
-                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
         }
         ContextCompat.startActivity(appContext,intent, null)

@@ -1,10 +1,10 @@
 package app.livedata
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 
 open class LiveDataHolder {
     init {
         // Runs on every construction of this class and of any subclass.
-        t<Any>()
+        MutableLiveData<Any>()
     }
 }

@@ -1,7 +1,8 @@
 package app.permission
 
 import android.content.pm.PackageManager
-import androidx.appcompat.app.c
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 
 object PermissionDispatcher {
     /**
@@ -10,7 +11,7 @@ object PermissionDispatcher {
     private val pendingCallbacks = HashMap<Int, PermissionRequest>()
 
     fun onRequestPermissionsResult(
-        activity: c,
+        activity: AppCompatActivity,
         requestCode: Int,
         permission: Array<String>,
         grantResults: IntArray
@@ -22,7 +23,7 @@ object PermissionDispatcher {
             val callback: PermissionRequest? = pendingCallbacks.remove(requestCode)
 
             callback?.let {
-                androidx.core.app.a.m(activity, permission[0])
+                ActivityCompat.shouldShowRequestPermissionRationale(activity, permission[0])
                 // Only the first grant result counts, and an empty array reads as denied.
                 val permissionGranted =
                     grantResults.isNotEmpty() && (grantResults[0] == PackageManager.PERMISSION_GRANTED)

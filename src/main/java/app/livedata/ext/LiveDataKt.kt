@@ -1,11 +1,11 @@
 package app.livedata.ext
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Returns the receiver so the call can be chained onto construction.
  */
-fun <T> t<T>.withValue(value: T): t<T> {
-    m(value)
+fun <T> MutableLiveData<T>.withValue(value: T): MutableLiveData<T> {
+    this.value = value
     return this
 }

@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModel
 /**
  * data is open, so subclasses can override it with a more specific type.
  */
-open class BaseViewModel(open val data:Any?) : ViewModel() {
+open class BaseViewModel<T>(open val data: T) : ViewModel() {
 }

@@ -6,13 +6,13 @@ import android.view.View
 /**
  * Clicks within [interval] ms of the last accepted one are dropped, so a quick double tap acts once.
  */
-fun View.setOnDebouncedClickListener(interval: Long = 500L, action: (View) -> Unit) {
+fun View.setOnDebouncedClickListener(interval: Long = 500L, action: () -> Unit) {
     var lastClick = 0L
-    setOnClickListener { view ->
+    setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (now - lastClick >= interval) {
             lastClick = now
-            action(view)
+            action()
         }
     }
 }

@@ -110,7 +110,7 @@ object LanguageManager {
     }
 
     fun getLanguageId(context: Context): String {
-        val languageId = AppPreferences(context).appLanguage
+        val languageId = AppPreferences(context).getAppLanguage()
         // An empty stored value means the user never picked a language, so the id derived from the
         // system locale is used instead.
         return if (languageId != "") {
@@ -155,14 +155,14 @@ object LanguageManager {
     }
 
     fun getLocale(context: Context): Locale {
-        val languageId = AppPreferences(context).appLanguage
+        val languageId = AppPreferences(context).getAppLanguage()
         return if (languageId != "") {
             toLocale(languageId)
         } else {
             // When nothing is stored, the system-derived id is written to appTempLanguage as a
             // side effect. appLanguage stays empty.
             val systemTemp = AppPreferences(context)
-            systemTemp.appTempLanguage = getSystemLanguageId(context)
+            systemTemp.setAppTempLanguage(getSystemLanguageId(context))
             toLocale(getSystemLanguageId(context))
         }
     }

@@ -71,7 +71,7 @@ object TimeZoneHelper {
     // get Time Zone ID
     // ------------------------------------
     fun getTimeZoneId(context: Context): String {
-        val timeZone = AppPreferences(context).appTimeZone
+        val timeZone = AppPreferences(context).getAppTimeZone()
         if (timeZone.isNotEmpty()) {
             // 1. User has set time zone
             return timeZone
@@ -91,7 +91,7 @@ object TimeZoneHelper {
     // get Time Zone display name
     // ------------------------------------
     fun getTimeZoneDisplayName(context: Context): String {
-        val timeZone = AppPreferences(context).appTimeZone
+        val timeZone = AppPreferences(context).getAppTimeZone()
         return if (timeZone.isNotEmpty()) {
             // 1. User has set time zone
             val timeZoneIdArray = context.resources.getStringArray(R.array.time_zone_data_array)

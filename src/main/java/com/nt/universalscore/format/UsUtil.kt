@@ -52,7 +52,7 @@ object UsUtil {
 
     // 超過一小時顯示 時:分，否則顯示 分:秒
     fun formatCountDown(context: Context, timeMillis: Long?): String {
-        val timeDiff: DateUtils.DateTimeDiff
+        val timeDiff: DateUtils.TimeDiff
         // Pads to two digits, so 5 shows as "05".
         val formatter = DecimalFormat("00")
         val sec: Int
@@ -84,7 +84,7 @@ object UsUtil {
 
     fun getUserTimeZone(context: Context): TimeZone {
         //儲存使用者選擇的 時區.
-        val appTimeZone = AppPreferences(context).appTimeZone
+        val appTimeZone = AppPreferences(context).getAppTimeZone()
         // An empty preference falls back to the device zone. An unrecognised ID gives GMT from
         // TimeZone.getTimeZone.
         return if (appTimeZone.isNotEmpty()) {
@@ -134,9 +134,9 @@ object UsUtil {
         // matching the -15dp x offset below.
         if (!isR) {
             val layoutParams = imageView.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.s = constraintLayout.id
-            layoutParams.i = constraintLayout.id
-            layoutParams.u = ConstraintLayout.LayoutParams.UNSET
+            layoutParams.startToStart = constraintLayout.id
+            layoutParams.leftToLeft = constraintLayout.id
+            layoutParams.endToEnd = ConstraintLayout.LayoutParams.UNSET
             layoutParams.setMarginStart(DisplayUtils.dpToPx(activity, 15F))
             imageView.layoutParams = layoutParams
         }

@@ -119,23 +119,23 @@ class MainActivity : BaseActivity(), MemberFunctionAdapter.MemberFunctionListene
     val currentDestination = navController.currentDestination?.label
     if (currentDestination == MatchListFragment::class.java.simpleName) {
       binding.bottomNavigationView.selectedItemId = R.id.nav_matchListFragment
-      binding.toolbar.setTitleText(resources.getString(R.string.f_text_00048))
+      binding.toolbar.setTitle(resources.getString(R.string.f_text_00048))
       binding.toolbar.setMenuVisible(false)
     } else if (currentDestination == HomeFragmentV2::class.java.simpleName) {
       binding.bottomNavigationView.selectedItemId = R.id.nav_homeFragment
-      binding.toolbar.setTitleText(resources.getString(R.string.f_text_00664))
+      binding.toolbar.setTitle(resources.getString(R.string.f_text_00664))
       binding.toolbar.setMenuVisible(true)
-      binding.toolbar.setMenuSearchClick(menuClickAction, searchClickAction)
+      binding.toolbar.setMainButtons(menuClickAction, searchClickAction)
     } else if (currentDestination == SpotLightFragment::class.java.simpleName) {
       binding.bottomNavigationView.selectedItemId = R.id.nav_spotlightFragment
-      binding.toolbar.setTitleText(resources.getString(R.string.f_text_00049))
+      binding.toolbar.setTitle(resources.getString(R.string.f_text_00049))
       binding.toolbar.setMenuVisible(false)
-      binding.toolbar.setMenuSearchClick(menuClickAction, searchClickAction)
+      binding.toolbar.setMainButtons(menuClickAction, searchClickAction)
     } else if (currentDestination == SoccerDatabaseHomeFragment::class.java.simpleName) {
       binding.bottomNavigationView.selectedItemId = R.id.nav_soccer_database
-      binding.toolbar.setTitleText(resources.getString(R.string.f_text_00050))
+      binding.toolbar.setTitle(resources.getString(R.string.f_text_00050))
       binding.toolbar.setMenuVisible(false)
-      binding.toolbar.setMenuSearchClick(menuClickAction, searchClickAction)
+      binding.toolbar.setMainButtons(menuClickAction, searchClickAction)
     }
 
     // Reselecting the checked tab returns true at once, so it never navigates again. Otherwise the
@@ -147,7 +147,7 @@ class MainActivity : BaseActivity(), MemberFunctionAdapter.MemberFunctionListene
         R.id.nav_matchListFragment -> {
           navigateTo(R.id.action_to_matchListFragment)
           binding.bottomNavigationView.menu.getItem(0).isChecked = true
-          binding.toolbar.setTitleText(resources.getString(R.string.f_text_00048))
+          binding.toolbar.setTitle(resources.getString(R.string.f_text_00048))
           binding.toolbar.setMenuVisible(false)
           // Unlike the other tabs, this one keeps the cached filter and notifies observers of
           // mainViewModel.events instead.
@@ -156,25 +156,25 @@ class MainActivity : BaseActivity(), MemberFunctionAdapter.MemberFunctionListene
         R.id.nav_homeFragment -> {
           navigateTo(R.id.action_to_homeFragment)
           binding.bottomNavigationView.menu.getItem(1).isChecked = true
-          binding.toolbar.setTitleText(resources.getString(R.string.f_text_00664))
+          binding.toolbar.setTitle(resources.getString(R.string.f_text_00664))
           binding.toolbar.setMenuVisible(true)
-          binding.toolbar.setMenuSearchClick(menuClickAction, searchClickAction)
+          binding.toolbar.setMainButtons(menuClickAction, searchClickAction)
           clearCachedFilter()
         }
         R.id.nav_spotlightFragment -> {
           navigateTo(R.id.action_to_spotlightFragment)
           binding.bottomNavigationView.menu.getItem(2).isChecked = true
-          binding.toolbar.setTitleText(resources.getString(R.string.f_text_00049))
+          binding.toolbar.setTitle(resources.getString(R.string.f_text_00049))
           binding.toolbar.setMenuVisible(false)
-          binding.toolbar.setMenuSearchClick(menuClickAction, searchClickAction)
+          binding.toolbar.setMainButtons(menuClickAction, searchClickAction)
           clearCachedFilter()
         }
         R.id.nav_soccer_database -> {
           navigateTo(R.id.action_to_soccer_database)
           binding.bottomNavigationView.menu.getItem(3).isChecked = true
-          binding.toolbar.setTitleText(resources.getString(R.string.f_text_00050))
+          binding.toolbar.setTitle(resources.getString(R.string.f_text_00050))
           binding.toolbar.setMenuVisible(false)
-          binding.toolbar.setMenuSearchClick(menuClickAction, searchClickAction)
+          binding.toolbar.setMainButtons(menuClickAction, searchClickAction)
           clearCachedFilter()
         }
       }
@@ -244,8 +244,8 @@ class MainActivity : BaseActivity(), MemberFunctionAdapter.MemberFunctionListene
     // Swiping cannot open the drawer. It opens only through menuClickAction, because programmatic
     // open still works in this lock mode.
     binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
-    binding.toolbar.setMenuSearchClick(menuClickAction, searchClickAction)
-    binding.toolbar.initView()
+    binding.toolbar.setMainButtons(menuClickAction, searchClickAction)
+    binding.toolbar.updateToolbarHeight()
     val adapter = MemberFunctionAdapter(this, this)
     binding.recyclerView.adapter = adapter
   }
@@ -255,7 +255,7 @@ class MainActivity : BaseActivity(), MemberFunctionAdapter.MemberFunctionListene
   }
 
   fun setToolbarEnabled(enabled: Boolean) {
-    binding.toolbar.setEnabledState(enabled)
+    binding.toolbar.setSortIcon(enabled)
   }
 
   override fun onMemberFunctionClick(functionName: String) {

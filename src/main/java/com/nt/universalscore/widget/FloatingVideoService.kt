@@ -91,13 +91,13 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
                     closeButton?.visibility = View.VISIBLE
                     // The open button appears only for these two lastDesktopType values. onCreate
                     // writes "is_main_activity", which is one of them.
-                    if (AppPreferences(this).lastDesktopType == "is_desktop" || AppPreferences(this).lastDesktopType == "is_main_activity") {
+                    if (AppPreferences(this).getLastDesktopType() == "is_desktop" || AppPreferences(this).getLastDesktopType() == "is_main_activity") {
                         openButton?.visibility = View.VISIBLE
                     }
                     val handler = Handler(Looper.getMainLooper())
                     handler.postDelayed({
                         closeButton?.visibility = View.GONE
-                        if (AppPreferences(this).lastDesktopType == "is_desktop" || AppPreferences(this).lastDesktopType == "is_main_activity") {
+                        if (AppPreferences(this).getLastDesktopType() == "is_desktop" || AppPreferences(this).getLastDesktopType() == "is_main_activity") {
                             openButton?.visibility = View.GONE
                         }
                     }, 3000L)
@@ -191,7 +191,7 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
         // notification uses CHANNEL_ID.
         startForeground(1, notification)
         isRunning = true
-        AppPreferences(this).lastDesktopType = "is_main_activity"
+        AppPreferences(this).setLastDesktopType("is_main_activity")
         setupLayoutParams()
         registerScreenReceiver()
         observeStopRequest()
@@ -411,7 +411,7 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
 
     private fun showContent() {
         // The stream plays only when both flags allow it. Otherwise the web animation is loaded.
-        if (useStreamView && AppPreferences(this).isLiveStreamingStatus) {
+        if (useStreamView && AppPreferences(this).isLiveStreamingStatus()) {
             streamView?.visibility = View.VISIBLE
             animationWebView?.visibility = View.GONE
             playVideo()

@@ -141,7 +141,7 @@ class GoalNotifyLayout @JvmOverloads constructor(
     }
 
     private fun playGoalSound() {
-        soundType = AppPreferences(context).keySoundId
+        soundType = AppPreferences(context).getKeySoundId()
         if (soundType != 0) {
             var soundId = 0
             // Only values 1 to 5 pick a sound; 0 or any other value leaves soundId at 0, so
@@ -315,7 +315,7 @@ class GoalNotifyLayout @JvmOverloads constructor(
                 addNotice(goalContainer, rootView1)
 
                 //check vibrator
-                if (AppPreferences(context).isGoalNotifyVibrator) {
+                if (AppPreferences(context).isGoalNotifyVibrator()) {
                     FeedbackHelper.vibrate(context,1000)
                 }
 

@@ -188,7 +188,7 @@ class ImageShapeWidget @JvmOverloads constructor(context: Context, private val a
                             // With authorization 0, league and player logos ignore the url and
                             // load bundled images. News logos still load the url. A logoType
                             // outside 0..2 loads nothing.
-                            if (AppPreferences(context).getMaterialAuthorization() == 0) {
+                            if (AppPreferences(context).getMaterialAuthorizationInt() == 0) {
                                 when {
                                     logoType == LogoType.LEAGUES_LOGO.code -> {
                                         Glide.with(this).load(R.mipmap.ic_us_unknown)
@@ -223,7 +223,7 @@ class ImageShapeWidget @JvmOverloads constructor(context: Context, private val a
                                     .into(imageView)
                             }
                         } else {
-                            if (AppPreferences(context).getMaterialAuthorization() == 0) {
+                            if (AppPreferences(context).getMaterialAuthorizationInt() == 0) {
                                 when {
                                     logoType == LogoType.LEAGUES_LOGO.code -> {
                                         Glide.with(this).load(R.mipmap.ic_us_unknown)
@@ -260,7 +260,7 @@ class ImageShapeWidget @JvmOverloads constructor(context: Context, private val a
                         }
                     }
                     shapeType == ShapeType.ROUNDED_CORNERS.code -> {
-                        if (AppPreferences(context).getMaterialAuthorization() == 0) {
+                        if (AppPreferences(context).getMaterialAuthorizationInt() == 0) {
                             when {
                                 logoType == LogoType.LEAGUES_LOGO.code -> {
                                     Glide.with(this).load(R.mipmap.ic_us_unknown)
@@ -296,7 +296,7 @@ class ImageShapeWidget @JvmOverloads constructor(context: Context, private val a
                         }
                     }
                     else -> {
-                        if (AppPreferences(context).getMaterialAuthorization() == 0) {
+                        if (AppPreferences(context).getMaterialAuthorizationInt() == 0) {
                             when {
                                 logoType == LogoType.LEAGUES_LOGO.code -> {
                                     Glide.with(this).load(R.mipmap.ic_us_unknown)

@@ -73,7 +73,7 @@ class QualityGraphic(context: Context, attrs: AttributeSet?) :View(context,attrs
         }
         textPaint = TextPaint().apply {
             color = resources.getColor(R.color.color_505155)
-            textSize = DisplayUtils.spToPx(context, 12f)
+            textSize = DisplayUtils.spToPx(context, 12f).toFloat()
             isAntiAlias = true
             typeface = Typeface.create(Typeface.DEFAULT,Typeface.BOLD)
         }
@@ -247,7 +247,7 @@ class QualityGraphic(context: Context, attrs: AttributeSet?) :View(context,attrs
      * 绘制标签文本
      */
     private fun drawLabels(canvas: Canvas) {
-        val pixel5 = DisplayUtils.dpToPx(context, 3f)
+        val pixel5 = DisplayUtils.dpToPx(context, 3f).toFloat()
         for (i in 0 until dimensionCount) {
             if (i > labels.size - 1) return
             // 获取文本和绘制位置
@@ -415,7 +415,7 @@ class QualityGraphic(context: Context, attrs: AttributeSet?) :View(context,attrs
                 outlineColor = getColor(2, 0x00000000)
                 dimensionCount =getInteger(0, 0)
                 levelCount =getInteger(1, 0)
-                strokeWidth =DisplayUtils.dpToPx(context, getFloat(3, 0f))
+                strokeWidth =DisplayUtils.dpToPx(context, getFloat(3, 0f)).toFloat()
             } finally {
                 recycle()
             }

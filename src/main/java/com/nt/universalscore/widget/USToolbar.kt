@@ -136,6 +136,19 @@ class USToolbar @JvmOverloads constructor(
         return toolbarView?.findViewById<TextView>(R.id.tv_toolbar_title)?.text.toString()
     }
 
+    fun setMenuVisible(isVisible: Boolean) {
+        toolbarView?.findViewById<ImageView>(R.id.btn_menu)?.visibility =
+            if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * While loading, the database toolbar shows its progress spinner.
+     */
+    fun setLoadingState(isLoading: Boolean) {
+        toolbarView?.findViewById<View>(R.id.pb_toolbar_loading)?.visibility =
+            if (isLoading) View.VISIBLE else View.GONE
+    }
+
     fun setSortVisible(isVisible: Boolean) {
         toolbarView?.findViewById<ImageView>(R.id.btn_sort)?.visibility =
             if (isVisible) View.VISIBLE else View.GONE
@@ -162,7 +175,7 @@ class USToolbar @JvmOverloads constructor(
         val params = constraintLayout?.layoutParams
 
         // Status bar height plus a 56dp toolbar
-        params?.height = statusBarHeight + DisplayUtils.dpToPx(56.0f, context).toInt()
+        params?.height = statusBarHeight + DisplayUtils.dpToPxFloat(56.0f, context).toInt()
 
         // Reassigning the params is what requests a new layout; changing params.height alone would
         // not resize the bar.

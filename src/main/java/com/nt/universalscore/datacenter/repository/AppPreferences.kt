@@ -33,6 +33,7 @@ class AppPreferences constructor(
         private const val USER = "User"
         private const val MATCH_TOP_LIST_DATE_FOR_HOME = "match_top_list_date_for_home"
         private const val MATCH_TOP_LIST_DATE_MATCH_LIST = "match_top_list_date_match_list"
+        private const val MATCH_TOP_MATCH_ID_LIST = "match_top_match_id_list"
         private const val LAST_LOGIN_USER = "last_login_user"
         private const val FILTER_PAGE = "filter_page"
         private const val IS_GOAL_NOTIFY_VIBRATOR = "key_goal_notify_vibrator"
@@ -152,18 +153,28 @@ class AppPreferences constructor(
         putValue(context, MATCH, MATCH_TOP_LIST_DATE_MATCH_LIST, Gson().toJson(topList))
     }
 
-    fun getTopListDateMatchList(): Map<String, List<Int>> {
+    fun getTopListDateMatchList(): MutableMap<String, MutableList<Int>> {
         val value = getString(context, MATCH, MATCH_TOP_LIST_DATE_MATCH_LIST)
         // Gson stores the map as a JSON object, so {"a":[1,2]} reads back as key "a" mapped to the
         // list 1, 2.
-        val type = object : TypeToken<Map<String, List<Int>>>() {}.type
+        val type = object : TypeToken<MutableMap<String, MutableList<Int>>>() {}.type
         return if (value.isEmpty()) {
             // An empty map is returned when nothing is stored, matching the empty-list fallback of
             // the other getters.
             LinkedHashMap()
         } else {
-            Gson().fromJson<Map<String, List<Int>>>(value, type)
+            Gson().fromJson<MutableMap<String, MutableList<Int>>>(value, type)
         }
+    }
+
+    fun setTopMatchIdList(topList: List<Int>) {
+        putValue(context, MATCH, MATCH_TOP_MATCH_ID_LIST, Gson().toJson(topList))
+    }
+
+    fun getTopMatchIdList(): MutableList<Int> {
+        val value = getString(context, MATCH, MATCH_TOP_MATCH_ID_LIST)
+        val type = object : TypeToken<MutableList<Int>>() {}.type
+        return if (value.isEmpty()) ArrayList() else Gson().fromJson<MutableList<Int>>(value, type)
     }
 
     // The mark recorded on which page did it was filtered

@@ -55,7 +55,7 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
             false
         ).apply {
             this?.G(this@FilterDialogFragment)
-            this?.I(2, this@FilterDialogFragment.filterViewModel.getData())
+            this?.I(2, this@FilterDialogFragment.filterViewModel.data)
         }
 
         // Transparent, edge-to-edge dialog window
@@ -100,8 +100,8 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
         // Filter lists are seeded from the shared match list data as it stands when the view is
         // created.
         filterViewModel.initFilterLists(
-            matchListViewModel.getData().getMatchList().e(),
-            matchListViewModel.getData().getFilterList().e()
+            matchListViewModel.data.getMatchList().e(),
+            matchListViewModel.data.getFilterList().e()
         )
     }
 
@@ -119,7 +119,7 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
             updatePageType("null")
             AppPreferences(requireContext()).setFilterPage("null")
             AppPreferences(requireContext()).clearFiltersForPageType("null")
-            matchListViewModel.getData().getFilterCleared().m(true)
+            matchListViewModel.data.getFilterCleared().m(true)
             // Close the dialog
             V2()
         }
@@ -136,7 +136,7 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
                 updatePageType("null")
                 AppPreferences(requireContext()).setFilterPage("null")
                 AppPreferences(requireContext()).clearFiltersForPageType("null")
-                matchListViewModel.getData().getFilterCleared().m(true)
+                matchListViewModel.data.getFilterCleared().m(true)
                 // Close the dialog
                 V2()
                 return@setOnKeyListener true
@@ -150,7 +150,7 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
     }
 
     private fun observeFilterType() {
-        filterViewModel.getData().getSearchKeyword()
+        filterViewModel.data.getSearchKeyword()
             .g(this) { pageType ->
                 // Update UI based on pageType
                 pageType?.let {
@@ -195,7 +195,7 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
         }.h()
 
         // Mark that pendingDismiss is now true
-        filterViewModel.getData().getPendingDismiss().m(true)
+        filterViewModel.data.getPendingDismiss().m(true)
     }
 
     /** Restore last selected radio */
@@ -208,21 +208,21 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
             "1",
             "2",
             "3" -> {
-                filterViewModel.getData().getSearchKeyword()
+                filterViewModel.data.getSearchKeyword()
                     .m(filterPage)
             }
 
             "",
             "null" -> {
-                filterViewModel.getData().getSearchKeyword().m("0")
+                filterViewModel.data.getSearchKeyword().m("0")
             }
         }
         val rgMatchList = binding.toolbar.findViewById<RadioGroup>(R.id.rg_filter_match_list)
-        if (rgMatchList != null && filterViewModel.getData().getSearchKeyword().e() != null) {
+        if (rgMatchList != null && filterViewModel.data.getSearchKeyword().e() != null) {
             // The page string doubles as the radio child index, so page "2" checks the third
             // button in rg_filter_match_list.
             val btnId: Int =
-                (filterViewModel.getData().getSearchKeyword().e() as String?)!!.toInt()
+                (filterViewModel.data.getSearchKeyword().e() as String?)!!.toInt()
             (rgMatchList.getChildAt(btnId) as RadioButton).isChecked = true
         }
     }
@@ -251,6 +251,6 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
      * The toolbar's selected position becomes the page type the observer shows.
      */
     override fun onFilterChanged(position: String) {
-        filterViewModel.getData().getSearchKeyword().m(position)
+        filterViewModel.data.getSearchKeyword().m(position)
     }
 }

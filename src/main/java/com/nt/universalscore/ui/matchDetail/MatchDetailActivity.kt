@@ -92,8 +92,8 @@ class MatchDetailActivity : BaseActivity(), LoginViewModel.LoginListener {
      */
     private fun restoreLoginState() {
         // 拿到本次登入的user資料
-        if (AppPreferences(this).lastLoginUser != null) {
-            val activeUser = AppPreferences(this).lastLoginUser
+        if (AppPreferences(this).getLastLoginUser() != null) {
+            val activeUser = AppPreferences(this).getLastLoginUser()
             val previousToken = activeUser?.token
 
             // 確認是否上次有交棒狀態
@@ -109,7 +109,7 @@ class MatchDetailActivity : BaseActivity(), LoginViewModel.LoginListener {
     }
 
     private fun initLoginFlow() {
-        if (AppPreferences(this).lastDesktopType == "is_desktop") {
+        if (AppPreferences(this).getLastDesktopType() == "is_desktop") {
             // The listener is registered before any login call, so onLoginSuccess can run the
             // deferred nav setup.
             viewModel.setLoginListener(this)
@@ -135,12 +135,12 @@ class MatchDetailActivity : BaseActivity(), LoginViewModel.LoginListener {
 
         // Checked again because onLoginSuccess only opens the socket in desktop mode. The login
         // time is stored in epoch milliseconds.
-        if (AppPreferences(this).lastDesktopType == "is_desktop") {
+        if (AppPreferences(this).getLastDesktopType() == "is_desktop") {
             // 只有在is_desktop下才啟動websocket
             WebSocketHelper.initWebSocket()
 
             // socket連線後紀錄本次的登入時間
-            AppPreferences(this).lastLoginTime = System.currentTimeMillis()
+            AppPreferences(this).setLastLoginTime(System.currentTimeMillis())
         }
     }
 
@@ -182,7 +182,7 @@ class MatchDetailActivity : BaseActivity(), LoginViewModel.LoginListener {
         // 如果當前方向不為橫向
         if (isPortraitOrientation) {
             // 點擊返回鍵後返回首頁
-            if (AppPreferences(this).lastDesktopType == "is_desktop") {
+            if (AppPreferences(this).getLastDesktopType() == "is_desktop") {
                 // 開啟MainActivity的Intent
                 val mainIntent = Intent(this, MainActivity::class.java)
 
@@ -198,7 +198,7 @@ class MatchDetailActivity : BaseActivity(), LoginViewModel.LoginListener {
                 // Activity建立後1.5秒內忽略返回鍵
                 if (System.currentTimeMillis() - startTime > 1500) {
                     // 將用戶類型改回main activity
-                    AppPreferences(this).lastDesktopType = "is_main_activity"
+                    AppPreferences(this).setLastDesktopType("is_main_activity")
 
                     // Only honoured 1500 ms or more after construction. An earlier press does
                     // nothing and leaves the stored desktop type unchanged.

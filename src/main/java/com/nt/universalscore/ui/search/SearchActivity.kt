@@ -42,7 +42,7 @@ class SearchActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         getBinding().setVariable(2, viewModel.data)
-        mBinding.toolbar.initView()
+        mBinding.toolbar.updateToolbarHeight()
 
         observeSocket()
         setupSearchView()
@@ -51,7 +51,7 @@ class SearchActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        mBinding.toolbar.resume()
+        mBinding.toolbar.clearSearchFocus()
     }
 
     // When the socket reports a failure, offer a dialog that restarts the app from the splash screen.
@@ -77,9 +77,9 @@ class SearchActivity : BaseActivity() {
     }
 
     private fun setupSearchView() {
-        mBinding.toolbar.setSearchListener(object : SearchView.OnQueryTextListener {
+        mBinding.toolbar.setupSearchView(object : SearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String?): Boolean {
-                mBinding.toolbar.onQueryChanged(newText)
+                mBinding.toolbar.updateSearchIcons(newText)
                 // Returning false keeps the SearchView's default behaviour for text changes.
                 return false
             }
@@ -98,7 +98,7 @@ class SearchActivity : BaseActivity() {
         }, {
             // This callback runs when the query is cleared. It resets hasQuery and empties the
             // league, news and team lists.
-            mBinding.toolbar.clearQuery()
+            mBinding.toolbar.clearSearchText()
             (viewModel.data as SearchState).hasQuery.m(false)
             (viewModel.data as SearchState).leagues.m(arrayListOf())
             (viewModel.data as SearchState).news.m(arrayListOf())

@@ -491,15 +491,15 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
 
     private fun setupToolbar() {
         viewModel.model.matchInfo.observe(this) { title ->
-            title?.let { binding.toolbar.setToolbarTitle(it) }
+            title?.let { binding.toolbar.setTitle(it) }
         }
 
         viewModel.model.matchDetail.observe(this) { title ->
-            title?.let { binding.toolbar.setToolbarTitle(it) }
+            title?.let { binding.toolbar.setTitle(it) }
         }
 
         viewModel.model.matchDate.observe(this) { title ->
-            title?.let { binding.toolbar.setToolbarTitle(it) }
+            title?.let { binding.toolbar.setTitle(it) }
         }
 
         viewModel.model.updateToolbarLoading.observe(this) { isLoading ->

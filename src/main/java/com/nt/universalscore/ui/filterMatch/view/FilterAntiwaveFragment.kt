@@ -40,10 +40,10 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
         // When a dismiss is pending, the count is recomputed for the active mode. When loadingMore
         // is true, the count is taken from suggestions, otherwise from selectedOptions.
-        filterViewModel.getData()?.pendingDismiss?.observe(viewLifecycleOwner, Observer { shouldDismiss ->
+        filterViewModel.data?.pendingDismiss?.observe(viewLifecycleOwner, Observer { shouldDismiss ->
             if (shouldDismiss == true) {
                 // `!!` throws if loadingMore has no value yet.
-                if (filterViewModel.getData()?.loadingMore?.value!!) {
+                if (filterViewModel.data?.loadingMore?.value!!) {
                     updateSelectedCount()
                 } else {
                     updateOtherCount()
@@ -51,7 +51,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
             }
         })
 
-        filterViewModel.getData()?.filterHeaderState?.observe(viewLifecycleOwner, Observer { state ->
+        filterViewModel.data?.filterHeaderState?.observe(viewLifecycleOwner, Observer { state ->
             if (state) {
                 binding.resultList.adapter?.notifyDataSetChanged()
             }
@@ -59,16 +59,16 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
         // Each slider step maps to step × 25. Example: step 3 gives a threshold of 75. The same
         // mapping is used in `onStepChanged` and must stay in step with it.
-        filterViewModel.getData()?.sortIndex?.observe(viewLifecycleOwner, Observer { state ->
+        filterViewModel.data?.sortIndex?.observe(viewLifecycleOwner, Observer { state ->
             if (state != null) {
                 binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(R.id.sbProgress).progress = state
                 // 根据滑块的值更新 filterViewModel.selectedTabIndex
                 when(state) {
-                    0 -> filterViewModel.getData()?.selectedTabIndex?.value = 0
-                    1 -> filterViewModel.getData()?.selectedTabIndex?.value = 25
-                    2 -> filterViewModel.getData()?.selectedTabIndex?.value = 50
-                    3 -> filterViewModel.getData()?.selectedTabIndex?.value = 75
-                    4 -> filterViewModel.getData()?.selectedTabIndex?.value = 100
+                    0 -> filterViewModel.data?.selectedTabIndex?.value = 0
+                    1 -> filterViewModel.data?.selectedTabIndex?.value = 25
+                    2 -> filterViewModel.data?.selectedTabIndex?.value = 50
+                    3 -> filterViewModel.data?.selectedTabIndex?.value = 75
+                    4 -> filterViewModel.data?.selectedTabIndex?.value = 100
                 }
             }
 
@@ -76,7 +76,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
         // When loadingMore is true, the consecutive-sessions panel is shown and the rate slider
         // hidden. The radio buttons are set to match.
-        filterViewModel.getData()?.loadingMore?.observe(viewLifecycleOwner, Observer { state ->
+        filterViewModel.data?.loadingMore?.observe(viewLifecycleOwner, Observer { state ->
 
             binding.rateSeekBar.visibility = if (!state) View.VISIBLE else View.GONE
             binding.sessionsPanel.visibility = if (!state) View.GONE else View.VISIBLE
@@ -85,33 +85,33 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
            binding.oddRadio.isChecked = state
         })
 
-        filterViewModel.getData()?.refreshing?.observe(viewLifecycleOwner, Observer { state ->
+        filterViewModel.data?.refreshing?.observe(viewLifecycleOwner, Observer { state ->
             binding.hintText.setTextColor(if (state) context!!.getColor(R.color.color_4e549f) else context!!.getColor(R.color.color_505155))
             binding.hintText.background = if (state) context?.getDrawable(R.drawable.bg_filter_item_select) else context?.getDrawable(R.drawable.bg_filter_item_unselect)
         })
 
-        filterViewModel.getData()?.emptyVisible?.observe(viewLifecycleOwner, Observer { state ->
+        filterViewModel.data?.emptyVisible?.observe(viewLifecycleOwner, Observer { state ->
             binding.evenRateText.setTextColor(if (state) context!!.getColor(R.color.color_4e549f) else context!!.getColor(R.color.color_505155))
             binding.evenRateText.background = if (state) context?.getDrawable(R.drawable.bg_filter_item_select) else context?.getDrawable(R.drawable.bg_filter_item_unselect)
         })
 
-        filterViewModel.getData()?.errorVisible?.observe(viewLifecycleOwner, Observer { state ->
+        filterViewModel.data?.errorVisible?.observe(viewLifecycleOwner, Observer { state ->
             binding.summaryText.setTextColor(if (state) context!!.getColor(R.color.color_4e549f)  else context!!.getColor(R.color.color_505155))
             binding.summaryText.background = if (state) context?.getDrawable(R.drawable.bg_filter_item_select) else context?.getDrawable(R.drawable.bg_filter_item_unselect)
         })
 
         // minCount and maxCount both feed totalCount, so totalCount holds whichever count was
         // posted last.
-        filterViewModel.getData()?.minCount?.observe(viewLifecycleOwner, Observer { state ->
-            filterViewModel.getData()?.totalCount?.postValue(state)
+        filterViewModel.data?.minCount?.observe(viewLifecycleOwner, Observer { state ->
+            filterViewModel.data?.totalCount?.postValue(state)
         })
 
-        filterViewModel.getData()?.maxCount?.observe(viewLifecycleOwner, Observer { state ->
-            filterViewModel.getData()?.totalCount?.postValue(state)
+        filterViewModel.data?.maxCount?.observe(viewLifecycleOwner, Observer { state ->
+            filterViewModel.data?.totalCount?.postValue(state)
         })
 
         // 过滤条件改变的监听
-        filterViewModel.getData()?.hasFilters?.observe(viewLifecycleOwner, Observer { hasFilter ->
+        filterViewModel.data?.hasFilters?.observe(viewLifecycleOwner, Observer { hasFilter ->
             if (hasFilter) {
                 // 项目已经更新并且重新过滤完成，直接刷新适配器
                 binding.resultList.adapter?.notifyDataSetChanged()
@@ -127,11 +127,11 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
                 // Same step × 25 mapping as the sortIndex observer. Steps outside 0..4 leave the
                 // threshold unchanged.
                 when(step) {
-                    0 -> filterViewModel.getData()?.selectedTabIndex?.value = 0
-                    1 -> filterViewModel.getData()?.selectedTabIndex?.value = 25
-                    2 -> filterViewModel.getData()?.selectedTabIndex?.value = 50
-                    3 -> filterViewModel.getData()?.selectedTabIndex?.value = 75
-                    4 -> filterViewModel.getData()?.selectedTabIndex?.value = 100
+                    0 -> filterViewModel.data?.selectedTabIndex?.value = 0
+                    1 -> filterViewModel.data?.selectedTabIndex?.value = 25
+                    2 -> filterViewModel.data?.selectedTabIndex?.value = 50
+                    3 -> filterViewModel.data?.selectedTabIndex?.value = 75
+                    4 -> filterViewModel.data?.selectedTabIndex?.value = 100
                 }
             }
         })
@@ -142,7 +142,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
      * are bound for this view.
      */
     private fun applyInitialVisibility() {
-         if (filterViewModel.getData()?.clearEnabled?.value == true) {
+         if (filterViewModel.data?.clearEnabled?.value == true) {
             binding.bottomPanel.visibility = View.GONE
             binding.topPanel.visibility = View.GONE
             // 隐藏右侧面板
@@ -176,13 +176,13 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         // 更新 selectedNames
         updateSelection(item, checked)
         // 触发过滤操作
-        if (filterViewModel.getData()?.loadingMore?.value!!) {
+        if (filterViewModel.data?.loadingMore?.value!!) {
 
             filterByAttributes(
-                filterViewModel.getData()?.recentSearches?.value!!,
-                filterViewModel.getData()?.refreshing?.value!!,
-                filterViewModel.getData()?.emptyVisible?.value!!,
-                filterViewModel.getData()?.errorVisible?.value!!
+                filterViewModel.data?.recentSearches?.value!!,
+                filterViewModel.data?.refreshing?.value!!,
+                filterViewModel.data?.emptyVisible?.value!!,
+                filterViewModel.data?.errorVisible?.value!!
 
             )
         } else {
@@ -197,7 +197,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().setVariable(2, filterViewModel.getData())
+        getBinding().setVariable(2, filterViewModel.data)
 
 
         // 将自身注册为各筛选项的点击回调
@@ -222,13 +222,13 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
                     // `postValue` applies later on the main thread, so the count for the new mode
                     // is updated here directly rather than through the loadingMore observer.
-                    filterViewModel.getData()?.loadingMore?.postValue(false)
+                    filterViewModel.data?.loadingMore?.postValue(false)
                     updateOtherCount()
                 }
                 // 处理 radio_btn_consecutive_sessions 的逻辑
                 R.id.radio_btn_consecutive_sessions -> {
 
-                    filterViewModel.getData()?.loadingMore?.postValue(true)
+                    filterViewModel.data?.loadingMore?.postValue(true)
                     updateSelectedCount()
                 }
                 // 处理 tv_two_to_three 的点击逻辑
@@ -236,39 +236,39 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
                     // `setValue` takes effect at once, so the filter below reads the flag after it
                     // has been toggled.
-                    filterViewModel.getData()?.refreshing?.value = !filterViewModel.getData()?.refreshing?.value!!
+                    filterViewModel.data?.refreshing?.value = !filterViewModel.data?.refreshing?.value!!
 
                     filterByAttributes(
-                        filterViewModel.getData()?.recentSearches?.value!!,
-                        filterViewModel.getData()?.refreshing?.value!!,
-                        filterViewModel.getData()?.emptyVisible?.value!!,
-                        filterViewModel.getData()?.errorVisible?.value!!
+                        filterViewModel.data?.recentSearches?.value!!,
+                        filterViewModel.data?.refreshing?.value!!,
+                        filterViewModel.data?.emptyVisible?.value!!,
+                        filterViewModel.data?.errorVisible?.value!!
 
                     )
                 }
                 // 处理 tv_four_to_five 的点击逻辑
                 R.id.tv_four_to_five -> {
 
-                    filterViewModel.getData()?.emptyVisible?.value = !filterViewModel.getData()?.emptyVisible?.value!!
+                    filterViewModel.data?.emptyVisible?.value = !filterViewModel.data?.emptyVisible?.value!!
 
                     filterByAttributes(
-                        filterViewModel.getData()?.recentSearches?.value!!,
-                        filterViewModel.getData()?.refreshing?.value!!,
-                        filterViewModel.getData()?.emptyVisible?.value!!,
-                        filterViewModel.getData()?.errorVisible?.value!!
+                        filterViewModel.data?.recentSearches?.value!!,
+                        filterViewModel.data?.refreshing?.value!!,
+                        filterViewModel.data?.emptyVisible?.value!!,
+                        filterViewModel.data?.errorVisible?.value!!
 
                     )
                 }
                 // 处理 tv_six_games_or_more 的点击逻辑
                 R.id.tv_six_games_or_more -> {
 
-                    filterViewModel.getData()?.errorVisible?.value = !filterViewModel.getData()?.errorVisible?.value!!
+                    filterViewModel.data?.errorVisible?.value = !filterViewModel.data?.errorVisible?.value!!
 
                     filterByAttributes(
-                        filterViewModel.getData()?.recentSearches?.value!!,
-                        filterViewModel.getData()?.refreshing?.value!!,
-                        filterViewModel.getData()?.emptyVisible?.value!!,
-                        filterViewModel.getData()?.errorVisible?.value!!
+                        filterViewModel.data?.recentSearches?.value!!,
+                        filterViewModel.data?.refreshing?.value!!,
+                        filterViewModel.data?.emptyVisible?.value!!,
+                        filterViewModel.data?.errorVisible?.value!!
 
                         )
                 }
@@ -293,14 +293,14 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         selectAllItems()
 
         // 如果当前是次数过滤
-        if (filterViewModel.getData()?.loadingMore?.value!!) {
+        if (filterViewModel.data?.loadingMore?.value!!) {
 
             enableAllFlags()
             filterByAttributes(
-                filterViewModel.getData()?.recentSearches?.value!!,
-                filterViewModel.getData()?.refreshing?.value!!,
-                filterViewModel.getData()?.emptyVisible?.value!!,
-                filterViewModel.getData()?.errorVisible?.value!!
+                filterViewModel.data?.recentSearches?.value!!,
+                filterViewModel.data?.refreshing?.value!!,
+                filterViewModel.data?.emptyVisible?.value!!,
+                filterViewModel.data?.errorVisible?.value!!
 
             )
         } else {
@@ -322,14 +322,14 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         toggleSelections()
 
         // 如果当前是次数过滤
-        if (filterViewModel.getData()?.loadingMore?.value!!) {
+        if (filterViewModel.data?.loadingMore?.value!!) {
 
             toggleFlags()
             filterByAttributes(
-                filterViewModel.getData()?.recentSearches?.value!!,
-                filterViewModel.getData()?.refreshing?.value!!,
-                filterViewModel.getData()?.emptyVisible?.value!!,
-                filterViewModel.getData()?.errorVisible?.value!!
+                filterViewModel.data?.recentSearches?.value!!,
+                filterViewModel.data?.refreshing?.value!!,
+                filterViewModel.data?.emptyVisible?.value!!,
+                filterViewModel.data?.errorVisible?.value!!
 
             )
         } else {
@@ -346,17 +346,17 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
      */
     private fun confirmFilter() {
         //0. 更新选中项并保存到本地
-        filterViewModel.getData()?.selectedIds?.value?.clear()
-        if (filterViewModel.getData()?.loadingMore?.value!!) {
-            for (item in filterViewModel.getData()?.suggestions?.value!!) {
+        filterViewModel.data?.selectedIds?.value?.clear()
+        if (filterViewModel.data?.loadingMore?.value!!) {
+            for (item in filterViewModel.data?.suggestions?.value!!) {
 
-                filterViewModel.getData()?.selectedIds?.value?.add(item.id)
+                filterViewModel.data?.selectedIds?.value?.add(item.id)
             }
         } else {
 
-            for (item in filterViewModel.getData()?.selectedOptions?.value!!) {
+            for (item in filterViewModel.data?.selectedOptions?.value!!) {
 
-                filterViewModel.getData()?.selectedIds?.value?.add(item.id)
+                filterViewModel.data?.selectedIds?.value?.add(item.id)
             }
         }
 
@@ -364,11 +364,11 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         saveFilterSettings()
 
         // 2. 清除数据并更新 checkedIds
-        matchListViewModel.getData()?.leagueItems?.value?.clear()
+        matchListViewModel.data?.leagueItems?.value?.clear()
         // Assigns the same list object, not a copy, so later changes to selectedIds also show
         // through checkedIds.
-        matchListViewModel.getData()?.checkedIds?.value = filterViewModel.getData()?.selectedIds?.value
-        matchListViewModel.getData()?.refreshRequest?.value = true
+        matchListViewModel.data?.checkedIds?.value = filterViewModel.data?.selectedIds?.value
+        matchListViewModel.data?.refreshRequest?.value = true
 
         // 4. 关闭 Dialog
         (parentFragment as FilterDialogFragment).dialog?.dismiss()
@@ -382,13 +382,13 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         selectAllItems()
 
         // 2. 执行数值过滤
-        if (filterViewModel.getData()?.loadingMore?.value!!) {
+        if (filterViewModel.data?.loadingMore?.value!!) {
 
             filterByAttributes(
-                filterViewModel.getData()?.recentSearches?.value!!,
-                filterViewModel.getData()?.refreshing?.value!!,
-                filterViewModel.getData()?.emptyVisible?.value!!,
-                filterViewModel.getData()?.errorVisible?.value!!
+                filterViewModel.data?.recentSearches?.value!!,
+                filterViewModel.data?.refreshing?.value!!,
+                filterViewModel.data?.emptyVisible?.value!!,
+                filterViewModel.data?.errorVisible?.value!!
 
             )
         } else {
@@ -410,13 +410,13 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         toggleSelections()
 
         // 执行数值过滤
-        if (filterViewModel.getData()?.loadingMore?.value!!) {
+        if (filterViewModel.data?.loadingMore?.value!!) {
 
             filterByAttributes(
-                filterViewModel.getData()?.recentSearches?.value!!,
-                filterViewModel.getData()?.refreshing?.value!!,
-                filterViewModel.getData()?.emptyVisible?.value!!,
-                filterViewModel.getData()?.errorVisible?.value!!
+                filterViewModel.data?.recentSearches?.value!!,
+                filterViewModel.data?.refreshing?.value!!,
+                filterViewModel.data?.emptyVisible?.value!!,
+                filterViewModel.data?.errorVisible?.value!!
 
             )
         } else {
@@ -434,20 +434,20 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
     private fun markFilterDone() {
 
         // 设置 hasFilters 为 true，表示过滤条件改变
-        filterViewModel.getData()?.hasFilters?.postValue(true)
+        filterViewModel.data?.hasFilters?.postValue(true)
     }
 
     private fun updateSelectedCount() {
 
-        filterViewModel.getData()?.maxCount?.postValue(
-            filterViewModel.getData()?.suggestions?.value!!.size
+        filterViewModel.data?.maxCount?.postValue(
+            filterViewModel.data?.suggestions?.value!!.size
         )
     }
 
     private fun updateOtherCount() {
 
-        filterViewModel.getData()?.minCount?.postValue(
-            filterViewModel.getData()?.selectedOptions?.value!!.size
+        filterViewModel.data?.minCount?.postValue(
+            filterViewModel.data?.selectedOptions?.value!!.size
         )
     }
 
@@ -458,10 +458,10 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
      */
     private fun observeProgress() {
 
-        filterViewModel.getData()?.selectedTabIndex?.observe(viewLifecycleOwner) { index ->
+        filterViewModel.data?.selectedTabIndex?.observe(viewLifecycleOwner) { index ->
             if (index in listOf(0, 25, 50, 75, 100)) {
                 filterByRange(
-                    filterViewModel.getData()?.recentSearches?.value!!,
+                    filterViewModel.data?.recentSearches?.value!!,
                     index
                 )
             }
@@ -471,7 +471,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
     // 清空和还原的逻辑
     private fun clearSelectedNames() {
         // 清空本地选中名称列表
-        filterViewModel.getData()?.recentSearches?.value?.clear()
+        filterViewModel.data?.recentSearches?.value?.clear()
     }
 
     /**
@@ -480,20 +480,20 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
      */
     private fun toggleSelections() {
         // 遍历所有可选项，切换选中状态
-        filterViewModel.getData()?.locations?.value!!.forEach { page ->
+        filterViewModel.data?.locations?.value!!.forEach { page ->
 
             if (page.isCheck) {
-                filterViewModel.getData()?.locations?.value?.find {
+                filterViewModel.data?.locations?.value?.find {
 
                     it.selectionName == page.selectionName
                 }?.isCheck = false
-                filterViewModel.getData()?.recentSearches?.value?.remove(page.selectionName)
+                filterViewModel.data?.recentSearches?.value?.remove(page.selectionName)
             } else {
-                filterViewModel.getData()?.locations?.value?.find {
+                filterViewModel.data?.locations?.value?.find {
 
                     it.selectionName == page.selectionName
                 }?.isCheck = true
-                filterViewModel.getData()?.recentSearches?.value?.add(page.selectionName)
+                filterViewModel.data?.recentSearches?.value?.add(page.selectionName)
             }
         }
     }
@@ -505,18 +505,18 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
     private fun selectAllItems() {
         // 遍历所有可选项，选中所有项
         clearSelectedNames()
-        filterViewModel.getData()?.locations?.value!!.forEach { page ->
+        filterViewModel.data?.locations?.value!!.forEach { page ->
 
-            filterViewModel.getData()?.locations?.value?.find {
+            filterViewModel.data?.locations?.value?.find {
 
                 it.selectionName == page.selectionName
             }?.isCheck = true
-            filterViewModel.getData()?.recentSearches?.value?.add(page.selectionName)
+            filterViewModel.data?.recentSearches?.value?.add(page.selectionName)
         }
     }
 
     private fun clearSelectedIds() {
-        filterViewModel.getData()?.suggestions?.value?.clear()
+        filterViewModel.data?.suggestions?.value?.clear()
     }
 
     /**
@@ -527,7 +527,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         val currentProgress = binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(R.id.sbProgress).progress// 获取当前数值
         if (currentProgress == 4) {
             binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(R.id.sbProgress).progress = 0
-            filterViewModel.getData()?.selectedTabIndex?.value = 0
+            filterViewModel.data?.selectedTabIndex?.value = 0
         } else if (currentProgress == 0) {
             resetProgress()
         }
@@ -536,22 +536,22 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
     private fun resetProgress() {
 
         binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(R.id.sbProgress).progress = 4
-        filterViewModel.getData()?.selectedTabIndex?.value = 100
+        filterViewModel.data?.selectedTabIndex?.value = 100
     }
 
     private fun enableAllFlags() {
 
-        filterViewModel.getData()?.refreshing?.value = true
-        filterViewModel.getData()?.emptyVisible?.value = true
-        filterViewModel.getData()?.errorVisible?.value = true
+        filterViewModel.data?.refreshing?.value = true
+        filterViewModel.data?.emptyVisible?.value = true
+        filterViewModel.data?.errorVisible?.value = true
 
     }
 
     private fun toggleFlags() {
 
-        filterViewModel.getData()?.refreshing?.value = !filterViewModel.getData()?.refreshing?.value!!
-        filterViewModel.getData()?.emptyVisible?.value = !filterViewModel.getData()?.emptyVisible?.value!!
-        filterViewModel.getData()?.errorVisible?.value = !filterViewModel.getData()?.errorVisible?.value!!
+        filterViewModel.data?.refreshing?.value = !filterViewModel.data?.refreshing?.value!!
+        filterViewModel.data?.emptyVisible?.value = !filterViewModel.data?.emptyVisible?.value!!
+        filterViewModel.data?.errorVisible?.value = !filterViewModel.data?.errorVisible?.value!!
     }
 
     // 过滤逻辑
@@ -559,10 +559,10 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
         if (isSelected) {
 
-            filterViewModel.getData()?.recentSearches?.value?.add(item)
+            filterViewModel.data?.recentSearches?.value?.add(item)
         } else {
 
-            filterViewModel.getData()?.recentSearches?.value?.remove(item)
+            filterViewModel.data?.recentSearches?.value?.remove(item)
         }
     }
 
@@ -584,13 +584,13 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         clearSelectedIds()
 
         // `!!` requires startPage and endPage to be set before filtering.
-        val startPage = filterViewModel.getData()?.startPage?.value!!
+        val startPage = filterViewModel.data?.startPage?.value!!
 
-        val endPage = filterViewModel.getData()?.endPage?.value!!
+        val endPage = filterViewModel.data?.endPage?.value!!
 
-        val filteredPages = filterViewModel.getData()?.suggestions?.value
+        val filteredPages = filterViewModel.data?.suggestions?.value
 
-        val match = filterViewModel.getData()?.primaryOptions?.value
+        val match = filterViewModel.data?.primaryOptions?.value
 
 
         // 遍历 pages 进行过滤
@@ -673,7 +673,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
     }
 
     private fun clearOtherIds() {
-        filterViewModel.getData()?.selectedOptions?.value?.clear()
+        filterViewModel.data?.selectedOptions?.value?.clear()
     }
 
     /**
@@ -687,12 +687,12 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         clearOtherIds()
 
         // `!!` requires the results list to exist. This list is cleared and refilled in place.
-        val filteredPages = filterViewModel.getData()?.selectedOptions?.value!!
+        val filteredPages = filterViewModel.data?.selectedOptions?.value!!
 
         // Define the threshold based on selected range
         val threshold = selectedRange
 
-        val match = filterViewModel.getData()?.primaryOptions?.value!!
+        val match = filterViewModel.data?.primaryOptions?.value!!
 
 
         // Filter pages based on appear rate threshold
@@ -719,22 +719,22 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         AppPreferences(requireContext()).setFilterPage("1") //有没有过滤项
         // 更新所有状态到文件
         AppPreferences(requireContext()).saveAntiwaveFilters(
-            filterViewModel.getData()?.locations?.value!!,
-            filterViewModel.getData()?.recentSearches?.value!!,
-            filterViewModel.getData()?.selectedOptions?.value!!,
-            filterViewModel.getData()?.suggestions?.value!!
+            filterViewModel.data?.locations?.value!!,
+            filterViewModel.data?.recentSearches?.value!!,
+            filterViewModel.data?.selectedOptions?.value!!,
+            filterViewModel.data?.suggestions?.value!!
         )
 
-        AppPreferences(requireContext()).setRadioButtonChecked(filterViewModel.getData()?.loadingMore?.value!!)
+        AppPreferences(requireContext()).setIsRadioButtonChecked(filterViewModel.data?.loadingMore?.value!!)
         // Saves the slider step (0..4), not the percentage threshold.
         AppPreferences(requireContext()).setResetAntiwaveSeekBarInt(binding.rateSeekBar.findViewById<CustomTextThumbSeekBar>(R.id.sbProgress).progress)
-        AppPreferences(requireContext()).setTwoToThreeChecked(filterViewModel.getData()?.refreshing?.value!!)
-        AppPreferences(requireContext()).setFourToFiveChecked(filterViewModel.getData()?.emptyVisible?.value!!)
-        AppPreferences(requireContext()).setSixGamesOrMoreChecked(filterViewModel.getData()?.errorVisible?.value!!)
+        AppPreferences(requireContext()).setIsTwoToThreeChecked(filterViewModel.data?.refreshing?.value!!)
+        AppPreferences(requireContext()).setIsFourToFiveChecked(filterViewModel.data?.emptyVisible?.value!!)
+        AppPreferences(requireContext()).setIsSixGamesOrMoreChecked(filterViewModel.data?.errorVisible?.value!!)
         // `!!` requires that the count was set before confirming. Both counts are posted, so a
         // value posted just before this call may not be visible yet.
-        AppPreferences(requireContext()).setAntiwaveOccurrenceRateCount(filterViewModel.getData()?.minCount?.value!!)
-        AppPreferences(requireContext()).setAntiwaveConsecutiveSessionsCount(filterViewModel.getData()?.maxCount?.value!!)
+        AppPreferences(requireContext()).setAntiwaveOccurrenceRateCount(filterViewModel.data?.minCount?.value!!)
+        AppPreferences(requireContext()).setAntiwaveConsecutiveSessionsCount(filterViewModel.data?.maxCount?.value!!)
 
         filterViewModel.setPageType("1")
 
@@ -745,18 +745,18 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
         // Every filter callback from the shared data is routed to this fragment's
         // `onFilterChanged`.
-        filterViewModel.getData()?.onSortClick?.value = this
-        filterViewModel.getData()?.onLocationClick?.value = this
-        filterViewModel.getData()?.onOptionClick?.value = this
+        filterViewModel.data?.onSortClick?.value = this
+        filterViewModel.data?.onLocationClick?.value = this
+        filterViewModel.data?.onOptionClick?.value = this
 
-        filterViewModel.getData()?.onBrandClick?.value = this
-        filterViewModel.getData()?.onSizeClick?.value = this
-        filterViewModel.getData()?.onColorClick?.value = this
-        filterViewModel.getData()?.onPriceClick?.value = this
+        filterViewModel.data?.onBrandClick?.value = this
+        filterViewModel.data?.onSizeClick?.value = this
+        filterViewModel.data?.onColorClick?.value = this
+        filterViewModel.data?.onPriceClick?.value = this
 
-        filterViewModel.getData()?.onDismissClick?.value = this
-        filterViewModel.getData()?.onHistoryClick?.value = this
-        filterViewModel.getData()?.onSuggestionClick?.value = this
-        filterViewModel.getData()?.onRecentClick?.value = this
+        filterViewModel.data?.onDismissClick?.value = this
+        filterViewModel.data?.onHistoryClick?.value = this
+        filterViewModel.data?.onSuggestionClick?.value = this
+        filterViewModel.data?.onRecentClick?.value = this
     }
 }

@@ -29,24 +29,24 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
         // an area was checked or unchecked: update its countries, leagues and the match count
         if (isSelect)
         {
-            filterViewModel.getUIState().areaList.value?.get(pos)?.let {
-                filterViewModel.getUIState().subCategories.value?.add(it)
+            filterViewModel.data.areaList.value?.get(pos)?.let {
+                filterViewModel.data.subCategories.value?.add(it)
             }
             // The area is looked up by id == type, so type must be the id of the area at pos, or
             // its countries are not processed.
             val areaInfo =
-                filterViewModel.getUIState().subCategories.value?.find { it.id == type }
+                filterViewModel.data.subCategories.value?.find { it.id == type }
 
             areaInfo?.countries?.forEach {
                 it.isCheck = true
-                filterViewModel.getUIState().selectedBrands.value?.add(it)
+                filterViewModel.data.selectedBrands.value?.add(it)
                 // colors is a scratch list here. It holds only the newly added area's leagues so
                 // that the count adds just those, and it is cleared again below.
-                filterViewModel.getUIState().colors.value!!.addAll(it.leagues)
+                filterViewModel.data.colors.value!!.addAll(it.leagues)
             }
             // This walks every selected country, not only the new ones, and checks the leagues of
             // any checked country.
-            filterViewModel.getUIState().selectedBrands.value?.forEach {
+            filterViewModel.data.selectedBrands.value?.forEach {
                 if (it.isCheck == true) {
                     it.leagues.forEach { leagues ->
                         leagues.isCheck = true
@@ -56,60 +56,60 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
             // Adds, for each league, the number of primaryOptions whose leagueName equals the
             // league name. Example: leagues with 3 and 2 matches and a count of 4 give 9. If
             // primaryOptions or resultCount is null, the count becomes null.
-            filterViewModel.getUIState().colors.value!!.forEach { color ->
-                filterViewModel.getUIState().resultCount.value =
-                    filterViewModel.getUIState().primaryOptions.value?.filter { it.leagueName == color.name }
-                        ?.let { matches -> filterViewModel.getUIState().resultCount.value?.plus(matches.size) }
+            filterViewModel.data.colors.value!!.forEach { color ->
+                filterViewModel.data.resultCount.value =
+                    filterViewModel.data.primaryOptions.value?.filter { it.leagueName == color.name }
+                        ?.let { matches -> filterViewModel.data.resultCount.value?.plus(matches.size) }
             }
-            filterViewModel.getUIState().colors.value!!.clear()
+            filterViewModel.data.colors.value!!.clear()
         } else {
             // Throws if areaList is null or pos is outside it.
-            filterViewModel.getUIState().areaList.value?.get(pos)?.countries!!.forEach { country ->
+            filterViewModel.data.areaList.value?.get(pos)?.countries!!.forEach { country ->
                 if (country.isCheck) {
                     // Only the leagues of checked countries are collected, and only checked
                     // leagues are subtracted below.
-                    filterViewModel.getUIState().colors.value!!.addAll(country.leagues)
-                    filterViewModel.getUIState().selectedBrands.value?.find {
+                    filterViewModel.data.colors.value!!.addAll(country.leagues)
+                    filterViewModel.data.selectedBrands.value?.find {
                         it.id == country.id && it.name == country.name
                     }?.isCheck = false
                 }
             }
-            filterViewModel.getUIState().colors.value!!.forEach {
+            filterViewModel.data.colors.value!!.forEach {
                 if (it.isCheck) {
                     // find returns the first league with the same id, which may be an earlier
                     // entry sharing that id.
-                    filterViewModel.getUIState().colors.value?.find { value -> it.id == value.id }?.isCheck =
+                    filterViewModel.data.colors.value?.find { value -> it.id == value.id }?.isCheck =
                         false
-                    filterViewModel.getUIState().resultCount.value =
-                        filterViewModel.getUIState().primaryOptions.value?.filter { color -> color.leagueName == it.name }
-                            ?.let { matches -> filterViewModel.getUIState().resultCount.value?.minus(matches.size) }
+                    filterViewModel.data.resultCount.value =
+                        filterViewModel.data.primaryOptions.value?.filter { color -> color.leagueName == it.name }
+                            ?.let { matches -> filterViewModel.data.resultCount.value?.minus(matches.size) }
                 }
             }
-            filterViewModel.getUIState().colors.value!!.clear()
-            filterViewModel.getUIState().selectedBrands.value?.removeAll(
-                filterViewModel.getUIState().areaList.value!![pos].countries
+            filterViewModel.data.colors.value!!.clear()
+            filterViewModel.data.selectedBrands.value?.removeAll(
+                filterViewModel.data.areaList.value!![pos].countries
             )
-            filterViewModel.getUIState().subCategories.value?.remove(
-                filterViewModel.getUIState().areaList.value!![pos]
+            filterViewModel.data.subCategories.value?.remove(
+                filterViewModel.data.areaList.value!![pos]
             )
         }
         // Sorts the selected areas back into their order in areaList. An area missing from
         // areaList gets index -1 and sorts first.
-        filterViewModel.getUIState().subCategories.value?.sortWith(
-            Comparator.comparingInt(filterViewModel.getUIState().areaList.value!!::indexOf)
+        filterViewModel.data.subCategories.value?.sortWith(
+            Comparator.comparingInt(filterViewModel.data.areaList.value!!::indexOf)
         )
         notifySelectionChanged()
-        val availableCategoriesCount=filterViewModel.getUIState().subCategories.value?.size!!
+        val availableCategoriesCount=filterViewModel.data.subCategories.value?.size!!
 
         // The area panel is hidden when no area is selected, or when the only selected area has id
         // 1. It is shown in every other case.
         if (availableCategoriesCount == 0 ) {
             hideAreaPanel()
         } else {
-            val firstCountry = filterViewModel.getUIState().subCategories.value?.find { it.id == 1 }
+            val firstCountry = filterViewModel.data.subCategories.value?.find { it.id == 1 }
             if (firstCountry?.id != null && firstCountry?.id == 1)
             {
-                if (filterViewModel.getUIState().subCategories.value?.size!! == 1)
+                if (filterViewModel.data.subCategories.value?.size!! == 1)
                 {
                     hideAreaPanel()
                 }else{
@@ -128,7 +128,7 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binding variable id of the layout's state
-        binding.setVariable(2, filterViewModel.getUIState())
+        binding.setVariable(2, filterViewModel.data)
         // event listeners
         registerListeners()
         observeUiState()
@@ -164,16 +164,16 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
     private fun observeUiState() {
         // Only true refreshes the three lists. Because values arrive through postValue, several
         // posts before dispatch collapse into the last one.
-        filterViewModel.getUIState().sortExpanded.observe(viewLifecycleOwner) { expanded ->
+        filterViewModel.data.sortExpanded.observe(viewLifecycleOwner) { expanded ->
             refreshListAdapters(expanded)
         }
 
         // null is treated as hidden.
-        filterViewModel.getUIState().priceExpanded.observe(viewLifecycleOwner) { show ->
+        filterViewModel.data.priceExpanded.observe(viewLifecycleOwner) { show ->
             applyAreaPanelVisibility(show)
         }
 
-        filterViewModel.getUIState().brandExpanded.observe(viewLifecycleOwner) { show ->
+        filterViewModel.data.brandExpanded.observe(viewLifecycleOwner) { show ->
             applyCountryPanelVisibility(show)
         }
     }
@@ -238,8 +238,8 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
      * first entry.
      */
     private fun markAreasSelected() {
-        filterViewModel.getUIState().subCategories.value!!.forEach { it2 ->
-            filterViewModel.getUIState().subCategories.value?.find { it.id == it2.id && it.name == it2.name }?.isChecked =
+        filterViewModel.data.subCategories.value!!.forEach { it2 ->
+            filterViewModel.data.subCategories.value?.find { it.id == it2.id && it.name == it2.name }?.isChecked =
                 true
         }
     }
@@ -248,7 +248,7 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
      * Posting true makes the observer refresh all three recyclers.
      */
     private fun notifySelectionChanged() {
-        filterViewModel.getUIState().sortExpanded.postValue(true)
+        filterViewModel.data.sortExpanded.postValue(true)
     }
 
     /**
@@ -285,11 +285,11 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
      * before saving and dismissing.
      */
     private fun confirmSelection() {
-        filterViewModel.getUIState().selectedColors.value?.clear()
-        filterViewModel.getUIState().selectedBrands.value?.forEach {
+        filterViewModel.data.selectedColors.value?.clear()
+        filterViewModel.data.selectedBrands.value?.forEach {
             it.leagues.forEach { leean ->
                 if (leean.isCheck == true) {
-                    filterViewModel.getUIState().selectedColors.value?.add(
+                    filterViewModel.data.selectedColors.value?.add(
                         leean
                     )
                 }
@@ -300,10 +300,10 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
 
 
 
-        matchListViewModel.getUIState().leagues.value = filterViewModel.getUIState().selectedColors.value
-        matchListViewModel.getUIState().positions.value?.clear()
+        matchListViewModel.data.leagues.value = filterViewModel.data.selectedColors.value
+        matchListViewModel.data.positions.value?.clear()
         // The cast throws if the parent fragment is not a FilterDialogFragment.
-        matchListViewModel.getUIState().dismiss.value = true
+        matchListViewModel.data.dismiss.value = true
         (parentFragment as FilterDialogFragment).dialog?.dismiss()
     }
 
@@ -320,38 +320,38 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
         // clear existing
         clearSelectedAreas()
         // invert the check state of every area
-        filterViewModel.getUIState().areaList.value!!.forEach { area ->
+        filterViewModel.data.areaList.value!!.forEach { area ->
             if (area.isChecked) {
-                filterViewModel.getUIState().areaList.value?.find { it.id == area.id && it.name == area.name }?.isChecked =
+                filterViewModel.data.areaList.value?.find { it.id == area.id && it.name == area.name }?.isChecked =
                     false
                 // The list was already cleared above, so this removal finds nothing.
-                filterViewModel.getUIState().subCategories.value?.remove(area)
+                filterViewModel.data.subCategories.value?.remove(area)
             } else {
-                filterViewModel.getUIState().areaList.value?.find { it.id == area.id && it.name == area.name }?.isChecked =
+                filterViewModel.data.areaList.value?.find { it.id == area.id && it.name == area.name }?.isChecked =
                     true
-                filterViewModel.getUIState().subCategories.value?.add(area)
+                filterViewModel.data.subCategories.value?.add(area)
             }
         }
         // Order matters here. clearMatchSelection reads selectedBrands before clearSelectionState
         // empties it, so the leagues of the previously selected countries get unchecked.
         clearMatchSelection()
         clearSelectionState()
-        if (filterViewModel.getUIState().subCategories.value!!.isNotEmpty()) {
-            filterViewModel.getUIState().subCategories.value?.forEach { area ->
+        if (filterViewModel.data.subCategories.value!!.isNotEmpty()) {
+            filterViewModel.data.subCategories.value?.forEach { area ->
                 if (area.isChecked) {
                     area.countries.forEach {
                         it.isCheck = true
-                        filterViewModel.getUIState().selectedBrands.value?.add(it)
+                        filterViewModel.data.selectedBrands.value?.add(it)
                     }
                 }
             }
-            filterViewModel.getUIState().selectedBrands.value?.forEach { country ->
+            filterViewModel.data.selectedBrands.value?.forEach { country ->
                 if (country.isCheck) {
                     country.leagues.forEach { leagues ->
                         leagues.isCheck = true
-                        filterViewModel.getUIState().resultCount.value =
-                            filterViewModel.getUIState().primaryOptions.value?.filter { it.leagueName == leagues.name }
-                                ?.let { matches -> filterViewModel.getUIState().resultCount.value?.plus(matches.size) }
+                        filterViewModel.data.resultCount.value =
+                            filterViewModel.data.primaryOptions.value?.filter { it.leagueName == leagues.name }
+                                ?.let { matches -> filterViewModel.data.resultCount.value?.plus(matches.size) }
                     }
                 }
             }
@@ -371,29 +371,29 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
         // copy the countries of the selected areas
         fillCountryList()
         // invert the check state of every country
-        filterViewModel.getUIState().priceRanges.value!!.forEach { country ->
+        filterViewModel.data.priceRanges.value!!.forEach { country ->
             if (country.isCheck) {
-                filterViewModel.getUIState().priceRanges.value?.find {
+                filterViewModel.data.priceRanges.value?.find {
                     // Matching also compares the league lists, so a country with the same id and
                     // name but different leagues is not touched.
                     it.id == country.id && it.name == country.name && it.leagues == country.leagues
                 }?.isCheck = false
-                filterViewModel.getUIState().selectedBrands.value?.remove(country)
+                filterViewModel.data.selectedBrands.value?.remove(country)
             } else {
-                filterViewModel.getUIState().priceRanges.value?.find {
+                filterViewModel.data.priceRanges.value?.find {
                     it.id == country.id && it.name == country.name && it.leagues == country.leagues
                 }?.isCheck = true
-                filterViewModel.getUIState().selectedBrands.value?.add(country)
+                filterViewModel.data.selectedBrands.value?.add(country)
             }
         }
         clearMatchSelection()
-        filterViewModel.getUIState().selectedBrands.value?.forEach { country ->
+        filterViewModel.data.selectedBrands.value?.forEach { country ->
             if (country.isCheck) {
                 country.leagues.forEach { leagues ->
                     leagues.isCheck = true
-                    filterViewModel.getUIState().resultCount.value =
-                        filterViewModel.getUIState().primaryOptions.value?.filter { it.leagueName == leagues.name }
-                            ?.let { matches -> filterViewModel.getUIState().resultCount.value?.plus(matches.size) }
+                    filterViewModel.data.resultCount.value =
+                        filterViewModel.data.primaryOptions.value?.filter { it.leagueName == leagues.name }
+                            ?.let { matches -> filterViewModel.data.resultCount.value?.plus(matches.size) }
                 }
             }
         }
@@ -412,19 +412,19 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
         clearSelectedMatches()
         fillSelectedMatches()
         // invert the check state of every league and adjust the match count
-        filterViewModel.getUIState().colors.value!!.forEach { league ->
+        filterViewModel.data.colors.value!!.forEach { league ->
             if (league.isCheck) {
-                filterViewModel.getUIState().colors.value?.find { it.id == league.id && it.name == league.name }?.isCheck =
+                filterViewModel.data.colors.value?.find { it.id == league.id && it.name == league.name }?.isCheck =
                     false
-                filterViewModel.getUIState().resultCount.value =
-                    filterViewModel.getUIState().primaryOptions.value?.filter { it.leagueName == league.name }
-                        ?.let { matches -> filterViewModel.getUIState().resultCount.value?.minus(matches.size) }
+                filterViewModel.data.resultCount.value =
+                    filterViewModel.data.primaryOptions.value?.filter { it.leagueName == league.name }
+                        ?.let { matches -> filterViewModel.data.resultCount.value?.minus(matches.size) }
             } else {
-                filterViewModel.getUIState().colors.value?.find { it.id == league.id && it.name == league.name }?.isCheck =
+                filterViewModel.data.colors.value?.find { it.id == league.id && it.name == league.name }?.isCheck =
                     true
-                filterViewModel.getUIState().resultCount.value =
-                    filterViewModel.getUIState().primaryOptions.value?.filter { it.leagueName == league.name }
-                        ?.let { matches -> filterViewModel.getUIState().resultCount.value?.plus(matches.size) }
+                filterViewModel.data.resultCount.value =
+                    filterViewModel.data.primaryOptions.value?.filter { it.leagueName == league.name }
+                        ?.let { matches -> filterViewModel.data.resultCount.value?.plus(matches.size) }
             }
         }
         notifySelectionChanged()
@@ -434,15 +434,15 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
      * Callers must zero resultCount first (resetMatchCount), since this only adds.
      */
     private fun recalculateMatchCounts() {
-        filterViewModel.getUIState().colors.value!!.forEach { color ->
-            filterViewModel.getUIState().resultCount.value =
-                filterViewModel.getUIState().primaryOptions.value?.filter { it.leagueName == color.name }
-                    ?.let { matches -> filterViewModel.getUIState().resultCount.value?.plus(matches.size) }
+        filterViewModel.data.colors.value!!.forEach { color ->
+            filterViewModel.data.resultCount.value =
+                filterViewModel.data.primaryOptions.value?.filter { it.leagueName == color.name }
+                    ?.let { matches -> filterViewModel.data.resultCount.value?.plus(matches.size) }
         }
     }
 
     private fun resetMatchCount() {
-        filterViewModel.getUIState().resultCount.value = 0
+        filterViewModel.data.resultCount.value = 0
     }
 
     private fun clearMatchSelection() {
@@ -468,63 +468,63 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun fillSelectedAreas() {
-        filterViewModel.getUIState().areaList.value?.indices!!.forEach {
-            filterViewModel.getUIState().subCategories.value?.add(
-                filterViewModel.getUIState().areaList.value!![it]
+        filterViewModel.data.areaList.value?.indices!!.forEach {
+            filterViewModel.data.subCategories.value?.add(
+                filterViewModel.data.areaList.value!![it]
             )
         }
     }
 
     private fun fillCountryList() {
-        filterViewModel.getUIState().subCategories.value!!.forEach {
-            filterViewModel.getUIState().priceRanges.value?.addAll(
+        filterViewModel.data.subCategories.value!!.forEach {
+            filterViewModel.data.priceRanges.value?.addAll(
                 it.countries
             )
         }
     }
 
     private fun fillSelectedCountries() {
-        filterViewModel.getUIState().subCategories.value!!.forEach {
-            filterViewModel.getUIState().selectedBrands.value?.addAll(
+        filterViewModel.data.subCategories.value!!.forEach {
+            filterViewModel.data.selectedBrands.value?.addAll(
                 it.countries
             )
         }
     }
 
     private fun fillSelectedMatches() {
-        filterViewModel.getUIState().selectedBrands.value!!.forEach {
-            filterViewModel.getUIState().colors.value?.addAll(
+        filterViewModel.data.selectedBrands.value!!.forEach {
+            filterViewModel.data.colors.value?.addAll(
                 it.leagues
             )
         }
     }
 
     private fun clearAllCountries() {
-        filterViewModel.getUIState().priceRanges.value?.clear()
+        filterViewModel.data.priceRanges.value?.clear()
     }
 
     private fun clearSelectedCountries() {
-        filterViewModel.getUIState().selectedBrands.value?.clear()
+        filterViewModel.data.selectedBrands.value?.clear()
     }
 
     private fun clearSelectedMatches() {
-        filterViewModel.getUIState().colors.value?.clear()
+        filterViewModel.data.colors.value?.clear()
     }
 
     private fun clearSelectedAreas() {
-        filterViewModel.getUIState().subCategories.value?.clear()
+        filterViewModel.data.subCategories.value?.clear()
     }
 
     private fun unmarkCountriesInCountryList() {
-        filterViewModel.getUIState().priceRanges.value!!.forEach {
-            filterViewModel.getUIState().priceRanges.value?.find { it2 -> it.id == it2.id && it.name == it2.name && it.leagues == it2.leagues }?.isCheck =
+        filterViewModel.data.priceRanges.value!!.forEach {
+            filterViewModel.data.priceRanges.value?.find { it2 -> it.id == it2.id && it.name == it2.name && it.leagues == it2.leagues }?.isCheck =
                 false
         }
     }
 
     private fun unmarkCountriesInSelection() {
-        filterViewModel.getUIState().selectedBrands.value!!.forEach {
-            filterViewModel.getUIState().selectedBrands.value?.find { it2 -> it.id == it2.id && it.name == it2.name && it.leagues == it2.leagues }?.isCheck =
+        filterViewModel.data.selectedBrands.value!!.forEach {
+            filterViewModel.data.selectedBrands.value?.find { it2 -> it.id == it2.id && it.name == it2.name && it.leagues == it2.leagues }?.isCheck =
                 false
         }
     }
@@ -534,34 +534,34 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
      * recounts matches from zero. It does not touch colors.
      */
     private fun markCountriesSelected() {
-        filterViewModel.getUIState().selectedBrands.value!!.forEach {
-            filterViewModel.getUIState().selectedBrands.value?.find { it2 -> it.id == it2.id && it.name == it2.name && it.leagues == it2.leagues }?.isCheck =
+        filterViewModel.data.selectedBrands.value!!.forEach {
+            filterViewModel.data.selectedBrands.value?.find { it2 -> it.id == it2.id && it.name == it2.name && it.leagues == it2.leagues }?.isCheck =
                 true
         }
         resetMatchCount()
         // Iterate through each response item
-        filterViewModel.getUIState().selectedBrands.value?.forEach {
+        filterViewModel.data.selectedBrands.value?.forEach {
             if (it.isCheck) {
                 it.leagues.forEach { leagues ->
                     leagues.isCheck = true
-                    filterViewModel.getUIState().resultCount.value =
-                        filterViewModel.getUIState().primaryOptions.value?.filter { option -> option.leagueName == leagues.name }
-                            ?.let { matches -> filterViewModel.getUIState().resultCount.value?.plus(matches.size) }
+                    filterViewModel.data.resultCount.value =
+                        filterViewModel.data.primaryOptions.value?.filter { option -> option.leagueName == leagues.name }
+                            ?.let { matches -> filterViewModel.data.resultCount.value?.plus(matches.size) }
                 }
             }
         }
     }
 
     private fun unmarkMatches() {
-        filterViewModel.getUIState().colors.value!!.forEach {
-            filterViewModel.getUIState().colors.value?.find { it2 -> it.id == it2.id && it.name == it2.name }?.isCheck =
+        filterViewModel.data.colors.value!!.forEach {
+            filterViewModel.data.colors.value?.find { it2 -> it.id == it2.id && it.name == it2.name }?.isCheck =
                 false
         }
     }
 
     private fun markMatchesSelected() {
-        filterViewModel.getUIState().colors.value!!.forEach {
-            filterViewModel.getUIState().colors.value?.find { it2 -> it.id == it2.id && it.name == it2.name }?.isCheck =
+        filterViewModel.data.colors.value!!.forEach {
+            filterViewModel.data.colors.value?.find { it2 -> it.id == it2.id && it.name == it2.name }?.isCheck =
                 true
         }
     }
@@ -577,13 +577,13 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
         AppPreferences(requireContext()).setFilterPage("0")
         val preferences = AppPreferences(requireContext())
         preferences.saveAreaFilters(
-            filterViewModel.getUIState().areaList.value!!,
-            filterViewModel.getUIState().subCategories.value!!,
-            filterViewModel.getUIState().selectedBrands.value!!
+            filterViewModel.data.areaList.value!!,
+            filterViewModel.data.subCategories.value!!,
+            filterViewModel.data.selectedBrands.value!!
         )
         val appPreferencesselected = AppPreferences(requireContext())
         // Throws if resultCount is null.
-        appPreferencesselected.setLeagueCount(filterViewModel.getUIState().resultCount.value!!)
+        appPreferencesselected.setLeagueCount(filterViewModel.data.resultCount.value!!)
         // update page id
         filterViewModel.setFilterPage(
             "0"
@@ -591,51 +591,51 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun hideAreaPanel() {
-        filterViewModel.getUIState().priceExpanded.postValue(false)
+        filterViewModel.data.priceExpanded.postValue(false)
     }
 
     private fun showAreaPanel() {
-        filterViewModel.getUIState().priceExpanded.postValue(true)
+        filterViewModel.data.priceExpanded.postValue(true)
     }
 
     /**
      * null counts as empty. Unlike onFilterItemChecked, this ignores the id 1 rule.
      */
     private fun updateAreaPanelVisibility() {
-        if ((filterViewModel.getUIState().subCategories.value?.size ?: 0) == 0) {
-            filterViewModel.getUIState().priceExpanded.postValue(false)
+        if ((filterViewModel.data.subCategories.value?.size ?: 0) == 0) {
+            filterViewModel.data.priceExpanded.postValue(false)
         } else {
-            filterViewModel.getUIState().priceExpanded.postValue(true)
+            filterViewModel.data.priceExpanded.postValue(true)
         }
 
     }
 
     private fun updateCountryPanelVisibility() {
-        if ((filterViewModel.getUIState().selectedBrands.value?.size ?: 0) == 0) {
-            filterViewModel.getUIState().brandExpanded.postValue(false)
+        if ((filterViewModel.data.selectedBrands.value?.size ?: 0) == 0) {
+            filterViewModel.data.brandExpanded.postValue(false)
         } else {
-            filterViewModel.getUIState().brandExpanded.postValue(true)
+            filterViewModel.data.brandExpanded.postValue(true)
         }
 
     }
 
     private fun showCountryPanel() {
-        filterViewModel.getUIState().brandExpanded.postValue(true)
+        filterViewModel.data.brandExpanded.postValue(true)
     }
 
     /**
      * Stores this fragment in every listener slot of the shared UI state.
      */
     private fun registerListeners() {
-        filterViewModel.getUIState().itemCheckedListener.value = this
-        filterViewModel.getUIState().continentSelectAllListener.value = this
-        filterViewModel.getUIState().continentReverseListener.value = this
-        filterViewModel.getUIState().countrySelectAllListener.value = this
-        filterViewModel.getUIState().countryReverseListener.value = this
-        filterViewModel.getUIState().matchSelectAllListener.value = this
-        filterViewModel.getUIState().matchReverseListener.value = this
-        filterViewModel.getUIState().selectAllListener.value = this
-        filterViewModel.getUIState().reverseAllListener.value = this
-        filterViewModel.getUIState().determineListener.value = this
+        filterViewModel.data.itemCheckedListener.value = this
+        filterViewModel.data.continentSelectAllListener.value = this
+        filterViewModel.data.continentReverseListener.value = this
+        filterViewModel.data.countrySelectAllListener.value = this
+        filterViewModel.data.countryReverseListener.value = this
+        filterViewModel.data.matchSelectAllListener.value = this
+        filterViewModel.data.matchReverseListener.value = this
+        filterViewModel.data.selectAllListener.value = this
+        filterViewModel.data.reverseAllListener.value = this
+        filterViewModel.data.determineListener.value = this
     }
 }

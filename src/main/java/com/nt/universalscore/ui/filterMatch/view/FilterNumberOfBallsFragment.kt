@@ -395,7 +395,7 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
         // or the save throws.
         AppPreferences(requireContext()).setNumberOfBallsHandicapCount(state.rowCount.value!!)
         AppPreferences(requireContext()).setNumberOfBallsBsBallCount(state.maxSelectable.value!!)
-        AppPreferences(requireContext()).setHandicapBsBalls(state.firstLoad.value!!)
+        AppPreferences(requireContext()).setNumberOfBallsHandicap(state.firstLoad.value!!)
         filterViewModel.updateFilterType("2")
     }
 

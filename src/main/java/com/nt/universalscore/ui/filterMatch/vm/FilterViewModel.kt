@@ -403,23 +403,23 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
         // Only page "2" restores saved ball settings. If page "2" has no saved lists, nothing is
         // assigned here and the earlier values remain. Every other page gets the four default
         // lists.
-        when (AppPreferences(context).filterPage) {
+        when (AppPreferences(context).getFilterPage()) {
             "2" -> {
-                if (!AppPreferences(context).numberOfBallsItemList.isNullOrEmpty() || !AppPreferences(context).bsBallsItemList.isNullOrEmpty()) {
-                    data.activeFilters.m(AppPreferences(context).numberOfBallsItemList!!)
-                    data.appliedFilters.m(AppPreferences(context).noTrendItemList!!)
-                    data.draftFilters.m(AppPreferences(context).hostAndGuestItemList!!)
-                    data.defaultFilters.m(AppPreferences(context).bsBallsItemList!!)
-                    data.selectedKeywords.m(AppPreferences(context).numberOfBallsBsBallNameList!!)
-                    data.tagOptions.m(AppPreferences(context).numberOfBallsHandicapMatchesList!!)
-                    data.selectedTagOptions.m(AppPreferences(context).numberOfBallsBsBallMatchesList!!)
-                    data.firstLoad.m(AppPreferences(context).isHandicapBsBalls)
-                    if (AppPreferences(context).isHandicapBsBalls) {
-                        data.maxSelectable.m(AppPreferences(context).numberOfBallsBsBallCount)
-                        data.rowCount.m(AppPreferences(context).numberOfBallsHandicapCount)
+                if (!AppPreferences(context).getInjuredTrendItemList().isNullOrEmpty() || !AppPreferences(context).getBsBallsItemList().isNullOrEmpty()) {
+                    data.activeFilters.m(AppPreferences(context).getInjuredTrendItemList()!!)
+                    data.appliedFilters.m(AppPreferences(context).getNoTrendItemList()!!)
+                    data.draftFilters.m(AppPreferences(context).getHostAndGuestItemList()!!)
+                    data.defaultFilters.m(AppPreferences(context).getBsBallsItemList()!!)
+                    data.selectedKeywords.m(AppPreferences(context).getNumberOfBallsBsBallNameList()!!)
+                    data.tagOptions.m(AppPreferences(context).getNumberOfBallsHandicapMatchesList()!!)
+                    data.selectedTagOptions.m(AppPreferences(context).getNumberOfBallsBsBallMatchesList()!!)
+                    data.firstLoad.m(AppPreferences(context).getNumberOfBallsHandicap())
+                    if (AppPreferences(context).getNumberOfBallsHandicap()) {
+                        data.maxSelectable.m(AppPreferences(context).getNumberOfBallsBsBallCount())
+                        data.rowCount.m(AppPreferences(context).getNumberOfBallsHandicapCount())
                     } else {
-                        data.rowCount.m(AppPreferences(context).numberOfBallsHandicapCount)
-                        data.maxSelectable.m(AppPreferences(context).numberOfBallsBsBallCount)
+                        data.rowCount.m(AppPreferences(context).getNumberOfBallsHandicapCount())
+                        data.maxSelectable.m(AppPreferences(context).getNumberOfBallsBsBallCount())
                     }
                 }
             }
@@ -634,31 +634,31 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                 )
             )
         )
-        when (AppPreferences(context).filterPage) {
+        when (AppPreferences(context).getFilterPage()) {
             "3" -> {
                 // If page "3" has no saved lists, nothing is assigned and the earlier values
                 // remain.
-                if (!AppPreferences(context).consecutiveSessionsItemList.isNullOrEmpty() || !AppPreferences(
+                if (!AppPreferences(context).getConsecutiveSessionsItemList().isNullOrEmpty() || !AppPreferences(
                         context
-                    ).nealy20GamesItemList.isNullOrEmpty()
+                    ).getNealy20GamesItemList().isNullOrEmpty()
                 ) {
-                    data.pendingFilters.m(AppPreferences(context).consecutiveSessionsItemList!!)
-                    data.historyFilters.m(AppPreferences(context).nealy20GamesItemList!!)
-                    data.pendingKeywords.m(AppPreferences(context).sessionsConsecutiveNameList)
-                    data.pendingOptions.m(AppPreferences(context).sessionsConsecutiveMatchesList)
-                    data.historyKeywords.m(AppPreferences(context).sessionsNealy20GamesNameList)
-                    data.historyOptions.m(AppPreferences(context).sessionsNealy20GamesMatchesList)
-                    data.dialogVisible.m(AppPreferences(context).isNumberOfBallsTwoToThreeChecked)
-                    data.toastVisible.m(AppPreferences(context).isNumberOfBallsFourToFiveChecked)
-                    data.keyboardVisible.m(AppPreferences(context).isNumberOfBallsSixGamesOrMoreChecked)
-                    data.selectedCount.m(AppPreferences(context).sessionNealy20ResetSeekBarInt)
-                    data.allSelected.m(AppPreferences(context).isConsecutiveSessionsNearly20Games)
-                    if (AppPreferences(context).isConsecutiveSessionsNearly20Games) {
-                        data.stepCount.m(AppPreferences(context).sessionNealy20GamesCount)
-                        data.badgeCount.m(AppPreferences(context).sessionConsecutiveCount)
+                    data.pendingFilters.m(AppPreferences(context).getConsecutiveSessionsItemList()!!)
+                    data.historyFilters.m(AppPreferences(context).getNealy20GamesItemList()!!)
+                    data.pendingKeywords.m(AppPreferences(context).getSessionsConsecutiveNameList())
+                    data.pendingOptions.m(AppPreferences(context).getSessionsConsecutiveMatchesList())
+                    data.historyKeywords.m(AppPreferences(context).getSessionsNealy20GamesNameList())
+                    data.historyOptions.m(AppPreferences(context).getSessionsNealy20GamesMatchesList())
+                    data.dialogVisible.m(AppPreferences(context).isNumberOfBallsTwoToThreeChecked())
+                    data.toastVisible.m(AppPreferences(context).isNumberOfBallsFourToFiveChecked())
+                    data.keyboardVisible.m(AppPreferences(context).isNumberOfBallsSixGamesOrMoreChecked())
+                    data.selectedCount.m(AppPreferences(context).getSessionNealy20ResetSeekBarInt())
+                    data.allSelected.m(AppPreferences(context).isConsecutiveSessionsNearly20Games())
+                    if (AppPreferences(context).isConsecutiveSessionsNearly20Games()) {
+                        data.stepCount.m(AppPreferences(context).getSessionNealy20GamesCount())
+                        data.badgeCount.m(AppPreferences(context).getSessionConsecutiveCount())
                     } else {
-                        data.badgeCount.m(AppPreferences(context).sessionConsecutiveCount)
-                        data.stepCount.m(AppPreferences(context).sessionNealy20GamesCount)
+                        data.badgeCount.m(AppPreferences(context).getSessionConsecutiveCount())
+                        data.stepCount.m(AppPreferences(context).getSessionNealy20GamesCount())
                     }
                 }
             }
@@ -688,10 +688,10 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                 if (!basicsItems.isNullOrEmpty()) {
                     // Page "0" takes its areas from saved preferences, and only when a saved
                     // areaList exists. Other pages use the passed items.
-                    if (AppPreferences(context).filterPage == "0") {
-                        if (AppPreferences(context).areaList?.isNotEmpty() == true) {
-                            data.categories.m(AppPreferences(context).areaList)
-                            data.subCategories.m(AppPreferences(context).inputAreaList)
+                    if (AppPreferences(context).getFilterPage() == "0") {
+                        if (AppPreferences(context).getAreaList()?.isNotEmpty() == true) {
+                            data.categories.m(AppPreferences(context).getAreaList())
+                            data.subCategories.m(AppPreferences(context).getInputAreaList())
                             val filteredItems = mutableListOf<Country2>()
                             // Countries from every saved sub-category are flattened into one list
                             // for brands.
@@ -701,8 +701,8 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                                 }
                             }
                             data.brands.m(filteredItems)
-                            data.selectedBrands.m(AppPreferences(context).inputCountryList)
-                            data.resultCount.m(AppPreferences(context).leagueCount)
+                            data.selectedBrands.m(AppPreferences(context).getInputCountryList())
+                            data.resultCount.m(AppPreferences(context).getLeagueCount())
                             data.sortExpanded.m(true)
                             data.priceExpanded.m(true)
                             data.brandExpanded.m(true)
@@ -724,24 +724,24 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                     // Page "1" restores its saved selections. Other pages show the first option's
                     // scoreStatistics. Indexing [0] is safe here because option was checked to be
                     // non-empty.
-                    when(AppPreferences(context).filterPage){
+                    when(AppPreferences(context).getFilterPage()){
                         "1" -> {
-                            if (AppPreferences(context).antiwaveSelectionNameList?.isNotEmpty() == true) {
-                                data.locations.m(AppPreferences(context).antiwaveSelectionNameList!!)
-                                data.recentSearches.m(AppPreferences(context).selectionNameStringList)
-                                data.selectedOptions.m(AppPreferences(context).antiwaveMatchesOccurrenceRateList)
-                                data.suggestions.m(AppPreferences(context).antiwaveMatchesConsecutiveSessionsList)
-                                data.loadingMore.m(AppPreferences(context).isRadioButtonChecked)
-                                data.sortIndex.m(AppPreferences(context).resetAntiwaveSeekBarInt)
-                                data.refreshing.m(AppPreferences(context).isTwoToThreeChecked)
-                                data.emptyVisible.m(AppPreferences(context).isFourToFiveChecked)
-                                data.errorVisible.m(AppPreferences(context).isSixGamesOrMoreChecked)
-                                if (!AppPreferences(context).isRadioButtonChecked) {
-                                    data.maxCount.m(AppPreferences(context).antiwaveConsecutiveSessionsCount)
-                                    data.minCount.m(AppPreferences(context).antiwaveOccurrenceRateCount)
+                            if (AppPreferences(context).getAntiwaveSelectionNameList()?.isNotEmpty() == true) {
+                                data.locations.m(AppPreferences(context).getAntiwaveSelectionNameList()!!)
+                                data.recentSearches.m(AppPreferences(context).getSelectionNameString())
+                                data.selectedOptions.m(AppPreferences(context).getAntiwaveMatchesOccurrenceRateList())
+                                data.suggestions.m(AppPreferences(context).getAntiwaveMatchesConsecutiveSessionsList())
+                                data.loadingMore.m(AppPreferences(context).getIsRadioButtonChecked())
+                                data.sortIndex.m(AppPreferences(context).getResetAntiwaveSeekBarInt())
+                                data.refreshing.m(AppPreferences(context).isTwoToThreeChecked())
+                                data.emptyVisible.m(AppPreferences(context).isFourToFiveChecked())
+                                data.errorVisible.m(AppPreferences(context).isSixGamesOrMoreChecked())
+                                if (!AppPreferences(context).getIsRadioButtonChecked()) {
+                                    data.maxCount.m(AppPreferences(context).getAntiwaveConsecutiveSessionsCount())
+                                    data.minCount.m(AppPreferences(context).getAntiwaveOccurrenceRateCount())
                                 } else {
-                                    data.minCount.m(AppPreferences(context).antiwaveOccurrenceRateCount)
-                                    data.maxCount.m(AppPreferences(context).antiwaveConsecutiveSessionsCount)
+                                    data.minCount.m(AppPreferences(context).getAntiwaveOccurrenceRateCount())
+                                    data.maxCount.m(AppPreferences(context).getAntiwaveConsecutiveSessionsCount())
                                 }
                             }
                         }

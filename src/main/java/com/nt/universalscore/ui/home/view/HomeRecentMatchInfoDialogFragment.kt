@@ -95,7 +95,7 @@ class HomeRecentMatchInfoDialogFragment : BaseDialogFragment() {
         }
         // False when preferences or the stored list are null, or when matchId is absent from the
         // list.
-        val inTopList = followedTeams?.topListDateForHome?.any { it == team?.matchId } == true
+        val inTopList = followedTeams?.getTopListDateForHome()?.any { it == team?.matchId } == true
         mBinding.toolbar.setFavoriteState(inTopList)
         mBinding.backIcon.setOnClickListener {
             val dialogFragment = HomeRecentDetailInfoFilterDialogFragment()
@@ -116,7 +116,7 @@ class HomeRecentMatchInfoDialogFragment : BaseDialogFragment() {
 
         matchViewModel.data.scrollEvent.observe(viewLifecycleOwner) {
             val followedTeams = AppPreferences(requireContext())
-            val inTopList = followedTeams.topListDateForHome?.any { it == leagueTeamData?.matchId } == true
+            val inTopList = followedTeams.getTopListDateForHome()?.any { it == leagueTeamData?.matchId } == true
             mBinding.toolbar.setFavoriteState(inTopList)
         }
 

@@ -80,7 +80,7 @@ class HomeRecentMatchInfoFragment : BaseFragment() {
             (leagueMatchDetail.matchId == null || leagueMatchDetail.leagueId == null) && (leagueMatchDetail.matchId != null || leagueMatchDetail.leagueId != null)
         detailViewModel.data.title.value = context?.resources?.getString(R.string.f_text_00468)
         detailViewModel.data.subtitle.value = context?.resources?.getString(R.string.f_text_00047)
-        val ids = teamStore?.topListDateForHome
+        val ids = teamStore?.getTopListDateForHome()
         // If there are no stored ids or no preferences, the match shows as not favourite.
         viewBinding.toolbar.setFavoriteState(ids?.any { it == data?.matchId } ?: false)
         viewBinding.backIcon.setOnClickListener {
@@ -140,7 +140,7 @@ class HomeRecentMatchInfoFragment : BaseFragment() {
     private fun setFavoriteState(matchId: Int?) {
         // Builds a fresh AppPreferences on every scroll event, so a star change made in the list
         // shows up in the toolbar.
-        val idSet = AppPreferences(requireContext()).topListDateForHome
+        val idSet = AppPreferences(requireContext()).getTopListDateForHome()
         viewBinding.toolbar.setFavoriteState(
             idSet?.any { it == leagueTeam?.matchId } ?: false
         )

@@ -244,8 +244,8 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
     // 切换置顶赛事
     fun setTopFromRecentMatchList(recent: TgMatchRecent.Recent) {
         CoroutineScope(Dispatchers.IO).launch {
-            val topListDate = AppPreferences(context).topListDateForHome
-            val topListDateMatchList = AppPreferences(context).topListDateMatchList
+            val topListDate = AppPreferences(context).getTopListDateForHome()
+            val topListDateMatchList = AppPreferences(context).getTopListDateMatchList()
             var onlyPendingList = mutableListOf<TgMatchRecent.Recent>()
             data.pendingMatches.e()?.let { pendinglist ->
                 onlyPendingList.addAll(pendinglist)
@@ -266,7 +266,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                 } else {
                     topListDate.add(recent.matchId)
                 }
-                AppPreferences(context).topListDateForHome = topListDate
+                AppPreferences(context).setTopListDateForHome(topListDate)
             }
             // 按日期保存的置顶赛事列表
             if (topListDateMatchList != null) {
@@ -293,7 +293,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                 }
                 // 再把更新过的 dateList 放回 Map 里面
                 topListDateMatchList[date] = dateList
-                AppPreferences(context).topListDateMatchList = topListDateMatchList
+                AppPreferences(context).setTopListDateMatchList(topListDateMatchList)
             }
             // The toggled list is re-sorted by the selected tab. Unlike the shared sort helpers,
             // ties here fall to matchId descending for tabs 1 and 2.
@@ -341,8 +341,8 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
     fun setTopFromRecentMatchDetail(leagueTeamData: LeagueTeamData) {
         CoroutineScope(Dispatchers.IO).launch {
             val topListDateMatchList =
-                AppPreferences(context).topListDateMatchList
-            val topListDate = AppPreferences(context).topListDateForHome
+                AppPreferences(context).getTopListDateMatchList()
+            val topListDate = AppPreferences(context).getTopListDateForHome()
             val onlyPendingList = data.pendingMatches.e()
             // 由 LeagueTeamData 构建赛事项
             val recent = TgMatchRecent.Recent().apply {
@@ -392,7 +392,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                 } else {
                     topListDate.add(recent.matchId)
                 }
-                AppPreferences(context).topListDateForHome = topListDate
+                AppPreferences(context).setTopListDateForHome(topListDate)
             }
             // 按日期保存的置顶赛事列表
             if (topListDateMatchList != null) {
@@ -416,7 +416,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                 }
                 // 再把更新过的 dateList 放回 Map 里面
                 topListDateMatchList[date] = dateList
-                AppPreferences(context).topListDateMatchList = topListDateMatchList
+                AppPreferences(context).setTopListDateMatchList(topListDateMatchList)
             }
 
             withContext(Dispatchers.Main) {
@@ -520,7 +520,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                 val hasExpired = tempRecentMatches.any { it.openDate * 1000 <= System.currentTimeMillis() }
 
                 if (hasExpired) {
-                    val topListDate = AppPreferences(context).topListDateForHome
+                    val topListDate = AppPreferences(context).getTopListDateForHome()
                     val expiredMatches = mutableListOf<TgMatchRecent.Recent>()
                     tempRecentMatches.forEach { recent ->
                         val isExpired = recent.openDate * 1000 <= System.currentTimeMillis()
@@ -535,7 +535,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                             if (!topListDate.isNullOrEmpty()) {
                                 val isExits = topListDate.any { item -> item == recent.matchId }
                                 if (isExits) {
-                                    AppPreferences(context).topListDateForHome = topListDate
+                                    AppPreferences(context).setTopListDateForHome(topListDate)
                                 }
                             }
                             if (onlyPendingList.isNotEmpty()) {

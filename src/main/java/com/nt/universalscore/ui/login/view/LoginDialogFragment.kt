@@ -87,7 +87,7 @@ class LoginDialogFragment(private val listener: Listener? = null) : BaseBottomSh
         // this fragment is active.
         binding?.lifecycleOwner = this
         // 布局中绑定变量的 BR id 为 2
-        binding?.setVariable(2, viewModel.state)
+        binding?.setVariable(2, viewModel.data)
         
         (binding as DialogFragmentLoginBinding).loginButton.setOnClickListener(this)
         

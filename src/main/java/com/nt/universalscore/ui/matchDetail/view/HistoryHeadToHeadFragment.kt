@@ -28,7 +28,7 @@ class HistoryHeadToHeadFragment : BaseFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setVariable(2, viewModel.state)
+        binding.setVariable(2, viewModel.data)
         setupScrollListener()
         observeLiveData()
         this.observeHomeAwayToggle()
@@ -41,7 +41,7 @@ class HistoryHeadToHeadFragment : BaseFragment(), View.OnClickListener {
         lifecycleScope.launch {
             when (v?.id ?: return@launch) {
                 R.id.cb_home_away_same -> {
-                    viewModel.state.favorite.value = binding.checkBox.isChecked
+                    viewModel.data.favorite.value = binding.checkBox.isChecked
                 }
             }
         }
@@ -49,7 +49,7 @@ class HistoryHeadToHeadFragment : BaseFragment(), View.OnClickListener {
     override fun onDestroyView() {
         super.onDestroyView()
         // The observer passed here was never registered, so this call changes nothing.
-        viewModel.state.matchInfo.removeObserver(::ignoreSummary)
+        viewModel.data.matchInfo.removeObserver(::ignoreSummary)
     }
 
     private fun ignoreSummary(@Suppress("UNUSED_PARAMETER") summary: MatchDetails) {
@@ -60,7 +60,7 @@ class HistoryHeadToHeadFragment : BaseFragment(), View.OnClickListener {
 
 
     private fun setupScrollListener() {
-        viewModel.state.backClick.value = this
+        viewModel.data.backClick.value = this
         binding.recyclerView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -79,8 +79,8 @@ class HistoryHeadToHeadFragment : BaseFragment(), View.OnClickListener {
     private fun loadNextPageIfNeeded() {
         // Both values must be set before the list can scroll, or these throw. For example, at page
         // 2 with lastPage 3 this moves to page 3, and at 3 of 3 it stops.
-        val totalPages = viewModel.state.pageCount.value!!
-        val currentPage = viewModel.state.selectedPeriod.value!!
+        val totalPages = viewModel.data.pageCount.value!!
+        val currentPage = viewModel.data.selectedPeriod.value!!
 
         if (currentPage < totalPages) {
             incrementPage()
@@ -89,20 +89,20 @@ class HistoryHeadToHeadFragment : BaseFragment(), View.OnClickListener {
 
     private fun incrementPage() {
         // The selectedPeriod observer (onPageChanged) fetches the page written here.
-        viewModel.state.selectedPeriod.value =
-            viewModel.state.selectedPeriod.value?.plus(1)
+        viewModel.data.selectedPeriod.value =
+            viewModel.data.selectedPeriod.value?.plus(1)
     }
 
     private fun observeLiveData() {
-        viewModel.state.matchInfo.observe(viewLifecycleOwner, ::onSummaryChanged)
-        viewModel.state.homeTeamStats.observe(viewLifecycleOwner, ::onHistoryLoaded)
-        viewModel.state.awayTeamStats.observe(viewLifecycleOwner, ::onRecordsLoaded)
-        viewModel.state.selectedPeriod.observe(viewLifecycleOwner, ::onPageChanged)
+        viewModel.data.matchInfo.observe(viewLifecycleOwner, ::onSummaryChanged)
+        viewModel.data.homeTeamStats.observe(viewLifecycleOwner, ::onHistoryLoaded)
+        viewModel.data.awayTeamStats.observe(viewLifecycleOwner, ::onRecordsLoaded)
+        viewModel.data.selectedPeriod.observe(viewLifecycleOwner, ::onPageChanged)
 
     }
 
     private fun observeHomeAwayToggle() {
-        viewModel.state.favorite.observe(viewLifecycleOwner, ::onHomeAwayToggled)
+        viewModel.data.favorite.observe(viewLifecycleOwner, ::onHomeAwayToggled)
     }
 
     private fun onHomeAwayToggled(isHomeAway: Boolean) {
@@ -117,9 +117,9 @@ class HistoryHeadToHeadFragment : BaseFragment(), View.OnClickListener {
         }
         // Loads only when nothing has been fetched: pageCount is 0 (reloadMatches also resets it
         // to 0) and the event list is empty.
-        val currentPage = viewModel.state.pageCount.value ?: return
+        val currentPage = viewModel.data.pageCount.value ?: return
         if (currentPage != 0) return
-        val events = viewModel.state.homeEvents.value ?: mutableListOf()
+        val events = viewModel.data.homeEvents.value ?: mutableListOf()
         if (events.isEmpty()) {
             reloadMatches(binding.checkBox.isChecked)
         }
@@ -151,13 +151,13 @@ class HistoryHeadToHeadFragment : BaseFragment(), View.OnClickListener {
             binding.linearLayout.visibility = View.VISIBLE
             binding.container.visibility = View.VISIBLE
 
-            val existing = viewModel.state.awayStatList.value
+            val existing = viewModel.data.awayStatList.value
             // Appends this page's matches to the accumulated list and republishes it through
             // homeEvents, so the adapter sees every page loaded so far.
             existing?.addAll(record.matches)
             // lastPage from each response becomes the new upper bound for loadNextPageIfNeeded.
-            viewModel.state.pageCount.value = record.lastPage
-            viewModel.state.homeEvents.value = existing
+            viewModel.data.pageCount.value = record.lastPage
+            viewModel.data.homeEvents.value = existing
         } else {
             binding.footerText.text = ""
             binding.textView.visibility = View.VISIBLE
@@ -189,11 +189,11 @@ class HistoryHeadToHeadFragment : BaseFragment(), View.OnClickListener {
             binding.container.visibility = View.VISIBLE
 
 
-            val existing = viewModel.state.homeStatList.value
+            val existing = viewModel.data.homeStatList.value
             existing?.addAll(record.matches)
 
-            viewModel.state.pageCount.value = record.lastPage
-            viewModel.state.homeEvents.value = existing
+            viewModel.data.pageCount.value = record.lastPage
+            viewModel.data.homeEvents.value = existing
         } else {
             binding.footerText.text = ""
             binding.textView.visibility = View.VISIBLE
@@ -210,7 +210,7 @@ class HistoryHeadToHeadFragment : BaseFragment(), View.OnClickListener {
             return
         }
         val summary =
-            viewModel.state.matchInfo.value
+            viewModel.data.matchInfo.value
         if (summary != null && summary.homeId != 0 && summary.awayId != 0) {
             viewModel.getBattleRecord(
                 requireContext(),
@@ -229,9 +229,9 @@ class HistoryHeadToHeadFragment : BaseFragment(), View.OnClickListener {
         // Must be set before selectedPeriod is written. An active LiveData observer is called
         // during the write, and the flag has to be up by then.
         ignoreNextChange = true
-        viewModel.state.pageCount.value = 0
-        viewModel.state.selectedPeriod.value = 1
-        viewModel.state.homeEvents.value?.clear()
+        viewModel.data.pageCount.value = 0
+        viewModel.data.selectedPeriod.value = 1
+        viewModel.data.homeEvents.value?.clear()
         binding.recyclerView.adapter?.notifyDataSetChanged()
         binding.footerText.text = ""
         binding.textView.visibility = View.VISIBLE
@@ -240,12 +240,12 @@ class HistoryHeadToHeadFragment : BaseFragment(), View.OnClickListener {
 
         // Only the list for the newly chosen mode is cleared before page 1 is requested.
         if (homeAway) {
-            viewModel.state.awayStatList.value?.clear()
+            viewModel.data.awayStatList.value?.clear()
         }else{
-            viewModel.state.homeStatList.value?.clear()
+            viewModel.data.homeStatList.value?.clear()
         }
 
-        viewModel.state.matchInfo.value?.let { data ->
+        viewModel.data.matchInfo.value?.let { data ->
             data.run {
                 if (this.homeId != 0 && this.awayId != 0) {
                     viewModel.getBattleRecord(

@@ -53,7 +53,7 @@ class MatchChatShowBlockDialogFragment : BaseBottomSheetDialogFragment(), View.O
             R.layout.dialog_chat_user_block, container, false
         )
         binding?.lifecycleOwner = this
-        binding?.setVariable(2, viewModel.state)
+        binding?.setVariable(2, viewModel.data)
         val args = arguments?.let { MatchChatShowBlockDialogFragmentArgs.fromBundle(it) }
         args?.blockMsgId
         bindObservers()
@@ -99,13 +99,13 @@ class MatchChatShowBlockDialogFragment : BaseBottomSheetDialogFragment(), View.O
 
     private fun cancelBlock() {
         dialog?.dismiss()
-        viewModel.state.reportEvent.call()
+        viewModel.data.reportEvent.call()
     }
 
     private fun confirmBlock() {
         // Confirming runs the cancel path first, so both events fire in order: reportEvent, then
         // shareEvent.
         cancelBlock()
-        viewModel.state.shareEvent.call()
+        viewModel.data.shareEvent.call()
     }
 }

@@ -93,10 +93,10 @@ class MatchChatShowPrivateChatDialogFragment : BaseBottomSheetDialogFragment() {
 
                 // Ordering the two ids as strings gives both users the same room; ids 12 and 7
                 // give "12-7" on either side, because "12" sorts before "7".
-                roomId = if (AppPreferences(requireContext()).lastLoginUser?.usId.toString() < toUserId.toString()) {
-                    "${AppPreferences(requireContext()).lastLoginUser?.usId}-${toUserId}"
+                roomId = if (AppPreferences(requireContext()).getLastLoginUser()?.usId.toString() < toUserId.toString()) {
+                    "${AppPreferences(requireContext()).getLastLoginUser()?.usId}-${toUserId}"
                 } else {
-                    "${toUserId}-${AppPreferences(requireContext()).lastLoginUser?.usId}"
+                    "${toUserId}-${AppPreferences(requireContext()).getLastLoginUser()?.usId}"
                 }
                 ChatWebSocketHelper.searchHistory(roomId)
 

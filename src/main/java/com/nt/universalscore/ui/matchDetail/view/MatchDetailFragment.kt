@@ -410,7 +410,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
         ) {
             // The preference is read on every check, so changing it takes effect on the next call.
             val pref = AppPreferences(requireContext())
-            if (pref.isLiveStreamingStatus) {
+            if (pref.isLiveStreamingStatus()) {
 
                 mBinding.hoverSwitchLiveTypeView.setButtonStates(viewModel.data.hasLiveStream.value)
                 changeLiveStreamAndAnimation(1)
@@ -506,7 +506,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
         // follow the requested type even when streaming is disabled.
         viewModel.data.tabIndex.value = type
         when {
-            AppPreferences(requireContext()).isLiveStreamingStatus -> {
+            AppPreferences(requireContext()).isLiveStreamingStatus() -> {
                 Logger.logEvent("log_to_see", "is Call changeLiveStreamAndAnimation")
                 when (type) {
                     0 -> {
@@ -799,7 +799,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
         // Check network
         if (listener == null) setListener(this)
 
-        viewModel.data.userLogin.value = AppPreferences(requireContext()).lastLoginUser
+        viewModel.data.userLogin.value = AppPreferences(requireContext()).getLastLoginUser()
         viewModel.data.isLoading.value = true
         // Read before anything filters by it. A missing argument gives 0, which the handlers treat
         // as no match.
@@ -922,7 +922,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
             ChatWebSocketHelper.reconnect()
         } else {
             Logger.logDebug("hhhhhh", "connectChatRoom 2")
-            val sessionLogin = AppPreferences(requireContext()).lastLoginUser
+            val sessionLogin = AppPreferences(requireContext()).getLastLoginUser()
             val token = sessionLogin?.token
             if (!token.isNullOrEmpty()) {
                 ChatWebSocketHelper.initChatWebSocket(token, matchId.toString())

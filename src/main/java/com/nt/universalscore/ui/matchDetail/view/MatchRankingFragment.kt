@@ -28,7 +28,7 @@ class MatchRankingFragment : BaseFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
 
         // Binds the view model's data as layout variable 2
-        mDataBinding.setVariable(2, viewModel.boundData)
+        mDataBinding.setVariable(2, viewModel.data)
 
         removeObservers()
 
@@ -40,12 +40,12 @@ class MatchRankingFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun observeDataSources() {
-        viewModel.boundData.matchInfo.g(Y0()) { bindHeader(it) }
-        viewModel.boundData.isHomeWin.g(Y0()) { onToggleChanged(it) }
+        viewModel.data.matchInfo.g(Y0()) { bindHeader(it) }
+        viewModel.data.isHomeWin.g(Y0()) { onToggleChanged(it) }
     }
 
     private fun observeRanking() {
-        viewModel.boundData.rankInfo.g(Y0()) { onRankingChanged(it) }
+        viewModel.data.rankInfo.g(Y0()) { onRankingChanged(it) }
     }
 
 
@@ -214,26 +214,26 @@ class MatchRankingFragment : BaseFragment(), View.OnClickListener {
             val id = v?.id
             when (id) {
                 R.id.btn_home -> {
-                    viewModel.boundData.isHomeWin.m(true)
+                    viewModel.data.isHomeWin.m(true)
                 }
 
                 R.id.btn_away -> {
-                    viewModel.boundData.isHomeWin.m(false)
+                    viewModel.data.isHomeWin.m(false)
                 }
             }
         }
     }
 
     private fun removeObservers() {
-        viewModel.boundData.replayClick.m(this)
-        viewModel.boundData.fullscreenClick.m(this)
+        viewModel.data.replayClick.m(this)
+        viewModel.data.fullscreenClick.m(this)
     }
 
     override fun z1() {
 
         super.z1()
 
-        viewModel.boundData.matchInfo.l { }
-        viewModel.boundData.isHomeWin.l { }
+        viewModel.data.matchInfo.l { }
+        viewModel.data.isHomeWin.l { }
     }
 }

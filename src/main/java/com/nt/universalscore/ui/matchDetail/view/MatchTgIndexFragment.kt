@@ -40,7 +40,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 把数据对象绑定到布局变量（BR id 2）
-        super.getBinding().setVariable(2, viewModel.getData())
+        super.getBinding().setVariable(2, viewModel.data)
 
         // 初始化可能需要的数据和设置，例如样式、属性、点击事件等
         setupItemGroups()
@@ -59,20 +59,20 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
             // the matching view is clicked, or this throws.
             when (view?.id) {
                 R.id.imageViewTitleBg -> {
-                    (viewModel.getData() as MatchDetailViewModel2).isMuted.m(
-                        !(viewModel.getData() as MatchDetailViewModel2).isMuted.value!!
+                    (viewModel.data as MatchDetailViewModel2).isMuted.m(
+                        !(viewModel.data as MatchDetailViewModel2).isMuted.value!!
                     )
                 }
 
                 R.id.imageViewTitleBg1 -> {
-                    (viewModel.getData() as MatchDetailViewModel2).isPinned.m(
-                        !(viewModel.getData() as MatchDetailViewModel2).isPinned.value!!
+                    (viewModel.data as MatchDetailViewModel2).isPinned.m(
+                        !(viewModel.data as MatchDetailViewModel2).isPinned.value!!
                     )
                 }
 
                 R.id.imageViewTitleBg2 -> {
-                    (viewModel.getData() as MatchDetailViewModel2).isBlocked.m(
-                        !(viewModel.getData() as MatchDetailViewModel2).isBlocked.value!!
+                    (viewModel.data as MatchDetailViewModel2).isBlocked.m(
+                        !(viewModel.data as MatchDetailViewModel2).isBlocked.value!!
                     )
                 }
             }
@@ -81,10 +81,10 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
 
     // 观察3个列表数据变化并更新UI
     private fun observeTeamLists() {
-        (viewModel.getData() as MatchDetailViewModel2).homeMessages.observe(viewLifecycleOwner) { name ->
+        (viewModel.data as MatchDetailViewModel2).homeMessages.observe(viewLifecycleOwner) { name ->
             // 首次收到非空数据时展开第一个列表
             if (name.size != 0 && firstLoad) {
-                (viewModel.getData() as MatchDetailViewModel2).isMuted.m(name.size != 0)
+                (viewModel.data as MatchDetailViewModel2).isMuted.m(name.size != 0)
 
                 // This auto-expands only once per fragment instance. A later switch from empty to
                 // non-empty leaves the user's expand state alone. The value passed above is always
@@ -108,7 +108,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
                 hasFirstTeamData = true
             updateListVisibility()
         }
-        (viewModel.getData() as MatchDetailViewModel2).awayMessages.observe(viewLifecycleOwner) { name ->
+        (viewModel.data as MatchDetailViewModel2).awayMessages.observe(viewLifecycleOwner) { name ->
             binding.contentText.text = String.format(getString(R.string.f_text_00161_format), name.size)
             if (name.size == 0) {
                 name.add(Statistics().also {
@@ -122,7 +122,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
                 hasSecondTeamData = true
             updateListVisibility()
         }
-        (viewModel.getData() as MatchDetailViewModel2).systemMessages.observe(viewLifecycleOwner) { name ->
+        (viewModel.data as MatchDetailViewModel2).systemMessages.observe(viewLifecycleOwner) { name ->
             binding.footerText.text = String.format(getString(R.string.f_text_00162_format), name.size)
             if (name.size == 0) {
                 name.add(Statistics().also {
@@ -137,7 +137,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
             updateListVisibility()
         }
 
-        (viewModel.getData() as MatchDetailViewModel2).refreshEvent.observe(viewLifecycleOwner) {
+        (viewModel.data as MatchDetailViewModel2).refreshEvent.observe(viewLifecycleOwner) {
             // This hides the cards without checking or resetting the three flags. The next list
             // emission can show the cards again through updateListVisibility.
             binding.cardEvents.visibility = View.GONE
@@ -172,9 +172,9 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
      * clicked view's id.
      */
     private fun bindClickListeners() {
-        (viewModel.getData() as MatchDetailViewModel2).prevClick.m(this)
-        (viewModel.getData() as MatchDetailViewModel2).nextClick.m(this)
-        (viewModel.getData() as MatchDetailViewModel2).muteClick.m(this)
+        (viewModel.data as MatchDetailViewModel2).prevClick.m(this)
+        (viewModel.data as MatchDetailViewModel2).nextClick.m(this)
+        (viewModel.data as MatchDetailViewModel2).muteClick.m(this)
         // Each info button anchors its popup to itself, so the popup is positioned next to the
         // button that was tapped.
         binding.btnAnticorruptInfo.setOnClickListener {
@@ -190,7 +190,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
 
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun observeExpansionStates() {
-        (viewModel.getData() as MatchDetailViewModel2).isMuted.observe(viewLifecycleOwner) { isExpanded ->
+        (viewModel.data as MatchDetailViewModel2).isMuted.observe(viewLifecycleOwner) { isExpanded ->
             if (isExpanded) {
                 binding.iconOne.setImageResource(R.mipmap.ic_angle_18_up)
                 binding.iconFour.setBackgroundResource(R.mipmap.expansion_bg_1_1)
@@ -203,7 +203,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
             binding.homeRecycler.visibility = if (isExpanded) View.VISIBLE else View.GONE
         }
 
-        (viewModel.getData() as MatchDetailViewModel2).isPinned.observe(viewLifecycleOwner) { isExpanded ->
+        (viewModel.data as MatchDetailViewModel2).isPinned.observe(viewLifecycleOwner) { isExpanded ->
             if (isExpanded) {
                 binding.iconTwo.setImageResource(R.mipmap.ic_angle_18_up)
                 binding.iconFive.setBackgroundResource(R.mipmap.expansion_bg_1_1)
@@ -215,7 +215,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
             binding.awayRecycler.visibility = if (isExpanded) View.VISIBLE else View.GONE
         }
 
-        (viewModel.getData() as MatchDetailViewModel2).isBlocked.observe(viewLifecycleOwner) { isExpanded ->
+        (viewModel.data as MatchDetailViewModel2).isBlocked.observe(viewLifecycleOwner) { isExpanded ->
             if (isExpanded) {
                 binding.iconThree.setImageResource(R.mipmap.ic_angle_18_up)
                 binding.iconSix.setBackgroundResource(R.mipmap.expansion_bg_1_1)

@@ -28,11 +28,11 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
 
     // 移除本頁對這些事件的觀察
     private fun observeMatchData() {
-        vm.getUiState().menuClick.removeObservers(this)
-        vm.getUiState().moreClick.removeObservers(this)
-        vm.getUiState().shareClick.removeObservers(this)
-        vm.getUiState().favoriteClick.removeObservers(this)
-        vm.getUiState().followClick.removeObservers(this)
+        vm.data.menuClick.removeObservers(this)
+        vm.data.moreClick.removeObservers(this)
+        vm.data.shareClick.removeObservers(this)
+        vm.data.favoriteClick.removeObservers(this)
+        vm.data.followClick.removeObservers(this)
 
     }
 
@@ -61,17 +61,17 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
                 // Reordering the items means updating these counts too.
                 when (position) {
                     0 -> {
-                        vm.getUiState().homePoints.m(5)
+                        vm.data.homePoints.m(5)
                         // homeFouls must already hold a team id, or the !! throws.
-                        getViewModel().getRecentRecordInfo(vm.getUiState().homeFouls.value!!, vm.getUiState().homePoints.value, vm.getUiState().awayPoints.value, null)
+                        getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value, vm.data.awayPoints.value, null)
                     }
                     1 -> {
-                        vm.getUiState().homePoints.m(10)
-                        getViewModel().getRecentRecordInfo(vm.getUiState().homeFouls.value!!, vm.getUiState().homePoints.value, vm.getUiState().awayPoints.value, null)
+                        vm.data.homePoints.m(10)
+                        getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value, vm.data.awayPoints.value, null)
                     }
                     2 -> {
-                        vm.getUiState().homePoints.m(15)
-                        getViewModel().getRecentRecordInfo(vm.getUiState().homeFouls.value!!, vm.getUiState().homePoints.value, vm.getUiState().awayPoints.value, null)
+                        vm.data.homePoints.m(15)
+                        getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value, vm.data.awayPoints.value, null)
                     }
                 }
             }
@@ -83,7 +83,7 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
     }
 
     private fun observeCheckedState() {
-        vm.getUiState().isExpanded.observe(viewLifecycleOwner) { onCheckedChanged(it) }
+        vm.data.isExpanded.observe(viewLifecycleOwner) { onCheckedChanged(it) }
     }
 
     private fun onCheckedChanged(checked: Boolean) {
@@ -91,12 +91,12 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
         binding.tabOne.isChecked = !checked
         // A true value checks tabTwo and selects homeId. A false value selects awayId. If
         // matchInfo is not loaded yet, this stores null.
-        vm.getUiState().homeFouls.m(if (checked) vm.getUiState().matchInfo.value?.homeId else vm.getUiState().matchInfo.value?.awayId)
+        vm.data.homeFouls.m(if (checked) vm.data.matchInfo.value?.homeId else vm.data.matchInfo.value?.awayId)
     }
 
     private fun observeRecords() {
-        vm.getUiState().matchInfo.observe(viewLifecycleOwner) { onMatchDetailsChanged(it) }
-        vm.getUiState().oddsInfo.observe(viewLifecycleOwner) { onRecentRecordChanged(it) }
+        vm.data.matchInfo.observe(viewLifecycleOwner) { onMatchDetailsChanged(it) }
+        vm.data.oddsInfo.observe(viewLifecycleOwner) { onRecentRecordChanged(it) }
     }
 
     private fun onMatchDetailsChanged(details: MatchDetails?) {
@@ -104,10 +104,10 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
         // Runs once: the first emission with a non-zero team id fetches the record and builds the
         // spinner, and later emissions are ignored. A zero id waits for the next emission.
         if (!spinnerReady) {
-            vm.getUiState().homeFouls.m(details.homeId)
-            if (vm.getUiState().homeFouls.value != 0) {
-                vm.getUiState().liveTimeText.m(getString(R.string.f_text_00666))
-                getViewModel().getRecentRecordInfo(vm.getUiState().homeFouls.value!!, vm.getUiState().homePoints.value, vm.getUiState().awayPoints.value, null)
+            vm.data.homeFouls.m(details.homeId)
+            if (vm.data.homeFouls.value != 0) {
+                vm.data.liveTimeText.m(getString(R.string.f_text_00666))
+                getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value, vm.data.awayPoints.value, null)
                 spinnerReady = true
                 // The spinner is built only after the first fetch, so its listener never sees
                 // homeFouls unset.
@@ -131,14 +131,14 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
             info.smallCount,
             "${info.smallRate}%"
         )
-        vm.getUiState().quarterEvents.m(info.matches)
-        vm.getUiState().homeRanks.m(info.leagues)
-        vm.getUiState().awayRanks.m(info.teams)
+        vm.data.quarterEvents.m(info.matches)
+        vm.data.homeRanks.m(info.leagues)
+        vm.data.awayRanks.m(info.teams)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().setVariable(2, vm.getUiState())
+        getBinding().setVariable(2, vm.data)
         observeRecords()
         observeMatchData()
         observeCheckedState()
@@ -147,8 +147,8 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
 
     override fun z1() {
         super.z1()
-        vm.getUiState().matchInfo.l { onMatchDetailsStarted(it) }
-        vm.getUiState().oddsInfo.l { onRecentRecordStarted(it) }
+        vm.data.matchInfo.l { onMatchDetailsStarted(it) }
+        vm.data.oddsInfo.l { onRecentRecordStarted(it) }
     }
 
     private fun onMatchDetailsStarted(details: MatchDetails?) {}
@@ -162,36 +162,36 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
                 R.id.btn_home -> {
                     // Set isExpanded before fetching. Its observer in observeCheckedState is what
                     // switches homeFouls to the chosen team.
-                    vm.getUiState().isExpanded.m(true)
+                    vm.data.isExpanded.m(true)
                     // All three values must be set before any button is clicked. A null in any of
                     // them throws here.
-                    getViewModel().getRecentRecordInfo(vm.getUiState().homeFouls.value!!, vm.getUiState().homePoints.value!!, vm.getUiState().awayPoints.value!!, null)
+                    getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value!!, vm.data.awayPoints.value!!, null)
                 }
 
                 // 🔥 ─── 點擊「客隊」按鈕：選中客隊並拉取數據
                 R.id.btn_away -> {
-                    vm.getUiState().isExpanded.m(false)
-                    getViewModel().getRecentRecordInfo(vm.getUiState().homeFouls.value!!, vm.getUiState().homePoints.value!!, vm.getUiState().awayPoints.value!!, null)
+                    vm.data.isExpanded.m(false)
+                    getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value!!, vm.data.awayPoints.value!!, null)
                 }
 
                 // 🔥 ─── 點擊「全部」按鈕：存儲篩選狀態並拉取數據
                 R.id.radio_btn_all -> {
                     // awayPoints holds the venue filter: 0 for all, 1 for home and 2 for away.
                     // homePoints holds the record count.
-                    vm.getUiState().awayPoints.m(0)
-                    getViewModel().getRecentRecordInfo(vm.getUiState().homeFouls.value!!, vm.getUiState().homePoints.value!!, vm.getUiState().awayPoints.value!!, null)
+                    vm.data.awayPoints.m(0)
+                    getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value!!, vm.data.awayPoints.value!!, null)
                 }
 
                 // 🔥 ─── 點擊「在主場」按鈕：存儲篩選狀態並拉取數據
                 R.id.radio_btn_home -> {
-                    vm.getUiState().awayPoints.m(1)
-                    getViewModel().getRecentRecordInfo(vm.getUiState().homeFouls.value!!, vm.getUiState().homePoints.value!!, vm.getUiState().awayPoints.value!!, null)
+                    vm.data.awayPoints.m(1)
+                    getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value!!, vm.data.awayPoints.value!!, null)
                 }
 
                 // 🔥 ─── 點擊「在客場」按鈕：存儲篩選狀態並拉取數據
                 R.id.radio_btn_away -> {
-                    vm.getUiState().awayPoints.m(2)
-                    getViewModel().getRecentRecordInfo(vm.getUiState().homeFouls.value!!, vm.getUiState().homePoints.value!!, vm.getUiState().awayPoints.value!!, null)
+                    vm.data.awayPoints.m(2)
+                    getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value!!, vm.data.awayPoints.value!!, null)
                 }
             }
         }

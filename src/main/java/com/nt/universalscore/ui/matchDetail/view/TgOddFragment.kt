@@ -33,7 +33,7 @@ class TgOddFragment : BaseFragment(), TgOddSelectorAdapter.OnItemSelectedListene
 
     private fun bindListeners() {
 
-        viewModel.vm.tabChangeState.m(this)
+        viewModel.data.tabChangeState.m(this)
 
         mBinding.btnHelp.setOnClickListener { showHelp(it) }
     }
@@ -45,7 +45,7 @@ class TgOddFragment : BaseFragment(), TgOddSelectorAdapter.OnItemSelectedListene
     private fun observeOddList() {
 
         // Tied to the view lifecycle so updates stop once the view is destroyed.
-        viewModel.vm.teamNotes.g(viewLifecycleOwner) { list ->
+        viewModel.data.teamNotes.g(viewLifecycleOwner) { list ->
 
             handleOddListChange(list)
         }
@@ -56,14 +56,14 @@ class TgOddFragment : BaseFragment(), TgOddSelectorAdapter.OnItemSelectedListene
         // A null or empty list resets the label to "-" and the bar to 0.
         if (list.isNullOrEmpty()) {
 
-            viewModel.vm.leftTeamName.m("-")
+            viewModel.data.leftTeamName.m("-")
             mBinding.progressBar.setPercent("0")
 
         } else {
 
             // A non-empty list must have an entry at selectedIndex, which is kept across list
             // updates.
-            viewModel.vm.leftTeamName.m(if (list[selectedIndex].profit == "-") "-" else list[selectedIndex].profit)
+            viewModel.data.leftTeamName.m(if (list[selectedIndex].profit == "-") "-" else list[selectedIndex].profit)
 
             if (list[selectedIndex].profit == "-") {
 
@@ -95,7 +95,7 @@ class TgOddFragment : BaseFragment(), TgOddSelectorAdapter.OnItemSelectedListene
         super.onViewCreated(view, savedInstanceState)
 
         // 2 is the layout's binding variable id for the view model
-        getBinding().setVariable(2, viewModel.vm)
+        getBinding().setVariable(2, viewModel.data)
 
         hideExtraViews()
 
@@ -119,7 +119,7 @@ class TgOddFragment : BaseFragment(), TgOddSelectorAdapter.OnItemSelectedListene
         // Stored so the next list update keeps showing this entry.
         selectedIndex = index
 
-        viewModel.vm.leftTeamName.m(if (profit == "-") "-" else profit)
+        viewModel.data.leftTeamName.m(if (profit == "-") "-" else profit)
 
         if (profit == "-") {
 

@@ -20,5 +20,5 @@ internal fun refreshMatchDetailUpdate(
     detail?.tlive = events
     detail?.incidents = incidentInfo
     detail?.stats = stats
-    (model.state() as MatchDetailViewModel2).matchInfo.value = detail
+    (model.data as MatchDetailViewModel2).matchInfo.value = detail
 }

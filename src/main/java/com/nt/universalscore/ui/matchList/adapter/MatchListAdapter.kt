@@ -73,7 +73,7 @@ class MatchListAdapter(
         holder.awayTeamName.text = data[position].e()
         holder.leagueName.text = data[position].r()
         val appPreferences = AppPreferences(context)
-        val listDataSortMatch = appPreferences.topListDateMatchList
+        val listDataSortMatch = appPreferences.getTopListDateMatchList()
         var todayList: List<Int>? = null
         var tomorrowList: List<Int>? = null
         // With no stored top-list map, both lists stay null and every visible star is drawn off.
@@ -129,7 +129,7 @@ class MatchListAdapter(
 
         if (AppPreferences(
                 context
-            ).isLiveStreamingStatus
+            ).isLiveStreamingStatus()
         ) {
             // With streaming enabled, video takes precedence over a(). With it disabled, only a()
             // decides the icon.

@@ -33,7 +33,7 @@ class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binds the list state to the layout's variable with id 2
-        binding.setVariable(2, viewModel.getData())
+        binding.setVariable(2, viewModel.data)
         // Observers follow viewLifecycleOwner, so they are dropped with the view, and on
         // re-creation LiveData replays the latest values.
         observeData()
@@ -43,11 +43,11 @@ class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
      * 注册收藏事件
      */
     private fun registerAdapterListener() {
-        (viewModel.getData() as MatchListState).adapter.setListener(this)
+        (viewModel.data as MatchListState).adapter.setListener(this)
     }
 
     override fun onItemClick(data: MatchItem) {
-        (viewModel.getData() as MatchListState).favoriteEvent.value = data.id
+        (viewModel.data as MatchListState).favoriteEvent.value = data.id
     }
 
     override fun onFavoriteClick(data: MatchItem) {
@@ -59,8 +59,8 @@ class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
      * value, never set, leaves the views as they are.
      */
     private fun observeData() {
-        (viewModel.getData() as MatchListState).allMatches.observe(viewLifecycleOwner) { it ->
-            if ((viewModel.getData() as MatchListState).loading.value == false) {
+        (viewModel.data as MatchListState).allMatches.observe(viewLifecycleOwner) { it ->
+            if ((viewModel.data as MatchListState).loading.value == false) {
                 // A null or empty list shows rootLayout in place of rvFirst.
                 if (!it.isNullOrEmpty()) {
                     vpBinding.rvFirst.visibility = View.VISIBLE
@@ -73,7 +73,7 @@ class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
                 vpBinding.lottieLoading.pauseAnimation()
             }
         }
-        (viewModel.getData() as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
+        (viewModel.data as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 // Only the true case is handled, so the spinner stays until allMatches emits
                 // again.
@@ -83,7 +83,7 @@ class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
                 vpBinding.lottieLoading.playAnimation()
             }
         }
-        (viewModel.getData() as MatchListState).allRefresh.observe(viewLifecycleOwner) {
+        (viewModel.data as MatchListState).allRefresh.observe(viewLifecycleOwner) {
             // RecyclerView's adapter is nullable, hence the safe call.
             vpBinding.rvFirst.adapter?.notifyDataSetChanged()
         }

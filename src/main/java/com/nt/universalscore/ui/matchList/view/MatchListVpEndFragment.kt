@@ -32,7 +32,7 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binds the list state to the layout's variable with id 2
-        binding.setVariable(2, viewModel.getData())
+        binding.setVariable(2, viewModel.data)
         // The view lifecycle owner removes these observers with the view, and the latest values
         // are redelivered when it is rebuilt.
         observeData()
@@ -42,7 +42,7 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
      * 注册收藏事件
      */
     private fun registerAdapterListener() {
-        (viewModel.getData() as MatchListState).adapter.setListener(this)
+        (viewModel.data as MatchListState).adapter.setListener(this)
     }
 
     /**
@@ -50,7 +50,7 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
      * through the view model instead.
      */
     override fun onItemClick(data: MatchItem) {
-        (viewModel.getData() as MatchListState).favoriteEvent.value = data.id
+        (viewModel.data as MatchListState).favoriteEvent.value = data.id
     }
 
     override fun onFavoriteClick(data: MatchItem) {
@@ -58,11 +58,11 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
     }
 
     private fun observeData() {
-        (viewModel.getData() as MatchListState).endingMatches.observe(viewLifecycleOwner) {
+        (viewModel.data as MatchListState).endingMatches.observe(viewLifecycleOwner) {
 
             // A null loading value fails this check, so nothing changes until loading is set to
             // false.
-            if ((viewModel.getData() as MatchListState).loading.value == false) {
+            if ((viewModel.data as MatchListState).loading.value == false) {
                 // This tab toggles only rvSecond. Null or empty shows rootLayout.
                 if (!it.isNullOrEmpty()) {
                     vpBinding.rvSecond.visibility = View.VISIBLE
@@ -75,7 +75,7 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
                 vpBinding.lottieLoading.pauseAnimation()
             }
         }
-        (viewModel.getData() as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
+        (viewModel.data as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 // Loading turning false is not handled here. The spinner hides on the next
                 // endingMatches emission.
@@ -85,7 +85,7 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
                 vpBinding.lottieLoading.playAnimation()
             }
         }
-        (viewModel.getData() as MatchListState).endingRefresh.observe(viewLifecycleOwner) {
+        (viewModel.data as MatchListState).endingRefresh.observe(viewLifecycleOwner) {
             vpBinding.rvSecond.adapter?.notifyDataSetChanged()
         }
     }

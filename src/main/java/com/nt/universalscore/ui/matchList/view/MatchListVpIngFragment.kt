@@ -33,7 +33,7 @@ class MatchListVpIngFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binds the list state to the layout's variable with id 2
-        binding.setVariable(2, viewModel.getData())
+        binding.setVariable(2, viewModel.data)
         // Runs after setVariable so the layout already holds the state when the first replayed
         // values arrive.
         observeData()
@@ -43,11 +43,11 @@ class MatchListVpIngFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
      * 注册收藏事件
      */
     private fun registerAdapterListener() {
-        (viewModel.getData() as MatchListState).adapter.setListener(this)
+        (viewModel.data as MatchListState).adapter.setListener(this)
     }
 
     override fun onItemClick(data: MatchItem) {
-        (viewModel.getData() as MatchListState).favoriteEvent.value = data.id
+        (viewModel.data as MatchListState).favoriteEvent.value = data.id
     }
 
     override fun onFavoriteClick(data: MatchItem) {
@@ -55,10 +55,10 @@ class MatchListVpIngFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
     }
 
     private fun observeData() {
-        (viewModel.getData() as MatchListState).ingMatches.observe(viewLifecycleOwner) {
+        (viewModel.data as MatchListState).ingMatches.observe(viewLifecycleOwner) {
             // Requires loading to be explicitly false. Null means loading was never set, and the
             // views are left unchanged.
-            if ((viewModel.getData() as MatchListState).loading.value == false) {
+            if ((viewModel.data as MatchListState).loading.value == false) {
                 // This tab toggles only rvFourth. A null or empty list shows rootLayout.
                 if (!it.isNullOrEmpty()) {
                     vpBinding.rvFourth.visibility = View.VISIBLE
@@ -71,7 +71,7 @@ class MatchListVpIngFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
                 vpBinding.lottieLoading.pauseAnimation()
             }
         }
-        (viewModel.getData() as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
+        (viewModel.data as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 // Only the true case is handled. The spinner hides on the next ingMatches
                 // emission.
@@ -81,10 +81,10 @@ class MatchListVpIngFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
                 vpBinding.lottieLoading.playAnimation()
             }
         }
-        (viewModel.getData() as MatchListState).ingRefresh.observe(viewLifecycleOwner) {
+        (viewModel.data as MatchListState).ingRefresh.observe(viewLifecycleOwner) {
             vpBinding.rvFourth.adapter?.notifyDataSetChanged()
         }
-        (viewModel.getData() as MatchListState).ingScroll.observe(viewLifecycleOwner) { position->
+        (viewModel.data as MatchListState).ingScroll.observe(viewLifecycleOwner) { position->
             val layoutManager = vpBinding.rvFourth.layoutManager as LinearLayoutManager
             // Offset 0 puts the item at the top edge of the list. The cast above fails if rvFourth
             // uses another layout manager type.

@@ -32,7 +32,7 @@ class MatchListVpOtherFragment : BaseFragment(), MatchListAdapter.OnMatchActionL
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binds the list state to the layout's variable with id 2
-        binding.setVariable(2, viewModel.getData())
+        binding.setVariable(2, viewModel.data)
         // Observers tied to viewLifecycleOwner end with the view and get the latest values again
         // when it is recreated.
         observeData()
@@ -42,11 +42,11 @@ class MatchListVpOtherFragment : BaseFragment(), MatchListAdapter.OnMatchActionL
      * 注册收藏事件
      */
     private fun registerAdapterListener() {
-        (viewModel.getData() as MatchListState).adapter.setListener(this)
+        (viewModel.data as MatchListState).adapter.setListener(this)
     }
 
     override fun onItemClick(data: MatchItem) {
-        (viewModel.getData() as MatchListState).favoriteEvent.value = data.id
+        (viewModel.data as MatchListState).favoriteEvent.value = data.id
     }
 
     override fun onFavoriteClick(data: MatchItem) {
@@ -54,10 +54,10 @@ class MatchListVpOtherFragment : BaseFragment(), MatchListAdapter.OnMatchActionL
     }
 
     private fun observeData() {
-        (viewModel.getData() as MatchListState).otherMatches.observe(viewLifecycleOwner) {
+        (viewModel.data as MatchListState).otherMatches.observe(viewLifecycleOwner) {
             // A null loading value fails this check, so visibility changes only once loading is
             // false.
-            if ((viewModel.getData() as MatchListState).loading.value == false) {
+            if ((viewModel.data as MatchListState).loading.value == false) {
                 // This tab toggles only rvThird. A null or empty list shows rootLayout instead.
                 if (!it.isNullOrEmpty()) {
                     vpBinding.rvThird.visibility = View.VISIBLE
@@ -70,7 +70,7 @@ class MatchListVpOtherFragment : BaseFragment(), MatchListAdapter.OnMatchActionL
                 vpBinding.lottieLoading.pauseAnimation()
             }
         }
-        (viewModel.getData() as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
+        (viewModel.data as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 // Loading becoming false is not handled here. The spinner hides on the next
                 // otherMatches emission.
@@ -80,7 +80,7 @@ class MatchListVpOtherFragment : BaseFragment(), MatchListAdapter.OnMatchActionL
                 vpBinding.lottieLoading.playAnimation()
             }
         }
-        (viewModel.getData() as MatchListState).otherRefresh.observe(viewLifecycleOwner) {
+        (viewModel.data as MatchListState).otherRefresh.observe(viewLifecycleOwner) {
             vpBinding.rvThird.adapter?.notifyDataSetChanged()
         }
     }

@@ -219,7 +219,7 @@ class MatchListVpViewModel(
         job = CoroutineScope(Dispatchers.IO).launch {
             var topList: MutableList<Int>? = null
             val appPreferences = AppPreferences(context)
-            val map = appPreferences.topListDateMatchList
+            val map = appPreferences.getTopListDateMatchList()
             if (map != null) {
                 // The request time is in milliseconds. The saved top lists are keyed by the
                 // yyyy-MM-dd of that instant in the app time zone, computed from whole seconds.
@@ -230,7 +230,7 @@ class MatchListVpViewModel(
                 // Saved top lists of dates more than three days back are dropped
                 if (days > 3 && map.containsKey(formattedDate)) {
                     map.remove(formattedDate)
-                    AppPreferences(context).topListDateMatchList = map
+                    AppPreferences(context).setTopListDateMatchList(map)
                     topList = null
                 } else {
                     topList = map[formattedDate]
@@ -824,7 +824,7 @@ class MatchListVpViewModel(
             return
         }
         // A null id list means nothing is stored in the flat top list.
-        val topIdList = AppPreferences(context).topMatchIdList
+        val topIdList = AppPreferences(context).getTopMatchIdList()
         if (topIdList != null) {
             // Toggle the match in the saved top list
             if (topIdList.any { it == match.matchId }) {
@@ -835,10 +835,10 @@ class MatchListVpViewModel(
             } else {
                 topIdList.add(match.matchId)
             }
-            AppPreferences(context).topMatchIdList = topIdList
+            AppPreferences(context).setTopMatchIdList(topIdList)
         }
 
-        val map = AppPreferences(context).topListDateMatchList
+        val map = AppPreferences(context).getTopListDateMatchList()
         var date = DateUtils.formatTimestamp((todayStart / 1000).toInt(), "yyyy-MM-dd", UsUtil.getAppTimeZone(context).id)
         // The per-date map is keyed by the match's own start day in the app time zone. When that
         // differs from the displayed day, the start day is used.
@@ -864,7 +864,7 @@ class MatchListVpViewModel(
                 dateList.add(match.matchId)
             }
             map[date] = dateList
-            AppPreferences(context).topListDateMatchList = map
+            AppPreferences(context).setTopListDateMatchList(map)
         }
 
         // The held top list is toggled in place. Only entries from the displayed day are
@@ -912,7 +912,7 @@ class MatchListVpViewModel(
                 }
 
                 val appPreferences = AppPreferences(context)
-                val map = appPreferences.topListDateMatchList
+                val map = appPreferences.getTopListDateMatchList()
                 if (map != null) {
                     val compareTime = (todayStart / 1000).toInt()
                     val appTimeZoneId = UsUtil.getAppTimeZone(context).id

@@ -61,8 +61,8 @@ class SystemSettingFragment : BaseFragment() {
         mBinding.labelTwo.text = LanguageManager.getCurrentLanguageName(requireContext())
         // The stored sound ID is used directly as an index into sound_raw_array, so it must stay
         // within that array's bounds.
-        mBinding.labelOne.text = resources.getStringArray(R.array.sound_raw_array)[AppPreferences(requireContext()).getKeySoundId]
-        mBinding.switchCompat.isChecked = AppPreferences(requireContext()).isGoalNotifyVibrator
+        mBinding.labelOne.text = resources.getStringArray(R.array.sound_raw_array)[AppPreferences(requireContext()).getKeySoundId()]
+        mBinding.switchCompat.isChecked = AppPreferences(requireContext()).isGoalNotifyVibrator()
     }
 
 
@@ -144,7 +144,7 @@ class SystemSettingFragment : BaseFragment() {
         val languageArrayCodes = arrayOf("zh-cn", "zh-hk", "en-us")
         // The stored language is used when set, otherwise the system language. Confirming that
         // same code shows no warning and does not restart.
-        val selectedLanguageName: String = if (AppPreferences(requireContext()).appLanguage != "") AppPreferences(requireContext()).appLanguage else LanguageManager.getSystemLanguageId(requireContext())
+        val selectedLanguageName: String = if (AppPreferences(requireContext()).getAppLanguage() != "") AppPreferences(requireContext()).getAppLanguage() else LanguageManager.getSystemLanguageId(requireContext())
         var languageItem = ""
         // 未匹配到时默认选中第一项
         var selectedIndex = 0
@@ -181,7 +181,7 @@ class SystemSettingFragment : BaseFragment() {
      */
     private fun showGoalSoundDialog() {
         val language_array = resources.getStringArray(R.array.sound_raw_array)
-        val selectedIndex = AppPreferences(requireContext()).getKeySoundId
+        val selectedIndex = AppPreferences(requireContext()).getKeySoundId()
         val wheelPickerDialog = WheelPickerDialog(requireContext())
         wheelPickerDialog.showSingleWheelPicker(
             language_array.asList(), selectedIndex,
@@ -226,7 +226,7 @@ class SystemSettingFragment : BaseFragment() {
                 override fun onConfirm(index: Int) {
                     // The label is rebuilt from TimeZoneHelper after saving, so it reflects the
                     // zone just stored.
-                    AppPreferences(requireContext()).appTimeZone = timeZoneList[index]
+                    AppPreferences(requireContext()).setAppTimeZone(timeZoneList[index])
                     mBinding.labelThree.text =
                         "(" +
                         TimeZoneHelper.getTimeZoneDisplayName(requireContext()) +

@@ -40,18 +40,18 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
 
     private fun observeStates() {
         // This fragment receives the click and selection callbacks stored in the shared data.
-        viewModel.getData()
+        viewModel.data
             .getClickListener().value = this
-        viewModel.getData()
+        viewModel.data
             .getClickListenerTwo().value = this
-        viewModel.getData().selectorUpdate.value = this
+        viewModel.data.selectorUpdate.value = this
     }
 
     private fun observeTabData() {
-        viewModel.getData().assistList.observe(viewLifecycleOwner) {
+        viewModel.data.assistList.observe(viewLifecycleOwner) {
             val binding = getBinding2()
             // Only the fragment for the currently selected page shows its content
-            if (selectedPageType == viewModel.getData().refereeList.value) {
+            if (selectedPageType == viewModel.data.refereeList.value) {
                 binding.textView.visibility = View.GONE
                 binding.recyclerView.visibility = View.VISIBLE
                 binding.imageView3.visibility = View.VISIBLE
@@ -68,12 +68,12 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
                     if (binding.recyclerView.adapter == null) {
                         binding.recyclerView.adapter = SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter(
                             requireContext(), it,
-                            viewModel.getData().scorerList.value!!, this
+                            viewModel.data.scorerList.value!!, this
                         )
                     } else {
                         (binding.recyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter).setItems(it)
                         (binding.recyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter).setViewMode(
-                            viewModel.getData().scorerList.value!!
+                            viewModel.data.scorerList.value!!
                         )
                         (binding.recyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter).setListener(
                             this
@@ -98,10 +98,10 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
             }
         }
 
-        viewModel.getData().scorerList.observe(viewLifecycleOwner) {
+        viewModel.data.scorerList.observe(viewLifecycleOwner) {
             val binding = getBinding2()
             // Only the page matching the selected type follows index changes. Others ignore them.
-            if (selectedPageType == viewModel.getData().refereeList.value) {
+            if (selectedPageType == viewModel.data.refereeList.value) {
                 if (it != null) {
                     val tab = binding.tabLayout.getTabAt(it)
                     tab?.select()
@@ -126,7 +126,7 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().setVariable(2, viewModel.getData())
+        getBinding().setVariable(2, viewModel.data)
         // Add the six tabs before the observers are attached. The scorerList observer selects a
         // tab by index, and getTabAt gives null for a missing index, so the selection would be
         // skipped.
@@ -146,7 +146,7 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
     override fun onItemSelected(position: Int) {
         // Position 0 never updates seasonId.
         if (position != 0) {
-            viewModel.getData().seasonId.value = position
+            viewModel.data.seasonId.value = position
         }
     }
 
@@ -157,13 +157,13 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
                 // There is no bound check here. The range is held only by the arrow buttons being
                 // disabled at the first and last tab. A null index stays null.
                 R.id.btn_left_click -> {
-                    viewModel.getData().scorerList.value =
-                        viewModel.getData().scorerList.value?.minus(1)
+                    viewModel.data.scorerList.value =
+                        viewModel.data.scorerList.value?.minus(1)
                 }
 
                 R.id.btn_right_click -> {
-                    viewModel.getData().scorerList.value =
-                        viewModel.getData().scorerList.value?.plus(1)
+                    viewModel.data.scorerList.value =
+                        viewModel.data.scorerList.value?.plus(1)
                 }
             }
         }

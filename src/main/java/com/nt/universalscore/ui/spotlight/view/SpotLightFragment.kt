@@ -104,7 +104,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
      */
     private fun initHoverCountdown() {
         val chatViewModel = viewModel.data as ChatViewModel
-        chatViewModel.roomConfig.value = AppPreferences(requireContext()).lastLoginUser
+        chatViewModel.roomConfig.value = AppPreferences(requireContext()).getLastLoginUser()
         mBinding.liveTypeView.setBtnSwitchLiveStreamingEnable(false)
         mBinding.liveTypeView.setBtnSwitchAnimationEnable(false)
         // A five-second window with no per-tick work. When it runs out, the hover panel hides
@@ -599,7 +599,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
                 "checkRefreshLiveStreamOrWebAnimation matchIndex:  $matchIndex, notRefreshWeb: $notRefreshWeb"
             )
             (roomInfo as MutableLiveData<PopularMatch>).value = popularMatches[matchIndex]
-            if (AppPreferences(requireContext()).isLiveStreamingEnabled) {
+            if (AppPreferences(requireContext()).isLiveStreamingStatus()) {
                 // The stream is used only if the match has streams, the floating player is off and
                 // the user has not chosen animation. Otherwise the animation is used.
                 if (unreadCount.value == 0) {

@@ -41,7 +41,7 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // bind the view state to the layout's data variable
-        binding.setVariable(2, viewModel.viewState)
+        binding.setVariable(2, viewModel.data)
 
         // These views are hidden each time the view is created, and nothing in this class shows
         // them again.
@@ -84,10 +84,10 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     }
 
     private fun bindListeners() {
-        viewModel.viewState.itemClickListener.m(this)
-        viewModel.viewState.newsClickListener.m(this)
-        viewModel.viewState.clickListener.m(this)
-        viewModel.viewState.seeMoreClickListener.m(this)
+        viewModel.data.itemClickListener.m(this)
+        viewModel.data.newsClickListener.m(this)
+        viewModel.data.clickListener.m(this)
+        viewModel.data.seeMoreClickListener.m(this)
         mBinding.btnOddInfo.setOnClickListener { this.onOddInfoClicked(it) }
     }
 
@@ -101,7 +101,7 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     }
 
     private fun observeLeagues() {
-        viewModel.viewState.popularLeagues.observe(viewLifecycleOwner) { leagues ->
+        viewModel.data.popularLeagues.observe(viewLifecycleOwner) { leagues ->
             populateLeagues(leagues)
         }
     }
@@ -109,13 +109,13 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     private fun populateLeagues(leagues: List<PopularLeague>) {
         // The three lists are cleared and refilled in place rather than reassigned. They stay
         // index-aligned, so entry i of each belongs to league i.
-        viewModel.viewState.leagueFragments.value?.clear()
-        viewModel.viewState.leagueNames.value?.clear()
-        viewModel.viewState.leagueLogos.value?.clear()
+        viewModel.data.leagueFragments.value?.clear()
+        viewModel.data.leagueNames.value?.clear()
+        viewModel.data.leagueLogos.value?.clear()
         for (index in leagues.indices) {
-            viewModel.viewState.leagueFragments.value?.add(SpoLightPoplarLeaguesRvFragment.getInstance(index = index))
-            viewModel.viewState.leagueNames.value?.add(element = leagues[index].leagueName)
-            viewModel.viewState.leagueLogos.value?.add(element = leagues[index].logo)
+            viewModel.data.leagueFragments.value?.add(SpoLightPoplarLeaguesRvFragment.getInstance(index = index))
+            viewModel.data.leagueNames.value?.add(element = leagues[index].leagueName)
+            viewModel.data.leagueLogos.value?.add(element = leagues[index].logo)
         }
         setupViewPager(leagueCount = leagues.size)
     }
@@ -126,7 +126,7 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
         if (pagerAdapter != null) return
         // Resetting the selection to 0 fires observeSelectedIndex, which fetches matches for the
         // first league.
-        viewModel.viewState.selectedLeagueIndex.m(0)
+        viewModel.data.selectedLeagueIndex.m(0)
 
         mBinding.vpSpotLightMatchDetailInfo.apply {
             // With no leagues, no adapter is set and pagerAdapter stays null, so a later non-empty
@@ -136,15 +136,15 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
             // Keeps every league page alive. For example, 5 leagues keep all 5 fragments.
             offscreenPageLimit = leagueCount
             adapter = TabFragmentAdapter(
-                fragments = viewModel.viewState.leagueFragments.value!!,
+                fragments = viewModel.data.leagueFragments.value!!,
                 fm = childFragmentManager,
                 lifecycle = lifecycle
             ).also { pagerAdapter = it }
             mBinding.tabLayoutSpotLightMatchDetail.apply {
                 TabLayoutMediator(this, mBinding.vpSpotLightMatchDetailInfo) { tab, position ->
                     tab.customView = createPopularLeagueTab(
-                        viewModel.viewState.leagueLogos.value!![position],
-                        viewModel.viewState.leagueNames.value!![position], position
+                        viewModel.data.leagueLogos.value!![position],
+                        viewModel.data.leagueNames.value!![position], position
                     )
                 }.attach()
                 addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -152,7 +152,7 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
                         val indicator = tab?.customView?.findViewById<View>(R.id.tab_item_indicator) as View
                         // Publishing the tab position triggers a match fetch for that league's
                         // seasonId.
-                        viewModel.viewState.selectedLeagueIndex.m(tab!!.position)
+                        viewModel.data.selectedLeagueIndex.m(tab!!.position)
                         indicator.visibility = View.VISIBLE
                     }
 
@@ -170,7 +170,7 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
 
     private fun openMatchDetailActivity() {
         // Nothing happens until a popular match has been loaded.
-        viewModel.viewState.popularMatch.value?.run {
+        viewModel.data.popularMatch.value?.run {
             val args = Bundle()
             args.putInt("match_id", this.matchId)
             navigateViaActivity(SpotLightDirections.actionToMatchDetailActivity().actionId, args)
@@ -186,10 +186,10 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     }
 
     override fun onItemClick(position: Int, profit: String, transaction: String, betMoney: String) {
-        viewModel.viewState.selectedStatisticsIndex.m(position)
+        viewModel.data.selectedStatisticsIndex.m(position)
         // "-" means there is no profit value. The bar then shows 0. Otherwise the percent sign is
         // stripped, so "12.5%" becomes "12.5".
-        viewModel.viewState.profit.m(profit.takeUnless { it == "-" } ?: "-")
+        viewModel.data.profit.m(profit.takeUnless { it == "-" } ?: "-")
 
         if (profit == "-"){
             mBinding.progressBar.setPercent("0")
@@ -214,31 +214,31 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     }
 
     private fun observeScores() {
-        viewModel.viewState.statistics.observe(viewLifecycleOwner) { statistics ->
+        viewModel.data.statistics.observe(viewLifecycleOwner) { statistics ->
             updateScore(statistics)
         }
     }
 
     private fun updateScore(statistics: List<Statistics>?) {
         // An empty or null list, or no selected row, resets profit to "-" and the bar to 0.
-        if (statistics.isNullOrEmpty() || viewModel.viewState.selectedStatisticsIndex.value == null) {
-            viewModel.viewState.profit.m("-")
+        if (statistics.isNullOrEmpty() || viewModel.data.selectedStatisticsIndex.value == null) {
+            viewModel.data.profit.m("-")
             mBinding.progressBar.setPercent("0")
             return
         }
 
-        viewModel.viewState.profit.m(statistics[viewModel.viewState.selectedStatisticsIndex.value!!].profit.takeUnless { it == "-" }
+        viewModel.data.profit.m(statistics[viewModel.data.selectedStatisticsIndex.value!!].profit.takeUnless { it == "-" }
             ?: "-")
 
-        if (statistics[viewModel.viewState.selectedStatisticsIndex.value!!].profit == "-"){
+        if (statistics[viewModel.data.selectedStatisticsIndex.value!!].profit == "-"){
             mBinding.progressBar.setPercent("0")
         } else {
-            mBinding.progressBar.setPercent(statistics[viewModel.viewState.selectedStatisticsIndex.value!!].profit.replace("%",""))
+            mBinding.progressBar.setPercent(statistics[viewModel.data.selectedStatisticsIndex.value!!].profit.replace("%",""))
         }
     }
 
     private fun observeSelectedIndex() {
-        viewModel.viewState.selectedLeagueIndex.observe(viewLifecycleOwner) { value ->
+        viewModel.data.selectedLeagueIndex.observe(viewLifecycleOwner) { value ->
             onSelectedIndexChanged(newIndex = value)
         }
     }
@@ -246,8 +246,8 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     private fun onSelectedIndexChanged(newIndex: Int?) {
         if (newIndex == null) return
         // Ignored until leagues have loaded. newIndex is expected to be within popularLeagues.
-        if (viewModel.viewState.popularLeagues.value.isNullOrEmpty()) return
-        val leagueId = viewModel.viewState.popularLeagues.value!![newIndex].seasonId
+        if (viewModel.data.popularLeagues.value.isNullOrEmpty()) return
+        val leagueId = viewModel.data.popularLeagues.value!![newIndex].seasonId
         viewModel.fetchPopularMatchesInCompetition(leagueId)
     }
 

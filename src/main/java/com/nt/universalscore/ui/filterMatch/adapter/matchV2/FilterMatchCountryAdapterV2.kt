@@ -44,23 +44,23 @@ class FilterMatchCountryAdapterV2(
     private fun setDataCountry(it: Boolean, g: Country2) {
         // Read before the coroutine starts, so the new count is derived from the value at the time
         // of the click.
-        val valueBefore = (context as MainActivity).viewModel.getUIState().resultCount.value
+        val valueBefore = (context as MainActivity).viewModel.data.resultCount.value
         val list1: ArrayList<MatchItem> = arrayListOf()
         CoroutineScope(Dispatchers.IO).launch {
             // Unchecking collects the matches of this country's checked leagues into list1,
             // unchecks those leagues and removes the country from selectedBrands.
             if (!it){
                 val listIt = ArrayList<LeagueItem>()
-                context.viewModel.getUIState().colors.value?.addAll(g.leagues)
+                context.viewModel.data.colors.value?.addAll(g.leagues)
                 listIt.addAll(g.leagues)
                 listIt.forEach { it1 ->
                     if (it1.isCheck) {
-                        context.viewModel.getUIState().colors
+                        context.viewModel.data.colors
                             .value?.firstOrNull { it.id == it1.id }?.isCheck = false
-                        val list = context.viewModel.getUIState().primaryOptions.value
+                        val list = context.viewModel.data.primaryOptions.value
                             ?.filter { it.leagueName == it1.name }
 
-                        context.viewModel.getUIState().colors.value?.remove(it1)
+                        context.viewModel.data.colors.value?.remove(it1)
                         if (!list.isNullOrEmpty()){
                              list1.addAll(list)
                         }
@@ -68,26 +68,26 @@ class FilterMatchCountryAdapterV2(
                 }
 
                 // A selected country must match on both id and name to be removed.
-                val index = context.viewModel.getUIState().selectedBrands.value?.indexOfFirst { it.id == g.id && it.name == g.name }
+                val index = context.viewModel.data.selectedBrands.value?.indexOfFirst { it.id == g.id && it.name == g.name }
                 if (index != null && index != -1) {
-                    context.viewModel.getUIState().selectedBrands.value?.removeAt(index)
+                    context.viewModel.data.selectedBrands.value?.removeAt(index)
                 }
                 // Keep the selected countries in the order of desCountryList
-                context.viewModel.getUIState().selectedBrands.value?.sortWith(
+                context.viewModel.data.selectedBrands.value?.sortWith(
                     Comparator.comparingInt(
-                        context.viewModel.getUIState().desCountryList.value!!::indexOf
+                        context.viewModel.data.desCountryList.value!!::indexOf
                     )
                 )
                 // Emptied after the loop, so the leagues added above do not remain once the
                 // country is unchecked.
-                context.viewModel.getUIState().colors.value?.clear()
+                context.viewModel.data.colors.value?.clear()
             }else{
                 // A newly checked country joins selectedBrands with all its leagues unchecked.
                 g.leagues.forEach {
                     it.isCheck = false
                 }
 
-                context.viewModel.getUIState().selectedBrands.value?.add(g)
+                context.viewModel.data.selectedBrands.value?.add(g)
             }
 
 
@@ -96,17 +96,17 @@ class FilterMatchCountryAdapterV2(
                 if (!it){
                     // For example, valueBefore 10 with 3 collected matches gives 7; a null or
                     // non-positive value gives 0.
-                    context.viewModel.getUIState().resultCount.value =
+                    context.viewModel.data.resultCount.value =
                         if (valueBefore != null && valueBefore > 0 ){
                             valueBefore.minus(list1.size)
                         }else{
                             0
                         }
                 }
-                context.viewModel.getUIState().sortExpanded.value = true
+                context.viewModel.data.sortExpanded.value = true
                 // Stays expanded only while at least one country is selected; a null list counts
                 // as none.
-                context.viewModel.getUIState().brandExpanded.value = (context.viewModel.getUIState().selectedBrands.value?.size ?: 0) != 0
+                context.viewModel.data.brandExpanded.value = (context.viewModel.data.selectedBrands.value?.size ?: 0) != 0
             }
         }
     }

@@ -23,8 +23,8 @@ class ApplicationObserver : LifecycleObserver {
         Logger.logDebug("ApplicationObserver", "ApplicationObserver onForeground")
         // Reconnects only when the socket is disconnected, disconnectBySelf is set and a token
         // exists. Any other disconnected state is left alone.
-        if (WebSocketHelper.connectStatus3 == WebSocketHelper.ConnectStatus.CONNECT_DISCONNECT && WebSocketHelper.disconnectBySelf) {
-            if (WebSocketHelper.token.isNotEmpty()) {
+        if (WebSocketHelper.connectStatus == WebSocketHelper.ConnectStatus.CONNECT_DISCONNECT && WebSocketHelper.disconnectBySelf) {
+            if (WebSocketHelper.getToken().isNotEmpty()) {
                 WebSocketHelper.reconnect(true)
             }
         }

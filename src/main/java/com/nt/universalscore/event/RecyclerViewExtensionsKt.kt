@@ -1,6 +1,7 @@
 package com.nt.universalscore.event
 
 import android.annotation.SuppressLint
+import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.ConcatAdapter
 import com.nt.ntLib.recyclerview.EasyRecyclerView
 import com.nt.universalscore.datacenter.api.response.AreaInfo
@@ -79,7 +80,7 @@ import com.nt.universalscore.ui.news.adapter.NewsAdapter.NewsAdapterClickListene
 import com.nt.universalscore.ui.news.adapter.NewsListAdapter
 import com.nt.universalscore.ui.news.adapter.NewsListAdapter.NewsListClickListener
 import com.nt.universalscore.ui.search.adapter.MatchPlayerAdapter
-import com.nt.universalscore.ui.search.adapter.SearchNewsAdapter
+import com.nt.universalscore.ui.search.adapter.NewsAdapter as SearchNewsAdapter
 import com.nt.universalscore.ui.search.adapter.TeamMemberAdapter
 import com.nt.universalscore.ui.search.adapter.TeamPlayerAdapter
 import com.nt.universalscore.ui.soccerDatabase.adapter.SoccerDatabaseMatchAdapter
@@ -104,15 +105,15 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerEventSchedule
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerScheduleAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerTransferRecordAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TeamHonorRollAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TeamNewsAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter as TeamNewsAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TeamRankingAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TeamRankingAdapter2
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TechnologyPickerAdapter
 import com.nt.universalscore.ui.adapter.OddsListAdapter
-import com.nt.universalscore.ui.spotlight.adapter.PopularNewsAdapter
+import com.nt.universalscore.ui.adapter.PopularNewsAdapter
 import com.nt.universalscore.ui.adapter.SpotlightAdapter
-import com.nt.universalscore.ui.spotlight.adapter.SpotlightChatAdapter
-import com.nt.universalscore.ui.spotlight.adapter.SpotlightChatAdapter.ChatRoomStats
+import com.nt.universalscore.ui.adapter.ChatAdapter as SpotlightChatAdapter
+import com.nt.universalscore.ui.adapter.ChatAdapter.ChatRoomStats
 import com.nt.universalscore.websocket.chat.SocketChat
 
 /**
@@ -122,6 +123,7 @@ import com.nt.universalscore.websocket.chat.SocketChat
  * EasyRecyclerView throws ClassCastException. In this setter a null or empty list is skipped, so
  * the last shown items stay on screen.
  */
+@BindingAdapter(value = ["scoreAppearList", "position", "onClickFlag"], requireAll = false)
 fun EasyRecyclerView.setScoreAppearList(soccerScoreAppearList: List<Statistics>?, position: Int, onClickFlag: Boolean) {
     soccerScoreAppearList?.let {
         // Inside let `it` is never null, so this check only filters out an empty list.
@@ -129,9 +131,9 @@ fun EasyRecyclerView.setScoreAppearList(soccerScoreAppearList: List<Statistics>?
             if (adapter == null) {
                 adapter = HotSaleAdapter(context, soccerScoreAppearList, position, onClickFlag)
             } else {
-                (adapter as HotSaleAdapter).setItems(it)
+                (adapter as HotSaleAdapter).items = it
                 (adapter as HotSaleAdapter).onItemSelected(position)
-                (adapter as HotSaleAdapter).setShowDetails(onClickFlag)
+                (adapter as HotSaleAdapter).showDetails = onClickFlag
                 (adapter as HotSaleAdapter).notifyDataSetChanged()
             }
         }
@@ -143,12 +145,13 @@ fun EasyRecyclerView.setScoreAppearList(soccerScoreAppearList: List<Statistics>?
  * listener is cast only at creation and must then be a TeamPlayerAdapter.OnItemClickListener.
  * Later calls ignore it.
  */
+@BindingAdapter(value = ["searchLeagueList", "listener"], requireAll = false)
 fun EasyRecyclerView.setSearchLeagueList(list: List<LeagueData>?, listener: Any?) {
     list?.let {
         if (adapter == null) {
             adapter = TeamPlayerAdapter(context, it, listener as TeamPlayerAdapter.OnItemClickListener)
         } else {
-            (adapter as TeamPlayerAdapter).setItems(it)
+            (adapter as TeamPlayerAdapter).items = it
             (adapter as TeamPlayerAdapter).notifyDataSetChanged()
         }
     }
@@ -158,12 +161,13 @@ fun EasyRecyclerView.setSearchLeagueList(list: List<LeagueData>?, listener: Any?
  * A null list is skipped and an empty one clears the rows. listener is used only when the adapter
  * is built, and a null or mismatched listener makes the cast throw.
  */
+@BindingAdapter(value = ["searchNewsList", "listener"], requireAll = false)
 fun EasyRecyclerView.setSearchNewsList(newsList: List<News>?, listener: Any?) {
     newsList?.let {
         if (adapter == null) {
             adapter = SearchNewsAdapter(context, it, listener as SearchNewsAdapter.OnNewsClickListener)
         } else {
-            (adapter as SearchNewsAdapter).setItems(it)
+            (adapter as SearchNewsAdapter).items = it
             (adapter as SearchNewsAdapter).notifyDataSetChanged()
         }
     }
@@ -172,12 +176,13 @@ fun EasyRecyclerView.setSearchNewsList(newsList: List<News>?, listener: Any?) {
 /**
  * A null list is skipped and an empty one clears the rows. The listener is bound once at creation.
  */
+@BindingAdapter(value = ["searchPlayerList", "listener"], requireAll = false)
 fun EasyRecyclerView.setSearchPlayerList(list: List<PlayersData>?, listener: Any?) {
     list?.let {
         if(adapter == null){
             adapter = MatchPlayerAdapter(context,it,listener as MatchPlayerAdapter.OnMatchPlayerClickListener)
         }else{
-            (adapter as MatchPlayerAdapter).setItems(it)
+            (adapter as MatchPlayerAdapter).items = it
             (adapter as MatchPlayerAdapter).notifyDataSetChanged()
         }
     }
@@ -186,6 +191,7 @@ fun EasyRecyclerView.setSearchPlayerList(list: List<PlayersData>?, listener: Any
 /**
  * A null list is skipped and an empty one clears the rows. The listener is bound once at creation.
  */
+@BindingAdapter(value = ["searchTeamList", "listener"], requireAll = false)
 fun EasyRecyclerView.setSearchTeamList(list: List<TeamsData>?, listener: Any?) {
     list?.let {
         if (adapter == null) {
@@ -193,7 +199,7 @@ fun EasyRecyclerView.setSearchTeamList(list: List<TeamsData>?, listener: Any?) {
                 context, it, listener as TeamMemberAdapter.OnTeamMemberClickListener
             )
         } else {
-            (adapter as TeamMemberAdapter).setItems(it)
+            (adapter as TeamMemberAdapter).items = it
             (adapter as TeamMemberAdapter).notifyDataSetChanged()
         }
     }
@@ -204,12 +210,13 @@ fun EasyRecyclerView.setSearchTeamList(list: List<TeamsData>?, listener: Any?) {
  * animations. An empty list is skipped, so the old rows remain.
  */
 @SuppressLint("NotifyDataSetChanged")
+@BindingAdapter(value = ["statisticsList"], requireAll = false)
 fun EasyRecyclerView.setStatisticsList(statisticsDataList: List<SelectionStatistics>) {
     if (statisticsDataList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = AntiWaveRankAdapter(context, statisticsDataList)
         } else {
-            (this.adapter as AntiWaveRankAdapter).setItems(statisticsDataList)
+            (this.adapter as AntiWaveRankAdapter).items = statisticsDataList
             (this.adapter as AntiWaveRankAdapter).notifyDataSetChanged()
         }
     }
@@ -219,14 +226,15 @@ fun EasyRecyclerView.setStatisticsList(statisticsDataList: List<SelectionStatist
  * Selection and listener are re-applied on refresh as well as at creation. Calling again with the
  * same list can therefore move the selection. An empty list is skipped.
  */
+@BindingAdapter(value = ["bestLineupList", "selectedPosition", "listener"], requireAll = false)
 fun EasyRecyclerView.setBestLineupList(bestLineupList: List<BestLineup>, selectedPosition: Int, listener: Any?) {
     if (bestLineupList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = RoundSelectorAdapter(context, bestLineupList, selectedPosition, listener as RoundSelectorAdapter.OnRoundSelectedListener)
         } else {
-            (this.adapter as RoundSelectorAdapter).setItems(bestLineupList)
+            (this.adapter as RoundSelectorAdapter).items = bestLineupList
             (this.adapter as RoundSelectorAdapter).setSelectedPosition(selectedPosition)
-            (this.adapter as RoundSelectorAdapter).setListener(listener as RoundSelectorAdapter.OnRoundSelectedListener)
+            (this.adapter as RoundSelectorAdapter).listener = listener as RoundSelectorAdapter.OnRoundSelectedListener
             (this.adapter as RoundSelectorAdapter).notifyDataSetChanged()
         }
     }
@@ -237,6 +245,7 @@ fun EasyRecyclerView.setBestLineupList(bestLineupList: List<BestLineup>, selecte
  * adapter holds is therefore reset each time, and an empty list is shown as is. listener must be
  * an EventIntegralTitleAdapter.OnTabSelectListener, or the cast throws.
  */
+@BindingAdapter(value = ["leagueIntegralTitleList", "listener"], requireAll = false)
 fun EasyRecyclerView.setLeagueIntegralTitleList(leaguesSeasonTablesStagesList: List<Stage>, listener: Any?) {
     this.adapter = EventIntegralTitleAdapter(context, leaguesSeasonTablesStagesList, listener as EventIntegralTitleAdapter.OnTabSelectListener)
 }
@@ -245,38 +254,41 @@ fun EasyRecyclerView.setLeagueIntegralTitleList(leaguesSeasonTablesStagesList: L
  * As with setBestLineupList, the selected chip and listener are pushed again on every refresh, and
  * an empty page list is ignored.
  */
+@BindingAdapter(value = ["pageList", "selectedPosition", "listener"], requireAll = false)
 fun EasyRecyclerView.setPageList(soccerDatabaseDetailEventPageList: List<String>, selectedPosition: Int, listener: Any?) {
     if (soccerDatabaseDetailEventPageList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = PageChipAdapter(context, soccerDatabaseDetailEventPageList, selectedPosition, listener as PageChipAdapter.OnChipSelectedListener)
         } else {
-            (this.adapter as PageChipAdapter).setItems(soccerDatabaseDetailEventPageList)
-            (this.adapter as PageChipAdapter).setSelectedPosition(selectedPosition)
-            (this.adapter as PageChipAdapter).setListener(listener as PageChipAdapter.OnChipSelectedListener)
+            (this.adapter as PageChipAdapter).items = soccerDatabaseDetailEventPageList
+            (this.adapter as PageChipAdapter).selectedPosition = selectedPosition
+            (this.adapter as PageChipAdapter).listener = listener as PageChipAdapter.OnChipSelectedListener
             (this.adapter as PageChipAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["leagueNewsList", "listener"], requireAll = false)
 fun EasyRecyclerView.setLeagueNewsList(leaguesNewsList: List<NewsItem>, listener: Any?) {
     if (leaguesNewsList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = SoccerDatabaseNewsAdapter(context, leaguesNewsList, listener as SoccerDatabaseNewsAdapter.NewsItemClickListener)
         } else {
-            (this.adapter as SoccerDatabaseNewsAdapter).setItems(leaguesNewsList)
-            (this.adapter as SoccerDatabaseNewsAdapter).setListener(listener as SoccerDatabaseNewsAdapter.NewsItemClickListener)
+            (this.adapter as SoccerDatabaseNewsAdapter).items = leaguesNewsList
+            (this.adapter as SoccerDatabaseNewsAdapter).listener = listener as SoccerDatabaseNewsAdapter.NewsItemClickListener
             (this.adapter as SoccerDatabaseNewsAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["scheduleRowsList", "listener"], requireAll = false)
 fun EasyRecyclerView.setScheduleRowsList(rowsDataList: List<Rows>, listener: Any?) {
     if (rowsDataList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = SoccerEventScheduleAdapter(context, rowsDataList, listener as SoccerEventScheduleAdapter.ScheduleItemClickListener)
         } else {
-            (this.adapter as SoccerEventScheduleAdapter).setItems(rowsDataList)
-            (this.adapter as SoccerEventScheduleAdapter).setListener(listener as SoccerEventScheduleAdapter.ScheduleItemClickListener)
+            (this.adapter as SoccerEventScheduleAdapter).items = rowsDataList
+            (this.adapter as SoccerEventScheduleAdapter).listener = listener as SoccerEventScheduleAdapter.ScheduleItemClickListener
             (this.adapter as SoccerEventScheduleAdapter).notifyDataSetChanged()
         }
     }
@@ -286,15 +298,16 @@ fun EasyRecyclerView.setScheduleRowsList(rowsDataList: List<Rows>, listener: Any
  * selectedId, selectFirst and the listener are all re-applied on refresh, so each call fully
  * restates the selection state.
  */
+@BindingAdapter(value = ["scheduleStagesList", "selectedId", "selectFirst", "listener"], requireAll = false)
 fun EasyRecyclerView.setScheduleStagesList(stagesList: List<Stages>, selectedId: Int, selectFirst: Boolean, listener: Any?) {
     if (stagesList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = SoccerEventPageAdapter(context, stagesList, selectedId, selectFirst, listener as SoccerEventPageAdapter.PageItemClickListener)
         } else {
-            (this.adapter as SoccerEventPageAdapter).setItems(stagesList)
-            (this.adapter as SoccerEventPageAdapter).setSelectedId(selectedId)
-            (this.adapter as SoccerEventPageAdapter).setSelectFirst(selectFirst)
-            (this.adapter as SoccerEventPageAdapter).setListener(listener as SoccerEventPageAdapter.PageItemClickListener)
+            (this.adapter as SoccerEventPageAdapter).items = stagesList
+            (this.adapter as SoccerEventPageAdapter).selectedId = selectedId
+            (this.adapter as SoccerEventPageAdapter).selectFirst = selectFirst
+            (this.adapter as SoccerEventPageAdapter).listener = listener as SoccerEventPageAdapter.PageItemClickListener
             (this.adapter as SoccerEventPageAdapter).notifyDataSetChanged()
         }
     }
@@ -305,29 +318,31 @@ fun EasyRecyclerView.setScheduleStagesList(stagesList: List<Stages>, selectedId:
  * manual selection the adapter tracked is dropped when new rows arrive. Creation passes no such
  * value. An empty list is skipped.
  */
+@BindingAdapter(value = ["scheduleStagesItemList", "currentRound", "matchesType", "useRoundMode", "listener"], requireAll = false)
 fun EasyRecyclerView.setScheduleStagesItemList(rowsList: List<ScheduleRow>, currentRound: Int, matchesType: String, useRoundMode: Boolean, listener: Any?) {
     if (rowsList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = EventRoundAdapter(context, rowsList, currentRound, matchesType, useRoundMode, listener as EventRoundAdapter.OnRoundClickListener)
         } else {
-            (this.adapter as EventRoundAdapter).setItems(rowsList)
-            (this.adapter as EventRoundAdapter).setCurrentRound(currentRound)
-            (this.adapter as EventRoundAdapter).setMatchesType(matchesType)
-            (this.adapter as EventRoundAdapter).setManualSelection(false)
-            (this.adapter as EventRoundAdapter).setRoundMode(useRoundMode)
-            (this.adapter as EventRoundAdapter).setListener(listener as EventRoundAdapter.OnRoundClickListener)
+            (this.adapter as EventRoundAdapter).items = rowsList
+            (this.adapter as EventRoundAdapter).currentRound = currentRound
+            (this.adapter as EventRoundAdapter).matchesType = matchesType
+            (this.adapter as EventRoundAdapter).manualSelection = false
+            (this.adapter as EventRoundAdapter).roundMode = useRoundMode
+            (this.adapter as EventRoundAdapter).listener = listener as EventRoundAdapter.OnRoundClickListener
             (this.adapter as EventRoundAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["shooterRankList", "listener"], requireAll = false)
 fun EasyRecyclerView.setShooterRankList(shooterRankList: List<ShooterMarketValueRank>, listener: Any?) {
     if (shooterRankList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = ShooterAdapter(context, shooterRankList, listener as ShooterAdapter.OnShooterClickListener)
         } else {
-            (this.adapter as ShooterAdapter).setItems(shooterRankList)
-            (this.adapter as ShooterAdapter).setListener(listener as ShooterAdapter.OnShooterClickListener)
+            (this.adapter as ShooterAdapter).items = shooterRankList
+            (this.adapter as ShooterAdapter).listener = listener as ShooterAdapter.OnShooterClickListener
             (this.adapter as ShooterAdapter).notifyDataSetChanged()
         }
     }
@@ -337,13 +352,14 @@ fun EasyRecyclerView.setShooterRankList(shooterRankList: List<ShooterMarketValue
  * ShooterAdapter2 takes its data through setShooters rather than setItems. An empty list is
  * skipped.
  */
+@BindingAdapter(value = ["socialStatusList", "listener"], requireAll = false)
 fun EasyRecyclerView.setSocialStatusList(socialStatusList: List<ShooterMarketValueRank>, listener: Any?) {
     if (socialStatusList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = ShooterAdapter2(context, socialStatusList, listener as ShooterAdapter2.ShooterClickListener)
         } else {
-            (this.adapter as ShooterAdapter2).setShooters(socialStatusList)
-            (this.adapter as ShooterAdapter2).setListener(listener as ShooterAdapter2.ShooterClickListener)
+            (this.adapter as ShooterAdapter2).shooters = socialStatusList
+            (this.adapter as ShooterAdapter2).listener = listener as ShooterAdapter2.ShooterClickListener
             (this.adapter as ShooterAdapter2).notifyDataSetChanged()
         }
     }
@@ -352,96 +368,104 @@ fun EasyRecyclerView.setSocialStatusList(socialStatusList: List<ShooterMarketVal
 /**
  * resetPending is re-applied on each refresh, not only when the adapter is built.
  */
+@BindingAdapter(value = ["bestTeamPlayerRankList", "resetPending", "listener"], requireAll = false)
 fun EasyRecyclerView.setBestTeamPlayerRankList(bestTeamPlayerRankList: List<TeamRankHistory>, resetPending: Boolean, listener: Any?) {
     if (bestTeamPlayerRankList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = TechnologyPickerAdapter(context, bestTeamPlayerRankList, resetPending, listener as TechnologyPickerAdapter.PickListener)
         } else {
-            (this.adapter as TechnologyPickerAdapter).setItems(bestTeamPlayerRankList)
-            (this.adapter as TechnologyPickerAdapter).setResetPending(resetPending)
-            (this.adapter as TechnologyPickerAdapter).setListener(listener as TechnologyPickerAdapter.PickListener)
+            (this.adapter as TechnologyPickerAdapter).items = bestTeamPlayerRankList
+            (this.adapter as TechnologyPickerAdapter).resetPending = resetPending
+            (this.adapter as TechnologyPickerAdapter).listener = listener as TechnologyPickerAdapter.PickListener
             (this.adapter as TechnologyPickerAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["leagueTechnologyPlayerList", "listener"], requireAll = false)
 fun EasyRecyclerView.setLeagueTechnologyPlayerList(leaguesSeasonStatsRankList: List<Rank>, listener: Any?) {
     if (leaguesSeasonStatsRankList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = PlayerTechnologyAdapter(context, leaguesSeasonStatsRankList, listener as PlayerTechnologyAdapter.PlayerClickListener)
         } else {
-            (this.adapter as PlayerTechnologyAdapter).setItems(leaguesSeasonStatsRankList)
-            (this.adapter as PlayerTechnologyAdapter).setListener(listener as PlayerTechnologyAdapter.PlayerClickListener)
+            (this.adapter as PlayerTechnologyAdapter).items = leaguesSeasonStatsRankList
+            (this.adapter as PlayerTechnologyAdapter).listener = listener as PlayerTechnologyAdapter.PlayerClickListener
             (this.adapter as PlayerTechnologyAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["leagueTechnologyTeamList", "listener"], requireAll = false)
 fun EasyRecyclerView.setLeagueTechnologyTeamList(leaguesSeasonStatsRankList: List<Rank>, listener: Any?) {
     if (leaguesSeasonStatsRankList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = TeamRankingAdapter2(context, leaguesSeasonStatsRankList, listener as TeamRankingAdapter2.OnItemClickListener)
         } else {
-            (this.adapter as TeamRankingAdapter2).setItems(leaguesSeasonStatsRankList)
-            (this.adapter as TeamRankingAdapter2).setListener(listener as TeamRankingAdapter2.OnItemClickListener)
+            (this.adapter as TeamRankingAdapter2).items = leaguesSeasonStatsRankList
+            (this.adapter as TeamRankingAdapter2).listener = listener as TeamRankingAdapter2.OnItemClickListener
             (this.adapter as TeamRankingAdapter2).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["playerAppearanceMatchesList", "listener"], requireAll = false)
 fun EasyRecyclerView.setPlayerAppearanceMatchesList(playersMatchesLeaguesForAllList: List<MatchesData>, listener: Any?) {
     if (playersMatchesLeaguesForAllList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = PlayerAppearanceRecordAdapter(context, playersMatchesLeaguesForAllList, listener as PlayerAppearanceRecordAdapter.OnItemClickListener)
         } else {
-            (this.adapter as PlayerAppearanceRecordAdapter).setItems(playersMatchesLeaguesForAllList)
-            (this.adapter as PlayerAppearanceRecordAdapter).setListener(listener as PlayerAppearanceRecordAdapter.OnItemClickListener)
+            (this.adapter as PlayerAppearanceRecordAdapter).data = playersMatchesLeaguesForAllList
+            (this.adapter as PlayerAppearanceRecordAdapter).listener = listener as PlayerAppearanceRecordAdapter.OnItemClickListener
             (this.adapter as PlayerAppearanceRecordAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["playerHonorList"], requireAll = false)
 fun EasyRecyclerView.setPlayerHonorList(playerHonorsList: List<LeagueSeasons>) {
     if (playerHonorsList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = PlayerHonorRollAdapter(context, playerHonorsList)
         } else {
-            (this.adapter as PlayerHonorRollAdapter).setItems(playerHonorsList)
+            (this.adapter as PlayerHonorRollAdapter).items = playerHonorsList
             (this.adapter as PlayerHonorRollAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["playerRelatedList", "listener"], requireAll = false)
 fun EasyRecyclerView.setPlayerRelatedList(playerLeaguesNewsList: List<NewsArticle>, listener: Any?) {
     if (playerLeaguesNewsList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = NewsAdapter2(context, playerLeaguesNewsList, listener as NewsAdapter2.OnNewsClickListener
             )
         } else {
-            (this.adapter as NewsAdapter2).setNewsList(playerLeaguesNewsList)
-            (this.adapter as NewsAdapter2).setListener(listener as NewsAdapter2.OnNewsClickListener)
+            (this.adapter as NewsAdapter2).newsList = playerLeaguesNewsList
+            (this.adapter as NewsAdapter2).listener = listener as NewsAdapter2.OnNewsClickListener
             (this.adapter as NewsAdapter2).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["playerTransferList"], requireAll = false)
 fun EasyRecyclerView.setPlayerTransferList(playerTransferHistoryList: List<TransferHistory>) {
     if (playerTransferHistoryList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = SoccerTransferRecordAdapter(context, playerTransferHistoryList)
         } else {
-            (this.adapter as SoccerTransferRecordAdapter).setItems(playerTransferHistoryList)
+            (this.adapter as SoccerTransferRecordAdapter).items = playerTransferHistoryList
             (this.adapter as SoccerTransferRecordAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["teamHonorList"], requireAll = false)
 fun EasyRecyclerView.setTeamHonorList(honorsList: List<Honors>) {
     if (honorsList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = TeamHonorRollAdapter(context, honorsList)
         } else {
-            (this.adapter as TeamHonorRollAdapter).setItems(honorsList)
+            (this.adapter as TeamHonorRollAdapter).items = honorsList
             (this.adapter as TeamHonorRollAdapter).notifyDataSetChanged()
         }
     }
@@ -451,37 +475,40 @@ fun EasyRecyclerView.setTeamHonorList(honorsList: List<Honors>) {
  * The same playerId value feeds the constructor and setTeamId, so a refresh can switch it. An
  * empty list is skipped.
  */
+@BindingAdapter(value = ["teamLineupList", "playerId", "listener"], requireAll = false)
 fun EasyRecyclerView.setTeamLineupList(lineupList: List<LineupPlayer>, playerId: Int, listener: Any?) {
     if (lineupList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = LineUpAdapter(context, playerId, lineupList, listener as LineUpAdapter.OnLineUpClickListener)
         } else {
-            (this.adapter as LineUpAdapter).setItems(lineupList)
-            (this.adapter as LineUpAdapter).setTeamId(playerId)
-            (this.adapter as LineUpAdapter).setListener(listener as LineUpAdapter.OnLineUpClickListener)
+            (this.adapter as LineUpAdapter).items = lineupList
+            (this.adapter as LineUpAdapter).teamId = playerId
+            (this.adapter as LineUpAdapter).listener = listener as LineUpAdapter.OnLineUpClickListener
             (this.adapter as LineUpAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["teamRankingList"], requireAll = false)
 fun EasyRecyclerView.setTeamRankingList(tablesList: List<Tables>) {
     if (tablesList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = TeamRankingAdapter(context, tablesList)
         } else {
-            (this.adapter as TeamRankingAdapter).setItems(tablesList)
+            (this.adapter as TeamRankingAdapter).items = tablesList
             (this.adapter as TeamRankingAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["teamRelatedList", "listener"], requireAll = false)
 fun EasyRecyclerView.setTeamRelatedList(teamLeaguesNewsList: List<NewsData>, listener: Any?) {
     if (teamLeaguesNewsList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = TeamNewsAdapter(context, teamLeaguesNewsList, listener as TeamNewsAdapter.NewsClickListener)
         } else {
-            (this.adapter as TeamNewsAdapter).setItems(teamLeaguesNewsList)
-            (this.adapter as TeamNewsAdapter).setListener(listener as TeamNewsAdapter.NewsClickListener)
+            (this.adapter as TeamNewsAdapter).items = teamLeaguesNewsList
+            (this.adapter as TeamNewsAdapter).listener = listener as TeamNewsAdapter.NewsClickListener
             (this.adapter as TeamNewsAdapter).notifyDataSetChanged()
         }
     }
@@ -491,26 +518,28 @@ fun EasyRecyclerView.setTeamRelatedList(teamLeaguesNewsList: List<NewsData>, lis
  * onClickReportUser is bound only when the adapter is built, and later calls keep the first one.
  * currentUserId may be null and is passed through unchanged.
  */
+@BindingAdapter(value = ["chatMessageList", "currentUserId", "userName", "onClickReportUser"], requireAll = false)
 fun EasyRecyclerView.setChatMessageList(list: List<SocketChat.Message>?, currentUserId: Int?, userName: String, onClickReportUser: ChatMessageAdapter.OnMessageMoreListener) {
     list?.let {
         if (this.adapter == null) {
             this.adapter = ChatMessageAdapter(context, it, currentUserId, userName, onClickReportUser)
         } else {
-            (this.adapter as ChatMessageAdapter).setMessages(it)
-            (this.adapter as ChatMessageAdapter).setCurrentUserId(currentUserId)
-            (this.adapter as ChatMessageAdapter).setUserName(userName)
+            (this.adapter as ChatMessageAdapter).messages = it
+            (this.adapter as ChatMessageAdapter).currentUserId = currentUserId
+            (this.adapter as ChatMessageAdapter).userName = userName
             (this.adapter as ChatMessageAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["teamScheduleLeagueList", "listener"], requireAll = false)
 fun EasyRecyclerView.setTeamScheduleLeagueList(futurePastAllMatchesList: List<MatchData>, listener: Any?) {
     if (futurePastAllMatchesList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = SoccerScheduleAdapter(context, futurePastAllMatchesList, listener as SoccerScheduleAdapter.OnItemClickListener)
         } else {
-            (this.adapter as SoccerScheduleAdapter).setItems(futurePastAllMatchesList)
-            (this.adapter as SoccerScheduleAdapter).setListener(listener as SoccerScheduleAdapter.OnItemClickListener)
+            (this.adapter as SoccerScheduleAdapter).items = futurePastAllMatchesList
+            (this.adapter as SoccerScheduleAdapter).listener = listener as SoccerScheduleAdapter.OnItemClickListener
             (this.adapter as SoccerScheduleAdapter).notifyDataSetChanged()
         }
     }
@@ -520,24 +549,26 @@ fun EasyRecyclerView.setTeamScheduleLeagueList(futurePastAllMatchesList: List<Ma
  * The third constructor argument is fixed at 0, and this setter never changes it. Refresh updates
  * only the users. A null list is skipped and an empty list is shown.
  */
+@BindingAdapter(value = ["chatUserList"], requireAll = false)
 fun EasyRecyclerView.setChatUserList(users: List<SocketChat.UserInfo>?) {
     if (users != null) {
         if (this.adapter == null) {
             this.adapter = ChatUserListAdapter(context, users, 0)
         } else {
-            (this.adapter as ChatUserListAdapter).setUsers(users)
+            (this.adapter as ChatUserListAdapter).users = users
             (this.adapter as ChatUserListAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["teamShooterRankList", "listener"], requireAll = false)
 fun EasyRecyclerView.setTeamShooterRankList(teamShooterRankList: List<ShooterRank>, listener: Any?) {
     if (teamShooterRankList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = ShooterSocialStatusAdapter(context, teamShooterRankList, listener as ShooterSocialStatusAdapter.ShooterSocialStatusClickListener)
         } else {
-            (this.adapter as ShooterSocialStatusAdapter).setItems(teamShooterRankList)
-            (this.adapter as ShooterSocialStatusAdapter).setListener(listener as ShooterSocialStatusAdapter.ShooterSocialStatusClickListener)
+            (this.adapter as ShooterSocialStatusAdapter).items = teamShooterRankList
+            (this.adapter as ShooterSocialStatusAdapter).listener = listener as ShooterSocialStatusAdapter.ShooterSocialStatusClickListener
             (this.adapter as ShooterSocialStatusAdapter).notifyDataSetChanged()
         }
     }
@@ -548,25 +579,27 @@ fun EasyRecyclerView.setTeamShooterRankList(teamShooterRankList: List<ShooterRan
  * or the cast throws. After that a null list is ignored, an empty one clears the rows, and
  * listener is never read again.
  */
+@BindingAdapter(value = ["consecutiveSessionsList", "listener"], requireAll = false)
 fun EasyRecyclerView.setConsecutiveSessionsList(list: List<FilterItem>?, listener: Any?) {
     if (this.adapter == null) {
         this.adapter = OutcomeFilterAdapter(context, list!!, listener as OutcomeFilterAdapter.OutcomeClickListener)
     } else {
         // On refresh, null means "keep the current rows", not "clear them".
         list?.let {
-            (this.adapter as OutcomeFilterAdapter).setItems(it)
+            (this.adapter as OutcomeFilterAdapter).item = it
             (this.adapter as OutcomeFilterAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["teamSocialStatusList", "listener"], requireAll = false)
 fun EasyRecyclerView.setTeamSocialStatusList(teamMarketValueRankList: List<MarketValueRank>, listener: Any?) {
     if (teamMarketValueRankList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = ShooterGoalAdapter(context, teamMarketValueRankList, listener as ShooterGoalAdapter.ShooterGoalClickListener)
         } else {
-            (this.adapter as ShooterGoalAdapter).setItems(teamMarketValueRankList)
-            (this.adapter as ShooterGoalAdapter).setListener(listener as ShooterGoalAdapter.ShooterGoalClickListener)
+            (this.adapter as ShooterGoalAdapter).items = teamMarketValueRankList
+            (this.adapter as ShooterGoalAdapter).listener = listener as ShooterGoalAdapter.ShooterGoalClickListener
             (this.adapter as ShooterGoalAdapter).notifyDataSetChanged()
         }
     }
@@ -576,12 +609,13 @@ fun EasyRecyclerView.setTeamSocialStatusList(teamMarketValueRankList: List<Marke
  * The first call needs a non-null list and a FilterItemAdapter.OnFilterItemCheckedListener. After
  * that a null list is ignored and listener is not read.
  */
+@BindingAdapter(value = ["filterAreaList", "listener"], requireAll = false)
 fun EasyRecyclerView.setFilterAreaList(list: List<AreaInfo>?, listener: Any?) {
     if (this.adapter == null) {
         this.adapter = FilterItemAdapter(context, list!!, listener as FilterItemAdapter.OnFilterItemCheckedListener)
     } else {
         list?.let {
-            (this.adapter as FilterItemAdapter).setItems(it)
+            (this.adapter as FilterItemAdapter).items = it
             (this.adapter as FilterItemAdapter).notifyDataSetChanged()
         }
     }
@@ -591,14 +625,15 @@ fun EasyRecyclerView.setFilterAreaList(list: List<AreaInfo>?, listener: Any?) {
  * The same playerId value feeds the constructor and setTeamId, so a refresh can switch it. An
  * empty list is skipped.
  */
+@BindingAdapter(value = ["teamTransferInOutList", "playerId", "listener"], requireAll = false)
 fun EasyRecyclerView.setTeamTransferInOutList(transferInOutList: List<TransferInOut>, playerId: Int, listener: Any?) {
     if (transferInOutList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = PlayerLineUpAdapter(context, playerId, transferInOutList, listener as PlayerLineUpAdapter.PlayerClickListener)
         } else {
-            (this.adapter as PlayerLineUpAdapter).setItems(transferInOutList)
-            (this.adapter as PlayerLineUpAdapter).setTeamId(playerId)
-            (this.adapter as PlayerLineUpAdapter).setListener(listener as PlayerLineUpAdapter.PlayerClickListener)
+            (this.adapter as PlayerLineUpAdapter).items = transferInOutList
+            (this.adapter as PlayerLineUpAdapter).updateTabType(playerId)
+            (this.adapter as PlayerLineUpAdapter).listener = listener as PlayerLineUpAdapter.PlayerClickListener
             (this.adapter as PlayerLineUpAdapter).notifyDataSetChanged()
         }
     }
@@ -608,24 +643,26 @@ fun EasyRecyclerView.setTeamTransferInOutList(transferInOutList: List<TransferIn
  * The first call needs a non-null list. Later, a null list leaves the current names and an empty
  * one clears them.
  */
+@BindingAdapter(value = ["filterAreaNameList"], requireAll = false)
 fun EasyRecyclerView.setFilterAreaNameList(list: List<AreaInfo>?) {
     if (this.adapter == null) {
         this.adapter = AreaNameAdapter(context, list!!)
     } else {
         list?.let {
-            (this.adapter as AreaNameAdapter).setItems(it)
+            (this.adapter as AreaNameAdapter).items = it
             (this.adapter as AreaNameAdapter).notifyDataSetChanged()
         }
     }
 }
 
+@BindingAdapter(value = ["popularMatchList", "listener"], requireAll = false)
 fun EasyRecyclerView.setPopularMatchList(popularCountryLeagueList: List<PopularCountryLeague>, listener: Any?) {
     if (popularCountryLeagueList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = SoccerDatabaseMatchAdapter(context, popularCountryLeagueList, listener as SoccerDatabaseMatchAdapter.OnItemClickListener)
         } else {
-            (this.adapter as SoccerDatabaseMatchAdapter).setMatches(popularCountryLeagueList)
-            (this.adapter as SoccerDatabaseMatchAdapter).setListener(listener as SoccerDatabaseMatchAdapter.OnItemClickListener)
+            (this.adapter as SoccerDatabaseMatchAdapter).data = popularCountryLeagueList
+            (this.adapter as SoccerDatabaseMatchAdapter).listener = listener as SoccerDatabaseMatchAdapter.OnItemClickListener
             (this.adapter as SoccerDatabaseMatchAdapter).notifyDataSetChanged()
         }
     }
@@ -634,12 +671,13 @@ fun EasyRecyclerView.setPopularMatchList(popularCountryLeagueList: List<PopularC
 /**
  * The first call needs a non-null list. Later, a null list leaves the current countries.
  */
+@BindingAdapter(value = ["filterCountryList"], requireAll = false)
 fun EasyRecyclerView.setFilterCountryList(list: List<Country2>?) {
     if (this.adapter==null){
         adapter = FilterMatchCountryAdapterV2(context, list!!)
     }else{
         list?.let {
-            (this.adapter as FilterMatchCountryAdapterV2).setItems(it)
+            (this.adapter as FilterMatchCountryAdapterV2).items = it
             (this.adapter as FilterMatchCountryAdapterV2).notifyDataSetChanged()
         }
     }
@@ -649,13 +687,14 @@ fun EasyRecyclerView.setFilterCountryList(list: List<Country2>?) {
  * tgOddType is fixed when the adapter is built. Refresh updates only the items and the title.
  * tgOddList must be non-null on the first call.
  */
+@BindingAdapter(value = ["spotlightTgOddList", "tgTitle", "tgOddType"], requireAll = false)
 fun EasyRecyclerView.setSpotlightTgOddList(tgOddList: List<OddsData>?, tgTitle: String, tgOddType: String) {
     if (this.adapter == null) {
         this.adapter = OddsListAdapter(context, tgTitle, tgOddList!!, tgOddType)
     } else {
         tgOddList?.let {
-            (this.adapter as OddsListAdapter).setItems(it)
-            (this.adapter as OddsListAdapter).setTitle(tgTitle)
+            (this.adapter as OddsListAdapter).items = it
+            (this.adapter as OddsListAdapter).title = tgTitle
             (this.adapter as OddsListAdapter).notifyDataSetChanged()
         }
     }
@@ -664,12 +703,13 @@ fun EasyRecyclerView.setSpotlightTgOddList(tgOddList: List<OddsData>?, tgTitle: 
 /**
  * The first call needs a non-null list. Later, a null list leaves the current groups.
  */
+@BindingAdapter(value = ["filterCountryNameList"], requireAll = false)
 fun EasyRecyclerView.setFilterCountryNameList(list: List<Country2>?) {
     if (this.adapter == null) {
         this.adapter = CountryGroupAdapter(context,list!!)
     } else {
         list?.let {
-            (this.adapter as CountryGroupAdapter).setItems(it)
+            (this.adapter as CountryGroupAdapter).items = it
             (this.adapter as CountryGroupAdapter).notifyDataSetChanged()
         }
     }
@@ -680,6 +720,7 @@ fun EasyRecyclerView.setFilterCountryNameList(list: List<Country2>?) {
  * therefore never goes blank through this path. The listener is bound only at creation, and the
  * two log calls record which branch ran.
  */
+@BindingAdapter(value = ["spotlightTgOddSelectionList", "selectedPosition", "listener"], requireAll = false)
 fun EasyRecyclerView.setSpotlightTgOddSelectionList(tgOddSelectionNameList: List<Statistics>?, selectedPosition: Int, listener: Any?) {
     if (this.adapter == null) {
         Logger.logDebug("JJJJJJ", "spotLightTgOddSelectionNameAdapter this.adapter == null")
@@ -689,8 +730,8 @@ fun EasyRecyclerView.setSpotlightTgOddSelectionList(tgOddSelectionNameList: List
         tgOddSelectionNameList?.let {
             // An empty list on refresh leaves the previous items and selection untouched.
             if (it.isNotEmpty()) {
-                (this.adapter as SpotlightAdapter).setItems(it)
-                (this.adapter as SpotlightAdapter).setSelectedPosition(selectedPosition)
+                (this.adapter as SpotlightAdapter).items = it
+                (this.adapter as SpotlightAdapter).selectedPosition = selectedPosition
                 (this.adapter as SpotlightAdapter).notifyDataSetChanged()
             }
         }
@@ -701,12 +742,13 @@ fun EasyRecyclerView.setSpotlightTgOddSelectionList(tgOddSelectionNameList: List
  * The first call needs a non-null list and a MatchFilterAdapter.FilterClickListener. The listener
  * is not updated afterwards.
  */
+@BindingAdapter(value = ["filterAntiwaveList", "listener"], requireAll = false)
 fun EasyRecyclerView.setFilterAntiwaveList(list: List<Statistics>?, listener: Any?) {
     if (this.adapter == null) {
         this.adapter = MatchFilterAdapter(context,list!!,listener as MatchFilterAdapter.FilterClickListener)
     } else {
         list?.let {
-            (this.adapter as MatchFilterAdapter).setItems(it)
+            (this.adapter as MatchFilterAdapter).item = it
             (this.adapter as MatchFilterAdapter).notifyDataSetChanged()
         }
     }
@@ -716,14 +758,15 @@ fun EasyRecyclerView.setFilterAntiwaveList(list: List<Statistics>?, listener: An
  * spotlightOnClickReportUser is bound only at creation. The user id and name are refreshed on
  * every call, and a null list is skipped.
  */
+@BindingAdapter(value = ["spotlightChatMessageList", "currentUserId", "userName", "spotlightOnClickReportUser"], requireAll = false)
 fun EasyRecyclerView.setSpotlightChatMessageList(list: List<SocketChat.Message>?, currentUserId: Int?, userName: String, spotlightOnClickReportUser: ChatRoomStats) {
     list?.let {
         if (this.adapter == null) {
-            this.adapter = SpotlightChatAdapter(context, list, currentUserId, userName, spotlightOnClickReportUser)
+            this.adapter = SpotlightChatAdapter(context, list.toMutableList(), currentUserId, userName, spotlightOnClickReportUser)
         } else {
-            (this.adapter as SpotlightChatAdapter).setItems(it)
-            (this.adapter as SpotlightChatAdapter).setCurrentUserId(currentUserId)
-            (this.adapter as SpotlightChatAdapter).setUserName(userName)
+            (this.adapter as SpotlightChatAdapter).data = it.toMutableList()
+            (this.adapter as SpotlightChatAdapter).currentUserId = currentUserId
+            (this.adapter as SpotlightChatAdapter).userName = userName
             (this.adapter as SpotlightChatAdapter).notifyDataSetChanged()
         }
     }
@@ -733,12 +776,13 @@ fun EasyRecyclerView.setSpotlightChatMessageList(list: List<SocketChat.Message>?
  * The first call needs a non-null list. The listener is bound only then, and a null list is
  * ignored afterwards.
  */
+@BindingAdapter(value = ["filterNealy20GamesList", "listener"], requireAll = false)
 fun EasyRecyclerView.setFilterNealy20GamesList(list: List<FilterItem>?, listener: Any?) {
     if (this.adapter==null){
         adapter = AsiaOutcomeFilterAdapter(context,list!!,listener as AsiaOutcomeFilterAdapter.AsiaOutcomeClickListener)
     }else{
         list?.let {
-            (this.adapter as AsiaOutcomeFilterAdapter).setItems(it)
+            (this.adapter as AsiaOutcomeFilterAdapter).item = it
             (this.adapter as AsiaOutcomeFilterAdapter).notifyDataSetChanged()
         }
     }
@@ -748,6 +792,7 @@ fun EasyRecyclerView.setFilterNealy20GamesList(list: List<FilterItem>?, listener
  * The first call needs a non-null list. Later, a null list keeps the current rows and an empty one
  * clears them.
  */
+@BindingAdapter(value = ["matchTgIndexList"], requireAll = false)
 fun EasyRecyclerView.setMatchTgIndexList(list: List<Statistics>?) {
     if (this.adapter==null){
         adapter = TgIndexAdapter(context,list!!)
@@ -763,12 +808,13 @@ fun EasyRecyclerView.setMatchTgIndexList(list: List<Statistics>?) {
  * The first call needs a non-null list and an OnFilterCheckedListener. Later calls only swap the
  * items.
  */
+@BindingAdapter(value = ["filterBallsHandicapList", "listener"], requireAll = false)
 fun EasyRecyclerView.setFilterBallsHandicapList(list: List<FilterItem>?, listener: Any?) {
     if (this.adapter==null){
         adapter = FilterMatchAdapter(context,list!!,listener as FilterMatchAdapter.OnFilterCheckedListener)
     }else{
         list?.let {
-            (this.adapter as FilterMatchAdapter).setItems(it)
+            (this.adapter as FilterMatchAdapter).items = it
             (this.adapter as FilterMatchAdapter).notifyDataSetChanged()
         }
     }
@@ -778,13 +824,14 @@ fun EasyRecyclerView.setFilterBallsHandicapList(list: List<FilterItem>?, listene
  * Title and type are taken only at creation, and refresh replaces the data alone. The first call
  * needs a non-null list. Later, a null or empty list leaves the old table shown.
  */
+@BindingAdapter(value = ["tgOddList", "tgOddTitle", "tgOddType"], requireAll = false)
 fun EasyRecyclerView.setTgOddList(tgOddList: List<OddsData>?, tgOddTitle: String, tgOddType: String) {
     if (this.adapter == null) {
         this.adapter = MatchOddsTableAdapter(context,tgOddTitle,tgOddList!!, tgOddType)
     } else {
         tgOddList?.let {
             if (it.isNotEmpty()) {
-                (this.adapter as MatchOddsTableAdapter).setData(it)
+                (this.adapter as MatchOddsTableAdapter).data = it
                 (this.adapter as MatchOddsTableAdapter).notifyDataSetChanged()
             }
         }
@@ -795,12 +842,13 @@ fun EasyRecyclerView.setTgOddList(tgOddList: List<OddsData>?, tgOddTitle: String
  * The first call needs a non-null list and a HandicapClickListener. Later calls only swap the
  * items.
  */
+@BindingAdapter(value = ["filterBallsBsList", "listener"], requireAll = false)
 fun EasyRecyclerView.setFilterBallsBsList(list: List<FilterItem>?, listener: Any?) {
     if (this.adapter==null){
         adapter = HandicapFilterAdapter(context,list!!,listener as HandicapFilterAdapter.HandicapClickListener)
     }else{
         list?.let {
-            (this.adapter as HandicapFilterAdapter).setItems(it)
+            (this.adapter as HandicapFilterAdapter).item = it
             (this.adapter as HandicapFilterAdapter).notifyDataSetChanged()
         }
     }
@@ -810,13 +858,14 @@ fun EasyRecyclerView.setFilterBallsBsList(list: List<FilterItem>?, listener: Any
  * The listener is bound only at creation. On refresh, null or empty input is skipped, so the last
  * selector items remain.
  */
+@BindingAdapter(value = ["tgOddSelectionNameList", "listener"], requireAll = false)
 fun EasyRecyclerView.setTgOddSelectionNameList(tgOddSelectionNameList: List<Statistics>?, listener: Any?) {
     if (this.adapter==null){
         adapter = TgOddSelectorAdapter(context,tgOddSelectionNameList!!, listener as TgOddSelectorAdapter.OnItemSelectedListener)
     }else{
         tgOddSelectionNameList?.let {
             if (it.isNotEmpty()) {
-                (this.adapter as TgOddSelectorAdapter).setItems(it)
+                (this.adapter as TgOddSelectorAdapter).items = it
                 (this.adapter as TgOddSelectorAdapter).notifyDataSetChanged()
             }
         }
@@ -826,6 +875,7 @@ fun EasyRecyclerView.setTgOddSelectionNameList(tgOddSelectionNameList: List<Stat
 /**
  * The first call needs a non-null list. Later, a null list keeps the current rows.
  */
+@BindingAdapter(value = ["goalDistributionList"], requireAll = false)
 fun EasyRecyclerView.setGoalDistributionList(list: List<GoalData>?) {
     if (this.adapter == null) {
         this.adapter = GoalDistributionAdapter(context, list!!)
@@ -840,6 +890,7 @@ fun EasyRecyclerView.setGoalDistributionList(list: List<GoalData>?) {
 /**
  * A null list is skipped, but an empty one is shown, so it clears the rows.
  */
+@BindingAdapter(value = ["headToHeadList"], requireAll = false)
 fun EasyRecyclerView.setHeadToHeadList(headToHeadList: List<MatchRecord>?) {
     if (headToHeadList != null) {
         if (this.adapter == null) {
@@ -854,11 +905,12 @@ fun EasyRecyclerView.setHeadToHeadList(headToHeadList: List<MatchRecord>?) {
 /**
  * There is no null or empty guard. Every call replaces the rows, including with an empty list.
  */
+@BindingAdapter(value = ["lineUpBackUpList"], requireAll = false)
 fun EasyRecyclerView.setLineUpBackUpList(backUpList: List<LineUpHomeAway>) {
     if (this.adapter==null){
         this.adapter = BackupLineupAdapter(context,backUpList)
     }else{
-        (this.adapter as BackupLineupAdapter).setPlayers(backUpList)
+        (this.adapter as BackupLineupAdapter).players = backUpList
         (this.adapter as BackupLineupAdapter).notifyDataSetChanged()
     }
 }
@@ -866,11 +918,12 @@ fun EasyRecyclerView.setLineUpBackUpList(backUpList: List<LineUpHomeAway>) {
 /**
  * There is no null or empty guard. Every call replaces the rows, including with an empty list.
  */
+@BindingAdapter(value = ["lineUpChangePlayerList"], requireAll = false)
 fun EasyRecyclerView.setLineUpChangePlayerList(changePlayerList: List<Incident>) {
     if (this.adapter==null){
         this.adapter = ChangePlayerAdapter(context,changePlayerList)
     }else{
-        (this.adapter as ChangePlayerAdapter).setPlayers(changePlayerList)
+        (this.adapter as ChangePlayerAdapter).players = changePlayerList
         (this.adapter as ChangePlayerAdapter).notifyDataSetChanged()
     }
 }
@@ -880,6 +933,7 @@ fun EasyRecyclerView.setLineUpChangePlayerList(changePlayerList: List<Incident>)
  * changes unless the list is non-empty and the flag is non-null. The items and the flag are then
  * updated together.
  */
+@BindingAdapter(value = ["matchCompositeIndexList", "compositeInitialCompany"], requireAll = false)
 fun EasyRecyclerView.setMatchCompositeIndexList(list: List<OddsData>?, compositeInitialCompany: Boolean?) {
     if (this.adapter == null) {
         this.adapter = CompositeIndexAdapter(context, list!!, compositeInitialCompany!!)
@@ -894,6 +948,7 @@ fun EasyRecyclerView.setMatchCompositeIndexList(list: List<OddsData>?, composite
     }
 }
 
+@BindingAdapter(value = ["matchReportList"], requireAll = false)
 fun EasyRecyclerView.setMatchReportList(list: List<LiveEvent>?) {
     if (this.adapter==null){
         // The sign adapter must stay first. The refresh branch reads the report adapter back by
@@ -914,6 +969,7 @@ fun EasyRecyclerView.setMatchReportList(list: List<LiveEvent>?) {
 /**
  * The first call needs a non-null list. Later, a null list keeps the current rows.
  */
+@BindingAdapter(value = ["matchInjuryList"], requireAll = false)
 fun EasyRecyclerView.setMatchInjuryList(list: List<InjuryDetail>?) {
     if (this.adapter == null) {
         this.adapter = InjuryAdapter(context,list!!)
@@ -929,14 +985,15 @@ fun EasyRecyclerView.setMatchInjuryList(list: List<InjuryDetail>?) {
  * Both display settings are re-applied on refresh: isAllExpanded goes to setFullMode and
  * activeSectionCount to setDisplayMode. An empty list is skipped.
  */
+@BindingAdapter(value = ["matchKellyIndexList", "isAllExpanded", "activeSectionCount"], requireAll = false)
 fun EasyRecyclerView.setMatchKellyIndexList(matchKellyIndexList: List<OddsData>, isAllExpanded: Boolean, activeSectionCount: Int) {
     if (matchKellyIndexList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = KellyIndexAdapter(context, matchKellyIndexList, isAllExpanded, activeSectionCount)
         } else {
-            (this.adapter as KellyIndexAdapter).setItems(matchKellyIndexList)
-            (this.adapter as KellyIndexAdapter).setFullMode(isAllExpanded)
-            (this.adapter as KellyIndexAdapter).setDisplayMode(activeSectionCount)
+            (this.adapter as KellyIndexAdapter).items = matchKellyIndexList
+            (this.adapter as KellyIndexAdapter).fullMode = isAllExpanded
+            (this.adapter as KellyIndexAdapter).displayMode = activeSectionCount
             (this.adapter as KellyIndexAdapter).notifyDataSetChanged()
         }
     }
@@ -947,13 +1004,14 @@ fun EasyRecyclerView.setMatchKellyIndexList(matchKellyIndexList: List<OddsData>,
  * is bound only at creation. nowMs is re-sent on every refresh, so the adapter always holds the
  * latest time the caller passed.
  */
+@BindingAdapter(value = ["matchList", "nowMs", "listener"], requireAll = false)
 fun EasyRecyclerView.setMatchList(list: List<MatchItem>?, nowMs: Long, listener: Any?) {
     list?.let {
         if (this.adapter == null) {
             this.adapter = MatchListAdapter(context, it, nowMs, listener as MatchListAdapter.OnMatchActionListener?)
         } else {
-            (this.adapter as MatchListAdapter).setData(it)
-            (this.adapter as MatchListAdapter).setNowMillis(nowMs)
+            (this.adapter as MatchListAdapter).data = it
+            (this.adapter as MatchListAdapter).nowMillis = nowMs
             (this.adapter as MatchListAdapter).notifyDataSetChanged()
         }
     }
@@ -963,12 +1021,13 @@ fun EasyRecyclerView.setMatchList(list: List<MatchItem>?, nowMs: Long, listener:
  * showScore and the listener apply only at creation. Later calls update the matches alone, and a
  * null list is skipped.
  */
+@BindingAdapter(value = ["recentMatchesList", "showScore", "listener"], requireAll = false)
 fun EasyRecyclerView.setRecentMatchesList(list: List<Recent>?, showScore: Boolean, listener: Any?) {
     if (this.adapter==null){
         this.adapter = MatchesRecentAdapter(context,list!!,showScore,listener as MatchesRecentAdapter.OnMatchClickListener)
     }else{
         list?.let {
-            (this.adapter as MatchesRecentAdapter).setMatches(it)
+            (this.adapter as MatchesRecentAdapter).matches = it
             (this.adapter as MatchesRecentAdapter).notifyDataSetChanged()
         }
     }
@@ -978,13 +1037,14 @@ fun EasyRecyclerView.setRecentMatchesList(list: List<Recent>?, showScore: Boolea
  * The listener may be null and is re-bound on every refresh. Passing null on a later call replaces
  * the earlier listener with null. A null list is skipped; an empty list clears the rows.
  */
+@BindingAdapter(value = ["newsList", "listener"], requireAll = false)
 fun EasyRecyclerView.setNewsList(list: List<NewsItem2>?, listener: NewsListClickListener?) {
     list?.let {
         if (this.adapter == null) {
             this.adapter = NewsListAdapter(context,it, listener)
         } else {
-            (this.adapter as NewsListAdapter).setItems(it)
-            (this.adapter as NewsListAdapter).setListener(listener)
+            (this.adapter as NewsListAdapter).items = it
+            (this.adapter as NewsListAdapter).listener = listener
             (this.adapter as NewsListAdapter).notifyDataSetChanged()
         }
     }
@@ -994,13 +1054,14 @@ fun EasyRecyclerView.setNewsList(list: List<NewsItem2>?, listener: NewsListClick
  * Same contract as setNewsList: null list skipped, listener replaced on each refresh, possibly
  * with null.
  */
+@BindingAdapter(value = ["popularNewsList", "listener"], requireAll = false)
 fun EasyRecyclerView.setPopularNewsList(list: List<TitledImage>?, listener: PopularNewsAdapter.NewsItemClickListener?) {
     list?.let {
         if (this.adapter == null) {
             this.adapter = PopularNewsAdapter(context,it, listener)
         } else {
-            (this.adapter as PopularNewsAdapter).setItems(it)
-            (this.adapter as PopularNewsAdapter).setListener(listener)
+            (this.adapter as PopularNewsAdapter).items = it
+            (this.adapter as PopularNewsAdapter).listener = listener
             (this.adapter as PopularNewsAdapter).notifyDataSetChanged()
         }
     }
@@ -1010,13 +1071,14 @@ fun EasyRecyclerView.setPopularNewsList(list: List<TitledImage>?, listener: Popu
  * Same contract as setNewsList: null list skipped, listener replaced on each refresh, possibly
  * with null.
  */
+@BindingAdapter(value = ["popularNewsInDetailList", "listener"], requireAll = false)
 fun EasyRecyclerView.setPopularNewsInDetailList(list: List<TitledImage>?, listener: NewsAdapterClickListener?) {
     list?.let {
         if (this.adapter == null) {
             this.adapter = NewsAdapter(context,it, listener)
         } else {
-            (this.adapter as NewsAdapter).setItems(it)
-            (this.adapter as NewsAdapter).setListener(listener)
+            (this.adapter as NewsAdapter).items = it
+            (this.adapter as NewsAdapter).listener = listener
             (this.adapter as NewsAdapter).notifyDataSetChanged()
         }
     }
@@ -1026,6 +1088,7 @@ fun EasyRecyclerView.setPopularNewsInDetailList(list: List<TitledImage>?, listen
  * There is no listener here. A null list is skipped, while id and name are re-applied on each
  * refresh.
  */
+@BindingAdapter(value = ["privateChatList", "currentUserId", "userName"], requireAll = false)
 fun EasyRecyclerView.setPrivateChatList(list: List<SocketChat.Message>?, currentUserId: Int?, userName: String) {
     list?.let {
         if (this.adapter == null) {
@@ -1044,18 +1107,19 @@ fun EasyRecyclerView.setPrivateChatList(list: List<SocketChat.Message>?, current
  * the highlight id are always replaced. A null lookup list keeps the records set earlier instead
  * of clearing them.
  */
+@BindingAdapter(value = ["recentRecordList", "recentLeagueList", "recentTeamList", "currentID"], requireAll = false)
 fun EasyRecyclerView.setRecentRecordList(
     list: List<MatchRecord>?, recentLeagueList: List<LeagueTeam2>?, recentTeamList: List<LeagueTeam2>?, currentID: Int ) {
     list?.let {
         if (this.adapter == null) {
             this.adapter = RecentMatchAdapter2(context, list, recentLeagueList!!, recentTeamList!!, currentID)
         } else {
-            (this.adapter as RecentMatchAdapter2).setMatches(list)
+            (this.adapter as RecentMatchAdapter2).matches = list
             // A null league list leaves the previous league records in place.
-            recentLeagueList?.let {(this.adapter as RecentMatchAdapter2).setRecentLeagueRecords(it)}
+            recentLeagueList?.let {(this.adapter as RecentMatchAdapter2).recentLeagueRecords = it}
             // A null team list leaves the previous team records in place.
-            recentTeamList?.let {(this.adapter as RecentMatchAdapter2).setRecentTeamRecords(it)}
-            (this.adapter as RecentMatchAdapter2).setHighlightTeamId(currentID)
+            recentTeamList?.let {(this.adapter as RecentMatchAdapter2).recentTeamRecords = it}
+            (this.adapter as RecentMatchAdapter2).highlightTeamId = currentID
             (this.adapter as RecentMatchAdapter2).notifyDataSetChanged()
         }
     }

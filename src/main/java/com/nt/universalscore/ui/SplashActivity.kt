@@ -39,7 +39,7 @@ class SplashActivity : BaseMultiLanguageActivity(), LoginViewModel.LoginListener
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
 
-        BaseApplication.setLaunchState(0) // 每次進入 Splash 時重設狀態
+        BaseApplication.launchState = 0 // 每次進入 Splash 時重設狀態
 
         recheckPermissions() // 檢查網路
         observeLoginState() // 初始化 ViewModel 監聽

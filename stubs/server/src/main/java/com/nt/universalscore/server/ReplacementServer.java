@@ -27,6 +27,9 @@ public final class ReplacementServer {
     }
 
     private static HttpServer http;
+    private static MatchSocket matchSocket;
+    private static ChatSocket chatSocket;
+    private static Simulator simulator;
     private static Ports ports;
 
     private ReplacementServer() {}
@@ -56,19 +59,44 @@ public final class ReplacementServer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        http.createContext("/", new Rest(world));
+        Rest rest = new Rest(world);
+        http.createContext("/", rest);
         http.setExecutor(java.util.concurrent.Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "replacement-server-rest");
             t.setDaemon(true);
             return t;
         }));
         http.start();
-        ports = new Ports(http.getAddress().getPort(), 0, 0);
+        Frames frames = new Frames(world);
+        matchSocket = new MatchSocket(world, frames, rest, Integer.parseInt(s.getProperty(MATCH_PORT)));
+        chatSocket = new ChatSocket(world, Integer.parseInt(s.getProperty(CHAT_PORT)));
+        matchSocket.start();
+        chatSocket.start();
+        try {
+            matchSocket.started.await();
+            chatSocket.started.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        simulator = new Simulator(world, matchSocket, chatSocket, frames, rest, Long.parseLong(s.getProperty(RANDOM_SEED)));
+        simulator.start(Long.parseLong(s.getProperty(TICK_MILLIS)));
+        ports = new Ports(http.getAddress().getPort(), matchSocket.getPort(), chatSocket.getPort());
         return ports;
     }
 
+    /** the live-match simulator of the running server (step() moves the matches on by hand when tickMillis is 0) */
+    public static synchronized Simulator simulator() { return simulator; }
+
     public static synchronized void stop() {
-        if (http != null) http.stop(0);
+        if (http == null) return;
+        simulator.stop();
+        http.stop(0);
+        try {
+            matchSocket.stop(1000);
+            chatSocket.stop(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         http = null;
         ports = null;
     }

@@ -411,7 +411,7 @@ final class Rest implements HttpHandler {
     }
 
     private String newsTime(JsonObject n) { return date(w.started - n.get("hoursAgo").getAsLong() * 3600, "yyyy-MM-dd HH:mm"); }
-    private String img(JsonObject n) { return "http://127.0.0.1/news/" + n.get("id").getAsInt() + ".png"; }
+    private String img(JsonObject n) { return w.logo("news", n.get("id").getAsInt()); }
 
     private Map<String, Object> newsItem(JsonObject n) {
         return obj("id", n.get("id").getAsInt(), "title", n.get("title").getAsString(), "imgSrc", img(n), "time", newsTime(n),

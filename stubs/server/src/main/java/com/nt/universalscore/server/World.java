@@ -153,7 +153,8 @@ final class World {
         JsonObject o = map.get(id);
         return o == null ? "" : o.get("name").getAsString();
     }
-    String logo(String kind, int id) { return "http://127.0.0.1/logo/" + kind + "/" + id + ".png"; }
+    /** the data has no pictures: logos and news images are empty, and the app shows its placeholders */
+    String logo(String kind, int id) { return ""; }
 
     JsonObject countryOfLeague(int leagueId) { return countries.get(leagues.get(leagueId).get("countryId").getAsInt()); }
     int areaOfLeague(int leagueId) { return countryOfLeague(leagueId).get("areaId").getAsInt(); }

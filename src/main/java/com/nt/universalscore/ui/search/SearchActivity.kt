@@ -183,7 +183,7 @@ class SearchActivity : BaseActivity() {
         override fun getCount() = titles.size
 
         override fun getTitleView(ctx: Context, position: Int): IPagerTitleView {
-            return net.lucode.hackware.magicindicator.f.c.e.a(ctx).apply {
+            return net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView(ctx).apply {
                 setNormalColor(ContextCompat.getColor(activity, R.color.color_505155))
                 setSelectedColor(ContextCompat.getColor(activity, R.color.color_4e549f))
                 text = titles[position]

@@ -79,8 +79,8 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
         // Tab 0 shows contentLayout and hides listSecond, and tab 1 does the reverse.
         // minSelectable takes the count that belongs to the shown tab.
         state.firstLoad.observe(viewLifecycleOwner) { isFirst ->
-            fragmentBinding.tabLayoutNumberOfBalls.navigator.c(if (isFirst) 0 else 1)
-            fragmentBinding.tabLayoutNumberOfBalls.navigator.h()
+            fragmentBinding.tabLayoutNumberOfBalls.navigator.onPageSelected(if (isFirst) 0 else 1)
+            fragmentBinding.tabLayoutNumberOfBalls.navigator.notifyDataSetChanged()
             fragmentBinding.contentLayout.visibility = if (isFirst) View.VISIBLE else View.GONE
             fragmentBinding.listSecond.visibility = if (isFirst) View.GONE else View.VISIBLE
             state.minSelectable.k(
@@ -118,7 +118,7 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
                 resources.getString(R.string.c_text_00041)
             )
         fragmentBinding.tabLayoutNumberOfBalls.apply {
-            val commonNavigator = net.lucode.hackware.magicindicator.f.c.a(requireContext())
+            val commonNavigator = net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator(requireContext())
             commonNavigator.adapter = TabNavigatorAdapter(titles, this@FilterNumberOfBallsFragment,commonNavigator)
             commonNavigator.isAdjustMode = false
             navigator = commonNavigator
@@ -439,18 +439,18 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
     }
 
     private class TabNavigatorAdapter(
-        private val list: ArrayList<String>, private val fragment: FilterNumberOfBallsFragment, private val commonNavigator: net.lucode.hackware.magicindicator.f.c.a
+        private val list: ArrayList<String>, private val fragment: FilterNumberOfBallsFragment, private val commonNavigator: net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
     ) :
-        net.lucode.hackware.magicindicator.f.c.b.a() {
+        net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
         /**
          * There are always two titles, so only indexes 0 and 1 reach the click handler below.
          */
-        override fun a(): Int {
+        override fun getCount(): Int {
             return list.size
         }
 
-        override fun b(context: Context): net.lucode.hackware.magicindicator.f.c.b.c {
-            val indicator = net.lucode.hackware.magicindicator.f.c.c.a(context)
+        override fun getIndicator(context: Context): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator {
+            val indicator = net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator(context)
             // fixed line width mode
             indicator.mode = 2
             indicator.lineWidth = DisplayUtils.dpToPxFloat(20f, fragment.requireContext())
@@ -463,9 +463,9 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
             return indicator
         }
 
-        override fun c(context: Context, index: Int): net.lucode.hackware.magicindicator.f.c.b.d {
+        override fun getTitleView(context: Context, index: Int): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView {
 
-            val clipPagerTitleView = net.lucode.hackware.magicindicator.f.c.e.a(context)
+            val clipPagerTitleView = net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView(context)
             clipPagerTitleView.normalColor =
                 ContextCompat.getColor(fragment.requireContext(), R.color.color_505155)
             clipPagerTitleView.selectedColor =
@@ -476,8 +476,8 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
             clipPagerTitleView.setOnClickListener {
                 // Setting firstLoad also triggers its observer, which syncs the navigator and
                 // swaps the visible lists, so this handler only needs to pick the tab.
-                commonNavigator.c(index)
-                commonNavigator.a(index, 0f, 0)
+                commonNavigator.onPageSelected(index)
+                commonNavigator.onPageScrolled(index, 0f, 0)
                 when (index) {
                     0 -> fragment.state.firstLoad.k(true)
                     1 -> fragment.state.firstLoad.k(false)

@@ -147,7 +147,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
                 context: Context,
                 index: Int
             ): IPagerTitleView {
-                return net.lucode.hackware.magicindicator.f.c.e.a(context).apply {
+                return net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView(context).apply {
                     setNormalColor(ContextCompat.getColor(requireContext(), R.color.color_505155))
                     setSelectedColor(ContextCompat.getColor(requireContext(), R.color.color_4e549f))
                     text = titles[index]
@@ -155,7 +155,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
                     // Tab 0 sets allSelected to true and tab 1 sets it to false. The allSelected
                     // observer then swaps the visible panel and the shown count.
                     setOnClickListener {
-                        commonNavigator.c(index)
+                        commonNavigator.onPageSelected(index)
                         commonNavigator.onPageScrolled(index, 0f, 0)
                         when (index) {
                             0 -> {
@@ -208,10 +208,10 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             // Switching tabs recomputes limitCount from the result list of the tab that is now
             // visible.
             allSelected.g(viewLifecycleOwner) { selected ->
-                mBinding.tabLayoutFilterSession.navigator.c(
+                mBinding.tabLayoutFilterSession.navigator.onPageSelected(
                     if (!selected) 1 else 0
                 )
-                mBinding.tabLayoutFilterSession.navigator.h()
+                mBinding.tabLayoutFilterSession.navigator.notifyDataSetChanged()
 
                 mBinding.layoutRight.isVisible = selected
                 mBinding.layoutLeft.isVisible = !selected

@@ -67,7 +67,7 @@ class SoccerDatabaseDetailEventIntegralFragment :
         override fun getCount() = data.size
 
         override fun getTitleView(context: Context, index: Int) =
-            net.lucode.hackware.magicindicator.f.c.e.a(context).apply {
+            net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView(context).apply {
                 setNormalColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_505155))
                 setSelectedColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_4e549f))
                 text = data[index]

@@ -121,7 +121,7 @@ class SoccerDatabaseDetailEventTrendFragment : BaseFragment() {
         private val pager: ViewPager2
     ) : CommonNavigatorAdapter() {
         override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-            return net.lucode.hackware.magicindicator.f.c.e.a(context).apply {
+            return net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView(context).apply {
                 normalColor = ContextCompat.getColor(fragment.requireContext(), R.color.color_505155)
                 selectedColor = ContextCompat.getColor(fragment.requireContext(), R.color.color_4e549f)
                 text = titles[index]
@@ -160,7 +160,7 @@ class SoccerDatabaseDetailEventTrendFragment : BaseFragment() {
     ) : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            indicator.c(position)
+            indicator.onPageSelected(position)
         }
 
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -170,7 +170,7 @@ class SoccerDatabaseDetailEventTrendFragment : BaseFragment() {
 
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
-            indicator.a(state)
+            indicator.onPageScrollStateChanged(state)
         }
     }
 

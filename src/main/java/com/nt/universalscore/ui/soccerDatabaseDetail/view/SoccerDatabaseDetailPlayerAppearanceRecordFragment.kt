@@ -48,7 +48,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
         pagerAdapter = DetailPagerAdapterAlt(fragments, childFragmentManager, lifecycle)
         vpTabLayout.adapter = pagerAdapter
         commonNavigator.setSkimOver(true)
-        commonNavigator.p()
+        commonNavigator.notifyDataSetChanged()
         commonNavigator.setAdapter(object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return titles.size
@@ -82,7 +82,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
         vpTabLayout.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                magicIndicator.a(state)
+                magicIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -100,7 +100,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                magicIndicator.c(position)
+                magicIndicator.onPageSelected(position)
                 val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
                 // The selected position goes to strengthList. Its observer below treats 0 as the
                 // All tab and any other position as a season tab.

@@ -66,7 +66,7 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
             override fun getCount(): Int = titleList.size
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val titleView = net.lucode.hackware.magicindicator.f.c.e.a(context).apply {
+                val titleView = net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView(context).apply {
                     setNormalColor(ContextCompat.getColor(requireContext(), R.color.color_505155))
                     setSelectedColor(ContextCompat.getColor(requireContext(), R.color.color_4e549f))
                     text = titleList[index]
@@ -102,7 +102,7 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
         vpSearch.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                magicIndicator.c(position)
+                magicIndicator.onPageSelected(position)
                 (viewModel.data as SoccerDatabaseDetailViewModel2).selectedPage.m(position) // 保存选中页
             }
 
@@ -117,7 +117,7 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
 
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                magicIndicator.a(state)
+                magicIndicator.onPageScrollStateChanged(state)
             }
 
         })

@@ -65,7 +65,7 @@ class SoccerDatabaseDetailTeamLineUpFragment : BaseFragment() {
 
         commonNavigator.isSkimOver = true
 
-        commonNavigator.p()
+        commonNavigator.notifyDataSetChanged()
 
         // The count comes from tabsName, and each title's index is the page it selects, so
         // tabsName and fragments must have the same length and order.
@@ -75,7 +75,7 @@ class SoccerDatabaseDetailTeamLineUpFragment : BaseFragment() {
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val clipPagerTitleView = net.lucode.hackware.magicindicator.f.c.e.a(context)
+                val clipPagerTitleView = net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView(context)
                 clipPagerTitleView.normalColor = ContextCompat.getColor(
                     requireContext(),
                     R.color.color_505155

@@ -16,9 +16,9 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseFragm
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import net.lucode.hackware.magicindicator.MagicIndicator
-import net.lucode.hackware.magicindicator.f.c.b.a
-import net.lucode.hackware.magicindicator.f.c.b.c
-import net.lucode.hackware.magicindicator.f.c.b.d
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 @IntKeyAnnotation(R.layout.fragment_soccer_database_team_schedule)
@@ -75,9 +75,9 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
         viewPager.adapter = SoccerDatabaseFragmentAdapter(fragments, childFragmentManager, lifecycle)
         val magicIndicator = this.mBinding.tabLayoutEventTeamSchedule
         val context = requireContext()
-        val teamTabIndicatorAdapter = net.lucode.hackware.magicindicator.f.c.a(context)
+        val teamTabIndicatorAdapter = net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator(context)
         teamTabIndicatorAdapter.setSkimOver(true)
-        teamTabIndicatorAdapter.p()
+        teamTabIndicatorAdapter.notifyDataSetChanged()
         teamTabIndicatorAdapter.setAdapter(TabIndicatorAdapter(mDataList, this, viewPager))
         viewPager.registerOnPageChangeCallback(PageChangeListener(magicIndicator, this))
         magicIndicator.setNavigator(teamTabIndicatorAdapter)
@@ -151,14 +151,14 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
         private val mDataList: ArrayList<String>,
         private val fragment: SoccerDatabaseDetailTeamScheduleFragment,
         private val viewPager: ViewPager2,
-    ) : a() {
+    ) : CommonNavigatorAdapter() {
 
-        override fun a(): Int {
+        override fun getCount(): Int {
             return mDataList.size
         }
 
-        override fun b(context: Context): c {
-            val linePagerIndicator = net.lucode.hackware.magicindicator.f.c.c.a(context)
+        override fun getIndicator(context: Context): IPagerIndicator {
+            val linePagerIndicator = net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator(context)
             linePagerIndicator.setMode(2)
             linePagerIndicator.setLineWidth(
                 DisplayUtils.dpToPxFloat(
@@ -188,8 +188,8 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
             return linePagerIndicator
         }
 
-        override fun c(context: Context, index: Int): d {
-            val teamTabTitleView = net.lucode.hackware.magicindicator.f.c.e.a(context)
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
+            val teamTabTitleView = net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView(context)
             teamTabTitleView.setNormalColor(
                 ContextCompat.getColor(
                     fragment.requireContext(),
@@ -223,7 +223,7 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
     ) : ViewPager2.OnPageChangeCallback() {
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
-            mMagicIndicator.a(state)
+            mMagicIndicator.onPageScrollStateChanged(state)
         }
 
         override fun onPageScrolled(
@@ -232,12 +232,12 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
             positionOffsetPixels: Int
         ) {
             super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-            mMagicIndicator.b(position, positionOffset, positionOffsetPixels)
+            mMagicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
         }
 
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            mMagicIndicator.c(position)
+            mMagicIndicator.onPageSelected(position)
             (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).reportPage.m(position)
         }
     }

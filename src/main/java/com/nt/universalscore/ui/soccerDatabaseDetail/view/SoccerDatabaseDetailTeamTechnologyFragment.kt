@@ -109,7 +109,7 @@ class SoccerDatabaseDetailTeamTechnologyFragment : BaseFragment() {
         val magicIndicator = mBinding.tabLayoutTeamTechnology
         val commonNavigator = CommonNavigator(requireContext())
         commonNavigator.isSkimOver=true
-        commonNavigator.p()
+        commonNavigator.notifyDataSetChanged()
         commonNavigator.adapter=TechnologyTabAdapter(titles, this, viewPager)
         // Page changes drive both the tab strip and the season selection, so a swipe and a title
         // tap take the same path.
@@ -151,7 +151,7 @@ class SoccerDatabaseDetailTeamTechnologyFragment : BaseFragment() {
 
         override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val titleView =
-                net.lucode.hackware.magicindicator.f.c.e.a(context)
+                net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView(context)
             titleView.normalColor =
                 ContextCompat.getColor(fragment.requireContext(), R.color.color_505155)
             titleView.selectedColor =
@@ -176,13 +176,13 @@ class SoccerDatabaseDetailTeamTechnologyFragment : BaseFragment() {
     ) : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            indicator.c(position)
+            indicator.onPageSelected(position)
             fragment.viewModel.data.selectedSeasonPosition.value=position
         }
 
         override fun onPageScrollStateChanged(position: Int) {
             super.onPageScrollStateChanged(position)
-            indicator.a(position)
+            indicator.onPageScrollStateChanged(position)
         }
 
         override fun onPageScrolled(

@@ -77,7 +77,7 @@ class SoccerDatabaseDetailTeamTrendFragment :
 
                 CommonNavigator(requireContext()).also { commonNavigator ->
                     commonNavigator.isSkimOver = true
-                    commonNavigator.p()
+                    commonNavigator.notifyDataSetChanged()
                     commonNavigator.adapter =
                         TeamTrendTitleAdapter(
                             titles = titleList,
@@ -191,7 +191,7 @@ class SoccerDatabaseDetailTeamTrendFragment :
         }
 
         override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-            return net.lucode.hackware.magicindicator.f.c.e.a(context).apply {
+            return net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView(context).apply {
                 normalColor = ContextCompat.getColor(fragment.requireContext(), R.color.color_505155)
                 selectedColor = ContextCompat.getColor(fragment.requireContext(), R.color.color_4e549f)
                 text = titles[index]

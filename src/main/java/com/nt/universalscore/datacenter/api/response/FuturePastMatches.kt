@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
 data class FuturePastMatches(
     @SerializedName("leagueId") val leagueId: Int = 0,
     var leagueName: String = "",
-    @SerializedName("matches") val matches: MutableList<MatchData> = arrayListOf()
+    @SerializedName("matches") val matches: MutableList<MatchesData> = arrayListOf()
 )

@@ -37,7 +37,7 @@ class MatchItem  constructor(
     @field:SerializedName("views") var views: Int = 0,
     @field:SerializedName("note") var note: String = "",
     @field:SerializedName("scoreStatistics") var scoreStatistics: List<Statistics> = arrayListOf(),
-    @field:SerializedName("oddStatistics") var oddStatistics : OddStatistics = OddStatistics(),
+    @field:SerializedName("oddStatistics") var oddStatistics : OddStatistics2 = OddStatistics2(),
     @field:SerializedName("tgOdds") var tgOdds: List<Statistics> = arrayListOf(),
     @field:SerializedName("odds") var odds: Odds = Odds(),
     var isTopOfList: Boolean = false,

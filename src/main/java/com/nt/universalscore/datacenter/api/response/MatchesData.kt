@@ -26,6 +26,7 @@ data class MatchesData(
     @SerializedName("awayExtend") val awayExtend: Int = 0,
     @SerializedName("status") var status: Int = 0,
     @SerializedName("note") val note: String = "",
+    @SerializedName("rating") val rating: String = "",
     @SerializedName("neutral") var neutral: Int = 0,
     var homeName: String = "",
     var awayName: String = "",

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class PageData(
     @SerializedName("totalPage") val totalPage: Int = 0,
-    @SerializedName("data") var data: MutableList<NewsItem> = mutableListOf()
+    @SerializedName("data") var data: MutableList<NewsItem2> = mutableListOf()
 ) {
     override fun toString(): String = "Data(totalPage=$totalPage, data=$data)"
 }

@@ -15,7 +15,7 @@ data class PlayerInfo(
     @SerializedName("playerLogo")
     val playerLogo: String = "",
     @SerializedName("basic")
-    val basic: PlayerBasic = PlayerBasic(),
+    val basic: Basic = Basic(),
     @SerializedName("capability")
     val capability: Capability = Capability(),
     @SerializedName("positionsInfo")

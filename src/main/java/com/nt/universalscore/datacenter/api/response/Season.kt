@@ -8,4 +8,9 @@ import com.google.gson.annotations.SerializedName
 data class Season(
     @SerializedName("id") val id: String ="",
     @SerializedName("name") val name: String = ""
-)
+) {
+    /**
+     * Shares the Seasons prefix with SeasonGroup, so only the fields tell the two apart in logs.
+     */
+    override fun toString(): String = "Seasons(id=$id, name=$name)"
+}

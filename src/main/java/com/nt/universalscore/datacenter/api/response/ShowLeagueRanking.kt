@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class ShowLeagueRanking(
     @SerializedName("showLeagueId") val showLeagueId: Int = 0,
     @SerializedName("showSeasonId") val showSeasonId: Int = 0,
-    @SerializedName("stages") val stages: List<Stage> = arrayListOf(),
-    @SerializedName("teams") val teams: List<Team> = arrayListOf(),
-    @SerializedName("rank") var rank: List<Rank2> = arrayListOf(),
+    @SerializedName("stages") val stages: List<Stages> = arrayListOf(),
+    @SerializedName("teams") val teams: List<TeamInfo2> = arrayListOf(),
+    @SerializedName("rank") var rank: List<Rank3> = arrayListOf(),
 )

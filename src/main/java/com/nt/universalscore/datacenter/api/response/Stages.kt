@@ -15,5 +15,6 @@ data class Stages (
     @SerializedName("groupCount")
     var groupCount: Int = 0,
     @SerializedName("roundCount")
-    var roundCount: Int = 0
+    var roundCount: Int = 0,
+    @SerializedName("order") var order: Int = 0
 )

@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 data class TeamSeasonData(
     @SerializedName("statisticsData") val statisticsData: StatisticsData,
-    @SerializedName("goalData") val goalData: GoalStats,
-    @SerializedName("lostData") val lostData: GoalStats,
+    @SerializedName("goalData") val goalData: GoalAndLostData,
+    @SerializedName("lostData") val lostData: GoalAndLostData,
     @SerializedName("totalCount") val totalCount: Int,
     @SerializedName("seasons") var seasons: List<SeasonInfo>,
     @SerializedName("betInfo") val betInfo: BetInfo

@@ -6,7 +6,7 @@ data class TransferData(
     @SerializedName("transferHistory")
     var data: List<TransferHistory> = arrayListOf(),
     @SerializedName("teams")
-    var teams: List<Team3> = arrayListOf()
+    var teams: List<TeamInfo2> = arrayListOf()
 ) {
     /**
      * Prints as Data(...), not TransferData; data is filled from the transferHistory key.

@@ -1,5 +1,6 @@
 package com.nt.universalscore;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -221,6 +222,7 @@ import com.nt.universalscore.databinding.TeamNameBinding;
 import com.nt.universalscore.databinding.MatchItemBinding3;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -1867,17 +1869,13 @@ public class UniversalScoreDataBinderMapper extends DataBinderMapper {
     }
 
     /**
-     * Returns the other mappers this one depends on. A new list of three entries is built on every
-     * call, so changes a caller makes to it never reach later calls.
+     * Returns the other mappers this one depends on. A new list is built on every call, so
+     * changes a caller makes to it never reach later calls.
      */
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // A capacity of 3 matches the three add calls below. Adding an entry means raising this
-        // number too, or the list will grow once.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
-        result.add(new androidx.databinding.j.b.a());
-        result.add(new f.f.a.a());
-        result.add(new f.f.c.b());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
@@ -1947,5 +1945,248 @@ public class UniversalScoreDataBinderMapper extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(2, "viewModel");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(213);
+
+        static {
+            sKeys.put("layout/activity_api_response_0", R.layout.activity_api_response);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_match_detail_0", R.layout.activity_match_detail);
+            sKeys.put("layout/activity_member_0", R.layout.activity_member);
+            sKeys.put("layout/activity_news_0", R.layout.activity_news);
+            sKeys.put("layout/activity_search_0", R.layout.activity_search);
+            sKeys.put("layout/activity_soccer_database_0", R.layout.activity_soccer_database);
+            sKeys.put("layout/activity_soccer_database_detail_0", R.layout.activity_soccer_database_detail);
+            sKeys.put("layout/dialog_chat_user_block_0", R.layout.dialog_chat_user_block);
+            sKeys.put("layout/dialog_chat_user_invite_0", R.layout.dialog_chat_user_invite);
+            sKeys.put("layout/dialog_chat_user_report_0", R.layout.dialog_chat_user_report);
+            sKeys.put("layout/dialog_chat_user_select_dialog_0", R.layout.dialog_chat_user_select_dialog);
+            sKeys.put("layout/dialog_fragment_card_preview_0", R.layout.dialog_fragment_card_preview);
+            sKeys.put("layout/dialog_fragment_change_password_0", R.layout.dialog_fragment_change_password);
+            sKeys.put("layout/dialog_fragment_db_detail_event_ranking_rule_0", R.layout.dialog_fragment_db_detail_event_ranking_rule);
+            sKeys.put("layout/dialog_fragment_filter_0", R.layout.dialog_fragment_filter);
+            sKeys.put("layout/dialog_fragment_home_recent_match_info_filter_0", R.layout.dialog_fragment_home_recent_match_info_filter);
+            sKeys.put("layout/dialog_fragment_home_short_upcoming_events_0", R.layout.dialog_fragment_home_short_upcoming_events);
+            sKeys.put("layout/dialog_fragment_login_0", R.layout.dialog_fragment_login);
+            sKeys.put("layout/dialog_private_chat_dialog_0", R.layout.dialog_private_chat_dialog);
+            sKeys.put("layout/dialog_soccer_database_detail_info_dialog_event_page_0", R.layout.dialog_soccer_database_detail_info_dialog_event_page);
+            sKeys.put("layout/dialog_soccer_database_detail_info_dialog_player_page_0", R.layout.dialog_soccer_database_detail_info_dialog_player_page);
+            sKeys.put("layout/dialog_soccer_database_detail_info_dialog_team_page_0", R.layout.dialog_soccer_database_detail_info_dialog_team_page);
+            sKeys.put("layout/dialog_spot_light_chat_user_block_0", R.layout.dialog_spot_light_chat_user_block);
+            sKeys.put("layout/dialog_spot_light_chat_user_report_0", R.layout.dialog_spot_light_chat_user_report);
+            sKeys.put("layout/dialog_spot_light_chat_user_select_dialog_0", R.layout.dialog_spot_light_chat_user_select_dialog);
+            sKeys.put("layout/fragment_about_0", R.layout.fragment_about);
+            sKeys.put("layout/fragment_api_response_0", R.layout.fragment_api_response);
+            sKeys.put("layout/fragment_filter_antiwave_0", R.layout.fragment_filter_antiwave);
+            sKeys.put("layout/fragment_filter_match_0", R.layout.fragment_filter_match);
+            sKeys.put("layout/fragment_filter_match_v2_0", R.layout.fragment_filter_match_v2);
+            sKeys.put("layout/fragment_filter_number_of_balls_0", R.layout.fragment_filter_number_of_balls);
+            sKeys.put("layout/fragment_filter_session_0", R.layout.fragment_filter_session);
+            sKeys.put("layout/fragment_history_head_to_head_0", R.layout.fragment_history_head_to_head);
+            sKeys.put("layout/fragment_home_recent_match_info_0", R.layout.fragment_home_recent_match_info);
+            sKeys.put("layout/fragment_home_recent_match_v2_0", R.layout.fragment_home_recent_match_v2);
+            sKeys.put("layout/fragment_home_top_match_0", R.layout.fragment_home_top_match);
+            sKeys.put("layout/fragment_home_v2_0", R.layout.fragment_home_v2);
+            sKeys.put("layout/fragment_match_chat_0", R.layout.fragment_match_chat);
+            sKeys.put("layout/fragment_match_composite_index_0", R.layout.fragment_match_composite_index);
+            sKeys.put("layout/fragment_match_composite_index_v2_0", R.layout.fragment_match_composite_index_v2);
+            sKeys.put("layout/fragment_match_detail_0", R.layout.fragment_match_detail);
+            sKeys.put("layout/fragment_match_detail_info_section_0", R.layout.fragment_match_detail_info_section);
+            sKeys.put("layout/fragment_match_goal_distribution_0", R.layout.fragment_match_goal_distribution);
+            sKeys.put("layout/fragment_match_injury_0", R.layout.fragment_match_injury);
+            sKeys.put("layout/fragment_match_intelligence_0", R.layout.fragment_match_intelligence);
+            sKeys.put("layout/fragment_match_kelly_index_0", R.layout.fragment_match_kelly_index);
+            sKeys.put("layout/fragment_match_line_up_0", R.layout.fragment_match_line_up);
+            sKeys.put("layout/fragment_match_list_0", R.layout.fragment_match_list);
+            sKeys.put("layout/fragment_match_list_vp_0", R.layout.fragment_match_list_vp);
+            sKeys.put("layout/fragment_match_live_statistics_0", R.layout.fragment_match_live_statistics);
+            sKeys.put("layout/fragment_match_match_report_0", R.layout.fragment_match_match_report);
+            sKeys.put("layout/fragment_match_ranking_0", R.layout.fragment_match_ranking);
+            sKeys.put("layout/fragment_match_statistic_section_0", R.layout.fragment_match_statistic_section);
+            sKeys.put("layout/fragment_match_tg_index_0", R.layout.fragment_match_tg_index);
+            sKeys.put("layout/fragment_member_0", R.layout.fragment_member);
+            sKeys.put("layout/fragment_member_collect_match_0", R.layout.fragment_member_collect_match);
+            sKeys.put("layout/fragment_member_collect_match_sub_0", R.layout.fragment_member_collect_match_sub);
+            sKeys.put("layout/fragment_member_friend_0", R.layout.fragment_member_friend);
+            sKeys.put("layout/fragment_member_friend_sub_0", R.layout.fragment_member_friend_sub);
+            sKeys.put("layout/fragment_member_info_0", R.layout.fragment_member_info);
+            sKeys.put("layout/fragment_member_message_0", R.layout.fragment_member_message);
+            sKeys.put("layout/fragment_member_other_collect_0", R.layout.fragment_member_other_collect);
+            sKeys.put("layout/fragment_member_other_collect_sub_0", R.layout.fragment_member_other_collect_sub);
+            sKeys.put("layout/fragment_member_personal_card_0", R.layout.fragment_member_personal_card);
+            sKeys.put("layout/fragment_news_detail_0", R.layout.fragment_news_detail);
+            sKeys.put("layout/fragment_news_list_0", R.layout.fragment_news_list);
+            sKeys.put("layout/fragment_recent_record_0", R.layout.fragment_recent_record);
+            sKeys.put("layout/fragment_rv_spotlight_poplar_leagues_0", R.layout.fragment_rv_spotlight_poplar_leagues);
+            sKeys.put("layout/fragment_search_league_0", R.layout.fragment_search_league);
+            sKeys.put("layout/fragment_search_news_0", R.layout.fragment_search_news);
+            sKeys.put("layout/fragment_search_player_0", R.layout.fragment_search_player);
+            sKeys.put("layout/fragment_search_team_0", R.layout.fragment_search_team);
+            sKeys.put("layout/fragment_soccer_database_detail_event_best_team_0", R.layout.fragment_soccer_database_detail_event_best_team);
+            sKeys.put("layout/fragment_soccer_database_enent_anti_wave_0", R.layout.fragment_soccer_database_enent_anti_wave);
+            sKeys.put("layout/fragment_soccer_database_enent_intergral_0", R.layout.fragment_soccer_database_enent_intergral);
+            sKeys.put("layout/fragment_soccer_database_enent_ranking_0", R.layout.fragment_soccer_database_enent_ranking);
+            sKeys.put("layout/fragment_soccer_database_enent_ranking_tab_layout_0", R.layout.fragment_soccer_database_enent_ranking_tab_layout);
+            sKeys.put("layout/fragment_soccer_database_enent_schedule_0", R.layout.fragment_soccer_database_enent_schedule);
+            sKeys.put("layout/fragment_soccer_database_enent_shooters_list_0", R.layout.fragment_soccer_database_enent_shooters_list);
+            sKeys.put("layout/fragment_soccer_database_enent_social_status_list_0", R.layout.fragment_soccer_database_enent_social_status_list);
+            sKeys.put("layout/fragment_soccer_database_enent_technology_0", R.layout.fragment_soccer_database_enent_technology);
+            sKeys.put("layout/fragment_soccer_database_enent_technology_player_0", R.layout.fragment_soccer_database_enent_technology_player);
+            sKeys.put("layout/fragment_soccer_database_enent_technology_team_0", R.layout.fragment_soccer_database_enent_technology_team);
+            sKeys.put("layout/fragment_soccer_database_enent_trend_0", R.layout.fragment_soccer_database_enent_trend);
+            sKeys.put("layout/fragment_soccer_database_event_integral_tab_layout_0", R.layout.fragment_soccer_database_event_integral_tab_layout);
+            sKeys.put("layout/fragment_soccer_database_event_page_0", R.layout.fragment_soccer_database_event_page);
+            sKeys.put("layout/fragment_soccer_database_event_related_0", R.layout.fragment_soccer_database_event_related);
+            sKeys.put("layout/fragment_soccer_database_event_trend_tab_layout_0", R.layout.fragment_soccer_database_event_trend_tab_layout);
+            sKeys.put("layout/fragment_soccer_database_home_0", R.layout.fragment_soccer_database_home);
+            sKeys.put("layout/fragment_soccer_database_home_tab_layout_0", R.layout.fragment_soccer_database_home_tab_layout);
+            sKeys.put("layout/fragment_soccer_database_player_appearance_record_0", R.layout.fragment_soccer_database_player_appearance_record);
+            sKeys.put("layout/fragment_soccer_database_player_appearance_record_tab_layout_all_0", R.layout.fragment_soccer_database_player_appearance_record_tab_layout_all);
+            sKeys.put("layout/fragment_soccer_database_player_appearance_record_tab_layout_other_0", R.layout.fragment_soccer_database_player_appearance_record_tab_layout_other);
+            sKeys.put("layout/fragment_soccer_database_player_comprehensive_evaluation_0", R.layout.fragment_soccer_database_player_comprehensive_evaluation);
+            sKeys.put("layout/fragment_soccer_database_player_honor_roll_0", R.layout.fragment_soccer_database_player_honor_roll);
+            sKeys.put("layout/fragment_soccer_database_player_page_0", R.layout.fragment_soccer_database_player_page);
+            sKeys.put("layout/fragment_soccer_database_player_related_0", R.layout.fragment_soccer_database_player_related);
+            sKeys.put("layout/fragment_soccer_database_player_take_a_shot_0", R.layout.fragment_soccer_database_player_take_a_shot);
+            sKeys.put("layout/fragment_soccer_database_player_technology_0", R.layout.fragment_soccer_database_player_technology);
+            sKeys.put("layout/fragment_soccer_database_player_technology_tab_layout_0", R.layout.fragment_soccer_database_player_technology_tab_layout);
+            sKeys.put("layout/fragment_soccer_database_player_transfer_record_0", R.layout.fragment_soccer_database_player_transfer_record);
+            sKeys.put("layout/fragment_soccer_database_team_honor_roll_0", R.layout.fragment_soccer_database_team_honor_roll);
+            sKeys.put("layout/fragment_soccer_database_team_line_up_0", R.layout.fragment_soccer_database_team_line_up);
+            sKeys.put("layout/fragment_soccer_database_team_line_up_tab_layout_0", R.layout.fragment_soccer_database_team_line_up_tab_layout);
+            sKeys.put("layout/fragment_soccer_database_team_page_0", R.layout.fragment_soccer_database_team_page);
+            sKeys.put("layout/fragment_soccer_database_team_ranking_0", R.layout.fragment_soccer_database_team_ranking);
+            sKeys.put("layout/fragment_soccer_database_team_related_0", R.layout.fragment_soccer_database_team_related);
+            sKeys.put("layout/fragment_soccer_database_team_schedule_0", R.layout.fragment_soccer_database_team_schedule);
+            sKeys.put("layout/fragment_soccer_database_team_schedule_tab_layout_all_0", R.layout.fragment_soccer_database_team_schedule_tab_layout_all);
+            sKeys.put("layout/fragment_soccer_database_team_schedule_tab_layout_other_0", R.layout.fragment_soccer_database_team_schedule_tab_layout_other);
+            sKeys.put("layout/fragment_soccer_database_team_shooters_list_0", R.layout.fragment_soccer_database_team_shooters_list);
+            sKeys.put("layout/fragment_soccer_database_team_social_status_list_0", R.layout.fragment_soccer_database_team_social_status_list);
+            sKeys.put("layout/fragment_soccer_database_team_technology_0", R.layout.fragment_soccer_database_team_technology);
+            sKeys.put("layout/fragment_soccer_database_team_technology_tab_layout_0", R.layout.fragment_soccer_database_team_technology_tab_layout);
+            sKeys.put("layout/fragment_soccer_database_team_trans_fer_in_tab_layout_0", R.layout.fragment_soccer_database_team_trans_fer_in_tab_layout);
+            sKeys.put("layout/fragment_soccer_database_team_trans_fer_out_tab_layout_0", R.layout.fragment_soccer_database_team_trans_fer_out_tab_layout);
+            sKeys.put("layout/fragment_soccer_database_team_trend_0", R.layout.fragment_soccer_database_team_trend);
+            sKeys.put("layout/fragment_soccer_database_team_trend_tab_layout_0", R.layout.fragment_soccer_database_team_trend_tab_layout);
+            sKeys.put("layout/fragment_spotlight_0", R.layout.fragment_spotlight);
+            sKeys.put("layout/fragment_spotlight_chat_0", R.layout.fragment_spotlight_chat);
+            sKeys.put("layout/fragment_spotlight_index_0", R.layout.fragment_spotlight_index);
+            sKeys.put("layout/fragment_system_setting_0", R.layout.fragment_system_setting);
+            sKeys.put("layout/fragment_tg_odd_0", R.layout.fragment_tg_odd);
+            sKeys.put("layout/item_database_grid_item_0", R.layout.item_database_grid_item);
+            sKeys.put("layout/layout_big_match_tg_index_list_item_0", R.layout.layout_big_match_tg_index_list_item);
+            sKeys.put("layout/layout_big_match_title_goal_distribution_0", R.layout.layout_big_match_title_goal_distribution);
+            sKeys.put("layout/layout_database_tab_corner_kick_penalty_card_0", R.layout.layout_database_tab_corner_kick_penalty_card);
+            sKeys.put("layout/layout_database_tab_goal_trend_0", R.layout.layout_database_tab_goal_trend);
+            sKeys.put("layout/layout_database_tab_half_field_0", R.layout.layout_database_tab_half_field);
+            sKeys.put("layout/layout_database_tab_handicap_0", R.layout.layout_database_tab_handicap);
+            sKeys.put("layout/layout_database_tab_odd_and_even_0", R.layout.layout_database_tab_odd_and_even);
+            sKeys.put("layout/layout_database_tab_total_goals_0", R.layout.layout_database_tab_total_goals);
+            sKeys.put("layout/layout_database_tab_win_or_lose_0", R.layout.layout_database_tab_win_or_lose);
+            sKeys.put("layout/layout_goal_lost_data_0", R.layout.layout_goal_lost_data);
+            sKeys.put("layout/layout_item_match_ranking_0", R.layout.layout_item_match_ranking);
+            sKeys.put("layout/layout_rv_chat_item_0", R.layout.layout_rv_chat_item);
+            sKeys.put("layout/layout_rv_chat_item_2_0", R.layout.layout_rv_chat_item_2);
+            sKeys.put("layout/layout_rv_chat_user_list_0", R.layout.layout_rv_chat_user_list);
+            sKeys.put("layout/layout_rv_event_technology_player_item_0", R.layout.layout_rv_event_technology_player_item);
+            sKeys.put("layout/layout_rv_event_technology_team_item_0", R.layout.layout_rv_event_technology_team_item);
+            sKeys.put("layout/layout_rv_filter_match_area_name_item_0", R.layout.layout_rv_filter_match_area_name_item);
+            sKeys.put("layout/layout_rv_filter_match_country_name_item_0", R.layout.layout_rv_filter_match_country_name_item);
+            sKeys.put("layout/layout_rv_filter_match_item_0", R.layout.layout_rv_filter_match_item);
+            sKeys.put("layout/layout_rv_goal_distribution_0", R.layout.layout_rv_goal_distribution);
+            sKeys.put("layout/layout_rv_history_head_to_head_0", R.layout.layout_rv_history_head_to_head);
+            sKeys.put("layout/layout_rv_item_history_recent_match_0", R.layout.layout_rv_item_history_recent_match);
+            sKeys.put("layout/layout_rv_match_composite_index_item_0", R.layout.layout_rv_match_composite_index_item);
+            sKeys.put("layout/layout_rv_match_injury_0", R.layout.layout_rv_match_injury);
+            sKeys.put("layout/layout_rv_match_kelly_index_item_0", R.layout.layout_rv_match_kelly_index_item);
+            sKeys.put("layout/layout_rv_match_report_0", R.layout.layout_rv_match_report);
+            sKeys.put("layout/layout_rv_recent_label_item_0", R.layout.layout_rv_recent_label_item);
+            sKeys.put("layout/layout_rv_recent_match_item_0", R.layout.layout_rv_recent_match_item);
+            sKeys.put("layout/layout_rv_recent_record_0", R.layout.layout_rv_recent_record);
+            sKeys.put("layout/layout_rv_soccer_database_detail_event_best_line_up_round_item_0", R.layout.layout_rv_soccer_database_detail_event_best_line_up_round_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_event_integral_stages_item_0", R.layout.layout_rv_soccer_database_detail_event_integral_stages_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_event_integral_title_item_0", R.layout.layout_rv_soccer_database_detail_event_integral_title_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_event_integral_total_points_home_score_group_name_item_0", R.layout.layout_rv_soccer_database_detail_event_integral_total_points_home_score_group_name_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_event_integral_total_points_home_score_item_0", R.layout.layout_rv_soccer_database_detail_event_integral_total_points_home_score_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_event_page_item_0", R.layout.layout_rv_soccer_database_detail_event_page_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_event_ranking_group_name_item_0", R.layout.layout_rv_soccer_database_detail_event_ranking_group_name_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_event_round_item_0", R.layout.layout_rv_soccer_database_detail_event_round_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_event_shooters_item_0", R.layout.layout_rv_soccer_database_detail_event_shooters_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_event_technology_item_0", R.layout.layout_rv_soccer_database_detail_event_technology_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_player_appearance_record_item_0", R.layout.layout_rv_soccer_database_detail_player_appearance_record_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_player_appearance_record_league_name_item_0", R.layout.layout_rv_soccer_database_detail_player_appearance_record_league_name_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_team_goal_trend_item_0", R.layout.layout_rv_soccer_database_detail_team_goal_trend_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_team_ranking_item_0", R.layout.layout_rv_soccer_database_detail_team_ranking_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_team_schedule_league_item_0", R.layout.layout_rv_soccer_database_detail_team_schedule_league_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_team_schedule_league_name_item_0", R.layout.layout_rv_soccer_database_detail_team_schedule_league_name_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_team_shooters_social_status_list_item_0", R.layout.layout_rv_soccer_database_detail_team_shooters_social_status_list_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_team_total_goals_item_0", R.layout.layout_rv_soccer_database_detail_team_total_goals_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_team_trend_anti_corrector_item_0", R.layout.layout_rv_soccer_database_detail_team_trend_anti_corrector_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_team_trend_anti_corruption_item_0", R.layout.layout_rv_soccer_database_detail_team_trend_anti_corruption_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_team_trend_corrner_foul_item_0", R.layout.layout_rv_soccer_database_detail_team_trend_corrner_foul_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_team_trend_title_item_0", R.layout.layout_rv_soccer_database_detail_team_trend_title_item);
+            sKeys.put("layout/layout_rv_soccer_database_detail_team_trend_win_handcap_item_0", R.layout.layout_rv_soccer_database_detail_team_trend_win_handcap_item);
+            sKeys.put("layout/layout_rv_spotlight_tg_odd_item_0", R.layout.layout_rv_spotlight_tg_odd_item);
+            sKeys.put("layout/layout_rv_spotlight_tg_odd_list_item_0", R.layout.layout_rv_spotlight_tg_odd_list_item);
+            sKeys.put("layout/layout_rv_tg_odd_item_0", R.layout.layout_rv_tg_odd_item);
+            sKeys.put("layout/layout_rv_tg_odd_list_item_0", R.layout.layout_rv_tg_odd_list_item);
+            sKeys.put("layout/rv_database_item_countries_0", R.layout.rv_database_item_countries);
+            sKeys.put("layout/rv_database_item_leagues_0", R.layout.rv_database_item_leagues);
+            sKeys.put("layout/rv_item_database_detail_anti_wave_anti_corruption_0", R.layout.rv_item_database_detail_anti_wave_anti_corruption);
+            sKeys.put("layout/rv_item_database_detail_news_0", R.layout.rv_item_database_detail_news);
+            sKeys.put("layout/rv_item_database_detail_player_honor_roll_name_0", R.layout.rv_item_database_detail_player_honor_roll_name);
+            sKeys.put("layout/rv_item_database_detail_player_honor_roll_season_0", R.layout.rv_item_database_detail_player_honor_roll_season);
+            sKeys.put("layout/rv_item_database_detail_player_technology_title_0", R.layout.rv_item_database_detail_player_technology_title);
+            sKeys.put("layout/rv_item_database_detail_player_technology_value_0", R.layout.rv_item_database_detail_player_technology_value);
+            sKeys.put("layout/rv_item_database_detail_player_transfer_record_0", R.layout.rv_item_database_detail_player_transfer_record);
+            sKeys.put("layout/rv_item_database_detail_team_honor_roll_name_0", R.layout.rv_item_database_detail_team_honor_roll_name);
+            sKeys.put("layout/rv_item_database_detail_team_honor_roll_season_0", R.layout.rv_item_database_detail_team_honor_roll_season);
+            sKeys.put("layout/rv_item_database_detail_team_line_up_0", R.layout.rv_item_database_detail_team_line_up);
+            sKeys.put("layout/rv_item_database_detail_team_trans_fer_in_out_0", R.layout.rv_item_database_detail_team_trans_fer_in_out);
+            sKeys.put("layout/rv_item_database_home_popular_match_0", R.layout.rv_item_database_home_popular_match);
+            sKeys.put("layout/rv_item_database_search_country_0", R.layout.rv_item_database_search_country);
+            sKeys.put("layout/rv_item_database_tab_corner_kick_penalty_card_0", R.layout.rv_item_database_tab_corner_kick_penalty_card);
+            sKeys.put("layout/rv_item_database_tab_goal_trend_0", R.layout.rv_item_database_tab_goal_trend);
+            sKeys.put("layout/rv_item_database_tab_half_field_0", R.layout.rv_item_database_tab_half_field);
+            sKeys.put("layout/rv_item_database_tab_handicap_0", R.layout.rv_item_database_tab_handicap);
+            sKeys.put("layout/rv_item_database_tab_odd_and_even_0", R.layout.rv_item_database_tab_odd_and_even);
+            sKeys.put("layout/rv_item_database_tab_total_goals_0", R.layout.rv_item_database_tab_total_goals);
+            sKeys.put("layout/rv_item_database_tab_win_or_lose_0", R.layout.rv_item_database_tab_win_or_lose);
+            sKeys.put("layout/rv_item_news_0", R.layout.rv_item_news);
+            sKeys.put("layout/rv_item_popular_matches_in_competition_0", R.layout.rv_item_popular_matches_in_competition);
+            sKeys.put("layout/rv_item_popular_news_0", R.layout.rv_item_popular_news);
+            sKeys.put("layout/rv_item_search_match_team_player_0", R.layout.rv_item_search_match_team_player);
+            sKeys.put("layout/rv_item_soccer_database_detail_event_schedule_rows_data_0", R.layout.rv_item_soccer_database_detail_event_schedule_rows_data);
+            sKeys.put("layout/rv_item_soccer_database_search_league_teams_0", R.layout.rv_item_soccer_database_search_league_teams);
+            sKeys.put("layout/rv_item_soccer_database_search_league_teams_info_0", R.layout.rv_item_soccer_database_search_league_teams_info);
+            sKeys.put("layout/rv_item_top_news_0", R.layout.rv_item_top_news);
+            sKeys.put("layout/rv_soccer_database_detail_event_ranking_promotions_name_item_0", R.layout.rv_soccer_database_detail_event_ranking_promotions_name_item);
+            sKeys.put("layout/rv_soccer_database_detail_event_ranking_rows_item_0", R.layout.rv_soccer_database_detail_event_ranking_rows_item);
+        }
     }
 }

@@ -1,46 +1,71 @@
 package com.nt.universalscore.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentContainerView;
 
-import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
+import com.nt.ntLib.recyclerview.EasyRecyclerView;
+import com.nt.universalscore.widget.ImageShapeWidget;
 import com.nt.universalscore.widget.USToolbar;
 
 /**
- * Base binding for the main activity. It keeps the tab strip, toolbar and pager as non-null
- * fields.
+ * Abstract base holding the activity's views as public final fields. A subclass maps the views
+ * from the layout and passes them in.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-    @NonNull
-    public final TabLayout tabLayout;
-    @NonNull
+    public final com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigationView;
+    public final ConstraintLayout constraintLayout;
+    public final BottomNavigationView bottomNavigation;
+    public final FrameLayout contentFrame;
+    public final DrawerLayout drawerLayout;
+    public final TextView titleText;
+    public final TextView summaryText;
+    public final TextView valueText;
+    public final EasyRecyclerView recyclerView;
     public final USToolbar toolbar;
-    @NonNull
-    public final ViewPager2 viewPager;
-
 
     /**
-     * The stored views are the third, sixth and seventh parameters; passing views in another order
-     * breaks the field types.
+     * fieldCount goes straight to ViewDataBinding and sets how many observable slots a subclass
+     * may register with local field ids 0 to fieldCount-1.
      */
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView imgMain
-        , ConstraintLayout layoutRoot
-        , TabLayout tabLayout
-        , TextView title
-        , TextView imgRight
-        , USToolbar toolbar
-        , ViewPager2 viewPager) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.tabLayout = tabLayout;
+    protected ActivityMainBinding(
+            Object component,
+            View root,
+            int fieldCount,
+            ConstraintLayout constraintLayout,
+            BottomNavigationView bottomNavigation,
+            FrameLayout contentFrame,
+            DrawerLayout drawerLayout,
+            ImageShapeWidget imgLogo,
+            LinearLayout linearLayout,
+            FragmentContainerView fragmentContainer,
+            NavigationView navigationView,
+            EasyRecyclerView recyclerView,
+            TextView titleText,
+            TextView summaryText,
+            TextView valueText,
+            USToolbar toolbar
+    ) {
+        super(component, root, fieldCount);
+        // Each field is assigned only here, so the references stay fixed for the life of the
+        // binding.
+        this.constraintLayout = constraintLayout;
+        this.bottomNavigation = bottomNavigation;
+        this.contentFrame = contentFrame;
+        this.drawerLayout = drawerLayout;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.summaryText = summaryText;
+        this.valueText = valueText;
         this.toolbar = toolbar;
-        this.viewPager = viewPager;
-
+        this.bottomNavigationView = (com.google.android.material.bottomnavigation.BottomNavigationView) root.findViewById(com.nt.universalscore.R.id.bottomNavigationView);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nt.universalscore.R;
 import com.nt.universalscore.ui.chat.viewmodel.ChatViewModel;
@@ -45,7 +45,7 @@ public class ButtonBarBinding extends NewsItemBinding4 {
      * Only field id 0 marks the listener dirty. Any other id returns false, so no rebind is
      * scheduled.
      */
-    private boolean onCloseClickChanged(t<View.OnClickListener> objObservable, int fieldId) {
+    private boolean onCloseClickChanged(MutableLiveData<View.OnClickListener> objObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -55,7 +55,7 @@ public class ButtonBarBinding extends NewsItemBinding4 {
         return false;
     }
 
-    private boolean onEditClickChanged(t<View.OnClickListener> objObservable, int fieldId) {
+    private boolean onEditClickChanged(MutableLiveData<View.OnClickListener> objObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -65,7 +65,7 @@ public class ButtonBarBinding extends NewsItemBinding4 {
         return false;
     }
 
-    private boolean onSendClickChanged(t<View.OnClickListener> objObservable, int fieldId) {
+    private boolean onSendClickChanged(MutableLiveData<View.OnClickListener> objObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -203,11 +203,11 @@ public class ButtonBarBinding extends NewsItemBinding4 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onSendClickChanged((t<View.OnClickListener>) object, fieldId);
+                return onSendClickChanged((MutableLiveData<View.OnClickListener>) object, fieldId);
             case 1:
-                return onEditClickChanged((t<View.OnClickListener>) object, fieldId);
+                return onEditClickChanged((MutableLiveData<View.OnClickListener>) object, fieldId);
             case 2:
-                return onCloseClickChanged((t<View.OnClickListener>) object, fieldId);
+                return onCloseClickChanged((MutableLiveData<View.OnClickListener>) object, fieldId);
         }
         return false;
     }

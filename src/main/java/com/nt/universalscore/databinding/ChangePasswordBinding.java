@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ChangePasswordBinding extends ChangePasswordBase {
+public class ChangePasswordBinding extends DialogFragmentChangePasswordBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**

@@ -136,25 +136,25 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         // updateLiveDataRegistration.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeInfo((androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.UserLogin>) object, fieldId);
+                return onChangeInfo((androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.UserLogin>) object, fieldId);
             case 2 :
-                return onChangeStats((androidx.lifecycle.t<com.nt.universalscore.ui.adapter.ChatAdapter.ChatRoomStats>) object, fieldId);
+                return onChangeStats((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.adapter.ChatAdapter.ChatRoomStats>) object, fieldId);
             case 3 :
-                return onChangeUserList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.UserInfo>>) object, fieldId);
+                return onChangeUserList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.UserInfo>>) object, fieldId);
             case 4 :
-                return onChangeFirstClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeFirstClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 5 :
-                return onChangeSecondClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeSecondClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 6 :
-                return onChangeMessageList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.Message>>) object, fieldId);
+                return onChangeMessageList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.Message>>) object, fieldId);
             case 7 :
-                return onChangeThirdClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeThirdClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.t<java.lang.String> ViewModelInputText, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelInputText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -163,7 +163,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeInfo(androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.UserLogin> ViewModelRoomConfig, int fieldId) {
+    private boolean onChangeInfo(androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.UserLogin> ViewModelRoomConfig, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeStats(androidx.lifecycle.t<com.nt.universalscore.ui.adapter.ChatAdapter.ChatRoomStats> ViewModelAdapterEvent, int fieldId) {
+    private boolean onChangeStats(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.adapter.ChatAdapter.ChatRoomStats> ViewModelAdapterEvent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -181,7 +181,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeUserList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.UserInfo>> ViewModelUsers, int fieldId) {
+    private boolean onChangeUserList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.UserInfo>> ViewModelUsers, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -190,7 +190,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeFirstClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelOnBackClick, int fieldId) {
+    private boolean onChangeFirstClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelOnBackClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -199,7 +199,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeSecondClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelOnEmojiClick, int fieldId) {
+    private boolean onChangeSecondClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelOnEmojiClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -208,7 +208,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeMessageList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.Message>> ViewModelMessages, int fieldId) {
+    private boolean onChangeMessageList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.Message>> ViewModelMessages, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -217,7 +217,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeThirdClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelOnMenuClick, int fieldId) {
+    private boolean onChangeThirdClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelOnMenuClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.hendraanggrian.appcompat.widget.SocialAutoCompleteTextView;
 import com.nt.ntLib.recyclerview.EasyRecyclerView;
@@ -33,7 +33,7 @@ import java.util.List;
  * tabClick, 0x20 closeClick, 0x40 topClick, 0x80 chatMessages, 0x100 view model replaced, 0x200
  * full rebind.
  */
-public class ChatRoomBinding2 extends MatchDetailBinding9 {
+public class ChatRoomBinding2 extends FragmentMatchChatBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -79,7 +79,7 @@ public class ChatRoomBinding2 extends MatchDetailBinding9 {
      * Reached through slot 6, which holds topClick. Bit 0x40 therefore drives avatarView's
      * listener.
      */
-    private boolean onMomoClickChanged(t<View.OnClickListener> objObservable, int fieldId) {
+    private boolean onMomoClickChanged(MutableLiveData<View.OnClickListener> objObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -89,7 +89,7 @@ public class ChatRoomBinding2 extends MatchDetailBinding9 {
         return false;
     }
 
-    private boolean onMessageListChanged(t<List<SocketChat.Message>> objObservable, int fieldId) {
+    private boolean onMessageListChanged(MutableLiveData<List<SocketChat.Message>> objObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -103,7 +103,7 @@ public class ChatRoomBinding2 extends MatchDetailBinding9 {
      * Reached through slot 1, itemClickState. Mask 0x383 includes 0x2, so a change redoes the
      * message list.
      */
-    private boolean onInfoChanged(t<ChatMessageAdapter.OnMessageMoreListener> objObservable, int fieldId) {
+    private boolean onInfoChanged(MutableLiveData<ChatMessageAdapter.OnMessageMoreListener> objObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -116,7 +116,7 @@ public class ChatRoomBinding2 extends MatchDetailBinding9 {
     /**
      * Reached through slot 5, which holds closeClick bound to scoreView.
      */
-    private boolean onSwitchClickChanged(t<View.OnClickListener> objObservable, int fieldId) {
+    private boolean onSwitchClickChanged(MutableLiveData<View.OnClickListener> objObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -126,7 +126,7 @@ public class ChatRoomBinding2 extends MatchDetailBinding9 {
         return false;
     }
 
-    private boolean onOnlineUsersChanged(t<List<SocketChat.UserInfo>> objObservable, int fieldId) {
+    private boolean onOnlineUsersChanged(MutableLiveData<List<SocketChat.UserInfo>> objObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -136,7 +136,7 @@ public class ChatRoomBinding2 extends MatchDetailBinding9 {
         return false;
     }
 
-    private boolean onDanmakuClickChanged(t<View.OnClickListener> objObservable, int fieldId) {
+    private boolean onDanmakuClickChanged(MutableLiveData<View.OnClickListener> objObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -146,7 +146,7 @@ public class ChatRoomBinding2 extends MatchDetailBinding9 {
         return false;
     }
 
-    private boolean onTabClickChanged(t<View.OnClickListener> objObservable, int fieldId) {
+    private boolean onTabClickChanged(MutableLiveData<View.OnClickListener> objObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -160,7 +160,7 @@ public class ChatRoomBinding2 extends MatchDetailBinding9 {
      * Reached through slot 0, videoInfo. Its usId and nickname feed the message list, which is why
      * 0x1 is part of 0x383.
      */
-    private boolean onChatInfoChanged(t<UserLogin> objObservable, int fieldId) {
+    private boolean onChatInfoChanged(MutableLiveData<UserLogin> objObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -389,21 +389,21 @@ public class ChatRoomBinding2 extends MatchDetailBinding9 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChatInfoChanged((t<UserLogin>) object, fieldId);
+                return onChatInfoChanged((MutableLiveData<UserLogin>) object, fieldId);
             case 1:
-                return onInfoChanged((t<ChatMessageAdapter.OnMessageMoreListener>) object, fieldId);
+                return onInfoChanged((MutableLiveData<ChatMessageAdapter.OnMessageMoreListener>) object, fieldId);
             case 2:
-                return onOnlineUsersChanged((t<List<SocketChat.UserInfo>>) object, fieldId);
+                return onOnlineUsersChanged((MutableLiveData<List<SocketChat.UserInfo>>) object, fieldId);
             case 3:
-                return onDanmakuClickChanged((t<View.OnClickListener>) object, fieldId);
+                return onDanmakuClickChanged((MutableLiveData<View.OnClickListener>) object, fieldId);
             case 4:
-                return onTabClickChanged((t<View.OnClickListener>) object, fieldId);
+                return onTabClickChanged((MutableLiveData<View.OnClickListener>) object, fieldId);
             case 5:
-                return onSwitchClickChanged((t<View.OnClickListener>) object, fieldId);
+                return onSwitchClickChanged((MutableLiveData<View.OnClickListener>) object, fieldId);
             case 6:
-                return onMomoClickChanged((t<View.OnClickListener>) object, fieldId);
+                return onMomoClickChanged((MutableLiveData<View.OnClickListener>) object, fieldId);
             case 7:
-                return onMessageListChanged((t<List<SocketChat.Message>>) object, fieldId);
+                return onMessageListChanged((MutableLiveData<List<SocketChat.Message>>) object, fieldId);
         }
         return false;
     }

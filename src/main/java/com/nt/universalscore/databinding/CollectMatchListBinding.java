@@ -15,7 +15,7 @@ import com.nt.universalscore.R;
  * A layout with no bound values. All seven views are plain fields, and a binding pass only clears
  * the flags.
  */
-public class CollectMatchListBinding extends ActivityMainBinding {
+public class CollectMatchListBinding extends FragmentMemberCollectMatchBinding {
 
     // region Data
     @Nullable

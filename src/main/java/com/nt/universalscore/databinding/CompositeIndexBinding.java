@@ -26,6 +26,7 @@ import java.util.List;
  * setViewModel sets 0x40 and invalidateAll sets 0x80.
  */
 public class CompositeIndexBinding extends CompositeIndexBase {
+    private MatchDetailViewModel2 viewModel;
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -127,22 +128,22 @@ public class CompositeIndexBinding extends CompositeIndexBase {
     // volumeClick and sets 0x4.
     switch (localFieldId) {
       case 0 :
-        return onChangeTitle((androidx.lifecycle.t<String>) object, fieldId);
+        return onChangeTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 1 :
-        return onChangeLoading((androidx.lifecycle.t<Boolean>) object, fieldId);
+        return onChangeLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
       case 2 :
-        return onChangeSwitchListener((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+        return onChangeSwitchListener((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
       case 3 :
-        return onChangeMoreListener((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+        return onChangeMoreListener((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
       case 4 :
-        return onChangeClickListener((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+        return onChangeClickListener((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
       case 5 :
-        return onChangeRankingList((androidx.lifecycle.t<List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
+        return onChangeRankingList((androidx.lifecycle.MutableLiveData<List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeTitle(androidx.lifecycle.t<String> viewModelTitle, int fieldId) {
+  private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<String> viewModelTitle, int fieldId) {
     // Only fieldId 0, a whole-value change, marks the slot. Other ids return false and request no
     // rebind.
     if (fieldId == 0) {
@@ -154,7 +155,7 @@ public class CompositeIndexBinding extends CompositeIndexBase {
     return false;
   }
 
-  private boolean onChangeLoading(androidx.lifecycle.t<Boolean> viewModelLoading, int fieldId) {
+  private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> viewModelLoading, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x2L;
@@ -165,7 +166,7 @@ public class CompositeIndexBinding extends CompositeIndexBase {
   }
 
   private boolean onChangeSwitchListener(
-      androidx.lifecycle.t<View.OnClickListener> viewModelSwitchListener, int fieldId) {
+      androidx.lifecycle.MutableLiveData<View.OnClickListener> viewModelSwitchListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x4L;
@@ -176,7 +177,7 @@ public class CompositeIndexBinding extends CompositeIndexBase {
   }
 
   private boolean onChangeMoreListener(
-      androidx.lifecycle.t<View.OnClickListener> viewModelMoreListener, int fieldId) {
+      androidx.lifecycle.MutableLiveData<View.OnClickListener> viewModelMoreListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x8L;
@@ -187,7 +188,7 @@ public class CompositeIndexBinding extends CompositeIndexBase {
   }
 
   private boolean onChangeClickListener(
-      androidx.lifecycle.t<View.OnClickListener> viewModelClickListener, int fieldId) {
+      androidx.lifecycle.MutableLiveData<View.OnClickListener> viewModelClickListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x10L;
@@ -198,7 +199,7 @@ public class CompositeIndexBinding extends CompositeIndexBase {
   }
 
   private boolean onChangeRankingList(
-      androidx.lifecycle.t<List<com.nt.universalscore.datacenter.api.response.OddsData>> viewModelRankingList,
+      androidx.lifecycle.MutableLiveData<List<com.nt.universalscore.datacenter.api.response.OddsData>> viewModelRankingList,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -340,7 +341,7 @@ public class CompositeIndexBinding extends CompositeIndexBase {
     }
     if ((dirtyFlags & 0xc1L) != 0) {
 
-        androidx.databinding.i.a.b(this.titleText, viewModelTitleGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
     }
   }
 }

@@ -12,6 +12,7 @@ import com.nt.universalscore.R;
  * btnAction. Dirty bits are 0x1 follow, 0x2 share, 0x4 view model and 0x8 full rebind.
  */
 public class ContentDialogBinding extends ButtonPanelBinding {
+    private com.nt.universalscore.ui.chat.viewmodel.ChatViewModel presenter;
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -96,14 +97,14 @@ public class ContentDialogBinding extends ButtonPanelBinding {
     switch (localFieldId) {
       case 0:
         // Slot 0 observes onFollowClick, whatever this handler's name says.
-        return onChangeCancelClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+        return onChangeCancelClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
       case 1:
         // Slot 1 observes onShareClick.
-        return onChangeConfirmClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+        return onChangeConfirmClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeCancelClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> PresenterOnFollowClickGetValue, int fieldId) {
+  private boolean onChangeCancelClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> PresenterOnFollowClickGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -114,7 +115,7 @@ public class ContentDialogBinding extends ButtonPanelBinding {
     }
     return false;
   }
-  private boolean onChangeConfirmClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> PresenterOnShareClickGetValue, int fieldId) {
+  private boolean onChangeConfirmClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> PresenterOnShareClickGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {

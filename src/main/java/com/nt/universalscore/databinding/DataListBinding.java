@@ -17,7 +17,8 @@ import com.nt.universalscore.R;
  * Slot 0 is matchesList (0x1), slot 1 is teamInfoListener (0x2), 0x4 marks a new view model and
  * 0x8 a full invalidate.
  */
-public class DataListBinding extends ScrollRecyclerBinding {
+public class DataListBinding extends FragmentSoccerDatabasePlayerAppearanceRecordTabLayoutAllBinding {
+    private com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 mSoccerDetail;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,13 +69,13 @@ public class DataListBinding extends ScrollRecyclerBinding {
         // Slots follow the registration order below: 0 matchesList, 1 teamInfoListener.
         switch (localFieldId) {
             case 0 :
-                return onChangeList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchesData>>) object, fieldId);
+                return onChangeList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchesData>>) object, fieldId);
             case 1 :
-                return onChangeTeamInfo((androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerAppearanceRecordAdapter.OnItemClickListener>) object, fieldId);
+                return onChangeTeamInfo((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerAppearanceRecordAdapter.OnItemClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchesData>> MatchDetail, int fieldId) {
+    private boolean onChangeList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchesData>> MatchDetail, int fieldId) {
         // Only field id 0 marks the slot dirty. Other ids return false.
         switch (fieldId) {
             case 0: {
@@ -86,7 +87,7 @@ public class DataListBinding extends ScrollRecyclerBinding {
         }
         return false;
     }
-    private boolean onChangeTeamInfo(androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerAppearanceRecordAdapter.OnItemClickListener> MatchDetail, int fieldId) {
+    private boolean onChangeTeamInfo(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerAppearanceRecordAdapter.OnItemClickListener> MatchDetail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

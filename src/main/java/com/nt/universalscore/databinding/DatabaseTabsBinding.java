@@ -17,7 +17,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDet
  * Hosts seven included tab layouts and forwards lifecycle, invalidation and binding work to each
  * of them.
  */
-public class DatabaseTabsBinding extends CompositeBinding {
+public class DatabaseTabsBinding extends FragmentSoccerDatabaseEventTrendTabLayoutBinding {
     @Nullable
     private static final IncludedLayouts includes;
     @Nullable

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.nt.ntLib.recyclerview.EasyRecyclerView;
@@ -28,7 +28,8 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Binds the standings view. The view model's selector and standings list feed rvList; every other
  * view is only looked up by id.
  */
-public class EventIntegralBinding extends MagicTabBinding {
+public class EventIntegralBinding extends FragmentSoccerDatabaseEnentIntergralBinding {
+    private SoccerDatabaseDetailViewModel2 presenter;
 
 	@Nullable
 	private static final IncludedLayouts includes = null;
@@ -118,14 +119,14 @@ public class EventIntegralBinding extends MagicTabBinding {
 			case 0:
 				// Local field ids match the updateLiveDataRegistration slots: 0 is the selector
 				// and 1 is the standings list.
-				return onChangeDetailData((t<OnTabSelectListener>) object, fieldId);
+				return onChangeDetailData((MutableLiveData<OnTabSelectListener>) object, fieldId);
 			case 1:
-				return onChangeListData((t<List<Stage>>) object, fieldId);
+				return onChangeListData((MutableLiveData<List<Stage>>) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeDetailData(t<OnTabSelectListener> detailData, int fieldId) {
+	private boolean onChangeDetailData(MutableLiveData<OnTabSelectListener> detailData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				dirtyFlags |= 0x1L;
@@ -135,7 +136,7 @@ public class EventIntegralBinding extends MagicTabBinding {
 		return false;
 	}
 
-	private boolean onChangeListData(t<List<Stage>> leagueIntegralHome, int fieldId) {
+	private boolean onChangeListData(MutableLiveData<List<Stage>> leagueIntegralHome, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				dirtyFlags |= 0x2L;

@@ -15,7 +15,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDet
 /**
  * A layout with no bound values. The indicator and the pager are plain view fields.
  */
-public class EventTeamScheduleBinding extends ActivityPagerIndicatorBinding {
+public class EventTeamScheduleBinding extends FragmentSoccerDatabaseTeamScheduleBinding {
 
     // region 数据
     @Nullable

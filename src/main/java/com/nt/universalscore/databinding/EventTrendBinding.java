@@ -10,7 +10,7 @@ import com.nt.universalscore.R;
 /**
  * Exposes the indicator and pager only. Nothing is observed or bound.
  */
-public class EventTrendBinding extends IndicatorPagerBinding {
+public class EventTrendBinding extends FragmentSoccerDatabaseEnentTrendBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

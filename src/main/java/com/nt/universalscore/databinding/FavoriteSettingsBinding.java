@@ -20,7 +20,7 @@ import com.nt.universalscore.widget.USToolbar;
  * Holds the views of a settings screen for the superclass. It has no variables or observed fields,
  * so a binding pass does no work beyond clearing flags.
  */
-public class FavoriteSettingsBinding extends ToolbarBinding3 {
+public class FavoriteSettingsBinding extends FragmentMemberPersonalCardBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

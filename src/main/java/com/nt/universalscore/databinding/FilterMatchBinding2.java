@@ -13,7 +13,7 @@ import com.nt.universalscore.ui.filterMatch.state.FilterMatchStateViewModel;
  * Filter screen binding with a linear layout root. The superclass holds the toolbar and fragment
  * container, and no data is bound to any view.
  */
-public class FilterMatchBinding2 extends ToolbarContainerBinding  {
+public class FilterMatchBinding2 extends DialogFragmentFilterBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -15,7 +15,7 @@ import com.nt.universalscore.R;
  * observed in its own slot N, and a change in slot N sets dirty bit 1 << N. Bit 14 marks a new
  * view model and bit 15 marks invalidate-all.
  */
-public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
+public class FilterMatchBinding5 extends FragmentFilterMatchV2Binding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -69,19 +69,19 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     // Clears the tags that mapBindings used to find these views once they have been mapped.
-    this.rvFilterMatchLeague.setTag(null);
-    this.rvFilterMatchSeason.setTag(null);
-    this.rvFilterMatchRound.setTag(null);
-    this.tvFilterMatchTitle.setTag(null);
-    this.tvFilterMatchDate.setTag(null);
-    this.tvFilterMatchLeague.setTag(null);
-    this.tvFilterMatchSeason.setTag(null);
-    this.tvFilterMatchRound.setTag(null);
-    this.tvFilterMatchReset.setTag(null);
-    this.tvFilterMatchConfirm.setTag(null);
-    this.tvFilterMatchHome.setTag(null);
-    this.tvFilterMatchAway.setTag(null);
-    this.tvFilterMatchAll.setTag(null);
+    this.rvLeague.setTag(null);
+    this.rvSeason.setTag(null);
+    this.rvRound.setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvDate.setTag(null);
+    this.tvLeague.setTag(null);
+    this.tvSeason.setTag(null);
+    this.tvRound.setTag(null);
+    this.tvReset.setTag(null);
+    this.tvConfirm.setTag(null);
+    this.tvHome.setTag(null);
+    this.tvAway.setTag(null);
+    this.tvAll.setTag(null);
     setRootTag(root);
     // Starts from the invalidate-all bit so that the first pass binds every view.
     invalidateAll();
@@ -136,33 +136,33 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeFirstClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+            return onChangeFirstClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         case 1 :
-            return onChangeSecondClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+            return onChangeSecondClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         case 2 :
-            return onChangeThirdClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+            return onChangeThirdClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         case 3 :
-            return onChangeFourthClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+            return onChangeFourthClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         case 4 :
-            return onChangeFifthClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+            return onChangeFifthClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         case 5 :
-            return onChangeCountries((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Country2>>) object, fieldId);
+            return onChangeCountries((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Country2>>) object, fieldId);
         case 6 :
-            return onChangeContinents((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.AreaInfo>>) object, fieldId);
+            return onChangeContinents((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.AreaInfo>>) object, fieldId);
         case 7 :
-            return onChangeLeagueCountries((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Country2>>) object, fieldId);
+            return onChangeLeagueCountries((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Country2>>) object, fieldId);
         case 8 :
-            return onChangeCount((androidx.lifecycle.t<java.lang.Integer>) object, fieldId);
+            return onChangeCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         case 9 :
-            return onChangeSearchClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+            return onChangeSearchClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         case 10 :
-            return onChangeBackClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+            return onChangeBackClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         case 11 :
-            return onChangeSelectedState((androidx.lifecycle.t<com.nt.universalscore.ui.filterMatch.adapter2.FilterItemAdapter.OnFilterItemCheckedListener>) object, fieldId);
+            return onChangeSelectedState((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.filterMatch.adapter2.FilterItemAdapter.OnFilterItemCheckedListener>) object, fieldId);
         case 12 :
-            return onChangeResetClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+            return onChangeResetClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         case 13 :
-            return onChangeLastClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+            return onChangeLastClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
     }
     return false;
   }
@@ -170,7 +170,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
    * Every handler follows the same rule. Only fieldId 0 marks its bit and returns true, which
    * requests a rebind. Any other fieldId returns false and leaves the flags unchanged.
    */
-  private boolean onChangeFirstClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> FirstClickListener, int fieldId) {
+  private boolean onChangeFirstClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> FirstClickListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -179,7 +179,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     }
     return false;
   }
-  private boolean onChangeSecondClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> SecondClickListener, int fieldId) {
+  private boolean onChangeSecondClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> SecondClickListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     }
     return false;
   }
-  private boolean onChangeThirdClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> ThirdClickListener, int fieldId) {
+  private boolean onChangeThirdClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ThirdClickListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -197,7 +197,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     }
     return false;
   }
-  private boolean onChangeFourthClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> FourthClickListener, int fieldId) {
+  private boolean onChangeFourthClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> FourthClickListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -206,7 +206,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     }
     return false;
   }
-  private boolean onChangeFifthClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> FifthClickListener, int fieldId) {
+  private boolean onChangeFifthClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> FifthClickListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -215,7 +215,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     }
     return false;
   }
-  private boolean onChangeCountries(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Country2>> Countries, int fieldId) {
+  private boolean onChangeCountries(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Country2>> Countries, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
@@ -224,7 +224,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     }
     return false;
   }
-  private boolean onChangeContinents(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.AreaInfo>> Continents, int fieldId) {
+  private boolean onChangeContinents(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.AreaInfo>> Continents, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
@@ -233,7 +233,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     }
     return false;
   }
-  private boolean onChangeLeagueCountries(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Country2>> LeagueCountries, int fieldId) {
+  private boolean onChangeLeagueCountries(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Country2>> LeagueCountries, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
@@ -242,7 +242,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     }
     return false;
   }
-  private boolean onChangeCount(androidx.lifecycle.t<java.lang.Integer> Count, int fieldId) {
+  private boolean onChangeCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> Count, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
@@ -251,7 +251,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     }
     return false;
   }
-  private boolean onChangeSearchClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> SearchClickListener, int fieldId) {
+  private boolean onChangeSearchClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> SearchClickListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x200L;
@@ -260,7 +260,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     }
     return false;
   }
-  private boolean onChangeBackClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> BackClickListener, int fieldId) {
+  private boolean onChangeBackClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> BackClickListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x400L;
@@ -269,7 +269,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     }
     return false;
   }
-  private boolean onChangeSelectedState(androidx.lifecycle.t<com.nt.universalscore.ui.filterMatch.adapter2.FilterItemAdapter.OnFilterItemCheckedListener> SelectedState, int fieldId) {
+  private boolean onChangeSelectedState(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.filterMatch.adapter2.FilterItemAdapter.OnFilterItemCheckedListener> SelectedState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x800L;
@@ -278,7 +278,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     }
     return false;
   }
-  private boolean onChangeResetClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> ResetClickListener, int fieldId) {
+  private boolean onChangeResetClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ResetClickListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1000L;
@@ -287,7 +287,7 @@ public class FilterMatchBinding5 extends FragmentFilterMatchBinding {
     }
     return false;
   }
-  private boolean onChangeLastClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> LastClickListener, int fieldId) {
+  private boolean onChangeLastClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> LastClickListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2000L;

@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * targets. Each field owns one bit in mDirtyFlags, as listed in the flag mapping. Bit 0x400 marks
  * a new view model and bit 0x800 a full refresh, and every rebind mask includes both.
  */
-public class FilterMatchBinding7 extends FilterMatchBinding6 {
+public class FilterMatchBinding7 extends FragmentFilterNumberOfBallsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -17,7 +17,8 @@ import com.nt.universalscore.ui.filterMatch.state.FilterMatchStateViewModel;
  * replaced, and bit 0x4000 means everything is invalidated. A field's views are refreshed only
  * when its own bit or one of those two shared bits is set.
  */
-public class FilterMatchBindingImpl extends FilterMatchBinding{
+public class FilterMatchBindingImpl extends FragmentFilterAntiwaveBinding{
+    private FilterMatchStateViewModel filterState;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -153,35 +154,35 @@ public class FilterMatchBindingImpl extends FilterMatchBinding{
         // An unknown id returns false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFirstClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelFirstClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 1 :
-                return onChangeViewModelSecondClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelSecondClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 2 :
-                return onChangeViewModelFilterState((androidx.lifecycle.t<com.nt.universalscore.ui.filterMatch.adapter.MatchFilterAdapter.FilterClickListener>) object, fieldId);
+                return onChangeViewModelFilterState((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.filterMatch.adapter.MatchFilterAdapter.FilterClickListener>) object, fieldId);
             case 3 :
-                return onChangeViewModelThirdClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelThirdClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 4 :
-                return onChangeViewModelFourthClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelFourthClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 5 :
-                return onChangeViewModelFifthClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelFifthClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 6 :
-                return onChangeViewModelSixthClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelSixthClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 7 :
-                return onChangeViewModelSeventhClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelSeventhClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 8 :
-                return onChangeViewModelEighthClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelEighthClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 9 :
-                return onChangeViewModelNinthClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelNinthClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 10 :
-                return onChangeViewModelMatchList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.FilterMatchItem>>) object, fieldId);
+                return onChangeViewModelMatchList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.FilterMatchItem>>) object, fieldId);
             case 11 :
-                return onChangeViewModelAntiwaveCount((androidx.lifecycle.t<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelAntiwaveCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 12 :
-                return onChangeViewModelTwelfthClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelTwelfthClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFirstClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelFirstClick, int fieldId) {
+    private boolean onChangeViewModelFirstClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelFirstClick, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Any other fieldId is ignored
         // and returns false.
         if (fieldId == BR._all) {
@@ -192,7 +193,7 @@ public class FilterMatchBindingImpl extends FilterMatchBinding{
         }
         return false;
     }
-    private boolean onChangeViewModelSecondClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelSecondClick, int fieldId) {
+    private boolean onChangeViewModelSecondClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelSecondClick, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -201,7 +202,7 @@ public class FilterMatchBindingImpl extends FilterMatchBinding{
         }
         return false;
     }
-    private boolean onChangeViewModelFilterState(androidx.lifecycle.t<com.nt.universalscore.ui.filterMatch.adapter.MatchFilterAdapter.FilterClickListener> ViewModelFilterState, int fieldId) {
+    private boolean onChangeViewModelFilterState(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.filterMatch.adapter.MatchFilterAdapter.FilterClickListener> ViewModelFilterState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -210,7 +211,7 @@ public class FilterMatchBindingImpl extends FilterMatchBinding{
         }
         return false;
     }
-    private boolean onChangeViewModelThirdClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelThirdClick, int fieldId) {
+    private boolean onChangeViewModelThirdClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelThirdClick, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -219,7 +220,7 @@ public class FilterMatchBindingImpl extends FilterMatchBinding{
         }
         return false;
     }
-    private boolean onChangeViewModelFourthClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelFourthClick, int fieldId) {
+    private boolean onChangeViewModelFourthClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelFourthClick, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -228,7 +229,7 @@ public class FilterMatchBindingImpl extends FilterMatchBinding{
         }
         return false;
     }
-    private boolean onChangeViewModelFifthClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelFifthClick, int fieldId) {
+    private boolean onChangeViewModelFifthClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelFifthClick, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -237,7 +238,7 @@ public class FilterMatchBindingImpl extends FilterMatchBinding{
         }
         return false;
     }
-    private boolean onChangeViewModelSixthClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelSixthClick, int fieldId) {
+    private boolean onChangeViewModelSixthClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelSixthClick, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -246,7 +247,7 @@ public class FilterMatchBindingImpl extends FilterMatchBinding{
         }
         return false;
     }
-    private boolean onChangeViewModelSeventhClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelSeventhClick, int fieldId) {
+    private boolean onChangeViewModelSeventhClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelSeventhClick, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -255,7 +256,7 @@ public class FilterMatchBindingImpl extends FilterMatchBinding{
         }
         return false;
     }
-    private boolean onChangeViewModelEighthClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelEighthClick, int fieldId) {
+    private boolean onChangeViewModelEighthClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelEighthClick, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -264,7 +265,7 @@ public class FilterMatchBindingImpl extends FilterMatchBinding{
         }
         return false;
     }
-    private boolean onChangeViewModelNinthClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelNinthClick, int fieldId) {
+    private boolean onChangeViewModelNinthClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelNinthClick, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -277,7 +278,7 @@ public class FilterMatchBindingImpl extends FilterMatchBinding{
      * Bit 0x400 is also part of the filter-listener mask 0x6404. A new match list therefore
      * re-reads the listener too, so the adapter call gets both values together.
      */
-    private boolean onChangeViewModelMatchList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.FilterMatchItem>> ViewModelMatchList, int fieldId) {
+    private boolean onChangeViewModelMatchList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.FilterMatchItem>> ViewModelMatchList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -286,7 +287,7 @@ public class FilterMatchBindingImpl extends FilterMatchBinding{
         }
         return false;
     }
-    private boolean onChangeViewModelAntiwaveCount(androidx.lifecycle.t<java.lang.Integer> ViewModelAntiwaveCount, int fieldId) {
+    private boolean onChangeViewModelAntiwaveCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelAntiwaveCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -295,7 +296,7 @@ public class FilterMatchBindingImpl extends FilterMatchBinding{
         }
         return false;
     }
-    private boolean onChangeViewModelTwelfthClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelTwelfthClick, int fieldId) {
+    private boolean onChangeViewModelTwelfthClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelTwelfthClick, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;

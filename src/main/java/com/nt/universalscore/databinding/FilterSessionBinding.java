@@ -8,7 +8,8 @@ import androidx.lifecycle.LiveData;
  * Binds the session filter sheet to a FilterMatchStateViewModel. Eleven LiveData sources drive two
  * recycler lists, one text and six click listeners.
  */
-public class FilterSessionBinding extends FilterMatchBinding8 {
+public class FilterSessionBinding extends FragmentFilterSessionBinding {
+    private com.nt.universalscore.ui.filterMatch.state.FilterMatchStateViewModel mViewModel;
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -129,31 +130,31 @@ public class FilterSessionBinding extends FilterMatchBinding8 {
         // updating every mask.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSessionFilter((androidx.lifecycle.t<com.nt.universalscore.ui.filterMatch.adapter.AsiaOutcomeFilterAdapter.AsiaOutcomeClickListener>) object, fieldId);
+                return onChangeViewModelSessionFilter((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.filterMatch.adapter.AsiaOutcomeFilterAdapter.AsiaOutcomeClickListener>) object, fieldId);
             case 1 :
-                return onChangeViewModelCancelClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelCancelClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 2 :
-                return onChangeViewModelApplyClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelApplyClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 3 :
-                return onChangeViewModelOptionClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelOptionClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 4 :
-                return onChangeViewModelCount((androidx.lifecycle.t<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeViewModelClearClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelClearClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 6 :
-                return onChangeViewModelFilterItems((androidx.lifecycle.t<java.util.List<com.nt.universalscore.ui.filterMatch.vm.FilterViewModel.FilterItem>>) object, fieldId);
+                return onChangeViewModelFilterItems((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.ui.filterMatch.vm.FilterViewModel.FilterItem>>) object, fieldId);
             case 7 :
-                return onChangeViewModelSessionItems((androidx.lifecycle.t<java.util.List<com.nt.universalscore.ui.filterMatch.vm.FilterViewModel.FilterItem>>) object, fieldId);
+                return onChangeViewModelSessionItems((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.ui.filterMatch.vm.FilterViewModel.FilterItem>>) object, fieldId);
             case 8 :
-                return onChangeViewModelSelectAllClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelSelectAllClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 9 :
-                return onChangeViewModelSearchClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelSearchClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 10 :
-                return onChangeViewModelSessionOptionState((androidx.lifecycle.t<com.nt.universalscore.ui.filterMatch.adapter.OutcomeFilterAdapter.OutcomeClickListener>) object, fieldId);
+                return onChangeViewModelSessionOptionState((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.filterMatch.adapter.OutcomeFilterAdapter.OutcomeClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSessionFilter(androidx.lifecycle.t<com.nt.universalscore.ui.filterMatch.adapter.AsiaOutcomeFilterAdapter.AsiaOutcomeClickListener> ViewModelSessionFilter, int fieldId) {
+    private boolean onChangeViewModelSessionFilter(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.filterMatch.adapter.AsiaOutcomeFilterAdapter.AsiaOutcomeClickListener> ViewModelSessionFilter, int fieldId) {
         // Only fieldId 0, a LiveData value change, marks the bit. Other ids return false and do
         // not schedule a rebind.
         if (fieldId == 0) {
@@ -164,7 +165,7 @@ public class FilterSessionBinding extends FilterMatchBinding8 {
         }
         return false;
     }
-    private boolean onChangeViewModelCancelClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelCancelClick, int fieldId) {
+    private boolean onChangeViewModelCancelClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelCancelClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -173,7 +174,7 @@ public class FilterSessionBinding extends FilterMatchBinding8 {
         }
         return false;
     }
-    private boolean onChangeViewModelApplyClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelApplyClick, int fieldId) {
+    private boolean onChangeViewModelApplyClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelApplyClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -182,7 +183,7 @@ public class FilterSessionBinding extends FilterMatchBinding8 {
         }
         return false;
     }
-    private boolean onChangeViewModelOptionClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelOptionClick, int fieldId) {
+    private boolean onChangeViewModelOptionClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelOptionClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -191,7 +192,7 @@ public class FilterSessionBinding extends FilterMatchBinding8 {
         }
         return false;
     }
-    private boolean onChangeViewModelCount(androidx.lifecycle.t<java.lang.Integer> ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -200,7 +201,7 @@ public class FilterSessionBinding extends FilterMatchBinding8 {
         }
         return false;
     }
-    private boolean onChangeViewModelClearClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelClearClick, int fieldId) {
+    private boolean onChangeViewModelClearClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelClearClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -209,7 +210,7 @@ public class FilterSessionBinding extends FilterMatchBinding8 {
         }
         return false;
     }
-    private boolean onChangeViewModelFilterItems(androidx.lifecycle.t<java.util.List<com.nt.universalscore.ui.filterMatch.vm.FilterViewModel.FilterItem>> ViewModelFilterItems, int fieldId) {
+    private boolean onChangeViewModelFilterItems(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.ui.filterMatch.vm.FilterViewModel.FilterItem>> ViewModelFilterItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -218,7 +219,7 @@ public class FilterSessionBinding extends FilterMatchBinding8 {
         }
         return false;
     }
-    private boolean onChangeViewModelSessionItems(androidx.lifecycle.t<java.util.List<com.nt.universalscore.ui.filterMatch.vm.FilterViewModel.FilterItem>> ViewModelSessionItems, int fieldId) {
+    private boolean onChangeViewModelSessionItems(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.ui.filterMatch.vm.FilterViewModel.FilterItem>> ViewModelSessionItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -227,7 +228,7 @@ public class FilterSessionBinding extends FilterMatchBinding8 {
         }
         return false;
     }
-    private boolean onChangeViewModelSelectAllClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelSelectAllClick, int fieldId) {
+    private boolean onChangeViewModelSelectAllClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelSelectAllClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -236,7 +237,7 @@ public class FilterSessionBinding extends FilterMatchBinding8 {
         }
         return false;
     }
-    private boolean onChangeViewModelSearchClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelSearchClick, int fieldId) {
+    private boolean onChangeViewModelSearchClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelSearchClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -245,7 +246,7 @@ public class FilterSessionBinding extends FilterMatchBinding8 {
         }
         return false;
     }
-    private boolean onChangeViewModelSessionOptionState(androidx.lifecycle.t<com.nt.universalscore.ui.filterMatch.adapter.OutcomeFilterAdapter.OutcomeClickListener> ViewModelSessionOptionState, int fieldId) {
+    private boolean onChangeViewModelSessionOptionState(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.filterMatch.adapter.OutcomeFilterAdapter.OutcomeClickListener> ViewModelSessionOptionState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;

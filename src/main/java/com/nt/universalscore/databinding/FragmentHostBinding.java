@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Binding whose only view is its root, a FragmentContainerView.
  */
-public class FragmentHostBinding extends FragmentContainerBinding3 {
+public class FragmentHostBinding extends ActivityMemberBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

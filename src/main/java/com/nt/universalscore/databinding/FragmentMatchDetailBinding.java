@@ -1,62 +1,45 @@
 package com.nt.universalscore.databinding;
 
 import android.view.View;
-import android.widget.CheckedTextView;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.nt.ntLib.recyclerview.EasyRecyclerView;
-
 /**
- * Base binding for the match detail screen: two tabs, a header, an included stats bar and a
- * content list.
+ * The type users of fragment_match_detail import; MatchDetailBindingImpl, the class the mapper builds, extends it.
  */
-public abstract class FragmentMatchDetailBinding extends ViewDataBinding {
-    @NonNull
-    public final CheckedTextView tabLeft;
-    @NonNull
-    public final CheckedTextView tabRight;
-    @NonNull
-    public final ConstraintLayout layoutHeader;
-    @NonNull
-    public final View viewDivider;
-    @NonNull
-    public final TextView tvEmpty;
-    @NonNull
-    public final EasyRecyclerView rvContent;
-    /**
-     * includeBar is nullable, so callers must check it before use.
-     */
-    @Nullable
-    public final TextStatsBinding includeBar;
-    /**
-     * mMatchDetailViewModel starts null, and nothing in this class assigns it.
-     */
-    protected com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2 mMatchDetailViewModel;
+public abstract class FragmentMatchDetailBinding extends MatchDetailBinding {
+    public final android.widget.LinearLayout bottomLayout;
+    public final android.widget.LinearLayout fragmentContainer;
+    public final android.widget.LinearLayout goalNotifyLayout;
+    public final android.view.View headerView;
+    public final android.view.View infoCenterView;
+    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView timeText;
+    public final android.widget.TextView titleText;
+    public final android.widget.LinearLayout topLayout;
 
     protected FragmentMatchDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CheckedTextView tabLeft
-        , CheckedTextView tabRight
-        , ConstraintLayout layoutHeader
-        , ConstraintLayout layoutTop
-        , TextStatsBinding includeBar
-        , View viewTop
-        , View viewDivider
-        , TextView tvEmpty
-        , EasyRecyclerView rvContent) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.tabLeft = tabLeft;
-        this.tabRight = tabRight;
-        this.layoutHeader = layoutHeader;
-        this.includeBar = includeBar;
-        // Links the included binding to this one so its pending bindings run with the parent's.
-        setContainedBinding(includeBar);
-        this.viewDivider = viewDivider;
-        this.tvEmpty = tvEmpty;
-        this.rvContent = rvContent;
+            , com.nt.universalscore.ui.matchDetail.view.MatchInfoCenterView centerMatchInfo
+            , androidx.fragment.app.FragmentContainerView fragmentContainerMatchDetailInfo
+            , com.nt.universalscore.ui.matchDetail.view.MatchInfoHeaderView headerMatchInfo
+            , com.nt.universalscore.widget.HoverSwitchLiveTypeView hoverSwitchLiveTypeView
+            , androidx.constraintlayout.widget.ConstraintLayout layoutLiveAnimation
+            , androidx.constraintlayout.widget.ConstraintLayout llMatchScore
+            , android.widget.TextView tvPK
+            , android.widget.TextView tvScore
+            , android.widget.TextView tvTime
+            , com.nt.universalscore.widget.GoalNotifyLayout viewGoalNotify
+            , com.nt.universalscore.widget.stream_video_widget.StreamVideoView viewLiveStream
+            , com.nt.universalscore.widget.MatchAnimationWebView webViewAnimation) {
+        super(_bindingComponent, _root, _localFieldCount, centerMatchInfo, fragmentContainerMatchDetailInfo, headerMatchInfo, hoverSwitchLiveTypeView, layoutLiveAnimation, llMatchScore, tvPK, tvScore, tvTime, viewGoalNotify, viewLiveStream, webViewAnimation);
+        this.bottomLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.bottom_layout);
+        this.fragmentContainer = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.fragment_container);
+        this.goalNotifyLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.goal_notify_layout);
+        this.headerView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.header_view);
+        this.infoCenterView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.info_center_view);
+        this.subtitleText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.subtitle_text);
+        this.timeText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.time_text);
+        this.titleText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.title_text);
+        this.topLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.top_layout);
     }
 }

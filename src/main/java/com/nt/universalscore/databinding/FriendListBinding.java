@@ -11,7 +11,7 @@ import com.nt.universalscore.R;
  * Exposes the toolbar, tab layout and pager only. It has no variables and observes nothing, so the
  * views never change through binding.
  */
-public class FriendListBinding extends TabPagerBinding3 {
+public class FriendListBinding extends FragmentMemberFriendBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -15,7 +15,7 @@ import com.nt.universalscore.R;
  * Binding with no variables or bound expressions; it only maps the two counts and the two lists
  * into the superclass.
  */
-public class FriendListBinding2 extends TwoListBinding {
+public class FriendListBinding2 extends FragmentMemberFriendSubBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

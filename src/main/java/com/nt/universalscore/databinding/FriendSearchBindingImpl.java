@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nt.universalscore.R;
 import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2;
 
-public class FriendSearchBindingImpl extends FriendSearchBinding {
+public class FriendSearchBindingImpl extends DialogChatUserInviteBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -125,13 +125,13 @@ public class FriendSearchBindingImpl extends FriendSearchBinding {
     // registered in executeBindings.
     switch (localFieldId) {
       case 0 :
-        return onChangeReverseClickListener((androidx.lifecycle.t) object, fieldId);
+        return onChangeReverseClickListener((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeClearClickListener((androidx.lifecycle.t) object, fieldId);
+        return onChangeClearClickListener((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeReverseClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> ReverseClickListener, int fieldId) {
+  private boolean onChangeReverseClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ReverseClickListener, int fieldId) {
     // Only fieldId 0 (value changed) marks the slot dirty; anything else returns false and causes
     // no rebind.
     if (fieldId == 0) {
@@ -142,7 +142,7 @@ public class FriendSearchBindingImpl extends FriendSearchBinding {
     }
     return false;
   }
-  private boolean onChangeClearClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> ClearClickListener, int fieldId) {
+  private boolean onChangeClearClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ClearClickListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;

@@ -15,7 +15,8 @@ import com.nt.universalscore.R;
  * Binds the back-click listener and the home events list of the view model. Bit 0x1 is slot 0, 0x2
  * is slot 1, 0x4 a new view model and 0x8 a full invalidate.
  */
-public class HistoryHeaderBinding extends MatchDetailBinding5 {
+public class HistoryHeaderBinding extends FragmentHistoryHeadToHeadBinding {
+    private com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2 viewModel;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,13 +49,13 @@ private final LinearLayout rootLayout;
         // listener, 1 for the list.
         switch (localFieldId) {
             case 0 :
-                return onChangeClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 1 :
-                return onChangeHistoryList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchDetail>>) object, fieldId);
+                return onChangeHistoryList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchDetail>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> ClickListener, int fieldId) {
+    private boolean onChangeClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ClickListener, int fieldId) {
         switch (fieldId) {
             // 0 stands for a change of the whole value
             case 0: {
@@ -66,7 +67,7 @@ private final LinearLayout rootLayout;
         }
         return false;
     }
-    private boolean onChangeHistoryList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchDetail>> HistoryList, int fieldId) {
+    private boolean onChangeHistoryList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchDetail>> HistoryList, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the list dirty; other ids return false.
         switch (fieldId) {
             case 0: {

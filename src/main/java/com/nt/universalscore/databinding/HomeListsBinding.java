@@ -16,7 +16,7 @@ import com.nt.universalscore.R;
  * Four EasyRecyclerViews are found by id and passed to the base class. The layout has no variables
  * and observes nothing.
  */
-public class HomeListsBinding extends FourRecyclerBaseBinding {
+public class HomeListsBinding extends FragmentMemberOtherCollectSubBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

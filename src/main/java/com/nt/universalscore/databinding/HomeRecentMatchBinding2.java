@@ -21,7 +21,7 @@ import com.nt.universalscore.ui.match.viewmodel.StatsViewModel;
  * The layout has no bound expressions. Every view is found by id and handed to the base class, and
  * no LiveData is observed.
  */
-public class HomeRecentMatchBinding2 extends HomePagerBaseBinding {
+public class HomeRecentMatchBinding2 extends FragmentHomeV2Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

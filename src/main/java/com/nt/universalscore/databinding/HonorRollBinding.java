@@ -16,7 +16,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDet
  * Binds the honor roll list of SoccerDatabaseDetailViewModel2. Dirty bits: 0x1 list changed, 0x2
  * view model replaced, 0x4 full invalidate.
  */
-public class HonorRollBinding extends ItemSoccerDatabaseDetailBinding {
+public class HonorRollBinding extends FragmentSoccerDatabasePlayerHonorRollBinding {
 
     // region 数据
     @Nullable
@@ -84,7 +84,7 @@ public class HonorRollBinding extends ItemSoccerDatabaseDetailBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueSeasons>>  detailViewModel2HonorRollList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueSeasons>>  detailViewModel2HonorRollList = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.LeagueSeasons> detailViewModel2HonorRollListE = null;
 
         // Snapshot and clear. Changes made during the pass set new bits and schedule another pass.
@@ -112,7 +112,7 @@ public class HonorRollBinding extends ItemSoccerDatabaseDetailBinding {
 
     // region LiveData 设置
     // region onChange
-    private boolean onChangeHonorRollList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueSeasons>> honorRollList, int fieldId) {
+    private boolean onChangeHonorRollList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueSeasons>> honorRollList, int fieldId) {
         // Field id 0 means the LiveData value changed. Returning true requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -127,7 +127,7 @@ public class HonorRollBinding extends ItemSoccerDatabaseDetailBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHonorRollList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueSeasons>>) object, fieldId);
+                return onChangeHonorRollList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueSeasons>>) object, fieldId);
         }
         return false;
     }

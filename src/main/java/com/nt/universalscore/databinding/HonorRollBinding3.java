@@ -14,7 +14,7 @@ import com.nt.universalscore.event.RecyclerViewExtensionsKt;
 /**
  * Fills the recycler from the list held by the view model's getReportAwayPage holder.
  */
-public class HonorRollBinding3 extends RecyclerTextBaseBinding  {
+public class HonorRollBinding3 extends FragmentSoccerDatabaseTeamHonorRollBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,11 +95,11 @@ public class HonorRollBinding3 extends RecyclerTextBaseBinding  {
     protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMatchList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Honors>>) object, fieldId);
+                return onChangeMatchList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Honors>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMatchList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Honors>> MatchList, int fieldId) {
+    private boolean onChangeMatchList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Honors>> MatchList, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids return false and no rebind is requested.
         if (fieldId == 0) {
             synchronized (this) {
@@ -119,7 +119,7 @@ public class HonorRollBinding3 extends RecyclerTextBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Honors>> androidxLifecycleTValueViewModelMatchList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Honors>> androidxLifecycleTValueViewModelMatchList = null;
         com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 viewModel = mHandler;
         java.util.List<com.nt.universalscore.datacenter.api.response.Honors> androidxLifecycleTGetValueViewModelMatchList = null;
 

@@ -8,7 +8,8 @@ import androidx.lifecycle.LiveData;
  * Binds the intelligence tab layout to a MatchDetailViewModel2. Five LiveData sources drive two
  * tab click listeners and three texts.
  */
-public class IntelligenceBinding extends MatchDetailTabsBinding {
+public class IntelligenceBinding extends FragmentMatchIntelligenceBinding {
+    private com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2 mViewModel;
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -114,19 +115,19 @@ public class IntelligenceBinding extends MatchDetailTabsBinding {
         // source means shifting them and every mask.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSwitchClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelSwitchClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 1 :
-                return onChangeViewModelDisadvantageText((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeViewModelDisadvantageText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelOverviewText((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeViewModelOverviewText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelAdvantageText((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeViewModelAdvantageText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelFirstIconClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelFirstIconClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSwitchClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelSwitchClick, int fieldId) {
+    private boolean onChangeViewModelSwitchClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelSwitchClick, int fieldId) {
         // Only fieldId 0, a LiveData value change, marks the bit. Other ids return false and do
         // not rebind.
         if (fieldId == 0) {
@@ -137,7 +138,7 @@ public class IntelligenceBinding extends MatchDetailTabsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelDisadvantageText(androidx.lifecycle.t<java.lang.String> ViewModelDisadvantageText, int fieldId) {
+    private boolean onChangeViewModelDisadvantageText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDisadvantageText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -146,7 +147,7 @@ public class IntelligenceBinding extends MatchDetailTabsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelOverviewText(androidx.lifecycle.t<java.lang.String> ViewModelOverviewText, int fieldId) {
+    private boolean onChangeViewModelOverviewText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOverviewText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -155,7 +156,7 @@ public class IntelligenceBinding extends MatchDetailTabsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAdvantageText(androidx.lifecycle.t<java.lang.String> ViewModelAdvantageText, int fieldId) {
+    private boolean onChangeViewModelAdvantageText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAdvantageText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -164,7 +165,7 @@ public class IntelligenceBinding extends MatchDetailTabsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFirstIconClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelFirstIconClick, int fieldId) {
+    private boolean onChangeViewModelFirstIconClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelFirstIconClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -15,7 +15,8 @@ import com.nt.universalscore.R;
  * Binds three click listeners and the list, select-all flag and index that feed one list setter.
  * Bits 0x1 to 0x20 belong to slots 0 to 5, 0x40 marks a new view model and 0x80 a full invalidate.
  */
-public class KellyIndexBinding extends MatchDetailTabBinding3 {
+public class KellyIndexBinding extends FragmentMatchKellyIndexBinding {
+    private com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2 viewModel;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,21 +61,21 @@ private final ConstraintLayout rootLayout;
         // select-all, 2 list, 3 to 5 the listeners.
         switch (localFieldId) {
             case 0 :
-                return onChangeIndex((androidx.lifecycle.t<java.lang.Integer>) object, fieldId);
+                return onChangeIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeSelectAllData((androidx.lifecycle.t<java.lang.Boolean>) object, fieldId);
+                return onChangeSelectAllData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeListData((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
+                return onChangeListData((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
             case 3 :
-                return onChangePrimaryClickData((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangePrimaryClickData((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 4 :
-                return onChangeSecondaryClickData((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeSecondaryClickData((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 5 :
-                return onChangeTertiaryClickData((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeTertiaryClickData((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIndex(androidx.lifecycle.t<java.lang.Integer> Index, int fieldId) {
+    private boolean onChangeIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> Index, int fieldId) {
         switch (fieldId) {
             // 0 stands for a change of the whole value
             case 0: {
@@ -87,7 +88,7 @@ private final ConstraintLayout rootLayout;
         // Field ids other than 0 are ignored, so they request no rebind.
         return false;
     }
-    private boolean onChangeSelectAllData(androidx.lifecycle.t<java.lang.Boolean> SelectAllData, int fieldId) {
+    private boolean onChangeSelectAllData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SelectAllData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -98,7 +99,7 @@ private final ConstraintLayout rootLayout;
         }
         return false;
     }
-    private boolean onChangeListData(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>> ListData, int fieldId) {
+    private boolean onChangeListData(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>> ListData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -109,7 +110,7 @@ private final ConstraintLayout rootLayout;
         }
         return false;
     }
-    private boolean onChangePrimaryClickData(androidx.lifecycle.t<android.view.View.OnClickListener> PrimaryClickData, int fieldId) {
+    private boolean onChangePrimaryClickData(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> PrimaryClickData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -120,7 +121,7 @@ private final ConstraintLayout rootLayout;
         }
         return false;
     }
-    private boolean onChangeSecondaryClickData(androidx.lifecycle.t<android.view.View.OnClickListener> SecondaryClickData, int fieldId) {
+    private boolean onChangeSecondaryClickData(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> SecondaryClickData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -131,7 +132,7 @@ private final ConstraintLayout rootLayout;
         }
         return false;
     }
-    private boolean onChangeTertiaryClickData(androidx.lifecycle.t<android.view.View.OnClickListener> TertiaryClickData, int fieldId) {
+    private boolean onChangeTertiaryClickData(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> TertiaryClickData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

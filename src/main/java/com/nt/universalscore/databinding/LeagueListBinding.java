@@ -14,7 +14,7 @@ import com.nt.universalscore.R;
  * Only holds four recycler views. With no variables or observed fields, onFieldChange always
  * returns false and executeBindings only clears the single full-refresh bit.
  */
-public class LeagueListBinding extends ThreeListBinding {
+public class LeagueListBinding extends FragmentMemberCollectMatchSubBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 /**
  * Binding for a MagicIndicator and a ViewPager2. It observes nothing and binds no values.
  */
-public class LineUpBinding extends TabPagerBinding5 {
+public class LineUpBinding extends FragmentSoccerDatabaseTeamLineUpBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class LoginBaseBinding extends ViewDataBinding {
+public abstract class LoginBaseBinding extends DialogFragmentLoginBinding {
     public final TextView loginButton;
     public final EditText passwordEdit;
     public final EditText userNameEdit;

@@ -11,7 +11,7 @@ import com.nt.universalscore.R;
  * Binding for the main activity layout with no observed fields; its work is mapping the views into
  * slots.
  */
-public class MainActivityBinding2 extends MainActivityBinding {
+public class MainActivityBinding2 extends ActivityMainBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -62,8 +62,8 @@ public class MainActivityBinding2 extends MainActivityBinding {
             , (com.nt.universalscore.widget.USToolbar) bindings[1]
             );
         // The root is not in sViewsWithIds; its tag is reset to null after mapping.
-        this.mainLayout.setTag(null);
-        H(root);
+        this.constraintLayout.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class MainActivityBinding2 extends MainActivityBinding {
                 // clears it.
                 mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override

@@ -19,7 +19,8 @@ import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2;
  * listeners. Dirty bits: 0x1 means primaryClick changed, 0x2 secondaryClick changed, 0x4 detail
  * replaced, and 0x8 a full invalidate.
  */
-public class MatchDetailBinding6 extends ScoreStatisticsOrBuilder {
+public class MatchDetailBinding6 extends DialogChatUserBlockBinding {
+    private MatchDetailViewModel2 detail;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -106,13 +107,13 @@ public class MatchDetailBinding6 extends ScoreStatisticsOrBuilder {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePrimaryClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangePrimaryClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 1 :
-                return onChangeSecondaryClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeSecondaryClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePrimaryClick(androidx.lifecycle.t<android.view.View.OnClickListener> PrimaryClick, int fieldId) {
+    private boolean onChangePrimaryClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> PrimaryClick, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks the binding dirty. Returning true triggers a rebind; false
             // leaves the views alone.
@@ -125,7 +126,7 @@ public class MatchDetailBinding6 extends ScoreStatisticsOrBuilder {
         }
         return false;
     }
-    private boolean onChangeSecondaryClick(androidx.lifecycle.t<android.view.View.OnClickListener> SecondaryClick, int fieldId) {
+    private boolean onChangeSecondaryClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> SecondaryClick, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

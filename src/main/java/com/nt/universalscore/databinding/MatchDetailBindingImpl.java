@@ -16,7 +16,8 @@ import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2;
  * 0x2 a replaced view model and 0x4 invalidate-all. The three score texts are recomputed when any
  * of these bits is set.
  */
-public class MatchDetailBindingImpl extends MatchDetailBinding {
+public class MatchDetailBindingImpl extends FragmentMatchDetailBinding {
+    private MatchDetailViewModel2 viewModel;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -113,11 +114,11 @@ public class MatchDetailBindingImpl extends MatchDetailBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMatchInfo((androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.MatchDetails>) object, fieldId);
+                return onChangeViewModelMatchInfo((androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.MatchDetails>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMatchInfo(androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.MatchDetails> ViewModelMatchInfo, int fieldId) {
+    private boolean onChangeViewModelMatchInfo(androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.MatchDetails> ViewModelMatchInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

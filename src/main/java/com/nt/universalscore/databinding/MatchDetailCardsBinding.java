@@ -28,7 +28,8 @@ import java.util.List;
  * LiveData. Each list and each listener has its own dirty bit, so one change re-binds only the
  * view that shows it.
  */
-public class MatchDetailCardsBinding extends MatchStatsBinding {
+public class MatchDetailCardsBinding extends FragmentMatchTgIndexBinding {
+    private MatchDetailViewModel2 viewModel;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -140,22 +141,22 @@ public class MatchDetailCardsBinding extends MatchStatsBinding {
         // case numbers, those calls and the dirty bits must stay in step.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelAnticorruptList((androidx.lifecycle.t<List<Statistics>>) object, fieldId);
+                return onChangeViewModelAnticorruptList((androidx.lifecycle.MutableLiveData<List<Statistics>>) object, fieldId);
             case 1:
-                return onChangeViewModelHalfTimeList((androidx.lifecycle.t<List<Statistics>>) object, fieldId);
+                return onChangeViewModelHalfTimeList((androidx.lifecycle.MutableLiveData<List<Statistics>>) object, fieldId);
             case 2:
-                return onChangeViewModelAnticorruptClick((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+                return onChangeViewModelAnticorruptClick((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
             case 3:
-                return onChangeViewModelHalfTimeClick((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+                return onChangeViewModelHalfTimeClick((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
             case 4:
-                return onChangeViewModelTotalGoalsClick((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+                return onChangeViewModelTotalGoalsClick((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
             case 5:
-                return onChangeViewModelTotalGoalsList((androidx.lifecycle.t<List<Statistics>>) object, fieldId);
+                return onChangeViewModelTotalGoalsList((androidx.lifecycle.MutableLiveData<List<Statistics>>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelAnticorruptList(androidx.lifecycle.t<List<Statistics>> ViewModelAnticorruptList, int fieldId) {
+    private boolean onChangeViewModelAnticorruptList(androidx.lifecycle.MutableLiveData<List<Statistics>> ViewModelAnticorruptList, int fieldId) {
         // Only fieldId 0, the whole-value change that LiveData reports, marks the bit. Returning
         // false for any other id requests no rebind.
         if (fieldId == 0) {
@@ -167,7 +168,7 @@ public class MatchDetailCardsBinding extends MatchStatsBinding {
         return false;
     }
 
-    private boolean onChangeViewModelHalfTimeList(androidx.lifecycle.t<List<Statistics>> ViewModelHalfTimeList, int fieldId) {
+    private boolean onChangeViewModelHalfTimeList(androidx.lifecycle.MutableLiveData<List<Statistics>> ViewModelHalfTimeList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -177,7 +178,7 @@ public class MatchDetailCardsBinding extends MatchStatsBinding {
         return false;
     }
 
-    private boolean onChangeViewModelAnticorruptClick(androidx.lifecycle.t<View.OnClickListener> ViewModelAnticorruptClick, int fieldId) {
+    private boolean onChangeViewModelAnticorruptClick(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelAnticorruptClick, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -187,7 +188,7 @@ public class MatchDetailCardsBinding extends MatchStatsBinding {
         return false;
     }
 
-    private boolean onChangeViewModelHalfTimeClick(androidx.lifecycle.t<View.OnClickListener> ViewModelHalfTimeClick, int fieldId) {
+    private boolean onChangeViewModelHalfTimeClick(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelHalfTimeClick, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -197,7 +198,7 @@ public class MatchDetailCardsBinding extends MatchStatsBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTotalGoalsClick(androidx.lifecycle.t<View.OnClickListener> ViewModelTotalGoalsClick, int fieldId) {
+    private boolean onChangeViewModelTotalGoalsClick(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelTotalGoalsClick, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -207,7 +208,7 @@ public class MatchDetailCardsBinding extends MatchStatsBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTotalGoalsList(androidx.lifecycle.t<List<Statistics>> ViewModelTotalGoalsList, int fieldId) {
+    private boolean onChangeViewModelTotalGoalsList(androidx.lifecycle.MutableLiveData<List<Statistics>> ViewModelTotalGoalsList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -253,15 +254,15 @@ public class MatchDetailCardsBinding extends MatchStatsBinding {
         }
         // Every local starts null. A null view model, a null LiveData or a null value therefore
         // reaches the views as null and clears the old list or listener.
-        androidx.lifecycle.t<List<Statistics>> viewModelAnticorruptList = null;
+        androidx.lifecycle.MutableLiveData<List<Statistics>> viewModelAnticorruptList = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.Statistics> viewModelTotalGoalsListAndroidxLifecycleTStatisticsJavaUtilListNull = null;
-        androidx.lifecycle.t<View.OnClickListener> viewModelHalfTimeClick = null;
+        androidx.lifecycle.MutableLiveData<View.OnClickListener> viewModelHalfTimeClick = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.Statistics> viewModelAnticorruptListAndroidxLifecycleTStatisticsJavaUtilListNull = null;
-        androidx.lifecycle.t<View.OnClickListener> viewModelTotalGoalsClick = null;
-        androidx.lifecycle.t<View.OnClickListener> viewModelAnticorruptClick = null;
-        androidx.lifecycle.t<List<Statistics>> viewModelHalfTimeList = null;
+        androidx.lifecycle.MutableLiveData<View.OnClickListener> viewModelTotalGoalsClick = null;
+        androidx.lifecycle.MutableLiveData<View.OnClickListener> viewModelAnticorruptClick = null;
+        androidx.lifecycle.MutableLiveData<List<Statistics>> viewModelHalfTimeList = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.Statistics> viewModelHalfTimeListAndroidxLifecycleTStatisticsJavaUtilListNull = null;
-        androidx.lifecycle.t<List<Statistics>> viewModelTotalGoalsList = null;
+        androidx.lifecycle.MutableLiveData<List<Statistics>> viewModelTotalGoalsList = null;
         View.OnClickListener viewModelAnticorruptClickEAndroidxLifecycleTViewOnClickListenerAndroidViewOnClickListenerNull = null;
         View.OnClickListener viewModelHalfTimeClickEAndroidxLifecycleTViewOnClickListenerAndroidViewOnClickListenerNull = null;
         View.OnClickListener viewModelTotalGoalsClickEAndroidxLifecycleTViewOnClickListenerAndroidViewOnClickListenerNull = null;

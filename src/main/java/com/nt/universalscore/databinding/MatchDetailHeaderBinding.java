@@ -12,7 +12,8 @@ import com.nt.universalscore.R;
  * dirty bit. They feed the title, subtitle, league, home name, away score and time texts, plus the
  * click listener on the top-right logo.
  */
-public class MatchDetailHeaderBinding extends MatchLiveBinding {
+public class MatchDetailHeaderBinding extends FragmentSpotlightBinding {
+    private com.nt.universalscore.ui.chat.viewmodel.ChatViewModel mViewModel;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -103,7 +104,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
      * A subtitle change sets 0x2. As in the other handlers below, only fieldId 0 counts, and a
      * true return schedules a rebind.
      */
-    private boolean onSubtitleChanged(androidx.lifecycle.t<String> aLiveData, int fieldId) {
+    private boolean onSubtitleChanged(androidx.lifecycle.MutableLiveData<String> aLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -114,7 +115,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
         }
         return false;
     }
-    private boolean onGameInfoChanged(androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.PopularMatch> aLiveData, int fieldId) {
+    private boolean onGameInfoChanged(androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.PopularMatch> aLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -125,7 +126,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
         }
         return false;
     }
-    private boolean onClickListenerChanged(androidx.lifecycle.t<android.view.View.OnClickListener> aLiveData, int fieldId) {
+    private boolean onClickListenerChanged(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> aLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -136,7 +137,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
         }
         return false;
     }
-    private boolean onTitleChanged(androidx.lifecycle.t<String> aLiveData, int fieldId) {
+    private boolean onTitleChanged(androidx.lifecycle.MutableLiveData<String> aLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -147,7 +148,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
         }
         return false;
     }
-    private boolean onTimeChanged(androidx.lifecycle.t<String> aLiveData, int fieldId) {
+    private boolean onTimeChanged(androidx.lifecycle.MutableLiveData<String> aLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -187,7 +188,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
             // 0x8 and 0x10.
             if ((dirtyFlags & 0x61L) != 0) {
                 // read viewModel.title
-                final androidx.lifecycle.t<java.lang.String> title = (viewModel != null) ? viewModel.getTitle() : null;
+                final androidx.lifecycle.MutableLiveData<java.lang.String> title = (viewModel != null) ? viewModel.getTitle() : null;
                 // Slot 0 follows whichever title observable the current view model returns.
                 // Passing null drops the observation.
                 updateLiveDataRegistration(0, title);
@@ -196,14 +197,14 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 // read viewModel.subtitle
-                final androidx.lifecycle.t<java.lang.String> subtitle = (viewModel != null) ? viewModel.getSubtitle() : null;
+                final androidx.lifecycle.MutableLiveData<java.lang.String> subtitle = (viewModel != null) ? viewModel.getSubtitle() : null;
                 updateLiveDataRegistration(1, subtitle);
                 // read viewModel.subtitle.getValue()
                 subtitleGetValue = (subtitle != null) ? subtitle.getValue() : null;
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 // read viewModel.gameInfo
-                final androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.PopularMatch> gameInfo = (viewModel != null) ? viewModel.getGameInfo() : null;
+                final androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.PopularMatch> gameInfo = (viewModel != null) ? viewModel.getGameInfo() : null;
                 updateLiveDataRegistration(2, gameInfo);
                 // read viewModel.gameInfo.getValue()
                 com.nt.universalscore.datacenter.api.response.PopularMatch gameInfoGetValue = (gameInfo != null) ? gameInfo.getValue() : null;
@@ -221,7 +222,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 // read viewModel.time
-                final androidx.lifecycle.t<java.lang.String> time = (viewModel != null) ? viewModel.getTime() : null;
+                final androidx.lifecycle.MutableLiveData<java.lang.String> time = (viewModel != null) ? viewModel.getTime() : null;
                 updateLiveDataRegistration(3, time);
                 // read viewModel.time.getValue()
                 timeGetValue = (time != null) ? time.getValue() : null;
@@ -230,7 +231,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
             // observable leaves the logo's listener alone.
             if ((dirtyFlags & 0x70L) != 0) {
                 // read viewModel.clickListener
-                final androidx.lifecycle.t<android.view.View.OnClickListener> clickListener = (viewModel != null) ? viewModel.getClickListener() : null;
+                final androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> clickListener = (viewModel != null) ? viewModel.getClickListener() : null;
                 updateLiveDataRegistration(4, clickListener);
                 // read viewModel.clickListener.getValue()
                 clickListenerGetValue = (clickListener != null) ? clickListener.getValue() : null;
@@ -326,15 +327,15 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
         // subtitle, 2 gameInfo, 3 time and 4 clickListener.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onSubtitleChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onGameInfoChanged((androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.PopularMatch>) object, fieldId);
+                return onGameInfoChanged((androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.PopularMatch>) object, fieldId);
             case 3 :
-                return onTimeChanged((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onTimeChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onClickListenerChanged((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onClickListenerChanged((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }

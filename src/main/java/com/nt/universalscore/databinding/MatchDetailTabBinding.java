@@ -18,7 +18,7 @@ import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2;
  * members, 0x4 included title bar, 0x8 report click, 0x10 view model replaced, 0x20 full
  * invalidate.
  */
-public class MatchDetailTabBinding extends FragmentMatchDetailBinding {
+public class MatchDetailTabBinding extends FragmentMatchGoalDistributionBinding {
 
     // region Data
     @Nullable
@@ -114,13 +114,13 @@ public class MatchDetailTabBinding extends FragmentMatchDetailBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        androidx.lifecycle.t<android.view.View.OnClickListener> tabDetailViewModelFirstClickListener = null;
+        androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> tabDetailViewModelFirstClickListener = null;
 
         android.view.View.OnClickListener detailViewModelCollectClickListener = null;
-        androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.dataBean.GoalData>>  detailViewModelHomeMembers = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.dataBean.GoalData>>  detailViewModelHomeMembers = null;
         java.util.List<com.nt.universalscore.datacenter.dataBean.GoalData> s_detailViewModelHomeMembers = null;
 
-        androidx.lifecycle.t<android.view.View.OnClickListener>  tabDetailViewModelMoreClickListener = null;
+        androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>  tabDetailViewModelMoreClickListener = null;
         android.view.View.OnClickListener detailViewModelReportClickListener = null;
 
         // Snapshot and clear under the lock. A change that arrives mid-pass sets fresh bits and
@@ -184,7 +184,7 @@ public class MatchDetailTabBinding extends FragmentMatchDetailBinding {
         return false;
     }
 
-    private boolean onChangeMatchDataList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.dataBean.GoalData>> matchDataList, int fieldId) {
+    private boolean onChangeMatchDataList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.dataBean.GoalData>> matchDataList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -194,7 +194,7 @@ public class MatchDetailTabBinding extends FragmentMatchDetailBinding {
         return false;
     }
 
-    private boolean onChangeMoreClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> moreClickListener, int fieldId) {
+    private boolean onChangeMoreClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> moreClickListener, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -204,7 +204,7 @@ public class MatchDetailTabBinding extends FragmentMatchDetailBinding {
         return false;
     }
 
-    private boolean onChangeFirstClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> firstClickListener, int fieldId) {
+    private boolean onChangeFirstClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> firstClickListener, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -220,13 +220,13 @@ public class MatchDetailTabBinding extends FragmentMatchDetailBinding {
         // bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeFirstClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeFirstClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 1 :
-                return onChangeMatchDataList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.dataBean.GoalData>>) object, fieldId);
+                return onChangeMatchDataList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.dataBean.GoalData>>) object, fieldId);
             case 2 :
                 return onChangeGoalDistributionTitle((com.nt.universalscore.databinding.TextStatsBinding) object, fieldId);
             case 3 :
-                return onChangeMoreClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeMoreClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }

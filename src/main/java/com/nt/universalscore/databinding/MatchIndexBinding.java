@@ -22,6 +22,7 @@ import com.nt.universalscore.R;
  * new view model and bit 7 (0x80) a full invalidate.
  */
 public class MatchIndexBinding extends CheckableListBinding {
+    private com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2 mMatchDetail;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -104,21 +105,21 @@ public class MatchIndexBinding extends CheckableListBinding {
         // slot, so slot 5 sets 0x20.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.lifecycle.t<String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeLoading((androidx.lifecycle.t<Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeLeftClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeLeftClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 3 :
-                return onChangeRightClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeRightClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 4 :
-                return onChangeSelectCheckBoxClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeSelectCheckBoxClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 5 :
-                return onChangeMatchList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
+                return onChangeMatchList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.t<String> MatchDetail, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<String> MatchDetail, int fieldId) {
         // Only field id 0, a change of the whole value, marks the slot dirty. Any other id returns
         // false and causes no rebind.
         switch (fieldId) {
@@ -131,7 +132,7 @@ public class MatchIndexBinding extends CheckableListBinding {
         }
         return false;
     }
-    private boolean onChangeLoading(androidx.lifecycle.t<Boolean> MatchDetail, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> MatchDetail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -142,7 +143,7 @@ public class MatchIndexBinding extends CheckableListBinding {
         }
         return false;
     }
-    private boolean onChangeLeftClick(androidx.lifecycle.t<android.view.View.OnClickListener> MatchDetail, int fieldId) {
+    private boolean onChangeLeftClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> MatchDetail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -153,7 +154,7 @@ public class MatchIndexBinding extends CheckableListBinding {
         }
         return false;
     }
-    private boolean onChangeRightClick(androidx.lifecycle.t<android.view.View.OnClickListener> MatchDetail, int fieldId) {
+    private boolean onChangeRightClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> MatchDetail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -164,7 +165,7 @@ public class MatchIndexBinding extends CheckableListBinding {
         }
         return false;
     }
-    private boolean onChangeSelectCheckBoxClick(androidx.lifecycle.t<android.view.View.OnClickListener> MatchDetail, int fieldId) {
+    private boolean onChangeSelectCheckBoxClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> MatchDetail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -175,7 +176,7 @@ public class MatchIndexBinding extends CheckableListBinding {
         }
         return false;
     }
-    private boolean onChangeMatchList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>> MatchDetail, int fieldId) {
+    private boolean onChangeMatchList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>> MatchDetail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -341,7 +342,7 @@ public class MatchIndexBinding extends CheckableListBinding {
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.i.a.b(this.titleText, viewModelMatchStatusGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelMatchStatusGetValue);
         }
     }
     /* flag mapping

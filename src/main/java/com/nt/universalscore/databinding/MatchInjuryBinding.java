@@ -24,7 +24,7 @@ import java.util.List;
  * Binds MatchDetailViewModel's injuryList and clickListener. The bits are 0x1 injuryList, 0x2
  * clickListener, 0x4 new view model and 0x8 full refresh.
  */
-public class MatchInjuryBinding extends MatchDetailTabBinding2 {
+public class MatchInjuryBinding extends FragmentMatchInjuryBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

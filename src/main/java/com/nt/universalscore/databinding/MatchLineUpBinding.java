@@ -16,7 +16,7 @@ import com.nt.universalscore.event.RecyclerViewExtensionsKt;
  * 4 are the four lists, which have no entry here. Moving a view to another slot means changing
  * both this table and the constructor casts.
  */
-public class MatchLineUpBinding extends LineUpLayoutBinding {
+public class MatchLineUpBinding extends FragmentMatchLineUpBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -172,20 +172,20 @@ public class MatchLineUpBinding extends LineUpLayoutBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHomePlayers((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.LineUpHomeAway>>) object, fieldId);
+                return onChangeHomePlayers((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.LineUpHomeAway>>) object, fieldId);
             case 1 :
-                return onChangeAwaySubstitutes((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Incident>>) object, fieldId);
+                return onChangeAwaySubstitutes((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Incident>>) object, fieldId);
             case 2 :
-                return onChangeHomeSubstitutes((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Incident>>) object, fieldId);
+                return onChangeHomeSubstitutes((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Incident>>) object, fieldId);
             case 3 :
-                return onChangeAwayPlayers((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.LineUpHomeAway>>) object, fieldId);
+                return onChangeAwayPlayers((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.LineUpHomeAway>>) object, fieldId);
         }
         return false;
     }
     /**
      * Only a BR._all change counts. Any other fieldId returns false and sets no bit.
      */
-    private boolean onChangeHomePlayers(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.LineUpHomeAway>> HomePlayers, int fieldId) {
+    private boolean onChangeHomePlayers(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.LineUpHomeAway>> HomePlayers, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -194,7 +194,7 @@ public class MatchLineUpBinding extends LineUpLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeAwaySubstitutes(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Incident>> AwaySubstitutes, int fieldId) {
+    private boolean onChangeAwaySubstitutes(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Incident>> AwaySubstitutes, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -203,7 +203,7 @@ public class MatchLineUpBinding extends LineUpLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeHomeSubstitutes(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Incident>> HomeSubstitutes, int fieldId) {
+    private boolean onChangeHomeSubstitutes(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Incident>> HomeSubstitutes, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -212,7 +212,7 @@ public class MatchLineUpBinding extends LineUpLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeAwayPlayers(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.LineUpHomeAway>> AwayPlayers, int fieldId) {
+    private boolean onChangeAwayPlayers(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.LineUpHomeAway>> AwayPlayers, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

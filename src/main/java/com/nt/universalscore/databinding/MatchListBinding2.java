@@ -18,7 +18,7 @@ import com.nt.universalscore.widget.match_list_date_picker.MatchListDatePicker;
  * This layout binding has no bound expressions and no observed fields. The date picker, tab
  * layout, pager and goal-notify view are only exposed as fields.
  */
-public class MatchListBinding2 extends MatchListBinding {
+public class MatchListBinding2 extends FragmentMatchListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

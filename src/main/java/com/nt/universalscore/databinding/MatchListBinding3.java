@@ -12,7 +12,8 @@ import com.nt.universalscore.R;
  * and one action listener. Dirty bits are 0x1 A, 0x2 timeStamp, 0x4 B, 0x8 C, 0x10 D, 0x20 E, 0x40
  * F, 0x80 adapter, 0x100 view model and 0x200 full rebind.
  */
-public class MatchListBinding3 extends MultiListBinding {
+public class MatchListBinding3 extends FragmentMatchListVpBinding {
+    private com.nt.universalscore.ui.match.state.MatchListState presenter;
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -117,25 +118,25 @@ public class MatchListBinding3 extends MultiListBinding {
     // the eight slot bits.
     switch (localFieldId) {
       case 0:
-        return onChangeMatchesA((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>>) object, fieldId);
+        return onChangeMatchesA((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>>) object, fieldId);
       case 1:
-        return onChangeTimeStamp((androidx.lifecycle.t<java.lang.Long>) object, fieldId);
+        return onChangeTimeStamp((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
       case 2:
-        return onChangeMatchesB((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>>) object, fieldId);
+        return onChangeMatchesB((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>>) object, fieldId);
       case 3:
-        return onChangeMatchesC((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>>) object, fieldId);
+        return onChangeMatchesC((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>>) object, fieldId);
       case 4:
-        return onChangeMatchesD((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>>) object, fieldId);
+        return onChangeMatchesD((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>>) object, fieldId);
       case 5:
-        return onChangeMatchesE((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>>) object, fieldId);
+        return onChangeMatchesE((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>>) object, fieldId);
       case 6:
-        return onChangeMatchesF((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>>) object, fieldId);
+        return onChangeMatchesF((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>>) object, fieldId);
       case 7:
-        return onChangeAdapter((androidx.lifecycle.t<com.nt.universalscore.ui.matchList.adapter.MatchListAdapter.OnMatchActionListener>) object, fieldId);
+        return onChangeAdapter((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.matchList.adapter.MatchListAdapter.OnMatchActionListener>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeTimeStamp(androidx.lifecycle.t<java.lang.Long> PresenterTimeStampGetValue, int fieldId) {
+  private boolean onChangeTimeStamp(androidx.lifecycle.MutableLiveData<java.lang.Long> PresenterTimeStampGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -146,7 +147,7 @@ public class MatchListBinding3 extends MultiListBinding {
     }
     return false;
   }
-  private boolean onChangeMatchesB(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>> PresenterMatchesBGetValue, int fieldId) {
+  private boolean onChangeMatchesB(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>> PresenterMatchesBGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -157,7 +158,7 @@ public class MatchListBinding3 extends MultiListBinding {
     }
     return false;
   }
-  private boolean onChangeMatchesD(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>> PresenterMatchesDGetValue, int fieldId) {
+  private boolean onChangeMatchesD(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>> PresenterMatchesDGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -168,7 +169,7 @@ public class MatchListBinding3 extends MultiListBinding {
     }
     return false;
   }
-  private boolean onChangeMatchesC(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>> PresenterMatchesCGetValue, int fieldId) {
+  private boolean onChangeMatchesC(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>> PresenterMatchesCGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -179,7 +180,7 @@ public class MatchListBinding3 extends MultiListBinding {
     }
     return false;
   }
-  private boolean onChangeMatchesE(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>> PresenterMatchesEGetValue, int fieldId) {
+  private boolean onChangeMatchesE(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>> PresenterMatchesEGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -190,7 +191,7 @@ public class MatchListBinding3 extends MultiListBinding {
     }
     return false;
   }
-  private boolean onChangeMatchesF(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>> PresenterMatchesFGetValue, int fieldId) {
+  private boolean onChangeMatchesF(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>> PresenterMatchesFGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -201,7 +202,7 @@ public class MatchListBinding3 extends MultiListBinding {
     }
     return false;
   }
-  private boolean onChangeMatchesA(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>> PresenterMatchesAGetValue, int fieldId) {
+  private boolean onChangeMatchesA(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MatchItem>> PresenterMatchesAGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -212,7 +213,7 @@ public class MatchListBinding3 extends MultiListBinding {
     }
     return false;
   }
-  private boolean onChangeAdapter(androidx.lifecycle.t<com.nt.universalscore.ui.matchList.adapter.MatchListAdapter.OnMatchActionListener> AdapterGetValue, int fieldId) {
+  private boolean onChangeAdapter(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.matchList.adapter.MatchListAdapter.OnMatchActionListener> AdapterGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {

@@ -17,6 +17,7 @@ import com.nt.universalscore.R;
  * bits 0x1 to 0x10, 0x20 marks a new view model and 0x40 a full invalidate.
  */
 public class MatchLogoValueBinding extends CardImageBinding {
+    private com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 viewModel;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,19 +52,19 @@ private final ConstraintLayout rootLayout;
         // executeBindings. A mismatch would set another value's dirty bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleData((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeTitleData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeDrawRateData((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeDrawRateData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeWinRateData((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeWinRateData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeSubtitleData((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeSubtitleData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeLogoData((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeLogoData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleData(androidx.lifecycle.t<java.lang.String> TitleData, int fieldId) {
+    private boolean onChangeTitleData(androidx.lifecycle.MutableLiveData<java.lang.String> TitleData, int fieldId) {
         switch (fieldId) {
             // 0 stands for a change of the whole value
             case 0: {
@@ -76,7 +77,7 @@ private final ConstraintLayout rootLayout;
         // Any other field id is ignored and returns false, so no rebind is requested.
         return false;
     }
-    private boolean onChangeSubtitleData(androidx.lifecycle.t<java.lang.String> SubtitleData, int fieldId) {
+    private boolean onChangeSubtitleData(androidx.lifecycle.MutableLiveData<java.lang.String> SubtitleData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -87,7 +88,7 @@ private final ConstraintLayout rootLayout;
         }
         return false;
     }
-    private boolean onChangeWinRateData(androidx.lifecycle.t<java.lang.String> WinRateData, int fieldId) {
+    private boolean onChangeWinRateData(androidx.lifecycle.MutableLiveData<java.lang.String> WinRateData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -98,7 +99,7 @@ private final ConstraintLayout rootLayout;
         }
         return false;
     }
-    private boolean onChangeLogoData(androidx.lifecycle.t<java.lang.String> LogoData, int fieldId) {
+    private boolean onChangeLogoData(androidx.lifecycle.MutableLiveData<java.lang.String> LogoData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -109,7 +110,7 @@ private final ConstraintLayout rootLayout;
         }
         return false;
     }
-    private boolean onChangeDrawRateData(androidx.lifecycle.t<java.lang.String> DrawRateData, int fieldId) {
+    private boolean onChangeDrawRateData(androidx.lifecycle.MutableLiveData<java.lang.String> DrawRateData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

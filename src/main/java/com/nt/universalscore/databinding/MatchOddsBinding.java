@@ -10,7 +10,8 @@ import com.nt.universalscore.R;
 /**
  * Binds nine LiveData from the match detail model to five lists and three text views.
  */
-public class MatchOddsBinding extends MatchAnalysisBinding {
+public class MatchOddsBinding extends FragmentTgOddBinding {
+    private com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2 mViewModel;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -120,27 +121,27 @@ public class MatchOddsBinding extends MatchAnalysisBinding {
         // rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBenchList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
+                return onChangeViewModelBenchList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
             case 1 :
-                return onChangeViewModelLeftTeamName((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeViewModelLeftTeamName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelVenueName((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeViewModelVenueName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelReserveList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
+                return onChangeViewModelReserveList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
             case 4 :
-                return onChangeViewModelRightTeamName((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeViewModelRightTeamName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelTabChangeState((androidx.lifecycle.t<com.nt.universalscore.ui.matchDetail.adapter.TgOddSelectorAdapter.OnItemSelectedListener>) object, fieldId);
+                return onChangeViewModelTabChangeState((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.matchDetail.adapter.TgOddSelectorAdapter.OnItemSelectedListener>) object, fieldId);
             case 6 :
-                return onChangeViewModelHomeLineup((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
+                return onChangeViewModelHomeLineup((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
             case 7 :
-                return onChangeViewModelTeamNotes((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Statistics>>) object, fieldId);
+                return onChangeViewModelTeamNotes((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Statistics>>) object, fieldId);
             case 8 :
-                return onChangeViewModelAwayLineup((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
+                return onChangeViewModelAwayLineup((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBenchList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>> ViewModelBenchList, int fieldId) {
+    private boolean onChangeViewModelBenchList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>> ViewModelBenchList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,7 +150,7 @@ public class MatchOddsBinding extends MatchAnalysisBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelLeftTeamName(androidx.lifecycle.t<java.lang.String> ViewModelLeftTeamName, int fieldId) {
+    private boolean onChangeViewModelLeftTeamName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLeftTeamName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -158,7 +159,7 @@ public class MatchOddsBinding extends MatchAnalysisBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelVenueName(androidx.lifecycle.t<java.lang.String> ViewModelVenueName, int fieldId) {
+    private boolean onChangeViewModelVenueName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelVenueName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -167,7 +168,7 @@ public class MatchOddsBinding extends MatchAnalysisBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelReserveList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>> ViewModelReserveList, int fieldId) {
+    private boolean onChangeViewModelReserveList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>> ViewModelReserveList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -176,7 +177,7 @@ public class MatchOddsBinding extends MatchAnalysisBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelRightTeamName(androidx.lifecycle.t<java.lang.String> ViewModelRightTeamName, int fieldId) {
+    private boolean onChangeViewModelRightTeamName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRightTeamName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -185,7 +186,7 @@ public class MatchOddsBinding extends MatchAnalysisBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTabChangeState(androidx.lifecycle.t<com.nt.universalscore.ui.matchDetail.adapter.TgOddSelectorAdapter.OnItemSelectedListener> ViewModelTabChangeState, int fieldId) {
+    private boolean onChangeViewModelTabChangeState(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.matchDetail.adapter.TgOddSelectorAdapter.OnItemSelectedListener> ViewModelTabChangeState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -194,7 +195,7 @@ public class MatchOddsBinding extends MatchAnalysisBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHomeLineup(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>> ViewModelHomeLineup, int fieldId) {
+    private boolean onChangeViewModelHomeLineup(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>> ViewModelHomeLineup, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -203,7 +204,7 @@ public class MatchOddsBinding extends MatchAnalysisBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTeamNotes(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Statistics>> ViewModelTeamNotes, int fieldId) {
+    private boolean onChangeViewModelTeamNotes(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Statistics>> ViewModelTeamNotes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -212,7 +213,7 @@ public class MatchOddsBinding extends MatchAnalysisBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAwayLineup(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>> ViewModelAwayLineup, int fieldId) {
+    private boolean onChangeViewModelAwayLineup(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>> ViewModelAwayLineup, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

@@ -20,6 +20,7 @@ import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2;
  * setViewModel sets 0x1000 and invalidateAll sets 0x2000.
  */
 public class MatchRankingBinding extends FragmentMatchRankingBinding {
+    private MatchDetailViewModel2 viewModel;
   /**
    * Both fields are assigned in the static block at the end of the class. Class initialisation
    * finishes before any constructor runs, so mapBindings always sees them set.
@@ -150,7 +151,7 @@ public class MatchRankingBinding extends FragmentMatchRankingBinding {
     // 0x40 and slot 11 sets 0x800.
     switch (localFieldId) {
       case 0 :
-        return onChangeMoreListener((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+        return onChangeMoreListener((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
       case 1 :
         return onChangeRankingItem1((StatsBinding2) object, fieldId);
       case 2 :
@@ -158,7 +159,7 @@ public class MatchRankingBinding extends FragmentMatchRankingBinding {
       case 3 :
         return onChangeRankingItem3((StatsBinding2) object, fieldId);
       case 4 :
-        return onChangeHeaderListener((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+        return onChangeHeaderListener((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
       case 5 :
         return onChangeGoalDistribution((TextStatsBinding) object, fieldId);
       case 6 :
@@ -178,7 +179,7 @@ public class MatchRankingBinding extends FragmentMatchRankingBinding {
   }
 
   private boolean onChangeMoreListener(
-      androidx.lifecycle.t<View.OnClickListener> viewModelMoreListener, int fieldId) {
+      androidx.lifecycle.MutableLiveData<View.OnClickListener> viewModelMoreListener, int fieldId) {
     // Only fieldId 0, a whole-value change, marks the slot. Other ids request no rebind.
     if (fieldId == 0) {
       synchronized(this) {
@@ -220,7 +221,7 @@ public class MatchRankingBinding extends FragmentMatchRankingBinding {
   }
 
   private boolean onChangeHeaderListener(
-      androidx.lifecycle.t<View.OnClickListener> viewModelHeaderListener, int fieldId) {
+      androidx.lifecycle.MutableLiveData<View.OnClickListener> viewModelHeaderListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x10L;

@@ -29,7 +29,8 @@ import java.util.List;
  * Binds the recent-matches layout to a MatchRecentViewModel. Dirty bits 1, 2, 4, 8 and 16 track
  * LiveData fields 0–4, bit 32 tracks the view model, and bit 64 marks a full invalidate.
  */
-public class MatchRecentBinding extends MainHomeBinding {
+public class MatchRecentBinding extends FragmentHomeRecentMatchV2Binding {
+    private MatchRecentViewModel viewModel;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -205,24 +206,24 @@ public class MatchRecentBinding extends MainHomeBinding {
         // Field ids match updateLiveDataRegistration: 0 is show-banner, 1 recent matches, 2 banner
         // click listener, 3 banner list, 4 match click listener. Field n sets bit 1 << n.
         if (i == 0) {
-            return onChangeLoading((androidx.lifecycle.t) obj, i2);
+            return onChangeLoading((androidx.lifecycle.MutableLiveData) obj, i2);
         }
         if (i == 1) {
-            return onChangeRecentMatches((androidx.lifecycle.t) obj, i2);
+            return onChangeRecentMatches((androidx.lifecycle.MutableLiveData) obj, i2);
         }
         if (i == 2) {
-            return onChangeBannerState((androidx.lifecycle.t) obj, i2);
+            return onChangeBannerState((androidx.lifecycle.MutableLiveData) obj, i2);
         }
         if (i == 3) {
-            return onChangeMatchList((androidx.lifecycle.t) obj, i2);
+            return onChangeMatchList((androidx.lifecycle.MutableLiveData) obj, i2);
         }
         if (i == 4) {
-            return onChangeRecentAdapter((androidx.lifecycle.t) obj, i2);
+            return onChangeRecentAdapter((androidx.lifecycle.MutableLiveData) obj, i2);
         }
         return false;
     }
 
-    private boolean onChangeLoading(androidx.lifecycle.t<Boolean> tVar, int i) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> tVar, int i) {
 
         // Only change id 0 marks the field dirty. Returning true makes the base class schedule a
         // rebind; false ignores the change.
@@ -235,7 +236,7 @@ public class MatchRecentBinding extends MainHomeBinding {
         return true;
     }
 
-    private boolean onChangeRecentMatches(androidx.lifecycle.t<List<TgMatchRecent$Recent>> tVar, int i) {
+    private boolean onChangeRecentMatches(androidx.lifecycle.MutableLiveData<List<TgMatchRecent$Recent>> tVar, int i) {
 
         if (i != 0) {
             return false;
@@ -246,7 +247,7 @@ public class MatchRecentBinding extends MainHomeBinding {
         return true;
     }
 
-    private boolean onChangeBannerState(androidx.lifecycle.t<BannerWidget.OnBannerItemClickListener> tVar, int i) {
+    private boolean onChangeBannerState(androidx.lifecycle.MutableLiveData<BannerWidget.OnBannerItemClickListener> tVar, int i) {
 
         if (i != 0) {
             return false;
@@ -257,7 +258,7 @@ public class MatchRecentBinding extends MainHomeBinding {
         return true;
     }
 
-    private boolean onChangeMatchList(androidx.lifecycle.t<List<BannerItem>> tVar, int i) {
+    private boolean onChangeMatchList(androidx.lifecycle.MutableLiveData<List<BannerItem>> tVar, int i) {
 
         if (i != 0) {
             return false;
@@ -268,7 +269,7 @@ public class MatchRecentBinding extends MainHomeBinding {
         return true;
     }
 
-    private boolean onChangeRecentAdapter(androidx.lifecycle.t<MatchesRecentAdapter.OnMatchClickListener> tVar, int i) {
+    private boolean onChangeRecentAdapter(androidx.lifecycle.MutableLiveData<MatchesRecentAdapter.OnMatchClickListener> tVar, int i) {
 
         if (i != 0) {
             return false;

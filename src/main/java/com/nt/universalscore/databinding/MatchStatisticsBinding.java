@@ -32,7 +32,7 @@ import java.util.List;
  * info list into recyclerList. Dirty bits 0x1 to 0x40 follow slots 0 to 6, 0x80 is the view model
  * and 0x100 is invalidateAll.
  */
-public class MatchStatisticsBinding extends MatchDetailBaseBinding {
+public class MatchStatisticsBinding extends FragmentMatchLiveStatisticsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,7 +11,8 @@ import com.nt.universalscore.websocket.chat.SocketChat;
  * Binds the chat input layout to a MatchDetailViewModel2. Only recyclerView receives bound values;
  * every other view here is only located by id.
  */
-public class MessageInputBinding extends MatchDetailBinding4 {
+public class MessageInputBinding extends DialogPrivateChatDialogBinding {
+    private com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2 mViewModel;
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -120,13 +121,13 @@ public class MessageInputBinding extends MatchDetailBinding4 {
                 // localFieldId is the id given to updateLiveDataRegistration: 0 for the
                 // danmakuList source, 1 for videoInfo. It matches dirty bit 1 << id. Returning
                 // true schedules a rebind.
-                return onChangeViewModelMessages((androidx.lifecycle.t<java.util.List<SocketChat.Message>>) object, fieldId);
+                return onChangeViewModelMessages((androidx.lifecycle.MutableLiveData<java.util.List<SocketChat.Message>>) object, fieldId);
             case 1 :
-                return onChangeViewModelSendState((androidx.lifecycle.t<UserLogin>) object, fieldId);
+                return onChangeViewModelSendState((androidx.lifecycle.MutableLiveData<UserLogin>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMessages(androidx.lifecycle.t<java.util.List<SocketChat.Message>> ViewModelMessages, int fieldId) {
+    private boolean onChangeViewModelMessages(androidx.lifecycle.MutableLiveData<java.util.List<SocketChat.Message>> ViewModelMessages, int fieldId) {
         // Only fieldId 0, the whole-value change a LiveData reports, marks the bit. Any other id
         // returns false and causes no rebind.
         if (fieldId == 0) {
@@ -137,7 +138,7 @@ public class MessageInputBinding extends MatchDetailBinding4 {
         }
         return false;
     }
-    private boolean onChangeViewModelSendState(androidx.lifecycle.t<UserLogin> ViewModelSendState, int fieldId) {
+    private boolean onChangeViewModelSendState(androidx.lifecycle.MutableLiveData<UserLogin> ViewModelSendState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

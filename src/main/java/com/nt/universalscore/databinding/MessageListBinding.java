@@ -18,7 +18,7 @@ import com.nt.universalscore.widget.USToolbar;
  * This binding for the message list layout has no bound expressions. It only exposes the toolbar,
  * text views, check box and list as fields.
  */
-public class MessageListBinding extends ToolbarBinding2 {
+public class MessageListBinding extends FragmentMemberMessageBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -18,7 +18,8 @@ import com.nt.universalscore.widget.USToolbar;
  * Binds a NewsUiState to a banner and a list. Four LiveData slots (0 to 3) map to bits 0x1 to 0x8,
  * 0x10 marks a new state object and 0x20 a full invalidate.
  */
-public class NewsBinding2 extends NewsBinding {
+public class NewsBinding2 extends FragmentNewsListBinding {
+    private com.nt.universalscore.ui.news.state.NewsUiState mNewsViewModel;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,17 +75,17 @@ public class NewsBinding2 extends NewsBinding {
         // newsListener, 3 relatedItems. Each handler sets bit 1 << slot.
         switch (localFieldId) {
             case 0 :
-                return onChangeNewsList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.NewsBanner>>) object, fieldId);
+                return onChangeNewsList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsBanner>>) object, fieldId);
             case 1 :
-                return onChangeBanner((androidx.lifecycle.t<com.nt.universalscore.ui.news.view.NewsBannerWidget.OnBannerPageListener>) object, fieldId);
+                return onChangeBanner((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.news.view.NewsBannerWidget.OnBannerPageListener>) object, fieldId);
             case 2 :
-                return onChangeItemAdapter((androidx.lifecycle.t<com.nt.universalscore.ui.news.adapter.NewsListAdapter.NewsListClickListener>) object, fieldId);
+                return onChangeItemAdapter((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.news.adapter.NewsListAdapter.NewsListClickListener>) object, fieldId);
             case 3 :
-                return onChangeBannerList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem>>) object, fieldId);
+                return onChangeBannerList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNewsList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.NewsBanner>> NewsUiState, int fieldId) {
+    private boolean onChangeNewsList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsBanner>> NewsUiState, int fieldId) {
         // Only field id 0 marks the slot dirty. Other ids return false.
         switch (fieldId) {
             case 0: {
@@ -96,7 +97,7 @@ public class NewsBinding2 extends NewsBinding {
         }
         return false;
     }
-    private boolean onChangeBanner(androidx.lifecycle.t<com.nt.universalscore.ui.news.view.NewsBannerWidget.OnBannerPageListener> NewsUiState, int fieldId) {
+    private boolean onChangeBanner(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.news.view.NewsBannerWidget.OnBannerPageListener> NewsUiState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -107,7 +108,7 @@ public class NewsBinding2 extends NewsBinding {
         }
         return false;
     }
-    private boolean onChangeItemAdapter(androidx.lifecycle.t<com.nt.universalscore.ui.news.adapter.NewsListAdapter.NewsListClickListener> NewsUiState, int fieldId) {
+    private boolean onChangeItemAdapter(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.news.adapter.NewsListAdapter.NewsListClickListener> NewsUiState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -118,7 +119,7 @@ public class NewsBinding2 extends NewsBinding {
         }
         return false;
     }
-    private boolean onChangeBannerList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem>> NewsUiState, int fieldId) {
+    private boolean onChangeBannerList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem>> NewsUiState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

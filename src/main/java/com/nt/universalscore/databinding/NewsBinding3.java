@@ -7,7 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nt.universalscore.R;
 
-public class NewsBinding3 extends SoccerDatabaseDetailBinding3 {
+public class NewsBinding3 extends FragmentSoccerDatabasePlayerRelatedBinding {
+    private com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 mViewModel;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -89,13 +90,13 @@ public class NewsBinding3 extends SoccerDatabaseDetailBinding3 {
         // Slot 0 sets bit 0x1 and slot 1 sets bit 0x2, but only when fieldId is 0.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelNewsInfo((androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter2.OnNewsClickListener>) object, fieldId);
+                return onChangeViewModelNewsInfo((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter2.OnNewsClickListener>) object, fieldId);
             case 1 :
-                return onChangeViewModelNewsList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.NewsArticle>>) object, fieldId);
+                return onChangeViewModelNewsList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsArticle>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelNewsInfo(androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter2.OnNewsClickListener> ViewModelNewsInfo, int fieldId) {
+    private boolean onChangeViewModelNewsInfo(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter2.OnNewsClickListener> ViewModelNewsInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -104,7 +105,7 @@ public class NewsBinding3 extends SoccerDatabaseDetailBinding3 {
         }
         return false;
     }
-    private boolean onChangeViewModelNewsList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.NewsArticle>> ViewModelNewsList, int fieldId) {
+    private boolean onChangeViewModelNewsList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsArticle>> ViewModelNewsList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -23,7 +23,8 @@ import java.util.List;
  * Binds the news list to SoccerDatabaseDetailViewModel2. Bit 1 is the news LiveData (field 0), bit
  * 2 the click listener LiveData (field 1), bit 4 the view model, and bit 8 a full invalidate.
  */
-public class NewsBinding4 extends NestedListBinding {
+public class NewsBinding4 extends FragmentSoccerDatabaseEventRelatedBinding {
+    private SoccerDatabaseDetailViewModel2 viewModel;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -145,15 +146,15 @@ public class NewsBinding4 extends NestedListBinding {
     protected boolean onFieldChange(int i, Object obj, int i2) {
         // Field n sets bit 1 << n: 0 is the news list, 1 the item click listener.
         if (i == 0) {
-            return onChangeNewsList((androidx.lifecycle.t) obj, i2);
+            return onChangeNewsList((androidx.lifecycle.MutableLiveData) obj, i2);
         }
         if (i == 1) {
-            return onChangeStats((androidx.lifecycle.t) obj, i2);
+            return onChangeStats((androidx.lifecycle.MutableLiveData) obj, i2);
         }
         return false;
     }
 
-    private boolean onChangeNewsList(androidx.lifecycle.t<List<NewsItem>> tVar, int i) {
+    private boolean onChangeNewsList(androidx.lifecycle.MutableLiveData<List<NewsItem>> tVar, int i) {
 
         // Only change id 0 marks the field dirty. Returning true lets the base class schedule a
         // rebind.
@@ -166,7 +167,7 @@ public class NewsBinding4 extends NestedListBinding {
         return true;
     }
 
-    private boolean onChangeStats(androidx.lifecycle.t<SoccerDatabaseNewsAdapter.NewsItemClickListener> tVar, int i) {
+    private boolean onChangeStats(androidx.lifecycle.MutableLiveData<SoccerDatabaseNewsAdapter.NewsItemClickListener> tVar, int i) {
 
         if (i != 0) {
             return false;

@@ -27,7 +27,8 @@ import java.util.List;
  * a local field id from 0 to 5 and a matching dirty bit, as listed in the flag mapping at the end
  * of the class.
  */
-public class NewsDetailBinding extends NewsDetailBaseBinding  {
+public class NewsDetailBinding extends FragmentNewsDetailBinding  {
+    private NewsUiState viewModel;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -96,22 +97,22 @@ public class NewsDetailBinding extends NewsDetailBaseBinding  {
             case 0 :
                 // The local field id is the one passed to updateLiveDataRegistration in
                 // executeBindings. Returning true makes the base class request a rebind.
-                return onChangeVmDate((androidx.lifecycle.t<String>) object, fieldId);
+                return onChangeVmDate((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeVmTitle((androidx.lifecycle.t<String>) object, fieldId);
+                return onChangeVmTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeVmClickListener((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+                return onChangeVmClickListener((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
             case 3 :
-                return onChangeVmSource((androidx.lifecycle.t<String>) object, fieldId);
+                return onChangeVmSource((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 4 :
-                return onChangeVmNewsAdapterItem((androidx.lifecycle.t<NewsAdapter.NewsAdapterClickListener>) object, fieldId);
+                return onChangeVmNewsAdapterItem((androidx.lifecycle.MutableLiveData<NewsAdapter.NewsAdapterClickListener>) object, fieldId);
             case 5 :
-                return onChangeVmNewsList((androidx.lifecycle.t<List<TitledImage>>) object, fieldId);
+                return onChangeVmNewsList((androidx.lifecycle.MutableLiveData<List<TitledImage>>) object, fieldId);
         }
         // An unknown id returns false, so no rebind is requested.
         return false;
     }
-    private boolean onChangeVmDate(androidx.lifecycle.t<String> ViewModelDate, int fieldId) {
+    private boolean onChangeVmDate(androidx.lifecycle.MutableLiveData<String> ViewModelDate, int fieldId) {
         // Only field id 0 marks the source dirty; any other id is ignored. The other onChange
         // methods follow the same rule.
         switch (fieldId) {
@@ -124,7 +125,7 @@ public class NewsDetailBinding extends NewsDetailBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeVmTitle(androidx.lifecycle.t<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData<String> ViewModelTitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -135,7 +136,7 @@ public class NewsDetailBinding extends NewsDetailBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeVmClickListener(androidx.lifecycle.t<View.OnClickListener> ViewModelClickListener, int fieldId) {
+    private boolean onChangeVmClickListener(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelClickListener, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -146,7 +147,7 @@ public class NewsDetailBinding extends NewsDetailBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeVmSource(androidx.lifecycle.t<String> ViewModelSource, int fieldId) {
+    private boolean onChangeVmSource(androidx.lifecycle.MutableLiveData<String> ViewModelSource, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -157,7 +158,7 @@ public class NewsDetailBinding extends NewsDetailBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeVmNewsAdapterItem(androidx.lifecycle.t<NewsAdapter.NewsAdapterClickListener> ViewModelNewsAdapterItem, int fieldId) {
+    private boolean onChangeVmNewsAdapterItem(androidx.lifecycle.MutableLiveData<NewsAdapter.NewsAdapterClickListener> ViewModelNewsAdapterItem, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -168,7 +169,7 @@ public class NewsDetailBinding extends NewsDetailBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeVmNewsList(androidx.lifecycle.t<List<TitledImage>> ViewModelNewsList, int fieldId) {
+    private boolean onChangeVmNewsList(androidx.lifecycle.MutableLiveData<List<TitledImage>> ViewModelNewsList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -11,7 +11,8 @@ import com.nt.universalscore.R;
  * Binds one recycler view to the view model's news list and its click listener. One setter takes
  * both values, so a change to either refreshes the list.
  */
-public class NewsListBinding extends com.nt.universalscore.databinding.NestedRecyclerBinding  {
+public class NewsListBinding extends FragmentSoccerDatabaseTeamRelatedBinding  {
+    private com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 mDetailHandler;
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -98,13 +99,13 @@ public class NewsListBinding extends com.nt.universalscore.databinding.NestedRec
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNewsClickListener((androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter.NewsClickListener>) object, fieldId);
+                return onChangeNewsClickListener((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter.NewsClickListener>) object, fieldId);
             case 1 :
-                return onChangeNewsList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.NewsData>>) object, fieldId);
+                return onChangeNewsList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsData>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNewsClickListener(androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter.NewsClickListener> DetailHandlerManagerDetail, int fieldId) {
+    private boolean onChangeNewsClickListener(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter.NewsClickListener> DetailHandlerManagerDetail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -113,7 +114,7 @@ public class NewsListBinding extends com.nt.universalscore.databinding.NestedRec
         }
         return false;
     }
-    private boolean onChangeNewsList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.NewsData>> DetailHandlerVenueCount, int fieldId) {
+    private boolean onChangeNewsList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsData>> DetailHandlerVenueCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

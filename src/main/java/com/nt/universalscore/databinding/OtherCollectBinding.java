@@ -11,7 +11,7 @@ import com.nt.universalscore.R;
  * Layout with no variables and no observed fields; it only exposes the toolbar, the tabs, the
  * count text and the pager.
  */
-public class OtherCollectBinding extends TabPagerBinding4 {
+public class OtherCollectBinding extends FragmentMemberOtherCollectBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -17,7 +17,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDet
 /**
  * Holds a scroll view, a list and an empty-state text without observing any LiveData.
  */
-public class PlayerAppearanceRecordBinding2 extends ScrollListBinding {
+public class PlayerAppearanceRecordBinding2 extends FragmentSoccerDatabasePlayerAppearanceRecordTabLayoutOtherBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -20,6 +20,7 @@ import java.util.List;
  * when one of its dirty bits is set.
  */
 public class PlayerDetailBinding extends FragmentSoccerDatabaseTeamLineUpTabLayoutBinding  {
+    private SoccerDatabaseDetailViewModel2 viewModel;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -92,19 +93,19 @@ public class PlayerDetailBinding extends FragmentSoccerDatabaseTeamLineUpTabLayo
         // no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLeftClick((androidx.lifecycle.t) object, fieldId);
+                return onChangeViewModelLeftClick((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelCount((androidx.lifecycle.t) object, fieldId);
+                return onChangeViewModelCount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelRightClick((androidx.lifecycle.t) object, fieldId);
+                return onChangeViewModelRightClick((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelSeasonInfo((androidx.lifecycle.t) object, fieldId);
+                return onChangeViewModelSeasonInfo((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelList((androidx.lifecycle.t) object, fieldId);
+                return onChangeViewModelList((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLeftClick(androidx.lifecycle.t<View.OnClickListener> ViewModelLeftClick, int fieldId) {
+    private boolean onChangeViewModelLeftClick(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelLeftClick, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Returning true tells the base class to schedule a
         // rebind.
         if (fieldId == 0) {
@@ -115,7 +116,7 @@ public class PlayerDetailBinding extends FragmentSoccerDatabaseTeamLineUpTabLayo
         }
         return false;
     }
-    private boolean onChangeViewModelCount(androidx.lifecycle.t<Integer> ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelCount(androidx.lifecycle.MutableLiveData<Integer> ViewModelCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -124,7 +125,7 @@ public class PlayerDetailBinding extends FragmentSoccerDatabaseTeamLineUpTabLayo
         }
         return false;
     }
-    private boolean onChangeViewModelRightClick(androidx.lifecycle.t<View.OnClickListener> ViewModelRightClick, int fieldId) {
+    private boolean onChangeViewModelRightClick(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelRightClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -133,7 +134,7 @@ public class PlayerDetailBinding extends FragmentSoccerDatabaseTeamLineUpTabLayo
         }
         return false;
     }
-    private boolean onChangeViewModelSeasonInfo(androidx.lifecycle.t<OnLineUpClickListener> ViewModelSeasonInfo, int fieldId) {
+    private boolean onChangeViewModelSeasonInfo(androidx.lifecycle.MutableLiveData<OnLineUpClickListener> ViewModelSeasonInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -142,7 +143,7 @@ public class PlayerDetailBinding extends FragmentSoccerDatabaseTeamLineUpTabLayo
         }
         return false;
     }
-    private boolean onChangeViewModelList(androidx.lifecycle.t<java.util.List<LineupPlayer>> ViewModelList, int fieldId) {
+    private boolean onChangeViewModelList(androidx.lifecycle.MutableLiveData<java.util.List<LineupPlayer>> ViewModelList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nt.ntLib.recyclerview.EasyRecyclerView;
@@ -28,7 +28,7 @@ import java.util.List;
  * flagView and logoView, and a transfer list with its selected index and click listener goes on
  * eventList.
  */
-public class PlayerDetailBinding3 extends SoccerDetailBinding4 {
+public class PlayerDetailBinding3 extends FragmentSoccerDatabaseTeamTransFerOutTabLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -102,21 +102,21 @@ public class PlayerDetailBinding3 extends SoccerDetailBinding4 {
         // sets 8, and case 4 sets 16.
         switch (localFieldId) {
             case 0:
-                return onChangeInfo((t<PlayerClickListener>) (t) object, fieldId);
+                return onChangeInfo((MutableLiveData<PlayerClickListener>) (t) object, fieldId);
             case 1:
-                return onChangeLeftClick((t<OnClickListener>) (t) object, fieldId);
+                return onChangeLeftClick((MutableLiveData<OnClickListener>) (t) object, fieldId);
             case 2:
-                return onChangeRightClick((t<OnClickListener>) (t) object, fieldId);
+                return onChangeRightClick((MutableLiveData<OnClickListener>) (t) object, fieldId);
             case 3:
-                return onChangeSelectedIndex((t<Integer>) (t) object, fieldId);
+                return onChangeSelectedIndex((MutableLiveData<Integer>) (t) object, fieldId);
             case 4:
-                return onChangeTransferList((t<List<TransferInOut>>) (t) object, fieldId);
+                return onChangeTransferList((MutableLiveData<List<TransferInOut>>) (t) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeInfo(t<PlayerClickListener> info, int fieldId) {
+    private boolean onChangeInfo(MutableLiveData<PlayerClickListener> info, int fieldId) {
         // Only a change of the whole value (field id 0) marks the binding dirty.
         if (fieldId != 0) {
             return false;
@@ -127,7 +127,7 @@ public class PlayerDetailBinding3 extends SoccerDetailBinding4 {
         return true;
     }
 
-    private boolean onChangeRightClick(t<OnClickListener> rightClick, int fieldId) {
+    private boolean onChangeRightClick(MutableLiveData<OnClickListener> rightClick, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -137,7 +137,7 @@ public class PlayerDetailBinding3 extends SoccerDetailBinding4 {
         return true;
     }
 
-    private boolean onChangeLeftClick(t<OnClickListener> leftClick, int fieldId) {
+    private boolean onChangeLeftClick(MutableLiveData<OnClickListener> leftClick, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -147,7 +147,7 @@ public class PlayerDetailBinding3 extends SoccerDetailBinding4 {
         return true;
     }
 
-    private boolean onChangeTransferList(t<List<TransferInOut>> transferList, int fieldId) {
+    private boolean onChangeTransferList(MutableLiveData<List<TransferInOut>> transferList, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -157,7 +157,7 @@ public class PlayerDetailBinding3 extends SoccerDetailBinding4 {
         return true;
     }
 
-    private boolean onChangeSelectedIndex(t<Integer> selectedIndex, int fieldId) {
+    private boolean onChangeSelectedIndex(MutableLiveData<Integer> selectedIndex, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

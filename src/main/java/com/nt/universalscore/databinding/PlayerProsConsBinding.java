@@ -11,7 +11,8 @@ import com.nt.universalscore.R;
  * Binds four text views to four string properties of the view model. Bits 0–3 track the
  * properties, bit 4 the view model and bit 5 a full refresh, as the flag mapping at the end lists.
  */
-public class PlayerProsConsBinding extends com.nt.universalscore.databinding.QualityGraphicBinding  {
+public class PlayerProsConsBinding extends FragmentSoccerDatabasePlayerComprehensiveEvaluationBinding  {
+    private com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 mDetailHandler;
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -147,17 +148,17 @@ public class PlayerProsConsBinding extends com.nt.universalscore.databinding.Qua
         // that property dirty and asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeTextOne((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeTextOne((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeTextTwo((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeTextTwo((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeTextThree((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeTextThree((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeTextFour((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeTextFour((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTextOne(androidx.lifecycle.t<java.lang.String> DetailHandlerTransferAwayList, int fieldId) {
+    private boolean onChangeTextOne(androidx.lifecycle.MutableLiveData<java.lang.String> DetailHandlerTransferAwayList, int fieldId) {
         // Only field id 0, a change of the whole value, marks the text dirty. Any other id is
         // ignored and returns false.
         if (fieldId == 0) {
@@ -168,7 +169,7 @@ public class PlayerProsConsBinding extends com.nt.universalscore.databinding.Qua
         }
         return false;
     }
-    private boolean onChangeTextTwo(androidx.lifecycle.t<java.lang.String> DetailHandlerCompareThirdList, int fieldId) {
+    private boolean onChangeTextTwo(androidx.lifecycle.MutableLiveData<java.lang.String> DetailHandlerCompareThirdList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -177,7 +178,7 @@ public class PlayerProsConsBinding extends com.nt.universalscore.databinding.Qua
         }
         return false;
     }
-    private boolean onChangeTextThree(androidx.lifecycle.t<java.lang.String> DetailHandlerNetworkLoading, int fieldId) {
+    private boolean onChangeTextThree(androidx.lifecycle.MutableLiveData<java.lang.String> DetailHandlerNetworkLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -186,7 +187,7 @@ public class PlayerProsConsBinding extends com.nt.universalscore.databinding.Qua
         }
         return false;
     }
-    private boolean onChangeTextFour(androidx.lifecycle.t<java.lang.String> DetailHandlerScheduleAwayLoaded, int fieldId) {
+    private boolean onChangeTextFour(androidx.lifecycle.MutableLiveData<java.lang.String> DetailHandlerScheduleAwayLoaded, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -16,7 +16,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDet
  * Binds the player technology layout. It observes no LiveData (0 local fields), and
  * executeBindings writes no view values.
  */
-public class PlayerTechnologyBinding2 extends MagicTabLayoutBinding  {
+public class PlayerTechnologyBinding2 extends FragmentSoccerDatabasePlayerTechnologyBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -16,7 +16,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDet
  * This binding has no bound expressions and no observed fields. The list and the text view are
  * only exposed as fields.
  */
-public class PlayerTechnologyBinding3 extends RecyclerBinding {
+public class PlayerTechnologyBinding3 extends FragmentSoccerDatabasePlayerTechnologyTabLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -12,7 +12,7 @@ import com.nt.universalscore.R;
 /**
  * This layout has no variables and no observed fields, so a binding pass only clears flags.
  */
-public class ProfileEditBinding extends SettingsFormLayoutBinding {
+public class ProfileEditBinding extends FragmentMemberInfoBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

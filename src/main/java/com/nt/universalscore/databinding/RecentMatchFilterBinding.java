@@ -29,7 +29,8 @@ import java.util.List;
  * Binds team names, three radio buttons, two tab listeners and a recent-record list from
  * MatchDetailViewModel2 LiveData.
  */
-public class RecentMatchFilterBinding extends SortFilterBinding {
+public class RecentMatchFilterBinding extends FragmentRecentRecordBinding {
+    private MatchDetailViewModel2 viewModel;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,26 +107,26 @@ public class RecentMatchFilterBinding extends SortFilterBinding {
         // bit 1 << slot.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelRecentCountIndex((androidx.lifecycle.t<Integer>) object, fieldId);
+                return onChangeViewModelRecentCountIndex((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 1:
-                return onChangeViewModelMatchInfo((androidx.lifecycle.t<MatchDetails>) object, fieldId);
+                return onChangeViewModelMatchInfo((androidx.lifecycle.MutableLiveData<MatchDetails>) object, fieldId);
             case 2:
-                return onChangeViewModelNextClick((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+                return onChangeViewModelNextClick((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
             case 3:
-                return onChangeViewModelMatchDetailList((androidx.lifecycle.t<List<MatchDetail>>) object, fieldId);
+                return onChangeViewModelMatchDetailList((androidx.lifecycle.MutableLiveData<List<MatchDetail>>) object, fieldId);
             case 4:
-                return onChangeViewModelPrevClick((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+                return onChangeViewModelPrevClick((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
             case 5:
-                return onChangeViewModelAllClick((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+                return onChangeViewModelAllClick((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
             case 6:
-                return onChangeViewModelMatchList((androidx.lifecycle.t<List<LeagueTeam2>>) object, fieldId);
+                return onChangeViewModelMatchList((androidx.lifecycle.MutableLiveData<List<LeagueTeam2>>) object, fieldId);
             case 7:
-                return onChangeViewModelWinList((androidx.lifecycle.t<List<LeagueTeam2>>) object, fieldId);
+                return onChangeViewModelWinList((androidx.lifecycle.MutableLiveData<List<LeagueTeam2>>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelRecentCountIndex(androidx.lifecycle.t<Integer> ViewModelRecentCountIndex, int fieldId) {
+    private boolean onChangeViewModelRecentCountIndex(androidx.lifecycle.MutableLiveData<Integer> ViewModelRecentCountIndex, int fieldId) {
         // Only the whole-value change id 0 marks the bit; any other id returns false and causes no
         // rebind.
         if (fieldId == 0) {
@@ -137,7 +138,7 @@ public class RecentMatchFilterBinding extends SortFilterBinding {
         return false;
     }
 
-    private boolean onChangeViewModelMatchInfo(androidx.lifecycle.t<MatchDetails> ViewModelMatchInfo, int fieldId) {
+    private boolean onChangeViewModelMatchInfo(androidx.lifecycle.MutableLiveData<MatchDetails> ViewModelMatchInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -147,7 +148,7 @@ public class RecentMatchFilterBinding extends SortFilterBinding {
         return false;
     }
 
-    private boolean onChangeViewModelNextClick(androidx.lifecycle.t<View.OnClickListener> ViewModelNextClick, int fieldId) {
+    private boolean onChangeViewModelNextClick(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelNextClick, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -157,7 +158,7 @@ public class RecentMatchFilterBinding extends SortFilterBinding {
         return false;
     }
 
-    private boolean onChangeViewModelMatchDetailList(androidx.lifecycle.t<List<MatchDetail>> ViewModelMatchDetailList, int fieldId) {
+    private boolean onChangeViewModelMatchDetailList(androidx.lifecycle.MutableLiveData<List<MatchDetail>> ViewModelMatchDetailList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -167,7 +168,7 @@ public class RecentMatchFilterBinding extends SortFilterBinding {
         return false;
     }
 
-    private boolean onChangeViewModelPrevClick(androidx.lifecycle.t<View.OnClickListener> ViewModelPrevClick, int fieldId) {
+    private boolean onChangeViewModelPrevClick(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelPrevClick, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -177,7 +178,7 @@ public class RecentMatchFilterBinding extends SortFilterBinding {
         return false;
     }
 
-    private boolean onChangeViewModelAllClick(androidx.lifecycle.t<View.OnClickListener> ViewModelAllClick, int fieldId) {
+    private boolean onChangeViewModelAllClick(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelAllClick, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -187,7 +188,7 @@ public class RecentMatchFilterBinding extends SortFilterBinding {
         return false;
     }
 
-    private boolean onChangeViewModelMatchList(androidx.lifecycle.t<List<LeagueTeam2>> ViewModelMatchList, int fieldId) {
+    private boolean onChangeViewModelMatchList(androidx.lifecycle.MutableLiveData<List<LeagueTeam2>> ViewModelMatchList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -197,7 +198,7 @@ public class RecentMatchFilterBinding extends SortFilterBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWinList(androidx.lifecycle.t<List<LeagueTeam2>> ViewModelWinList, int fieldId) {
+    private boolean onChangeViewModelWinList(androidx.lifecycle.MutableLiveData<List<LeagueTeam2>> ViewModelWinList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -240,23 +241,23 @@ public class RecentMatchFilterBinding extends SortFilterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.t<List<LeagueTeam2>> viewModelMatchList = null;
+        androidx.lifecycle.MutableLiveData<List<LeagueTeam2>> viewModelMatchList = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.LeagueTeam2> viewModelMatchListAndroidxLifecycleTLeagueTeam2JavaUtilListNull = null;
-        androidx.lifecycle.t<MatchDetails> viewModelMatchInfo = null;
+        androidx.lifecycle.MutableLiveData<MatchDetails> viewModelMatchInfo = null;
         MatchDetails viewModelMatchInfoValue = null;
         String viewModelMatchInfoAwayName = null;
         String viewModelMatchInfoHomeName = null;
-        androidx.lifecycle.t<List<LeagueTeam2>> viewModelWinList = null;
+        androidx.lifecycle.MutableLiveData<List<LeagueTeam2>> viewModelWinList = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.LeagueTeam2> viewModelWinListAndroidxLifecycleTLeagueTeam2JavaUtilListNull = null;
         int stringUtilsCReturnViewModelRecentCountIndexGetValue = 0;
-        androidx.lifecycle.t<View.OnClickListener> viewModelMoreClick = null;
+        androidx.lifecycle.MutableLiveData<View.OnClickListener> viewModelMoreClick = null;
         View.OnClickListener viewModelMoreClickValue = null;
-        androidx.lifecycle.t<Integer> viewModelRecentCountIndex = null;
-        androidx.lifecycle.t<List<MatchDetail>> viewModelMatchDetailList = null;
-        androidx.lifecycle.t<View.OnClickListener> viewModelFollowClick = null;
+        androidx.lifecycle.MutableLiveData<Integer> viewModelRecentCountIndex = null;
+        androidx.lifecycle.MutableLiveData<List<MatchDetail>> viewModelMatchDetailList = null;
+        androidx.lifecycle.MutableLiveData<View.OnClickListener> viewModelFollowClick = null;
         View.OnClickListener viewModelFollowClickValue = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.MatchDetail> viewModelMatchDetailListAndroidxLifecycleTMatchDetailJavaUtilListNull = null;
-        androidx.lifecycle.t<View.OnClickListener> viewModelAllClick = null;
+        androidx.lifecycle.MutableLiveData<View.OnClickListener> viewModelAllClick = null;
         View.OnClickListener viewModelAllClickValue = null;
         Integer recentCountIndex = null;
 

@@ -11,7 +11,8 @@ import com.nt.universalscore.R;
  * Binds the recent-match list and its click listener from a MatchRecentViewModel into rvList.
  * Dirty bits are 0x1 historyAdapter, 0x2 pendingMatches, 0x4 view model and 0x8 full rebind.
  */
-public class RecentMatchesBinding extends EmptyListBinding {
+public class RecentMatchesBinding extends FragmentHomeTopMatchBinding {
+    private com.nt.universalscore.ui.match.viewmodel.MatchRecentViewModel presenter;
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -94,13 +95,13 @@ public class RecentMatchesBinding extends EmptyListBinding {
     // fields they watch.
     switch (localFieldId) {
       case 0:
-        return onChangeAdapterItem((androidx.lifecycle.t<com.nt.universalscore.ui.home.adapter.MatchesRecentAdapter.OnMatchClickListener>) object, fieldId);
+        return onChangeAdapterItem((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.home.adapter.MatchesRecentAdapter.OnMatchClickListener>) object, fieldId);
       case 1:
-        return onChangeRecentList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.TgMatchRecent$Recent>>) object, fieldId);
+        return onChangeRecentList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TgMatchRecent$Recent>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeAdapterItem(androidx.lifecycle.t<com.nt.universalscore.ui.home.adapter.MatchesRecentAdapter.OnMatchClickListener> HistoryAdapterItemGetValue, int fieldId) {
+  private boolean onChangeAdapterItem(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.home.adapter.MatchesRecentAdapter.OnMatchClickListener> HistoryAdapterItemGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -111,7 +112,7 @@ public class RecentMatchesBinding extends EmptyListBinding {
     }
     return false;
   }
-  private boolean onChangeRecentList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.TgMatchRecent$Recent>> PendingMatchesGetValue, int fieldId) {
+  private boolean onChangeRecentList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TgMatchRecent$Recent>> PendingMatchesGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {

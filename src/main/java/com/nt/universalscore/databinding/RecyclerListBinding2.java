@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nt.ntLib.recyclerview.EasyRecyclerView;
 import com.nt.universalscore.datacenter.api.response.LiveEvent;
@@ -40,7 +40,7 @@ public class RecyclerListBinding2 extends MatchListBinding4 {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private boolean onListChanged(t<List<LiveEvent>> objObservable, int fieldId) {
+    private boolean onListChanged(MutableLiveData<List<LiveEvent>> objObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -128,7 +128,7 @@ public class RecyclerListBinding2 extends MatchListBinding4 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onListChanged((t<List<LiveEvent>>) object, fieldId);
+                return onListChanged((MutableLiveData<List<LiveEvent>>) object, fieldId);
         }
         return false;
     }

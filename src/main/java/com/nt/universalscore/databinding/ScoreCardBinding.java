@@ -17,7 +17,7 @@ import com.nt.universalscore.widget.ImageShapeWidget;
  * Binds a layout that has no variables and no observed fields. It only looks up views by id and
  * hands them to the superclass.
  */
-public class ScoreCardBinding extends TeamDetailBinding2 {
+public class ScoreCardBinding extends DialogFragmentCardPreviewBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

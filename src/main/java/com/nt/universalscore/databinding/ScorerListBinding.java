@@ -19,7 +19,8 @@ import com.nt.universalscore.R;
  * (scorerClickListener) and 0x2 (scorerList), 0x4 marks a new view model and 0x8 a full
  * invalidate.
  */
-public class ScorerListBinding extends RecyclerPanelBinding {
+public class ScorerListBinding extends FragmentSoccerDatabaseEnentShootersListBinding {
+    private com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 mSoccerDetail;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,13 +78,13 @@ public class ScorerListBinding extends RecyclerPanelBinding {
         // below.
         switch (localFieldId) {
             case 0 :
-                return onChangeScorer((androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterAdapter.OnShooterClickListener>) object, fieldId);
+                return onChangeScorer((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterAdapter.OnShooterClickListener>) object, fieldId);
             case 1 :
-                return onChangeScorerList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.ShooterMarketValueRank>>) object, fieldId);
+                return onChangeScorerList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.ShooterMarketValueRank>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeScorer(androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterAdapter.OnShooterClickListener> MatchDetail, int fieldId) {
+    private boolean onChangeScorer(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterAdapter.OnShooterClickListener> MatchDetail, int fieldId) {
         // Only field id 0 marks the slot dirty. Other ids return false.
         switch (fieldId) {
             case 0: {
@@ -95,7 +96,7 @@ public class ScorerListBinding extends RecyclerPanelBinding {
         }
         return false;
     }
-    private boolean onChangeScorerList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.ShooterMarketValueRank>> MatchDetail, int fieldId) {
+    private boolean onChangeScorerList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.ShooterMarketValueRank>> MatchDetail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -16,7 +16,7 @@ import com.nt.universalscore.ui.search.viewmodel.SearchState;
  * Binds SearchState to the result list. Dirty bits: 0x1 league selection listener, 0x2 league
  * list, 0x4 view model replaced, 0x8 full invalidate.
  */
-public class SearchResultBinding extends FragmentSearchBinding {
+public class SearchResultBinding extends FragmentSearchLeagueBinding {
 
     // region Data
     @Nullable
@@ -87,8 +87,8 @@ public class SearchResultBinding extends FragmentSearchBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        androidx.lifecycle.t<com.nt.universalscore.ui.search.adapter.TeamPlayerAdapter.OnItemClickListener> searchStateLeagueSelection = null;
-        androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueData>>  searchStateLeagues = null;
+        androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.search.adapter.TeamPlayerAdapter.OnItemClickListener> searchStateLeagueSelection = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueData>>  searchStateLeagues = null;
 
         com.nt.universalscore.ui.search.adapter.TeamPlayerAdapter.OnItemClickListener searchStateLeagueSelectionE = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.LeagueData> s_searchStateLeagues = null;
@@ -122,7 +122,7 @@ public class SearchResultBinding extends FragmentSearchBinding {
 
     // region LiveData 设置
     // region onChange
-    private boolean onChangeSearchResultList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueData>> searchResultList, int fieldId) {
+    private boolean onChangeSearchResultList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueData>> searchResultList, int fieldId) {
         // Field id 0 means the LiveData value changed. Returning true requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -133,7 +133,7 @@ public class SearchResultBinding extends FragmentSearchBinding {
         return false;
     }
 
-    private boolean onChangeSearchState(androidx.lifecycle.t<com.nt.universalscore.ui.search.adapter.TeamPlayerAdapter.OnItemClickListener> searchState, int fieldId) {
+    private boolean onChangeSearchState(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.search.adapter.TeamPlayerAdapter.OnItemClickListener> searchState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -147,9 +147,9 @@ public class SearchResultBinding extends FragmentSearchBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSearchState((androidx.lifecycle.t<com.nt.universalscore.ui.search.adapter.TeamPlayerAdapter.OnItemClickListener>) object, fieldId);
+                return onChangeSearchState((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.search.adapter.TeamPlayerAdapter.OnItemClickListener>) object, fieldId);
             case 1 :
-                return onChangeSearchResultList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueData>>) object, fieldId);
+                return onChangeSearchResultList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueData>>) object, fieldId);
         }
         return false;
     }

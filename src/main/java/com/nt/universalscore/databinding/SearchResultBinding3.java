@@ -25,7 +25,7 @@ import java.util.List;
  * Binds SearchState's searchState and resultList into resultList. The bits are 0x1 searchState,
  * 0x2 resultList, 0x4 new view model and 0x8 full refresh.
  */
-public class SearchResultBinding3 extends SearchResultBinding2 {
+public class SearchResultBinding3 extends FragmentSearchNewsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -7,7 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nt.universalscore.R;
 
-public class SearchResultBinding5 extends SearchResultBinding4 {
+public class SearchResultBinding5 extends FragmentSearchPlayerBinding {
+    private com.nt.universalscore.ui.search.viewmodel.SearchState mViewModel;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -90,13 +91,13 @@ public class SearchResultBinding5 extends SearchResultBinding4 {
         // request a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeSearchResults((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.PlayersData>>) object, fieldId);
+                return onChangeSearchResults((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.PlayersData>>) object, fieldId);
             case 1 :
-                return onChangeSearchState((androidx.lifecycle.t<com.nt.universalscore.ui.search.adapter.MatchPlayerAdapter.OnMatchPlayerClickListener>) object, fieldId);
+                return onChangeSearchState((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.search.adapter.MatchPlayerAdapter.OnMatchPlayerClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSearchResults(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.PlayersData>> ViewModelSearchResults, int fieldId) {
+    private boolean onChangeSearchResults(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.PlayersData>> ViewModelSearchResults, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -105,7 +106,7 @@ public class SearchResultBinding5 extends SearchResultBinding4 {
         }
         return false;
     }
-    private boolean onChangeSearchState(androidx.lifecycle.t<com.nt.universalscore.ui.search.adapter.MatchPlayerAdapter.OnMatchPlayerClickListener> ViewModelPlayerSelection, int fieldId) {
+    private boolean onChangeSearchState(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.search.adapter.MatchPlayerAdapter.OnMatchPlayerClickListener> ViewModelPlayerSelection, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

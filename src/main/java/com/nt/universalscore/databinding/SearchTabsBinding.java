@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Binds the search screen, which has a toolbar, a tab indicator and a ViewPager2. It also accepts
  * a SearchState under variable id 2.
  */
-public class SearchTabsBinding extends TabPagerBinding2 {
+public class SearchTabsBinding extends ActivitySearchBinding {
     private static final IncludedLayouts includedLayouts;
 
     private static final SparseIntArray viewsWithIds;

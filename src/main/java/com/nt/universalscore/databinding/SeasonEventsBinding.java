@@ -19,7 +19,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDet
  * values from it. Dirty bits: 0x1 chip listener, 0x2 home score, 0x4 season click listener, 0x8
  * home tags, 0x10 view model, 0x20 full invalidation.
  */
-public class SeasonEventsBinding extends SoccerDetailLayoutBinding  {
+public class SeasonEventsBinding extends FragmentSoccerDatabaseEventPageBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -119,17 +119,17 @@ public class SeasonEventsBinding extends SoccerDetailLayoutBinding  {
         // 2 season click listener, 3 home tags. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onEventDataChanged((androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PageChipAdapter.OnChipSelectedListener>) object, fieldId);
+                return onEventDataChanged((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PageChipAdapter.OnChipSelectedListener>) object, fieldId);
             case 1 :
-                return onSeasonListChanged((androidx.lifecycle.t<java.lang.Integer>) object, fieldId);
+                return onSeasonListChanged((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onClickListenerChanged((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onClickListenerChanged((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 3 :
-                return onSeasonNamesChanged((androidx.lifecycle.t<java.util.List<java.lang.String>>) object, fieldId);
+                return onSeasonNamesChanged((androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>>) object, fieldId);
         }
         return false;
     }
-    private boolean onEventDataChanged(androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PageChipAdapter.OnChipSelectedListener> EventData, int fieldId) {
+    private boolean onEventDataChanged(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PageChipAdapter.OnChipSelectedListener> EventData, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Any other field id is
         // reported as unhandled and schedules nothing.
         if (fieldId == BR._all) {
@@ -140,7 +140,7 @@ public class SeasonEventsBinding extends SoccerDetailLayoutBinding  {
         }
         return false;
     }
-    private boolean onSeasonListChanged(androidx.lifecycle.t<java.lang.Integer> SeasonList, int fieldId) {
+    private boolean onSeasonListChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> SeasonList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public class SeasonEventsBinding extends SoccerDetailLayoutBinding  {
         }
         return false;
     }
-    private boolean onClickListenerChanged(androidx.lifecycle.t<android.view.View.OnClickListener> ClickListener, int fieldId) {
+    private boolean onClickListenerChanged(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ClickListener, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -158,7 +158,7 @@ public class SeasonEventsBinding extends SoccerDetailLayoutBinding  {
         }
         return false;
     }
-    private boolean onSeasonNamesChanged(androidx.lifecycle.t<java.util.List<java.lang.String>> SeasonNames, int fieldId) {
+    private boolean onSeasonNamesChanged(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> SeasonNames, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;

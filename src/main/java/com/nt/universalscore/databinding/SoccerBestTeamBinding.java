@@ -15,7 +15,7 @@ import com.nt.universalscore.event.RecyclerViewExtensionsKt;
  * Slots 1 to 3 (awayLogo, homeLogo, eventList) have no id entry and are found by tag. Slot 0 is
  * the root.
  */
-public class SoccerBestTeamBinding extends EventBestTeamLayoutBinding {
+public class SoccerBestTeamBinding extends FragmentSoccerDatabaseDetailEventBestTeamBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -111,19 +111,19 @@ public class SoccerBestTeamBinding extends EventBestTeamLayoutBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHomeClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeHomeClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 1 :
-                return onChangeAwayClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeAwayClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 2 :
-                return onChangeSocialList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.BestLineup>>) object, fieldId);
+                return onChangeSocialList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.BestLineup>>) object, fieldId);
             case 3 :
-                return onChangeTeamInfo((androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.OnRoundSelectedListener>) object, fieldId);
+                return onChangeTeamInfo((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.OnRoundSelectedListener>) object, fieldId);
             case 4 :
-                return onChangeStageCount((androidx.lifecycle.t<java.lang.Integer>) object, fieldId);
+                return onChangeStageCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHomeClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> homeClickListener, int fieldId) {
+    private boolean onChangeHomeClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> homeClickListener, int fieldId) {
         // Only BR._all sets the bit. Other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -133,7 +133,7 @@ public class SoccerBestTeamBinding extends EventBestTeamLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeAwayClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> awayClickListener, int fieldId) {
+    private boolean onChangeAwayClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> awayClickListener, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class SoccerBestTeamBinding extends EventBestTeamLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeSocialList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.BestLineup>> socialList, int fieldId) {
+    private boolean onChangeSocialList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.BestLineup>> socialList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -151,7 +151,7 @@ public class SoccerBestTeamBinding extends EventBestTeamLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeTeamInfo(androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.OnRoundSelectedListener> teamInfo, int fieldId) {
+    private boolean onChangeTeamInfo(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.OnRoundSelectedListener> teamInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -160,7 +160,7 @@ public class SoccerBestTeamBinding extends EventBestTeamLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeStageCount(androidx.lifecycle.t<java.lang.Integer> stageCount, int fieldId) {
+    private boolean onChangeStageCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> stageCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

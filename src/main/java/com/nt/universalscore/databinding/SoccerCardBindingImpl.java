@@ -126,23 +126,23 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
     // handler names do not match these getters.
     switch (localFieldId) {
       case 0 :
-        return onChangeLeagueName((androidx.lifecycle.t) object, fieldId);
+        return onChangeLeagueName((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeRoundName((androidx.lifecycle.t) object, fieldId);
+        return onChangeRoundName((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeTimeName((androidx.lifecycle.t) object, fieldId);
+        return onChangeTimeName((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeStatus((androidx.lifecycle.t) object, fieldId);
+        return onChangeStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 4 :
-        return onChangeClickListener((androidx.lifecycle.t) object, fieldId);
+        return onChangeClickListener((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 5 :
-        return onChangeVenue((androidx.lifecycle.t) object, fieldId);
+        return onChangeVenue((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 6 :
-        return onChangeDate((androidx.lifecycle.t) object, fieldId);
+        return onChangeDate((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeLeagueName(androidx.lifecycle.t<java.lang.String> LeagueName, int fieldId) {
+  private boolean onChangeLeagueName(androidx.lifecycle.MutableLiveData<java.lang.String> LeagueName, int fieldId) {
     // Only fieldId 0 marks bit 0; other ids return false.
     if (fieldId == 0) {
       synchronized(this) {
@@ -152,7 +152,7 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
     }
     return false;
   }
-  private boolean onChangeRoundName(androidx.lifecycle.t<java.lang.String> RoundName, int fieldId) {
+  private boolean onChangeRoundName(androidx.lifecycle.MutableLiveData<java.lang.String> RoundName, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
     }
     return false;
   }
-  private boolean onChangeTimeName(androidx.lifecycle.t<java.lang.String> TimeName, int fieldId) {
+  private boolean onChangeTimeName(androidx.lifecycle.MutableLiveData<java.lang.String> TimeName, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -170,7 +170,7 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
     }
     return false;
   }
-  private boolean onChangeStatus(androidx.lifecycle.t<java.lang.String> Status, int fieldId) {
+  private boolean onChangeStatus(androidx.lifecycle.MutableLiveData<java.lang.String> Status, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -179,7 +179,7 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
     }
     return false;
   }
-  private boolean onChangeClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> ClickListener, int fieldId) {
+  private boolean onChangeClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ClickListener, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -188,7 +188,7 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
     }
     return false;
   }
-  private boolean onChangeVenue(androidx.lifecycle.t<java.lang.String> Venue, int fieldId) {
+  private boolean onChangeVenue(androidx.lifecycle.MutableLiveData<java.lang.String> Venue, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
@@ -197,7 +197,7 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
     }
     return false;
   }
-  private boolean onChangeDate(androidx.lifecycle.t<java.lang.String> Date, int fieldId) {
+  private boolean onChangeDate(androidx.lifecycle.MutableLiveData<java.lang.String> Date, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;

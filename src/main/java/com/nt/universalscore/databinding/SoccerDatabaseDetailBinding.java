@@ -30,7 +30,8 @@ import java.util.List;
  * Sixteen LiveData sources use local field ids 0 to 15 and dirty bits 0x1 to 0x8000; 0x10000 marks
  * a new view model and 0x20000 means invalidate-all.
  */
-public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventScheduleBinding {
+public class SoccerDatabaseDetailBinding extends FragmentSoccerDatabaseEnentScheduleBinding {
+    private SoccerDatabaseDetailViewModel2 viewModel;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -111,42 +112,42 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         // executeBindings. If an id moves there, its case and dirty bit must move with it.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmUpClickListener((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+                return onChangeVmUpClickListener((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
             case 1 :
-                return onChangeVmRoundTitle((androidx.lifecycle.t<String>) object, fieldId);
+                return onChangeVmRoundTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeVmTitleText((androidx.lifecycle.t<String>) object, fieldId);
+                return onChangeVmTitleText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeVmCompareFlag((androidx.lifecycle.t<Boolean>) object, fieldId);
+                return onChangeVmCompareFlag((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeVmScheduleText((androidx.lifecycle.t<String>) object, fieldId);
+                return onChangeVmScheduleText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 5 :
-                return onChangeVmShowSchedule((androidx.lifecycle.t<Boolean>) object, fieldId);
+                return onChangeVmShowSchedule((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 6 :
-                return onChangeVmPlayerItem((androidx.lifecycle.t<EventRoundAdapter.OnRoundClickListener>) object, fieldId);
+                return onChangeVmPlayerItem((androidx.lifecycle.MutableLiveData<EventRoundAdapter.OnRoundClickListener>) object, fieldId);
             case 7 :
-                return onChangeVmDownClickListener((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+                return onChangeVmDownClickListener((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
             case 8 :
-                return onChangeVmRoundsList((androidx.lifecycle.t<List<LeaguesScorer>>) object, fieldId);
+                return onChangeVmRoundsList((androidx.lifecycle.MutableLiveData<List<LeaguesScorer>>) object, fieldId);
             case 9 :
-                return onChangeVmScheduleList((androidx.lifecycle.t<List<Rows>>) object, fieldId);
+                return onChangeVmScheduleList((androidx.lifecycle.MutableLiveData<List<Rows>>) object, fieldId);
             case 10 :
-                return onChangeVmStageItem((androidx.lifecycle.t<SoccerEventScheduleAdapter.ScheduleItemClickListener>) object, fieldId);
+                return onChangeVmStageItem((androidx.lifecycle.MutableLiveData<SoccerEventScheduleAdapter.ScheduleItemClickListener>) object, fieldId);
             case 11 :
-                return onChangeVmStageCount((androidx.lifecycle.t<Integer>) object, fieldId);
+                return onChangeVmStageCount((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 12 :
-                return onChangeVmStagesList((androidx.lifecycle.t<List<Stages>>) object, fieldId);
+                return onChangeVmStagesList((androidx.lifecycle.MutableLiveData<List<Stages>>) object, fieldId);
             case 13 :
-                return onChangeVmScheduleItem((androidx.lifecycle.t<SoccerEventPageAdapter.PageItemClickListener>) object, fieldId);
+                return onChangeVmScheduleItem((androidx.lifecycle.MutableLiveData<SoccerEventPageAdapter.PageItemClickListener>) object, fieldId);
             case 14 :
-                return onChangeVmStagesText((androidx.lifecycle.t<String>) object, fieldId);
+                return onChangeVmStagesText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 15 :
-                return onChangeVmRoundCount((androidx.lifecycle.t<Integer>) object, fieldId);
+                return onChangeVmRoundCount((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
         }
         // An unknown id returns false and requests no rebind.
         return false;
     }
-    private boolean onChangeVmUpClickListener(androidx.lifecycle.t<View.OnClickListener> ViewModelUpClickListener, int fieldId) {
+    private boolean onChangeVmUpClickListener(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelUpClickListener, int fieldId) {
         // Only field id 0 marks the source dirty; any other id is ignored. The other onChange
         // methods follow the same rule.
         switch (fieldId) {
@@ -159,7 +160,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmRoundTitle(androidx.lifecycle.t<String> ViewModelRoundTitle, int fieldId) {
+    private boolean onChangeVmRoundTitle(androidx.lifecycle.MutableLiveData<String> ViewModelRoundTitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -170,7 +171,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmTitleText(androidx.lifecycle.t<String> ViewModelTitleText, int fieldId) {
+    private boolean onChangeVmTitleText(androidx.lifecycle.MutableLiveData<String> ViewModelTitleText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -181,7 +182,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmCompareFlag(androidx.lifecycle.t<Boolean> ViewModelCompareFlag, int fieldId) {
+    private boolean onChangeVmCompareFlag(androidx.lifecycle.MutableLiveData<Boolean> ViewModelCompareFlag, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -192,7 +193,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmScheduleText(androidx.lifecycle.t<String> ViewModelScheduleText, int fieldId) {
+    private boolean onChangeVmScheduleText(androidx.lifecycle.MutableLiveData<String> ViewModelScheduleText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -203,7 +204,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmShowSchedule(androidx.lifecycle.t<Boolean> ViewModelShowSchedule, int fieldId) {
+    private boolean onChangeVmShowSchedule(androidx.lifecycle.MutableLiveData<Boolean> ViewModelShowSchedule, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -214,7 +215,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmPlayerItem(androidx.lifecycle.t<EventRoundAdapter.OnRoundClickListener> ViewModelPlayerItem, int fieldId) {
+    private boolean onChangeVmPlayerItem(androidx.lifecycle.MutableLiveData<EventRoundAdapter.OnRoundClickListener> ViewModelPlayerItem, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -225,7 +226,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmDownClickListener(androidx.lifecycle.t<View.OnClickListener> ViewModelDownClickListener, int fieldId) {
+    private boolean onChangeVmDownClickListener(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelDownClickListener, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -236,7 +237,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmRoundsList(androidx.lifecycle.t<List<LeaguesScorer>> ViewModelRoundsList, int fieldId) {
+    private boolean onChangeVmRoundsList(androidx.lifecycle.MutableLiveData<List<LeaguesScorer>> ViewModelRoundsList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -247,7 +248,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmScheduleList(androidx.lifecycle.t<List<Rows>> ViewModelScheduleList, int fieldId) {
+    private boolean onChangeVmScheduleList(androidx.lifecycle.MutableLiveData<List<Rows>> ViewModelScheduleList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -258,7 +259,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmStageItem(androidx.lifecycle.t<SoccerEventScheduleAdapter.ScheduleItemClickListener> ViewModelStageItem, int fieldId) {
+    private boolean onChangeVmStageItem(androidx.lifecycle.MutableLiveData<SoccerEventScheduleAdapter.ScheduleItemClickListener> ViewModelStageItem, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -269,7 +270,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmStageCount(androidx.lifecycle.t<Integer> ViewModelStageCount, int fieldId) {
+    private boolean onChangeVmStageCount(androidx.lifecycle.MutableLiveData<Integer> ViewModelStageCount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -280,7 +281,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmStagesList(androidx.lifecycle.t<List<Stages>> ViewModelStagesList, int fieldId) {
+    private boolean onChangeVmStagesList(androidx.lifecycle.MutableLiveData<List<Stages>> ViewModelStagesList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -291,7 +292,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmScheduleItem(androidx.lifecycle.t<SoccerEventPageAdapter.PageItemClickListener> ViewModelScheduleItem, int fieldId) {
+    private boolean onChangeVmScheduleItem(androidx.lifecycle.MutableLiveData<SoccerEventPageAdapter.PageItemClickListener> ViewModelScheduleItem, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -302,7 +303,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmStagesText(androidx.lifecycle.t<String> ViewModelStagesText, int fieldId) {
+    private boolean onChangeVmStagesText(androidx.lifecycle.MutableLiveData<String> ViewModelStagesText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -313,7 +314,7 @@ public class SoccerDatabaseDetailBinding extends SoccerDatabaseDetailEventSchedu
         }
         return false;
     }
-    private boolean onChangeVmRoundCount(androidx.lifecycle.t<Integer> ViewModelRoundCount, int fieldId) {
+    private boolean onChangeVmRoundCount(androidx.lifecycle.MutableLiveData<Integer> ViewModelRoundCount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -17,7 +17,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDet
  * this-season list, 0x4 season stats listener, 0x8 statistics listener, 0x10 recent match list,
  * 0x20 season history list, 0x40 view model replaced, 0x80 full invalidate.
  */
-public class SoccerDatabaseDetailBinding2 extends FragmentSoccerDatabaseDetailBinding {
+public class SoccerDatabaseDetailBinding2 extends FragmentSoccerDatabaseEnentTechnologyPlayerBinding {
 
     // region 数据
     @Nullable
@@ -97,19 +97,19 @@ public class SoccerDatabaseDetailBinding2 extends FragmentSoccerDatabaseDetailBi
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        androidx.lifecycle.t<java.lang.Boolean> detailViewModel2ClickListener31 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> detailViewModel2ClickListener31 = null;
         com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TechnologyPickerAdapter.PickListener detailViewModel2StatisticsItemE = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.TeamRankHistory> detailViewModel2RecentMatchListE = null;
         boolean aBoolean = false;
         java.util.List<com.nt.universalscore.datacenter.api.response.Rank> detailViewModel2ThisSeasonListE = null;
         com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerTechnologyAdapter.PlayerClickListener detailViewModel2SeasonStatsItemE = null;
-        androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TechnologyPickerAdapter.PickListener>  detailViewModel2StatisticsItem = null;
+        androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TechnologyPickerAdapter.PickListener>  detailViewModel2StatisticsItem = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.Rank> detailViewModel2SeasonHistoryListE = null;
-        androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerTechnologyAdapter.PlayerClickListener>  detailViewModel2SeasonStatsItem = null;
+        androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerTechnologyAdapter.PlayerClickListener>  detailViewModel2SeasonStatsItem = null;
         java.lang.Boolean s_detailViewModel2ClickListener31 = null;
-        androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.TeamRankHistory>>  detailViewModel2RecentMatchList = null;
-        androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Rank>>  detailViewModel2ThisSeasonList = null;
-        androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Rank>>  detailViewModel2SeasonHistoryList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TeamRankHistory>>  detailViewModel2RecentMatchList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Rank>>  detailViewModel2ThisSeasonList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Rank>>  detailViewModel2SeasonHistoryList = null;
 
         // Snapshot and clear. Changes made during the pass set new bits and schedule another pass.
         synchronized(this) {
@@ -177,7 +177,7 @@ public class SoccerDatabaseDetailBinding2 extends FragmentSoccerDatabaseDetailBi
 
     // region LiveData 设置
     // region onChange
-    private boolean onChangeSeasonHistoryList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Rank>> seasonHistoryList, int fieldID) {
+    private boolean onChangeSeasonHistoryList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Rank>> seasonHistoryList, int fieldID) {
         // Field id 0 means the LiveData value changed. Returning true requests a rebind.
         if (fieldID == 0) {
             synchronized(this) {
@@ -188,7 +188,7 @@ public class SoccerDatabaseDetailBinding2 extends FragmentSoccerDatabaseDetailBi
         return false;
     }
 
-    private boolean onChangeThisSeasonList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Rank>> thisSeasonList, int fieldID) {
+    private boolean onChangeThisSeasonList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Rank>> thisSeasonList, int fieldID) {
         if (fieldID == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -198,7 +198,7 @@ public class SoccerDatabaseDetailBinding2 extends FragmentSoccerDatabaseDetailBi
         return false;
     }
 
-    private boolean onChangeRecentMatchList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.TeamRankHistory>> recentMatchList, int fieldID) {
+    private boolean onChangeRecentMatchList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TeamRankHistory>> recentMatchList, int fieldID) {
         if (fieldID == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -208,7 +208,7 @@ public class SoccerDatabaseDetailBinding2 extends FragmentSoccerDatabaseDetailBi
         return false;
     }
 
-    private boolean onChangeStatisticsItem(androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TechnologyPickerAdapter.PickListener> statisticsItem, int fieldID) {
+    private boolean onChangeStatisticsItem(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TechnologyPickerAdapter.PickListener> statisticsItem, int fieldID) {
         if (fieldID == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -218,7 +218,7 @@ public class SoccerDatabaseDetailBinding2 extends FragmentSoccerDatabaseDetailBi
         return false;
     }
 
-    private boolean onChangeSeasonStatsItem(androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerTechnologyAdapter.PlayerClickListener> seasonStatsItem, int fieldID) {
+    private boolean onChangeSeasonStatsItem(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerTechnologyAdapter.PlayerClickListener> seasonStatsItem, int fieldID) {
         if (fieldID == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -228,7 +228,7 @@ public class SoccerDatabaseDetailBinding2 extends FragmentSoccerDatabaseDetailBi
         return false;
     }
 
-    private boolean onChangeClickListener31(androidx.lifecycle.t<java.lang.Boolean> clickListener31, int fieldID) {
+    private boolean onChangeClickListener31(androidx.lifecycle.MutableLiveData<java.lang.Boolean> clickListener31, int fieldID) {
         if (fieldID == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -244,17 +244,17 @@ public class SoccerDatabaseDetailBinding2 extends FragmentSoccerDatabaseDetailBi
         // bit.
         switch (localFieldID) {
             case 0 :
-                return onChangeClickListener31((androidx.lifecycle.t<java.lang.Boolean>) object, fieldID);
+                return onChangeClickListener31((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldID);
             case 1 :
-                return onChangeThisSeasonList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Rank>>) object, fieldID);
+                return onChangeThisSeasonList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Rank>>) object, fieldID);
             case 2 :
-                return onChangeSeasonStatsItem((androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerTechnologyAdapter.PlayerClickListener>) object, fieldID);
+                return onChangeSeasonStatsItem((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerTechnologyAdapter.PlayerClickListener>) object, fieldID);
             case 3 :
-                return onChangeStatisticsItem((androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TechnologyPickerAdapter.PickListener>) object, fieldID);
+                return onChangeStatisticsItem((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TechnologyPickerAdapter.PickListener>) object, fieldID);
             case 4 :
-                return onChangeRecentMatchList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.TeamRankHistory>>) object, fieldID);
+                return onChangeRecentMatchList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TeamRankHistory>>) object, fieldID);
             case 5 :
-                return onChangeSeasonHistoryList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Rank>>) object, fieldID);
+                return onChangeSeasonHistoryList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Rank>>) object, fieldID);
         }
         return false;
     }

@@ -15,7 +15,7 @@ import com.nt.universalscore.R;
  * Binding with no bound expressions: only the toolbar and the view pager are mapped, so
  * executeBindings has no view to update.
  */
-public class SoccerDatabaseDetailBinding4 extends ToolbarPagerBinding {
+public class SoccerDatabaseDetailBinding4 extends ActivitySoccerDatabaseDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -169,27 +169,27 @@ public class SoccerDatabaseDetailBinding5 extends ShapeCardLayoutBinding {
         // contractPeriod, 8 matchSummary, 9 nationality, 10 logoName.
         switch (localFieldId) {
             case 0 :
-                return onChangeName((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeCurrentClub((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeCurrentClub((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeTitle((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeLogo((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeLogo((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeHeight((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeHeight((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeBodyWeight((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeBodyWeight((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeContractPeriod((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeContractPeriod((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeCourtHeight((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeCourtHeight((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeBirthday((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeBirthday((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeDominantFoot((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeDominantFoot((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeValue((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -197,7 +197,7 @@ public class SoccerDatabaseDetailBinding5 extends ShapeCardLayoutBinding {
      * Local id 0, registered with viewModel.getTitle(). fieldId 0 sets bit 0x1; any other fieldId
      * is ignored.
      */
-    private boolean onChangeName(androidx.lifecycle.t<java.lang.String> Name, int fieldId) {
+    private boolean onChangeName(androidx.lifecycle.MutableLiveData<java.lang.String> Name, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -211,7 +211,7 @@ public class SoccerDatabaseDetailBinding5 extends ShapeCardLayoutBinding {
     /**
      * Local id 1, registered with viewModel.getSubtitle(); sets bit 0x2.
      */
-    private boolean onChangeCurrentClub(androidx.lifecycle.t<java.lang.String> CurrentClub, int fieldId) {
+    private boolean onChangeCurrentClub(androidx.lifecycle.MutableLiveData<java.lang.String> CurrentClub, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -225,7 +225,7 @@ public class SoccerDatabaseDetailBinding5 extends ShapeCardLayoutBinding {
     /**
      * Local id 2, registered with viewModel.getBodyWeight(); sets bit 0x4.
      */
-    private boolean onChangeTitle(androidx.lifecycle.t<java.lang.String> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -239,7 +239,7 @@ public class SoccerDatabaseDetailBinding5 extends ShapeCardLayoutBinding {
     /**
      * Local id 3, registered with viewModel.getValue(); sets bit 0x8.
      */
-    private boolean onChangeLogo(androidx.lifecycle.t<java.lang.String> Logo, int fieldId) {
+    private boolean onChangeLogo(androidx.lifecycle.MutableLiveData<java.lang.String> Logo, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -253,7 +253,7 @@ public class SoccerDatabaseDetailBinding5 extends ShapeCardLayoutBinding {
     /**
      * Local id 4, registered with viewModel.getCourtHeight(); sets bit 0x10.
      */
-    private boolean onChangeHeight(androidx.lifecycle.t<java.lang.String> Height, int fieldId) {
+    private boolean onChangeHeight(androidx.lifecycle.MutableLiveData<java.lang.String> Height, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -267,7 +267,7 @@ public class SoccerDatabaseDetailBinding5 extends ShapeCardLayoutBinding {
     /**
      * Local id 5, registered with viewModel.getFavoriteLoaded(); sets bit 0x20.
      */
-    private boolean onChangeBodyWeight(androidx.lifecycle.t<java.lang.String> BodyWeight, int fieldId) {
+    private boolean onChangeBodyWeight(androidx.lifecycle.MutableLiveData<java.lang.String> BodyWeight, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -281,7 +281,7 @@ public class SoccerDatabaseDetailBinding5 extends ShapeCardLayoutBinding {
     /**
      * Local id 6, registered with viewModel.getDominantFoot(); sets bit 0x40.
      */
-    private boolean onChangeContractPeriod(androidx.lifecycle.t<java.lang.String> ContractPeriod, int fieldId) {
+    private boolean onChangeContractPeriod(androidx.lifecycle.MutableLiveData<java.lang.String> ContractPeriod, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -295,7 +295,7 @@ public class SoccerDatabaseDetailBinding5 extends ShapeCardLayoutBinding {
     /**
      * Local id 7, registered with viewModel.getContractPeriod(); sets bit 0x80.
      */
-    private boolean onChangeCourtHeight(androidx.lifecycle.t<java.lang.String> CourtHeight, int fieldId) {
+    private boolean onChangeCourtHeight(androidx.lifecycle.MutableLiveData<java.lang.String> CourtHeight, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -309,7 +309,7 @@ public class SoccerDatabaseDetailBinding5 extends ShapeCardLayoutBinding {
     /**
      * Local id 8, registered with viewModel.getMatchSummary(); sets bit 0x100.
      */
-    private boolean onChangeBirthday(androidx.lifecycle.t<java.lang.String> Birthday, int fieldId) {
+    private boolean onChangeBirthday(androidx.lifecycle.MutableLiveData<java.lang.String> Birthday, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -323,7 +323,7 @@ public class SoccerDatabaseDetailBinding5 extends ShapeCardLayoutBinding {
     /**
      * Local id 9, registered with viewModel.getNationality(); sets bit 0x200.
      */
-    private boolean onChangeDominantFoot(androidx.lifecycle.t<java.lang.String> DominantFoot, int fieldId) {
+    private boolean onChangeDominantFoot(androidx.lifecycle.MutableLiveData<java.lang.String> DominantFoot, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -337,7 +337,7 @@ public class SoccerDatabaseDetailBinding5 extends ShapeCardLayoutBinding {
     /**
      * Local id 10, registered with viewModel.getLogoName(); sets bit 0x400.
      */
-    private boolean onChangeValue(androidx.lifecycle.t<java.lang.String> Value, int fieldId) {
+    private boolean onChangeValue(androidx.lifecycle.MutableLiveData<java.lang.String> Value, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

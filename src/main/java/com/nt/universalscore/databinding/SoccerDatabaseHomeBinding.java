@@ -15,7 +15,7 @@ import com.nt.universalscore.event.RecyclerViewExtensionsKt;
  * Feeds the popular-match recycler from the view model's content list and page-selection listener,
  * and the title text from its subtitle holder.
  */
-public class SoccerDatabaseHomeBinding extends DatabaseTabBaseBinding  {
+public class SoccerDatabaseHomeBinding extends FragmentSoccerDatabaseHomeBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -114,15 +114,15 @@ public class SoccerDatabaseHomeBinding extends DatabaseTabBaseBinding  {
         // Local ids map to dirty bits: 0 to 1, 1 to 2, 2 to 4.
         switch (localFieldId) {
             case 0 :
-                return onChangeMatchList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.PopularCountryLeague>>) object, fieldId);
+                return onChangeMatchList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.PopularCountryLeague>>) object, fieldId);
             case 1 :
-                return onChangeTitle((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeTabAdapterItem((androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabase.adapter.SoccerDatabaseMatchAdapter.OnItemClickListener>) object, fieldId);
+                return onChangeTabAdapterItem((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabase.adapter.SoccerDatabaseMatchAdapter.OnItemClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMatchList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.PopularCountryLeague>> MatchList, int fieldId) {
+    private boolean onChangeMatchList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.PopularCountryLeague>> MatchList, int fieldId) {
         // Only field id 0 marks the list dirty. Any other id returns false and no rebind follows.
         if (fieldId == 0) {
             synchronized (this) {
@@ -132,7 +132,7 @@ public class SoccerDatabaseHomeBinding extends DatabaseTabBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.t<java.lang.String> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -141,7 +141,7 @@ public class SoccerDatabaseHomeBinding extends DatabaseTabBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeTabAdapterItem(androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabase.adapter.SoccerDatabaseMatchAdapter.OnItemClickListener> TabAdapterItem, int fieldId) {
+    private boolean onChangeTabAdapterItem(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabase.adapter.SoccerDatabaseMatchAdapter.OnItemClickListener> TabAdapterItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -158,11 +158,11 @@ public class SoccerDatabaseHomeBinding extends DatabaseTabBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.PopularCountryLeague>> androidxLifecycleTValueViewModelMatchList = null;
-        androidx.lifecycle.t<java.lang.String> androidxLifecycleTValueViewModelTitle = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.PopularCountryLeague>> androidxLifecycleTValueViewModelMatchList = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> androidxLifecycleTValueViewModelTitle = null;
         com.nt.universalscore.ui.soccerDatabase.adapter.SoccerDatabaseMatchAdapter.OnItemClickListener androidxLifecycleTGetValueViewModelTabAdapterItem = null;
         com.nt.universalscore.ui.soccerDatabase.state.SoccerDatabaseState viewModel = mHandler;
-        androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabase.adapter.SoccerDatabaseMatchAdapter.OnItemClickListener> androidxLifecycleTValueViewModelTabAdapterItem = null;
+        androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabase.adapter.SoccerDatabaseMatchAdapter.OnItemClickListener> androidxLifecycleTValueViewModelTabAdapterItem = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.PopularCountryLeague> androidxLifecycleTGetValueViewModelMatchList = null;
         java.lang.String androidxLifecycleTGetValueViewModelTitle = null;
 
@@ -218,7 +218,7 @@ public class SoccerDatabaseHomeBinding extends DatabaseTabBaseBinding  {
         if ((dirtyFlags & 26L) != 0) {
 
             // Receives null when the title holder or its value is missing.
-            androidx.databinding.i.a.b(this.textTitle, androidxLifecycleTGetValueViewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, androidxLifecycleTGetValueViewModelTitle);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.nt.universalscore.R;
  * Binds the title LiveData of SoccerDatabaseDetailViewModel2 to thirdText and its listener
  * LiveData to the click handler of firstText.
  */
-public class SoccerDetailBinding extends SoccerDetailHeaderBinding {
+public class SoccerDetailBinding extends DialogFragmentDbDetailEventRankingRuleBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -51,7 +51,7 @@ public class SoccerDetailBinding extends SoccerDetailHeaderBinding {
         this.rootLayout.setTag(null);
         this.firstText.setTag(null);
         this.thirdText.setTag(null);
-        H(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public class SoccerDetailBinding extends SoccerDetailHeaderBinding {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
@@ -94,21 +94,21 @@ public class SoccerDetailBinding extends SoccerDetailHeaderBinding {
             // listener.
             mDirtyFlags |= 0x4L;
         }
-        a(2);
-        super.B();
+        notifyPropertyChanged(com.nt.universalscore.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeListener(androidx.lifecycle.t<android.view.View.OnClickListener> Listener, int fieldId) {
+    private boolean onChangeListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> Listener, int fieldId) {
         // Only fieldId 0 marks the binding dirty; other ids return false and leave the flags
         // unchanged.
         if (fieldId == 0) {
@@ -119,7 +119,7 @@ public class SoccerDetailBinding extends SoccerDetailHeaderBinding {
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.t<java.lang.String> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -156,7 +156,7 @@ public class SoccerDetailBinding extends SoccerDetailHeaderBinding {
                 updateLiveDataRegistration(0, titleData);
 
                 if (titleData != null) {
-                    title = (java.lang.String) titleData.e();
+                    title = (java.lang.String) titleData.getValue();
                 }
             }
             // 0xe = listener 0x2 | viewModel 0x4 | invalidate 0x8; a title-only change (0x1) skips
@@ -170,7 +170,7 @@ public class SoccerDetailBinding extends SoccerDetailHeaderBinding {
                 updateLiveDataRegistration(1, listenerData);
 
                 if (listenerData != null) {
-                    listener = (android.view.View.OnClickListener) listenerData.e();
+                    listener = (android.view.View.OnClickListener) listenerData.getValue();
                 }
             }
         }
@@ -180,7 +180,7 @@ public class SoccerDetailBinding extends SoccerDetailHeaderBinding {
             this.firstText.setOnClickListener(listener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.i.a.b(this.thirdText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, title);
         }
     }
 

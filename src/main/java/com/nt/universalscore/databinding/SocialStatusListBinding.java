@@ -24,7 +24,8 @@ import java.util.List;
  * Binds one EasyRecyclerView from two SoccerDatabaseDetailViewModel2 LiveData: a
  * ShooterMarketValueRank list and a click listener.
  */
-public class SocialStatusListBinding extends ItemListBinding {
+public class SocialStatusListBinding extends FragmentSoccerDatabaseEnentSocialStatusListBinding {
+    private SoccerDatabaseDetailViewModel2 viewModel;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,14 +89,14 @@ public class SocialStatusListBinding extends ItemListBinding {
         // Case numbers are the registration slots; case 0 sets bit 0x1 and case 1 sets bit 0x2.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelSocialList((androidx.lifecycle.t<List<ShooterMarketValueRank>>) object, fieldId);
+                return onChangeViewModelSocialList((androidx.lifecycle.MutableLiveData<List<ShooterMarketValueRank>>) object, fieldId);
             case 1:
-                return onChangeViewModelTitle((androidx.lifecycle.t<ShooterAdapter2.ShooterClickListener>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<ShooterAdapter2.ShooterClickListener>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelSocialList(androidx.lifecycle.t<List<ShooterMarketValueRank>> ViewModelSocialList, int fieldId) {
+    private boolean onChangeViewModelSocialList(androidx.lifecycle.MutableLiveData<List<ShooterMarketValueRank>> ViewModelSocialList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -105,7 +106,7 @@ public class SocialStatusListBinding extends ItemListBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTitle(androidx.lifecycle.t<ShooterAdapter2.ShooterClickListener> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<ShooterAdapter2.ShooterClickListener> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -145,9 +146,9 @@ public class SocialStatusListBinding extends ItemListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.t<List<ShooterMarketValueRank>> viewModelSocialList = null;
+        androidx.lifecycle.MutableLiveData<List<ShooterMarketValueRank>> viewModelSocialList = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.ShooterMarketValueRank> viewModelSocialListAndroidxLifecycleTShooterMarketValueRankJavaUtilListNull = null;
-        androidx.lifecycle.t<ShooterAdapter2.ShooterClickListener> viewModelTitle = null;
+        androidx.lifecycle.MutableLiveData<ShooterAdapter2.ShooterClickListener> viewModelTitle = null;
         ShooterAdapter2.ShooterClickListener viewModelTitleE = null;
         SoccerDatabaseDetailViewModel2 viewModel = this.viewModel;
 

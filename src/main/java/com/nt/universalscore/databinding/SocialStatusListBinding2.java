@@ -18,7 +18,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDet
  * Binds a list with header to SoccerDatabaseDetailViewModel2. Dirty bits: 0x1 venue list LiveData,
  * 0x2 team rank list LiveData, 0x4 view model, 0x8 full invalidation.
  */
-public class SocialStatusListBinding2 extends ListHeaderLayoutBinding  {
+public class SocialStatusListBinding2 extends FragmentSoccerDatabaseTeamSocialStatusListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -100,13 +100,13 @@ public class SocialStatusListBinding2 extends ListHeaderLayoutBinding  {
         // getTeamRankList.
         switch (localFieldId) {
             case 0 :
-                return onItemsChanged((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MarketValueRank>>) object, fieldId);
+                return onItemsChanged((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MarketValueRank>>) object, fieldId);
             case 1 :
-                return onStatusChanged((androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterGoalAdapter.ShooterGoalClickListener>) object, fieldId);
+                return onStatusChanged((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterGoalAdapter.ShooterGoalClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onStatusChanged(androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterGoalAdapter.ShooterGoalClickListener> Status, int fieldId) {
+    private boolean onStatusChanged(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterGoalAdapter.ShooterGoalClickListener> Status, int fieldId) {
         // Only whole-value changes (BR._all) set a bit; other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -116,7 +116,7 @@ public class SocialStatusListBinding2 extends ListHeaderLayoutBinding  {
         }
         return false;
     }
-    private boolean onItemsChanged(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.MarketValueRank>> Items, int fieldId) {
+    private boolean onItemsChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.MarketValueRank>> Items, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -27,7 +27,7 @@ import java.util.List;
  * feed six lists, three text views and two click listeners. Each change marks one bit in
  * mDirtyFlags, and the next pass recomputes only the groups whose bits are set.
  */
-public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
+public class SpotLightMatchDetailBinding extends FragmentSpotlightIndexBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -185,33 +185,33 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
         // that slot's type. An unknown slot returns false, so no rebind is scheduled.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCount((androidx.lifecycle.t<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelGoalList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
+                return onChangeViewModelGoalList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
             case 2 :
-                return onChangeViewModelOddsInfo((androidx.lifecycle.t<com.nt.universalscore.ui.adapter.SpotlightAdapter.SpotlightItemClickListener>) object, fieldId);
+                return onChangeViewModelOddsInfo((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.adapter.SpotlightAdapter.SpotlightItemClickListener>) object, fieldId);
             case 3 :
-                return onChangeViewModelProfitInfo((androidx.lifecycle.t<com.nt.universalscore.ui.adapter.PopularNewsAdapter.NewsItemClickListener>) object, fieldId);
+                return onChangeViewModelProfitInfo((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.adapter.PopularNewsAdapter.NewsItemClickListener>) object, fieldId);
             case 4 :
-                return onChangeViewModelInfoClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelInfoClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 5 :
-                return onChangeViewModelTitleText((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitleText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelSubtitleText((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubtitleText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeViewModelCornerList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
+                return onChangeViewModelCornerList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
             case 8 :
-                return onChangeViewModelPopularText((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeViewModelPopularText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeViewModelWinOrLoseList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
+                return onChangeViewModelWinOrLoseList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
             case 10 :
-                return onChangeViewModelGiftClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelGiftClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 11 :
-                return onChangeViewModelRecentList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Statistics>>) object, fieldId);
+                return onChangeViewModelRecentList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Statistics>>) object, fieldId);
             case 12 :
-                return onChangeViewModelHandicapList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
+                return onChangeViewModelHandicapList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.OddsData>>) object, fieldId);
             case 13 :
-                return onChangeViewModelHistoryList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.TitledImage>>) object, fieldId);
+                return onChangeViewModelHistoryList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TitledImage>>) object, fieldId);
         }
         return false;
     }
@@ -219,7 +219,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
      * fieldId 0 means the whole value changed. Only then is bit 1 << slot set (slot 0 gives 0x1),
      * and true is returned to request a rebind. The handlers below follow the same rule.
      */
-    private boolean onChangeViewModelCount(androidx.lifecycle.t<Integer> ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelCount(androidx.lifecycle.MutableLiveData<Integer> ViewModelCount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -228,7 +228,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelGoalList(androidx.lifecycle.t<List<OddsData>> ViewModelGoalList, int fieldId) {
+    private boolean onChangeViewModelGoalList(androidx.lifecycle.MutableLiveData<List<OddsData>> ViewModelGoalList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -237,7 +237,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelOddsInfo(androidx.lifecycle.t<SpotlightAdapter.SpotlightItemClickListener> ViewModelOddsInfo, int fieldId) {
+    private boolean onChangeViewModelOddsInfo(androidx.lifecycle.MutableLiveData<SpotlightAdapter.SpotlightItemClickListener> ViewModelOddsInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -246,7 +246,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelProfitInfo(androidx.lifecycle.t<PopularNewsAdapter.NewsItemClickListener> ViewModelProfitInfo, int fieldId) {
+    private boolean onChangeViewModelProfitInfo(androidx.lifecycle.MutableLiveData<PopularNewsAdapter.NewsItemClickListener> ViewModelProfitInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -255,7 +255,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelInfoClick(androidx.lifecycle.t<View.OnClickListener> ViewModelInfoClick, int fieldId) {
+    private boolean onChangeViewModelInfoClick(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelInfoClick, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -264,7 +264,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTitleText(androidx.lifecycle.t<String> ViewModelTitleText, int fieldId) {
+    private boolean onChangeViewModelTitleText(androidx.lifecycle.MutableLiveData<String> ViewModelTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -273,7 +273,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitleText(androidx.lifecycle.t<String> ViewModelSubtitleText, int fieldId) {
+    private boolean onChangeViewModelSubtitleText(androidx.lifecycle.MutableLiveData<String> ViewModelSubtitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
@@ -282,7 +282,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCornerList(androidx.lifecycle.t<List<OddsData>> ViewModelCornerList, int fieldId) {
+    private boolean onChangeViewModelCornerList(androidx.lifecycle.MutableLiveData<List<OddsData>> ViewModelCornerList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -291,7 +291,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPopularText(androidx.lifecycle.t<String> ViewModelPopularText, int fieldId) {
+    private boolean onChangeViewModelPopularText(androidx.lifecycle.MutableLiveData<String> ViewModelPopularText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
@@ -300,7 +300,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelWinOrLoseList(androidx.lifecycle.t<List<OddsData>> ViewModelWinOrLoseList, int fieldId) {
+    private boolean onChangeViewModelWinOrLoseList(androidx.lifecycle.MutableLiveData<List<OddsData>> ViewModelWinOrLoseList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
@@ -313,7 +313,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
      * Slot 11 sets 0x800 and slot 10 (gift click, below) sets 0x400. The bit follows the slot
      * number, not the order of these methods.
      */
-    private boolean onChangeViewModelRecentList(androidx.lifecycle.t<List<Statistics>> ViewModelRecentList, int fieldId) {
+    private boolean onChangeViewModelRecentList(androidx.lifecycle.MutableLiveData<List<Statistics>> ViewModelRecentList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x800L;
@@ -322,7 +322,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelGiftClick(androidx.lifecycle.t<View.OnClickListener> ViewModelGiftClick, int fieldId) {
+    private boolean onChangeViewModelGiftClick(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelGiftClick, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
@@ -331,7 +331,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHandicapList(androidx.lifecycle.t<List<OddsData>> ViewModelHandicapList, int fieldId) {
+    private boolean onChangeViewModelHandicapList(androidx.lifecycle.MutableLiveData<List<OddsData>> ViewModelHandicapList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1000L;
@@ -340,7 +340,7 @@ public class SpotLightMatchDetailBinding extends FragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHistoryList(androidx.lifecycle.t<List<TitledImage>> ViewModelHistoryList, int fieldId) {
+    private boolean onChangeViewModelHistoryList(androidx.lifecycle.MutableLiveData<List<TitledImage>> ViewModelHistoryList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2000L;

@@ -14,7 +14,7 @@ import com.nt.universalscore.R;
  * Sets the subtitle text view's click listener from a listener held on the view model. Every other
  * view is only looked up by id.
  */
-public class StageStandingsBinding extends TabPagerBaseBinding  {
+public class StageStandingsBinding extends FragmentSoccerDatabaseEnentRankingBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,11 +105,11 @@ public class StageStandingsBinding extends TabPagerBaseBinding  {
     protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> ClickListener, int fieldId) {
+    private boolean onChangeClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ClickListener, int fieldId) {
         // Only field id 0 marks the listener holder dirty. Any other id returns false and no
         // rebind is requested.
         if (fieldId == 0) {
@@ -132,7 +132,7 @@ public class StageStandingsBinding extends TabPagerBaseBinding  {
         }
         android.view.View.OnClickListener androidxLifecycleTGetValueViewModelClickListener = null;
         com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 viewModel = mHandler;
-        androidx.lifecycle.t<android.view.View.OnClickListener> androidxLifecycleTGetValueViewModelClickListenerAndroidViewViewOnClickListener = null;
+        androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> androidxLifecycleTGetValueViewModelClickListenerAndroidViewViewOnClickListener = null;
 
         // 7 covers bits 0 to 2, so any dirty bit re-reads the listener.
         if ((dirtyFlags & 7L) != 0) {

@@ -23,7 +23,8 @@ import java.util.List;
  * Binds the standings layout to SoccerDatabaseDetailViewModel2. Bits 1, 2, 4 and 8 track LiveData
  * fields 0–3, bit 16 tracks the view model, and bit 32 marks a full invalidate.
  */
-public class StandingsBinding extends DetailListBinding {
+public class StandingsBinding extends FragmentSoccerDatabaseEnentAntiWaveBinding {
+    private SoccerDatabaseDetailViewModel2 viewModel;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -183,21 +184,21 @@ public class StandingsBinding extends DetailListBinding {
         // Field n sets bit 1 << n: 0 is the statistics list, 1 the second text, 2 the home click
         // listener, 3 the away click listener.
         if (i == 0) {
-            return onChangeStandings((androidx.lifecycle.t) obj, i2);
+            return onChangeStandings((androidx.lifecycle.MutableLiveData) obj, i2);
         }
         if (i == 1) {
-            return onChangeSecondText((androidx.lifecycle.t) obj, i2);
+            return onChangeSecondText((androidx.lifecycle.MutableLiveData) obj, i2);
         }
         if (i == 2) {
-            return onChangeFirstClick((androidx.lifecycle.t) obj, i2);
+            return onChangeFirstClick((androidx.lifecycle.MutableLiveData) obj, i2);
         }
         if (i == 3) {
-            return onChangeSecondClick((androidx.lifecycle.t) obj, i2);
+            return onChangeSecondClick((androidx.lifecycle.MutableLiveData) obj, i2);
         }
         return false;
     }
 
-    private boolean onChangeStandings(androidx.lifecycle.t<List<SelectionStatistics>> tVar, int i) {
+    private boolean onChangeStandings(androidx.lifecycle.MutableLiveData<List<SelectionStatistics>> tVar, int i) {
 
         // Only change id 0 marks the field dirty. Returning true has the base class schedule a
         // rebind.
@@ -210,7 +211,7 @@ public class StandingsBinding extends DetailListBinding {
         return true;
     }
 
-    private boolean onChangeSecondText(androidx.lifecycle.t<String> tVar, int i) {
+    private boolean onChangeSecondText(androidx.lifecycle.MutableLiveData<String> tVar, int i) {
 
         if (i != 0) {
             return false;
@@ -221,7 +222,7 @@ public class StandingsBinding extends DetailListBinding {
         return true;
     }
 
-    private boolean onChangeFirstClick(androidx.lifecycle.t<View.OnClickListener> tVar, int i) {
+    private boolean onChangeFirstClick(androidx.lifecycle.MutableLiveData<View.OnClickListener> tVar, int i) {
 
         if (i != 0) {
             return false;
@@ -232,7 +233,7 @@ public class StandingsBinding extends DetailListBinding {
         return true;
     }
 
-    private boolean onChangeSecondClick(androidx.lifecycle.t<View.OnClickListener> tVar, int i) {
+    private boolean onChangeSecondClick(androidx.lifecycle.MutableLiveData<View.OnClickListener> tVar, int i) {
 
         if (i != 0) {
             return false;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nt.ntLib.recyclerview.EasyRecyclerView;
@@ -21,7 +21,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDet
  * Binds the standings layout to a SoccerDatabaseDetailViewModel2 and puts its two click-listener
  * LiveData values on flagView and logoView.
  */
-public class StandingsDetailBinding extends SoccerDatabaseBinding {
+public class StandingsDetailBinding extends FragmentSoccerDatabaseEnentRankingTabLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -86,15 +86,15 @@ public class StandingsDetailBinding extends SoccerDatabaseBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeLeftClick((t<OnClickListener>) (t) object, fieldId);
+                return onChangeLeftClick((MutableLiveData<OnClickListener>) (t) object, fieldId);
             case 1:
-                return onChangeRightClick((t<OnClickListener>) (t) object, fieldId);
+                return onChangeRightClick((MutableLiveData<OnClickListener>) (t) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeRightClick(t<OnClickListener> rightClick, int fieldId) {
+    private boolean onChangeRightClick(MutableLiveData<OnClickListener> rightClick, int fieldId) {
         // Only a change of the whole value (field id 0) marks the binding dirty. Any other field
         // id is ignored.
         if (fieldId != 0) {
@@ -106,7 +106,7 @@ public class StandingsDetailBinding extends SoccerDatabaseBinding {
         return true;
     }
 
-    private boolean onChangeLeftClick(t<OnClickListener> leftClick, int fieldId) {
+    private boolean onChangeLeftClick(MutableLiveData<OnClickListener> leftClick, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

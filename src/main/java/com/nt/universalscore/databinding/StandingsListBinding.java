@@ -15,7 +15,8 @@ import java.util.List;
  * Binds the standings list. It watches the view model's standings observable in slot 0 and pushes
  * that observable's value into the recycler view.
  */
-public class StandingsListBinding extends SoccerDetailListBinding {
+public class StandingsListBinding extends FragmentSoccerDatabaseTeamRankingBinding {
+    private com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 mViewModel;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -56,7 +57,7 @@ public class StandingsListBinding extends SoccerDetailListBinding {
      * Only fieldId 0 sets bit 0x1 and returns true so that a rebind follows. Any other id is
      * ignored.
      */
-    private boolean onStandingsChanged(androidx.lifecycle.t<List<Tables>> aLiveData, int fieldId) {
+    private boolean onStandingsChanged(androidx.lifecycle.MutableLiveData<List<Tables>> aLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -87,7 +88,7 @@ public class StandingsListBinding extends SoccerDetailListBinding {
 
 
             // read viewModel.standings
-            final androidx.lifecycle.t<java.util.List<Tables>> standings = (viewModel != null) ? viewModel.getStandings() : null;
+            final androidx.lifecycle.MutableLiveData<java.util.List<Tables>> standings = (viewModel != null) ? viewModel.getStandings() : null;
 
             // Moves slot 0 to whichever observable the current view model returns. With no view
             // model this is null, which drops the observation.
@@ -163,7 +164,7 @@ public class StandingsListBinding extends SoccerDetailListBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onStandingsChanged((androidx.lifecycle.t<java.util.List<Tables>>) object, fieldId);
+                return onStandingsChanged((androidx.lifecycle.MutableLiveData<java.util.List<Tables>>) object, fieldId);
         }
         return false;
     }

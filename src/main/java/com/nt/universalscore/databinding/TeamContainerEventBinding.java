@@ -24,7 +24,7 @@ import java.util.List;
  * Dirty bits: 0x1 teamRankHome, 0x2 profileAwayPage, 0x4 squadList, 0x8 selectedChipListener, 0x10
  * viewModel, 0x20 full rebind. Mask 0x31 feeds panelLayout and 0x3e feeds dataList.
  */
-public class TeamContainerEventBinding extends LottieFragmentBinding {
+public class TeamContainerEventBinding extends FragmentSoccerDatabaseTeamPageBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -67,7 +67,7 @@ public class TeamContainerEventBinding extends LottieFragmentBinding {
         this.invalidateAll();
     }
 
-    private boolean onChangeViewModelClickListener(androidx.lifecycle.t<PageChipAdapter.OnChipSelectedListener> ViewModelClickListener, int fieldId) {
+    private boolean onChangeViewModelClickListener(androidx.lifecycle.MutableLiveData<PageChipAdapter.OnChipSelectedListener> ViewModelClickListener, int fieldId) {
         // Only field id 0 marks this source dirty. Any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -78,7 +78,7 @@ public class TeamContainerEventBinding extends LottieFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelSeasonId(androidx.lifecycle.t<Integer> ViewModelSeasonId, int fieldId) {
+    private boolean onChangeViewModelSeasonId(androidx.lifecycle.MutableLiveData<Integer> ViewModelSeasonId, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -88,7 +88,7 @@ public class TeamContainerEventBinding extends LottieFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelUiState(androidx.lifecycle.t<View.OnClickListener> ViewModelUiState, int fieldId) {
+    private boolean onChangeViewModelUiState(androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelUiState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -98,7 +98,7 @@ public class TeamContainerEventBinding extends LottieFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelSeasonList(androidx.lifecycle.t<List<String>> ViewModelSeasonList, int fieldId) {
+    private boolean onChangeViewModelSeasonList(androidx.lifecycle.MutableLiveData<List<String>> ViewModelSeasonList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class TeamContainerEventBinding extends LottieFragmentBinding {
 
             if ((dirtyFlags & 0x31L) != 0) {
 
-                androidx.lifecycle.t<View.OnClickListener> ViewModelUiState = null;
+                androidx.lifecycle.MutableLiveData<View.OnClickListener> ViewModelUiState = null;
                 if (viewModel != null) {
                     // read viewModel.teamRankHome
                     ViewModelUiState = viewModel.getTeamRankHome();
@@ -173,7 +173,7 @@ public class TeamContainerEventBinding extends LottieFragmentBinding {
             if ((dirtyFlags & 0x3eL) != 0) {
 
 
-                androidx.lifecycle.t<List<String>> ViewModelSeasonList = null;
+                androidx.lifecycle.MutableLiveData<List<String>> ViewModelSeasonList = null;
                 if (viewModel != null) {
                     // read viewModel.profileAwayPage
                     ViewModelSeasonList = viewModel.getProfileAwayPage();
@@ -185,7 +185,7 @@ public class TeamContainerEventBinding extends LottieFragmentBinding {
                     // read viewModel.profileAwayPage.getValue()
                     ViewModelSeasonListGetValue = ViewModelSeasonList.getValue();
                 }
-                androidx.lifecycle.t<Integer> ViewModelSeasonId = null;
+                androidx.lifecycle.MutableLiveData<Integer> ViewModelSeasonId = null;
                 if (viewModel != null) {
                     // read viewModel.squadList
                     ViewModelSeasonId = viewModel.getSquadList();
@@ -198,7 +198,7 @@ public class TeamContainerEventBinding extends LottieFragmentBinding {
                     ViewModelSeasonIdGetValue = ViewDataBinding.safeUnbox(
                             ViewModelSeasonId.getValue());
                 }
-                androidx.lifecycle.t<PageChipAdapter.OnChipSelectedListener> ViewModelClickListener = null;
+                androidx.lifecycle.MutableLiveData<PageChipAdapter.OnChipSelectedListener> ViewModelClickListener = null;
                 if (viewModel != null) {
                     // read viewModel.selectedChipListener
                     ViewModelClickListener = viewModel.getSelectedChipListener();
@@ -244,13 +244,13 @@ public class TeamContainerEventBinding extends LottieFragmentBinding {
         // reports no change.
         switch (index) {
             case 0:
-                return onChangeViewModelUiState((androidx.lifecycle.t<View.OnClickListener>) object, fieldId);
+                return onChangeViewModelUiState((androidx.lifecycle.MutableLiveData<View.OnClickListener>) object, fieldId);
             case 1:
-                return onChangeViewModelSeasonList((androidx.lifecycle.t<List<String>>) object, fieldId);
+                return onChangeViewModelSeasonList((androidx.lifecycle.MutableLiveData<List<String>>) object, fieldId);
             case 2:
-                return onChangeViewModelSeasonId((androidx.lifecycle.t<Integer>) object, fieldId);
+                return onChangeViewModelSeasonId((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 3:
-                return onChangeViewModelClickListener((androidx.lifecycle.t<PageChipAdapter.OnChipSelectedListener>) object, fieldId);
+                return onChangeViewModelClickListener((androidx.lifecycle.MutableLiveData<PageChipAdapter.OnChipSelectedListener>) object, fieldId);
         }
         return false;
     }

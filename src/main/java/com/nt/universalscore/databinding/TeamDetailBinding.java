@@ -23,7 +23,7 @@ import com.nt.universalscore.widget.USToolbar;
  * Bits: 0x1 standings, 0x2 searchKeyword, 0x4 loading, 0x8 awayTeamInfo, 0x10 pageIndex, 0x20
  * homeTeamInfo (local ids 0 to 5), 0x40 view model replaced, 0x80 full invalidate.
  */
-public class TeamDetailBinding extends ScrollableStatsLayoutBinding {
+public class TeamDetailBinding extends FragmentHomeRecentMatchInfoBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -115,21 +115,21 @@ public class TeamDetailBinding extends ScrollableStatsLayoutBinding {
         // awayTeamInfo, 4 pageIndex, 5 homeTeamInfo.
         switch (localFieldId) {
             case 0 :
-                return onChangeMatchList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Statistics>>) object, fieldId);
+                return onChangeMatchList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Statistics>>) object, fieldId);
             case 1 :
-                return onChangeTitle((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeLoading((androidx.lifecycle.t<java.lang.Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeTeamInfo((androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.GoalAndLostData>) object, fieldId);
+                return onChangeTeamInfo((androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.GoalAndLostData>) object, fieldId);
             case 4 :
-                return onChangePageIndex((androidx.lifecycle.t<java.lang.Integer>) object, fieldId);
+                return onChangePageIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeTeamList((androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.GoalAndLostData>) object, fieldId);
+                return onChangeTeamList((androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.GoalAndLostData>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMatchList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.Statistics>> MatchList, int fieldId) {
+    private boolean onChangeMatchList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Statistics>> MatchList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -140,7 +140,7 @@ public class TeamDetailBinding extends ScrollableStatsLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.t<java.lang.String> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -151,7 +151,7 @@ public class TeamDetailBinding extends ScrollableStatsLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeLoading(androidx.lifecycle.t<java.lang.Boolean> Loading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -162,7 +162,7 @@ public class TeamDetailBinding extends ScrollableStatsLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeTeamInfo(androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.GoalAndLostData> TeamInfo, int fieldId) {
+    private boolean onChangeTeamInfo(androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.GoalAndLostData> TeamInfo, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -173,7 +173,7 @@ public class TeamDetailBinding extends ScrollableStatsLayoutBinding {
         }
         return false;
     }
-    private boolean onChangePageIndex(androidx.lifecycle.t<java.lang.Integer> PageIndex, int fieldId) {
+    private boolean onChangePageIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> PageIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -184,7 +184,7 @@ public class TeamDetailBinding extends ScrollableStatsLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeTeamList(androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.GoalAndLostData> TeamList, int fieldId) {
+    private boolean onChangeTeamList(androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.GoalAndLostData> TeamList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -19,7 +19,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDet
  * Nothing is bound from data. The view model is accepted but not kept, and no field is observed,
  * so this class only exposes views by id.
  */
-public class TeamHistoryBinding2 extends ScrollDetailBinding {
+public class TeamHistoryBinding2 extends FragmentSoccerDatabaseTeamTechnologyTabLayoutBinding {
 
 	    @Nullable
 	    private static final IncludedLayouts includes = null;

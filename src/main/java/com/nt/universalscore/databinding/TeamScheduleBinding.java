@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nt.universalscore.R;
 
-public class TeamScheduleBinding extends ScrollRecyclerBinding2 {
+public class TeamScheduleBinding extends FragmentSoccerDatabaseTeamScheduleTabLayoutOtherBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * This binding has no bound expressions and no observed fields. The indicator and pager are only
  * exposed as fields.
  */
-public class TeamTechnologyBinding extends TabIndicatorBinding {
+public class TeamTechnologyBinding extends FragmentSoccerDatabaseTeamTechnologyBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

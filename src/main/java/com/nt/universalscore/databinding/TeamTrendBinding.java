@@ -12,7 +12,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDet
  * Binding for the team trend layout. A MagicIndicator and a ViewPager2 are found by id, and there
  * are no expressions, so fieldCount is 0 and nothing is observed.
  */
-public class TeamTrendBinding extends SoccerDatabaseTeamTrendBinding  {
+public class TeamTrendBinding extends FragmentSoccerDatabaseTeamTrendBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -21,7 +21,7 @@ import com.nt.universalscore.R;
  * view model owns 0x1000 and a full rebind owns 0x2000, so every block below tests its own bit
  * together with 0x3000.
  */
-public class TeamTrendBinding2 extends DatabaseDetailBinding {
+public class TeamTrendBinding2 extends FragmentSoccerDatabaseTeamTrendTabLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -314,29 +314,29 @@ public class TeamTrendBinding2 extends DatabaseDetailBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onLiveDataChanged0((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onLiveDataChanged0((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 1:
-                return onLiveDataChanged1((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onLiveDataChanged1((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 2:
-                return onLiveDataChanged2((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onLiveDataChanged2((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 3:
-                return onLiveDataChanged3((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onLiveDataChanged3((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 4:
-                return onLiveDataChanged4((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onLiveDataChanged4((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 5:
-                return onLiveDataChanged5((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onLiveDataChanged5((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 6:
-                return onLiveDataChanged6((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onLiveDataChanged6((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 7:
-                return onLiveDataChanged7((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onLiveDataChanged7((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 8:
-                return onLiveDataChanged8((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onLiveDataChanged8((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 9:
-                return onLiveDataChanged9((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onLiveDataChanged9((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 10:
-                return onLiveDataChanged10((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onLiveDataChanged10((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 11:
-                return onLiveDataChanged11((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onLiveDataChanged11((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }
@@ -346,7 +346,7 @@ public class TeamTrendBinding2 extends DatabaseDetailBinding {
      * base class to schedule a rebind. Any other fieldId is ignored and returns false. The eleven
      * methods below follow the same rule, each with its own bit from 0x2 to 0x800.
      */
-    private boolean onLiveDataChanged0(androidx.lifecycle.t<android.view.View.OnClickListener> LiveData, int fieldId) {
+    private boolean onLiveDataChanged0(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -358,7 +358,7 @@ public class TeamTrendBinding2 extends DatabaseDetailBinding {
         return false;
     }
 
-    private boolean onLiveDataChanged1(androidx.lifecycle.t<android.view.View.OnClickListener> LiveData, int fieldId) {
+    private boolean onLiveDataChanged1(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -370,7 +370,7 @@ public class TeamTrendBinding2 extends DatabaseDetailBinding {
         return false;
     }
 
-    private boolean onLiveDataChanged2(androidx.lifecycle.t<android.view.View.OnClickListener> LiveData, int fieldId) {
+    private boolean onLiveDataChanged2(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -382,7 +382,7 @@ public class TeamTrendBinding2 extends DatabaseDetailBinding {
         return false;
     }
 
-    private boolean onLiveDataChanged3(androidx.lifecycle.t<android.view.View.OnClickListener> LiveData, int fieldId) {
+    private boolean onLiveDataChanged3(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -394,7 +394,7 @@ public class TeamTrendBinding2 extends DatabaseDetailBinding {
         return false;
     }
 
-    private boolean onLiveDataChanged4(androidx.lifecycle.t<android.view.View.OnClickListener> LiveData, int fieldId) {
+    private boolean onLiveDataChanged4(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -406,7 +406,7 @@ public class TeamTrendBinding2 extends DatabaseDetailBinding {
         return false;
     }
 
-    private boolean onLiveDataChanged5(androidx.lifecycle.t<android.view.View.OnClickListener> LiveData, int fieldId) {
+    private boolean onLiveDataChanged5(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -418,7 +418,7 @@ public class TeamTrendBinding2 extends DatabaseDetailBinding {
         return false;
     }
 
-    private boolean onLiveDataChanged6(androidx.lifecycle.t<android.view.View.OnClickListener> LiveData, int fieldId) {
+    private boolean onLiveDataChanged6(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -430,7 +430,7 @@ public class TeamTrendBinding2 extends DatabaseDetailBinding {
         return false;
     }
 
-    private boolean onLiveDataChanged7(androidx.lifecycle.t<android.view.View.OnClickListener> LiveData, int fieldId) {
+    private boolean onLiveDataChanged7(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -442,7 +442,7 @@ public class TeamTrendBinding2 extends DatabaseDetailBinding {
         return false;
     }
 
-    private boolean onLiveDataChanged8(androidx.lifecycle.t<android.view.View.OnClickListener> LiveData, int fieldId) {
+    private boolean onLiveDataChanged8(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -454,7 +454,7 @@ public class TeamTrendBinding2 extends DatabaseDetailBinding {
         return false;
     }
 
-    private boolean onLiveDataChanged9(androidx.lifecycle.t<android.view.View.OnClickListener> LiveData, int fieldId) {
+    private boolean onLiveDataChanged9(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -466,7 +466,7 @@ public class TeamTrendBinding2 extends DatabaseDetailBinding {
         return false;
     }
 
-    private boolean onLiveDataChanged10(androidx.lifecycle.t<android.view.View.OnClickListener> LiveData, int fieldId) {
+    private boolean onLiveDataChanged10(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -478,7 +478,7 @@ public class TeamTrendBinding2 extends DatabaseDetailBinding {
         return false;
     }
 
-    private boolean onLiveDataChanged11(androidx.lifecycle.t<android.view.View.OnClickListener> LiveData, int fieldId) {
+    private boolean onLiveDataChanged11(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {

@@ -14,7 +14,7 @@ import com.nt.universalscore.ui.soccerDatabase.state.SoccerDatabaseState;
 /**
  * Binding for a layout with one EasyRecyclerView. It observes nothing and binds no values.
  */
-public class TestingListBinding extends RecyclerListBinding {
+public class TestingListBinding extends FragmentSoccerDatabaseHomeTabLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();

@@ -38,7 +38,7 @@ public class ToolbarMainBinding extends ToolbarBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root is not in sViewsWithIds; its tag is reset to null after mapping.
         this.rootLayout.setTag(null);
-        H(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class ToolbarMainBinding extends ToolbarBinding {
                 // 0x2 keeps hasPendingBindings true until executeBindings clears it.
                 mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override

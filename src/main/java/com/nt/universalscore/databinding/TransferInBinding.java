@@ -15,7 +15,7 @@ import com.nt.universalscore.event.RecyclerViewExtensionsKt;
  * Binds the click listeners of two image views, and a recycler fed by a list, an integer amount
  * and a click listener, to five view model holders.
  */
-public class TransferInBinding extends SoccerDatabaseDetailBaseBinding  {
+public class TransferInBinding extends FragmentSoccerDatabaseTeamTransFerInTabLayoutBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -128,19 +128,19 @@ public class TransferInBinding extends SoccerDatabaseDetailBaseBinding  {
         // come only from setViewModel and invalidateAll.
         switch (localFieldId) {
             case 0 :
-                return onChangeHeaderData((androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerLineUpAdapter.PlayerClickListener>) object, fieldId);
+                return onChangeHeaderData((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerLineUpAdapter.PlayerClickListener>) object, fieldId);
             case 1 :
-                return onChangeTabClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeTabClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 2 :
-                return onChangeTransferList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.TransferInOut>>) object, fieldId);
+                return onChangeTransferList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TransferInOut>>) object, fieldId);
             case 3 :
-                return onChangeTransferAmount((androidx.lifecycle.t<java.lang.Integer>) object, fieldId);
+                return onChangeTransferAmount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeSwitchClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeSwitchClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeaderData(androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerLineUpAdapter.PlayerClickListener> HeaderData, int fieldId) {
+    private boolean onChangeHeaderData(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerLineUpAdapter.PlayerClickListener> HeaderData, int fieldId) {
         // Only field id 0 marks the holder dirty. Other ids return false and no rebind follows.
         if (fieldId == 0) {
             synchronized (this) {
@@ -150,7 +150,7 @@ public class TransferInBinding extends SoccerDatabaseDetailBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeTabClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> TabClickListener, int fieldId) {
+    private boolean onChangeTabClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> TabClickListener, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -159,7 +159,7 @@ public class TransferInBinding extends SoccerDatabaseDetailBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeTransferList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.TransferInOut>> TransferList, int fieldId) {
+    private boolean onChangeTransferList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TransferInOut>> TransferList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -168,7 +168,7 @@ public class TransferInBinding extends SoccerDatabaseDetailBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeTransferAmount(androidx.lifecycle.t<java.lang.Integer> TransferAmount, int fieldId) {
+    private boolean onChangeTransferAmount(androidx.lifecycle.MutableLiveData<java.lang.Integer> TransferAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -177,7 +177,7 @@ public class TransferInBinding extends SoccerDatabaseDetailBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeSwitchClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> SwitchClickListener, int fieldId) {
+    private boolean onChangeSwitchClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> SwitchClickListener, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
@@ -196,16 +196,16 @@ public class TransferInBinding extends SoccerDatabaseDetailBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.t<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerLineUpAdapter.PlayerClickListener> androidxLifecycleTValueViewModelHeaderData = null;
-        androidx.lifecycle.t<android.view.View.OnClickListener> androidxLifecycleTValueViewModelTabClickListener = null;
+        androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerLineUpAdapter.PlayerClickListener> androidxLifecycleTValueViewModelHeaderData = null;
+        androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> androidxLifecycleTValueViewModelTabClickListener = null;
         android.view.View.OnClickListener androidxLifecycleTGetValueViewModelSwitchClickListener = null;
         android.view.View.OnClickListener androidxLifecycleTGetValueViewModelTabClickListener = null;
-        androidx.lifecycle.t<java.util.List<com.nt.universalscore.datacenter.api.response.TransferInOut>> androidxLifecycleTValueViewModelTransferList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TransferInOut>> androidxLifecycleTValueViewModelTransferList = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.TransferInOut> androidxLifecycleTGetValueViewModelTransferList = null;
         com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerLineUpAdapter.PlayerClickListener androidxLifecycleTGetValueViewModelHeaderData = null;
-        androidx.lifecycle.t<android.view.View.OnClickListener> androidxLifecycleTValueViewModelSwitchClickListener = null;
+        androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> androidxLifecycleTValueViewModelSwitchClickListener = null;
         com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 viewModel = mHandler;
-        androidx.lifecycle.t<java.lang.Integer> androidxLifecycleTValueViewModelTransferAmount = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> androidxLifecycleTValueViewModelTransferAmount = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelTransferAmount = 0;
         java.lang.Integer androidxLifecycleTGetValueViewModelTransferAmount = null;
 

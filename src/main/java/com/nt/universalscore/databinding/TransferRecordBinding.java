@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nt.ntLib.recyclerview.EasyRecyclerView;
 import com.nt.universalscore.R;
@@ -24,7 +24,8 @@ import java.util.List;
 /**
  * Binds the view model's transfer records to rvList. The other views are only looked up by id.
  */
-public class TransferRecordBinding extends ListSectionBinding {
+public class TransferRecordBinding extends FragmentSoccerDatabasePlayerTransferRecordBinding {
+    private SoccerDatabaseDetailViewModel2 presenter;
 
 	@Nullable
 	private static final IncludedLayouts includes = null;
@@ -117,12 +118,12 @@ public class TransferRecordBinding extends ListSectionBinding {
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeTransferRecords((t<List<TransferHistory>>) object, fieldId);
+				return onChangeTransferRecords((MutableLiveData<List<TransferHistory>>) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeTransferRecords(t<List<TransferHistory>> TransferRecords, int fieldId) {
+	private boolean onChangeTransferRecords(MutableLiveData<List<TransferHistory>> TransferRecords, int fieldId) {
 		// Only fieldId 0, a change of the whole value, marks the records dirty.
 		if (fieldId == 0) {
 			synchronized (this) {

@@ -11,7 +11,8 @@ import com.nt.universalscore.R;
  * Binds the back and report click listeners from a MatchDetailViewModel2 onto three views. Dirty
  * bits are 0x1 report, 0x2 back, 0x4 view model and 0x8 full rebind.
  */
-public class UserReportBinding extends MatchDetailPartBinding {
+public class UserReportBinding extends DialogChatUserReportBinding {
+    private com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2 presenter;
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -106,13 +107,13 @@ public class UserReportBinding extends MatchDetailPartBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
-        return onChangeReportClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+        return onChangeReportClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
       case 1:
-        return onChangeBackClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+        return onChangeBackClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeBackClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> PresenterBackClickGetValue, int fieldId) {
+  private boolean onChangeBackClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> PresenterBackClickGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -123,7 +124,7 @@ public class UserReportBinding extends MatchDetailPartBinding {
     }
     return false;
   }
-  private boolean onChangeReportClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> PresenterReportClickGetValue, int fieldId) {
+  private boolean onChangeReportClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> PresenterReportClickGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {

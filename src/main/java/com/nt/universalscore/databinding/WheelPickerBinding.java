@@ -97,11 +97,11 @@ public class WheelPickerBinding extends DialogWheelPickerBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeClickListener((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+            return onChangeClickListener((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeClickListener(androidx.lifecycle.t<android.view.View.OnClickListener> ClickListener, int fieldId) {
+  private boolean onChangeClickListener(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ClickListener, int fieldId) {
     // Only fieldId 0 sets bit 0 and requests a rebind. Any other id is ignored.
     if (fieldId == 0) {
       synchronized(this) {

@@ -1,0 +1,18 @@
+package com.nt.universalscore.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The type users of activity_search import; SearchTabsBinding, the class the mapper builds, extends it.
+ */
+public abstract class ActivitySearchBinding extends TabPagerBinding2 {
+
+    protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , net.lucode.hackware.magicindicator.MagicIndicator indicator
+            , com.nt.universalscore.widget.USToolbar toolbar
+            , androidx.viewpager2.widget.ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount, indicator, toolbar, viewPager);
+    }
+}

@@ -1,0 +1,65 @@
+package com.nt.universalscore.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of PlayerDetailBinding (layout fragment_soccer_database_team_line_up_tab_layout): the views the layout gives it, in the order the subclass passes them.
+ */
+public abstract class FragmentSoccerDatabaseTeamLineUpTabLayoutBinding extends ViewDataBinding {
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final android.widget.ImageView btnLeftClick;
+    public final android.widget.ImageView rvLineUp;
+    public final androidx.constraintlayout.widget.ConstraintLayout clSwitchBtn;
+    public final android.widget.ImageView imageView10;
+    public final android.widget.LinearLayout layoutTitleHead;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView btnRightClick;
+    public final com.google.android.material.tabs.TabLayout tabIndicator;
+    public final android.widget.TextView tvAge;
+    public final android.widget.TextView tvBodyWeight;
+    public final android.widget.TextView tvContractPeriod;
+    public final android.widget.TextView tvHeight;
+    public final android.widget.TextView tvNationality;
+    public final android.widget.TextView tvNoOfficialLineup;
+    public final android.widget.TextView tvPosition;
+    public final android.widget.TextView tvWorth;
+    public final android.view.View viewUnderLine;
+
+    protected FragmentSoccerDatabaseTeamLineUpTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.ImageView btnLeftClick
+            , android.widget.ImageView rvLineUp
+            , androidx.constraintlayout.widget.ConstraintLayout clSwitchBtn
+            , android.widget.ImageView imageView10
+            , android.widget.LinearLayout layoutTitleHead
+            , com.nt.ntLib.recyclerview.EasyRecyclerView btnRightClick
+            , com.google.android.material.tabs.TabLayout tabIndicator
+            , android.widget.TextView tvAge
+            , android.widget.TextView tvBodyWeight
+            , android.widget.TextView tvContractPeriod
+            , android.widget.TextView tvHeight
+            , android.widget.TextView tvNationality
+            , android.widget.TextView tvNoOfficialLineup
+            , android.widget.TextView tvPosition
+            , android.widget.TextView tvWorth
+            , android.view.View viewUnderLine) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnLeftClick = btnLeftClick;
+        this.rvLineUp = rvLineUp;
+        this.clSwitchBtn = clSwitchBtn;
+        this.imageView10 = imageView10;
+        this.layoutTitleHead = layoutTitleHead;
+        this.btnRightClick = btnRightClick;
+        this.tabIndicator = tabIndicator;
+        this.tvAge = tvAge;
+        this.tvBodyWeight = tvBodyWeight;
+        this.tvContractPeriod = tvContractPeriod;
+        this.tvHeight = tvHeight;
+        this.tvNationality = tvNationality;
+        this.tvNoOfficialLineup = tvNoOfficialLineup;
+        this.tvPosition = tvPosition;
+        this.tvWorth = tvWorth;
+        this.viewUnderLine = viewUnderLine;
+        this.tabLayout = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.tab_layout);
+    }
+}

@@ -93,7 +93,7 @@ import com.nt.universalscore.databinding.LogoSeasonBinding;
 import com.nt.universalscore.databinding.RankingRowBinding;
 import com.nt.universalscore.databinding.RankingTitleBinding;
 import com.nt.universalscore.databinding.SearchTabsBinding;
-import com.nt.universalscore.databinding.LoginBaseBinding;
+import com.nt.universalscore.databinding.LoginBinding2;
 import com.nt.universalscore.databinding.FilterMatchBinding7;
 import com.nt.universalscore.databinding.MatchInjuryBinding;
 import com.nt.universalscore.databinding.LeagueListBinding;
@@ -611,7 +611,7 @@ public class UniversalScoreDataBinderMapper extends DataBinderMapper {
             }
             case 19: {
                 if ("layout/dialog_fragment_login_0".equals(tag)) {
-                    return new LoginBaseBinding(bindingComponent, view);
+                    return new LoginBinding2(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_fragment_login is invalid. Received: " + tag);
             }

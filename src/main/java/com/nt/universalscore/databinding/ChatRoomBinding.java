@@ -12,6 +12,7 @@ import com.nt.universalscore.R;
  * view to eight ChatViewModel properties. Bit 8 marks the view model and bit 9 a full refresh.
  */
 public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListBinding  {
+    private com.nt.universalscore.ui.chat.viewmodel.ChatViewModel mCardActionHandler;
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,14 +75,14 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
             );
         // These views are superclass fields filled by the super call. Only their mapping tag is
         // cleared here.
-        this.firstImage.setTag(null);
-        this.secondImage.setTag(null);
+        this.img11.setTag(null);
+        this.img22.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.firstRecycler.setTag(null);
-        this.secondRecycler.setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.recyclerView2.setTag(null);
+        this.title.setTag(null);
+        this.subtitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -387,11 +388,11 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         // A null listener value is passed on as it is, which removes the image's click listener.
         if ((dirtyFlags & 0x310L) != 0) {
 
-            this.firstImage.setOnClickListener(viewModelOnBackClickGetValue);
+            this.img11.setOnClickListener(viewModelOnBackClickGetValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            this.secondImage.setOnClickListener(viewModelOnEmojiClickGetValue);
+            this.img22.setOnClickListener(viewModelOnEmojiClickGetValue);
         }
         if ((dirtyFlags & 0x346L) != 0) {
 
@@ -401,16 +402,16 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            com.nt.universalscore.event.RecyclerViewExtensionsKt.setChatUserList(this.secondRecycler, usersGetValue);
+            com.nt.universalscore.event.RecyclerViewExtensionsKt.setChatUserList(this.recyclerView2, usersGetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
             // titleView shows the inputText value, which may be null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, inputTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, inputTextGetValue);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            this.subtitleView.setOnClickListener(viewModelOnMenuClickGetValue);
+            this.subtitle.setOnClickListener(viewModelOnMenuClickGetValue);
         }
     }
     /* flag mapping

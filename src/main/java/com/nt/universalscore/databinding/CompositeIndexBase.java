@@ -8,11 +8,22 @@ import androidx.databinding.ViewDataBinding;
  * Base of CompositeIndexBinding (layout fragment_match_composite_index): the views the layout gives it, in the order the subclass passes them.
  */
 public abstract class CompositeIndexBase extends ViewDataBinding {
-    public final android.widget.ImageView compositeIndexList;
-    public final android.widget.ImageView titleText;
-    public final android.widget.CheckBox imageFirst;
+    public final com.google.android.material.tabs.TabLayout tabs;
+    public final android.widget.ImageView btnLeftClick;
+    public final android.widget.ImageView btnRightClick;
+    public final android.widget.TextView noDataText;
+    public final android.widget.TextView homeCat;
+    public final android.widget.TextView middleCat;
+    public final android.widget.TextView awayCat;
+    public final android.view.View imageviewGone;
+    public final android.view.View imageTextview;
+    public final android.view.View divisionBooking;
+    public final android.view.View card;
+    public final android.widget.ImageView imageFirst;
+    public final android.widget.ImageView imageSecond;
+    public final android.widget.CheckBox switchCheckBox;
     public final androidx.constraintlayout.widget.ConstraintLayout clSwitchBtn;
-    public final com.nt.ntLib.recyclerview.EasyRecyclerView switchCheckBox;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView compositeIndexList;
     public final android.widget.ImageView imageView10;
     public final androidx.constraintlayout.widget.ConstraintLayout indexLayout;
     public final androidx.constraintlayout.widget.ConstraintLayout linearHead;
@@ -25,15 +36,15 @@ public abstract class CompositeIndexBase extends ViewDataBinding {
     public final android.widget.TextView tvCompositeTitle1;
     public final android.widget.TextView tvCompositeTitle2;
     public final android.widget.TextView tvCompositeTitle3;
-    public final android.widget.TextView imageSecond;
+    public final android.widget.TextView titleText;
     public final android.view.View view6;
 
     protected CompositeIndexBase(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.ImageView compositeIndexList
-            , android.widget.ImageView titleText
-            , android.widget.CheckBox imageFirst
+            , android.widget.ImageView imageFirst
+            , android.widget.ImageView imageSecond
+            , android.widget.CheckBox switchCheckBox
             , androidx.constraintlayout.widget.ConstraintLayout clSwitchBtn
-            , com.nt.ntLib.recyclerview.EasyRecyclerView switchCheckBox
+            , com.nt.ntLib.recyclerview.EasyRecyclerView compositeIndexList
             , android.widget.ImageView imageView10
             , androidx.constraintlayout.widget.ConstraintLayout indexLayout
             , androidx.constraintlayout.widget.ConstraintLayout linearHead
@@ -46,14 +57,14 @@ public abstract class CompositeIndexBase extends ViewDataBinding {
             , android.widget.TextView tvCompositeTitle1
             , android.widget.TextView tvCompositeTitle2
             , android.widget.TextView tvCompositeTitle3
-            , android.widget.TextView imageSecond
+            , android.widget.TextView titleText
             , android.view.View view6) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.compositeIndexList = compositeIndexList;
-        this.titleText = titleText;
         this.imageFirst = imageFirst;
-        this.clSwitchBtn = clSwitchBtn;
+        this.imageSecond = imageSecond;
         this.switchCheckBox = switchCheckBox;
+        this.clSwitchBtn = clSwitchBtn;
+        this.compositeIndexList = compositeIndexList;
         this.imageView10 = imageView10;
         this.indexLayout = indexLayout;
         this.linearHead = linearHead;
@@ -66,7 +77,18 @@ public abstract class CompositeIndexBase extends ViewDataBinding {
         this.tvCompositeTitle1 = tvCompositeTitle1;
         this.tvCompositeTitle2 = tvCompositeTitle2;
         this.tvCompositeTitle3 = tvCompositeTitle3;
-        this.imageSecond = imageSecond;
+        this.titleText = titleText;
         this.view6 = view6;
+        this.tabs = tabIndicator;
+        this.btnLeftClick = imageFirst;
+        this.btnRightClick = imageSecond;
+        this.noDataText = noDataTV;
+        this.homeCat = tvCompositeTitle1;
+        this.middleCat = tvCompositeTitle2;
+        this.awayCat = tvCompositeTitle3;
+        this.imageviewGone = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.imageview_gone);
+        this.imageTextview = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.image_textview);
+        this.divisionBooking = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.division_booking);
+        this.card = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.card);
     }
 }

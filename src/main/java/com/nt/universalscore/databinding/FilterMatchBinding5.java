@@ -500,43 +500,43 @@ public class FilterMatchBinding5 extends FragmentFilterMatchV2Binding {
         // the values it uses, so views whose inputs did not change are left alone. A null value is
         // passed through as is; for click listeners, this removes the listener.
         if ((dirtyFlags & 0xc840L) != 0) {
-            com.nt.universalscore.event.RecyclerViewExtensionsKt.setFilterAreaList(this.rvFilterMatchLeague, viewModelCategoriesGetValue, viewModelHeaderStateGetValue);
+            com.nt.universalscore.event.RecyclerViewExtensionsKt.setFilterAreaList(this.rvLeague, viewModelCategoriesGetValue, viewModelHeaderStateGetValue);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            com.nt.universalscore.event.RecyclerViewExtensionsKt.setFilterCountryList(this.rvFilterMatchSeason, viewModelBrandsGetValue);
+            com.nt.universalscore.event.RecyclerViewExtensionsKt.setFilterCountryList(this.rvSeason, viewModelBrandsGetValue);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
-            com.nt.universalscore.event.RecyclerViewExtensionsKt.setFilterCountryNameList(this.rvFilterMatchRound, viewModelSelectedBrandsGetValue);
+            com.nt.universalscore.event.RecyclerViewExtensionsKt.setFilterCountryNameList(this.rvRound, viewModelSelectedBrandsGetValue);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            this.tvFilterMatchTitle.setOnClickListener(((android.view.View.OnClickListener) viewModelOnKeywordClickGetValue));
+            this.tvTitle.setOnClickListener(((android.view.View.OnClickListener) viewModelOnKeywordClickGetValue));
         }
         if ((dirtyFlags & 0xc100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFilterMatchDate, viewModelResultCountToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, viewModelResultCountToString);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
-            this.tvFilterMatchLeague.setOnClickListener(((android.view.View.OnClickListener) viewModelOnTagClickGetValue));
+            this.tvLeague.setOnClickListener(((android.view.View.OnClickListener) viewModelOnTagClickGetValue));
         }
         if ((dirtyFlags & 0xc010L) != 0) {
-            this.tvFilterMatchSeason.setOnClickListener(((android.view.View.OnClickListener) viewModelOnFilterClickGetValue));
+            this.tvSeason.setOnClickListener(((android.view.View.OnClickListener) viewModelOnFilterClickGetValue));
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            this.tvFilterMatchRound.setOnClickListener(((android.view.View.OnClickListener) viewModelOnConfirmClickGetValue));
+            this.tvRound.setOnClickListener(((android.view.View.OnClickListener) viewModelOnConfirmClickGetValue));
         }
         if ((dirtyFlags & 0xd000L) != 0) {
-            this.tvFilterMatchReset.setOnClickListener(((android.view.View.OnClickListener) viewModelOnCloseClickGetValue));
+            this.tvReset.setOnClickListener(((android.view.View.OnClickListener) viewModelOnCloseClickGetValue));
         }
         if ((dirtyFlags & 0xe000L) != 0) {
-            this.tvFilterMatchConfirm.setOnClickListener(((android.view.View.OnClickListener) viewModelOnApplyClickGetValue));
+            this.tvConfirm.setOnClickListener(((android.view.View.OnClickListener) viewModelOnApplyClickGetValue));
         }
         if ((dirtyFlags & 0xc004L) != 0) {
-            this.tvFilterMatchHome.setOnClickListener(((android.view.View.OnClickListener) viewModelOnSearchClickGetValue));
+            this.tvHome.setOnClickListener(((android.view.View.OnClickListener) viewModelOnSearchClickGetValue));
         }
         if ((dirtyFlags & 0xc001L) != 0) {
-            this.tvFilterMatchAway.setOnClickListener(((android.view.View.OnClickListener) viewModelOnResetClickGetValue));
+            this.tvAway.setOnClickListener(((android.view.View.OnClickListener) viewModelOnResetClickGetValue));
         }
         if ((dirtyFlags & 0xc400L) != 0) {
-            this.tvFilterMatchAll.setOnClickListener(((android.view.View.OnClickListener) viewModelOnBackClickGetValue));
+            this.tvAll.setOnClickListener(((android.view.View.OnClickListener) viewModelOnBackClickGetValue));
         }
     }
 }

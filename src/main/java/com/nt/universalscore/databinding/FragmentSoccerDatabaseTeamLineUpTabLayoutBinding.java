@@ -8,13 +8,12 @@ import androidx.databinding.ViewDataBinding;
  * Base of PlayerDetailBinding (layout fragment_soccer_database_team_line_up_tab_layout): the views the layout gives it, in the order the subclass passes them.
  */
 public abstract class FragmentSoccerDatabaseTeamLineUpTabLayoutBinding extends ViewDataBinding {
-    public final com.google.android.material.tabs.TabLayout tabLayout;
     public final android.widget.ImageView btnLeftClick;
-    public final android.widget.ImageView rvLineUp;
+    public final android.widget.ImageView btnRightClick;
     public final androidx.constraintlayout.widget.ConstraintLayout clSwitchBtn;
     public final android.widget.ImageView imageView10;
     public final android.widget.LinearLayout layoutTitleHead;
-    public final com.nt.ntLib.recyclerview.EasyRecyclerView btnRightClick;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView rvLineUp;
     public final com.google.android.material.tabs.TabLayout tabIndicator;
     public final android.widget.TextView tvAge;
     public final android.widget.TextView tvBodyWeight;
@@ -25,14 +24,15 @@ public abstract class FragmentSoccerDatabaseTeamLineUpTabLayoutBinding extends V
     public final android.widget.TextView tvPosition;
     public final android.widget.TextView tvWorth;
     public final android.view.View viewUnderLine;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
 
     protected FragmentSoccerDatabaseTeamLineUpTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView btnLeftClick
-            , android.widget.ImageView rvLineUp
+            , android.widget.ImageView btnRightClick
             , androidx.constraintlayout.widget.ConstraintLayout clSwitchBtn
             , android.widget.ImageView imageView10
             , android.widget.LinearLayout layoutTitleHead
-            , com.nt.ntLib.recyclerview.EasyRecyclerView btnRightClick
+            , com.nt.ntLib.recyclerview.EasyRecyclerView rvLineUp
             , com.google.android.material.tabs.TabLayout tabIndicator
             , android.widget.TextView tvAge
             , android.widget.TextView tvBodyWeight
@@ -45,11 +45,11 @@ public abstract class FragmentSoccerDatabaseTeamLineUpTabLayoutBinding extends V
             , android.view.View viewUnderLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnLeftClick = btnLeftClick;
-        this.rvLineUp = rvLineUp;
+        this.btnRightClick = btnRightClick;
         this.clSwitchBtn = clSwitchBtn;
         this.imageView10 = imageView10;
         this.layoutTitleHead = layoutTitleHead;
-        this.btnRightClick = btnRightClick;
+        this.rvLineUp = rvLineUp;
         this.tabIndicator = tabIndicator;
         this.tvAge = tvAge;
         this.tvBodyWeight = tvBodyWeight;

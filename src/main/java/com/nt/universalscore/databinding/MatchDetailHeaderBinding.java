@@ -13,6 +13,9 @@ import com.nt.universalscore.R;
  * click listener on the top-right logo.
  */
 public class MatchDetailHeaderBinding extends FragmentSpotlightBinding {
+    private final android.widget.TextView matchTime;
+    private final android.widget.TextView leagueName;
+    private final android.widget.TextView matchTitle;
     private com.nt.universalscore.ui.chat.viewmodel.ChatViewModel mViewModel;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -86,15 +89,15 @@ public class MatchDetailHeaderBinding extends FragmentSpotlightBinding {
             );
         // Clears the binding tags of the seven tagged views and the root once they are held in
         // fields.
-        this.topRightLogo.setTag(null);
+        this.logoHome.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.awayScore.setTag(null);
         this.statusText.setTag(null);
-        this.matchTime.setTag(null);
-        this.leagueName.setTag(null);
+        this.matchTime = (android.widget.TextView) root.findViewById(com.nt.universalscore.R.id.match_time);
+        this.leagueName = (android.widget.TextView) root.findViewById(com.nt.universalscore.R.id.league_name);
         this.homeName.setTag(null);
-        this.matchTitle.setTag(null);
+        this.matchTitle = (android.widget.TextView) root.findViewById(com.nt.universalscore.R.id.match_title);
         setRootTag(root);
         // Sets only bit 0x40, replacing the all-ones starting value. Since 0x40 is part of every
         // mask in executeBindings, the first pass runs every block.
@@ -244,7 +247,7 @@ public class MatchDetailHeaderBinding extends FragmentSpotlightBinding {
 
             // A null listener is passed through when the view model, its observable or its value
             // is missing.
-            this.topRightLogo.setOnClickListener(clickListenerGetValue);
+            this.logoHome.setOnClickListener(clickListenerGetValue);
         }
         // The three match texts share bit 0x4, so a new match value rewrites all three together.
         if ((dirtyFlags & 0x64L) != 0) {

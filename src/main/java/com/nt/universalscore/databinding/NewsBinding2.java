@@ -47,7 +47,7 @@ public class NewsBinding2 extends FragmentNewsListBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.newsList.setTag(null);
-        this.newsListBanner.setTag(null);
+        this.bannerWidget.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -227,7 +227,7 @@ public class NewsBinding2 extends FragmentNewsListBinding {
         if ((dirtyFlags & 0x33L) != 0) {
 
             // The third argument is always true here.
-            com.nt.universalscore.ui.news.view.NewsBannerBindingKt.bindBanner(this.newsListBanner, newsViewModelNewsListGetValue, true, newsViewModelBannerListenerGetValue);
+            com.nt.universalscore.ui.news.view.NewsBannerBindingKt.bindBanner(this.bannerWidget, newsViewModelNewsListGetValue, true, newsViewModelBannerListenerGetValue);
         }
     }
     /* flag mapping

@@ -49,7 +49,7 @@ public class ScorerListBinding extends FragmentSoccerDatabaseEnentShootersListBi
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.scorerList.setTag(null);
+        this.recordList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -171,7 +171,7 @@ public class ScorerListBinding extends FragmentSoccerDatabaseEnentShootersListBi
 
             // The list and listener are null when the view model is null or when its LiveData
             // holds no value.
-            com.nt.universalscore.event.RecyclerViewExtensionsKt.setShooterRankList(this.scorerList, viewModelScorerListGetValue, viewModelScorerClickListenerGetValue);
+            com.nt.universalscore.event.RecyclerViewExtensionsKt.setShooterRankList(this.recordList, viewModelScorerListGetValue, viewModelScorerClickListenerGetValue);
         }
     }
     /* flag mapping

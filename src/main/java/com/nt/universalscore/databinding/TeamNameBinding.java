@@ -61,7 +61,7 @@ public class TeamNameBinding extends ShapeCardBinding2 {
     private TeamNameBinding(DataBindingComponent bindingComponent, View root, Object[] bind) {
         super(bindingComponent, root, 0, (ConstraintLayout) bind[0], (ImageShapeWidget) bind[1], (TextView) bind[2]);
         // The root's tag is cleared before the binding is attached to it.
-        this.TeamNameMainRootLl.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // The flags are set non-zero, so hasPendingBindings is true until the first
         // executeBindings.

@@ -14,7 +14,7 @@ import com.nt.universalscore.R;
 /**
  * Binding for a country-name TextView and a match list. It observes nothing and binds no values.
  */
-public class FilterMatchBinding9 extends FilterMatchBinding {
+public class FilterMatchBinding9 extends SimpleListBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();

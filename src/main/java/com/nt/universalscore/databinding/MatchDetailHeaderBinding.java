@@ -220,7 +220,7 @@ public class MatchDetailHeaderBinding extends FragmentSpotlightBinding {
                     // read viewModel.gameInfo.getValue().homeName
                     gameInfoHomeNameHomeName = gameInfoGetValue.getHomeName();
                     // read viewModel.gameInfo.getValue().awayScore
-                    gameInfoAwayScoreAwayScore = gameInfoGetValue.getAwayScore();
+                    gameInfoAwayScoreAwayScore = java.lang.String.valueOf(gameInfoGetValue.getAwayScore());
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {

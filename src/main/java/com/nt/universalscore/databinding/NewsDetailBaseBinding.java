@@ -10,27 +10,27 @@ import androidx.databinding.ViewDataBinding;
 public abstract class NewsDetailBaseBinding extends ViewDataBinding {
     public final android.widget.ImageView imageView;
     public final com.nt.universalscore.widget.ImageShapeWidget imgNews;
-    public final com.nt.ntLib.recyclerview.EasyRecyclerView titleText;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView newsList;
+    public final android.widget.TextView titleText;
     public final android.widget.TextView sourceText;
     public final android.widget.TextView dateText;
-    public final android.widget.TextView newsList;
     public final com.nt.universalscore.widget.USToolbar usToolBar;
 
     protected NewsDetailBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView imageView
             , com.nt.universalscore.widget.ImageShapeWidget imgNews
-            , com.nt.ntLib.recyclerview.EasyRecyclerView titleText
+            , com.nt.ntLib.recyclerview.EasyRecyclerView newsList
+            , android.widget.TextView titleText
             , android.widget.TextView sourceText
             , android.widget.TextView dateText
-            , android.widget.TextView newsList
             , com.nt.universalscore.widget.USToolbar usToolBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.imgNews = imgNews;
+        this.newsList = newsList;
         this.titleText = titleText;
         this.sourceText = sourceText;
         this.dateText = dateText;
-        this.newsList = newsList;
         this.usToolBar = usToolBar;
     }
 }

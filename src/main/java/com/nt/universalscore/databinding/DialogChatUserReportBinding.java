@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * The type users of dialog_chat_user_report import; UserReportBinding, the class the mapper builds, extends it.
  */
 public abstract class DialogChatUserReportBinding extends MatchDetailPartBinding {
-    public final androidx.recyclerview.widget.RecyclerView rvList;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView rvList;
 
     protected DialogChatUserReportBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.LinearLayout llContainer
@@ -19,6 +19,6 @@ public abstract class DialogChatUserReportBinding extends MatchDetailPartBinding
             , android.view.View space
             , android.widget.TextView tvTitle1) {
         super(_bindingComponent, _root, _localFieldCount, llContainer, tvTitle, tvSubtitle, imageView11, rvChatUserReport, space, tvTitle1);
-        this.rvList = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_list);
+        this.rvList = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_list);
     }
 }

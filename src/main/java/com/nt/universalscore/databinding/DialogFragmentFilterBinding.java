@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogFragmentFilterBinding extends ToolbarContainerBinding {
     public final android.widget.LinearLayout fragmentContainer;
-    public final android.view.View toolbar;
+    public final com.nt.universalscore.widget.USToolbar toolbar;
 
     protected DialogFragmentFilterBinding(Object _bindingComponent, View _root, int _localFieldCount
             , androidx.fragment.app.FragmentContainerView fragmentContainerFilter
             , com.nt.universalscore.widget.USToolbar usToolbar) {
         super(_bindingComponent, _root, _localFieldCount, fragmentContainerFilter, usToolbar);
         this.fragmentContainer = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.fragment_container);
-        this.toolbar = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.toolbar);
+        this.toolbar = (com.nt.universalscore.widget.USToolbar) _root.findViewById(com.nt.universalscore.R.id.toolbar);
     }
 }

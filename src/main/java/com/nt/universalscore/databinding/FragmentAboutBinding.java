@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base of NotifySoundBinding (layout fragment_about): the views the layout gives it, in the order the subclass passes them.
  */
 public abstract class FragmentAboutBinding extends ViewDataBinding {
-    public final android.view.View toolbar;
+    public final com.nt.universalscore.widget.USToolbar toolbar;
     public final android.widget.TextView view2;
     public final com.nt.universalscore.widget.USToolbar view1;
 
@@ -18,6 +18,6 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.view2 = view2;
         this.view1 = view1;
-        this.toolbar = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.toolbar);
+        this.toolbar = (com.nt.universalscore.widget.USToolbar) _root.findViewById(com.nt.universalscore.R.id.toolbar);
     }
 }

@@ -14,9 +14,9 @@ public abstract class FragmentFilterAntiwaveBinding extends FilterMatchBinding {
     public final android.widget.TextView hintText;
     public final android.widget.LinearLayout leftPanel;
     public final android.widget.CheckBox oddRadio;
-    public final android.view.View rateSeekBar;
+    public final com.nt.universalscore.widget.ThumbTextSeekBar rateSeekBar;
     public final android.view.View resetView;
-    public final androidx.recyclerview.widget.RecyclerView resultList;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView resultList;
     public final android.widget.LinearLayout rightPanel;
     public final android.widget.LinearLayout sessionsPanel;
     public final android.widget.TextView summaryText;
@@ -52,9 +52,9 @@ public abstract class FragmentFilterAntiwaveBinding extends FilterMatchBinding {
         this.hintText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.hint_text);
         this.leftPanel = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.left_panel);
         this.oddRadio = (android.widget.CheckBox) _root.findViewById(com.nt.universalscore.R.id.odd_radio);
-        this.rateSeekBar = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.rate_seek_bar);
+        this.rateSeekBar = (com.nt.universalscore.widget.ThumbTextSeekBar) _root.findViewById(com.nt.universalscore.R.id.rate_seek_bar);
         this.resetView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.reset_view);
-        this.resultList = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.result_list);
+        this.resultList = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.result_list);
         this.rightPanel = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.right_panel);
         this.sessionsPanel = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.sessions_panel);
         this.summaryText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.summary_text);

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
  * The type users of fragment_home_recent_match_v2 import; MatchRecentBinding, the class the mapper builds, extends it.
  */
 public abstract class FragmentHomeRecentMatchV2Binding extends MainHomeBinding {
-    public final android.view.View appBar;
+    public final com.google.android.material.appbar.AppBarLayout appBar;
     public final android.widget.LinearLayout contentLayout;
-    public final android.view.View emptyView;
-    public final androidx.recyclerview.widget.RecyclerView recyclerList;
+    public final com.nt.universalscore.widget.EmptyDataView emptyView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerList;
     public final android.widget.TextView titleText;
 
     protected FragmentHomeRecentMatchV2Binding(Object _bindingComponent, View _root, int _localFieldCount
@@ -25,10 +25,10 @@ public abstract class FragmentHomeRecentMatchV2Binding extends MainHomeBinding {
             , com.nt.ntLib.recyclerview.EasyRecyclerView rvMatchList
             , android.widget.TextView tvHomeTitle) {
         super(_bindingComponent, _root, _localFieldCount, appbarMatchList, bannerWidget, coordinatorLayout, empty, imageView19, mainLayout, top20Layout, rvMatchList, tvHomeTitle);
-        this.appBar = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.app_bar);
+        this.appBar = (com.google.android.material.appbar.AppBarLayout) _root.findViewById(com.nt.universalscore.R.id.app_bar);
         this.contentLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.content_layout);
-        this.emptyView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.empty_view);
-        this.recyclerList = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_list);
+        this.emptyView = (com.nt.universalscore.widget.EmptyDataView) _root.findViewById(com.nt.universalscore.R.id.empty_view);
+        this.recyclerList = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_list);
         this.titleText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.title_text);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentMatchChatBinding extends MatchDetailBinding9 {
     public final android.widget.TextView btnSend;
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayoutEmoji;
-    public final androidx.recyclerview.widget.RecyclerView emojiLayout;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView emojiLayout;
     public final android.widget.LinearLayout infoLayout;
     public final android.widget.TextView tvMoreMessage;
     public final android.widget.TextView userCountView;
@@ -46,7 +46,7 @@ public abstract class FragmentMatchChatBinding extends MatchDetailBinding9 {
         super(_bindingComponent, _root, _localFieldCount, iconView, headerLayout, shareButton, followButton, homeInfoLayout, titleLayout, awayInfoLayout, bodyLayout, cardView, commentInput, avatarView, sendButton, statsLayout, oddsLayout, eventsLayout, listTabLayout, recyclerView, homeList, awayList, h2hList, dividerView, followSwitch, timeView, homeView, awayView, scoreView, statusView);
         this.btnSend = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.btn_send);
         this.constraintLayoutEmoji = (androidx.constraintlayout.widget.ConstraintLayout) _root.findViewById(com.nt.universalscore.R.id.constraintLayoutEmoji);
-        this.emojiLayout = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.emoji_layout);
+        this.emojiLayout = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.emoji_layout);
         this.infoLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.info_layout);
         this.tvMoreMessage = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.tv_more_message);
         this.userCountView = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.user_count_view);

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentMatchDetailBinding extends MatchDetailBinding {
     public final android.widget.LinearLayout bottomLayout;
     public final android.widget.LinearLayout fragmentContainer;
-    public final android.widget.LinearLayout goalNotifyLayout;
-    public final android.view.View headerView;
-    public final android.view.View infoCenterView;
+    public final com.nt.universalscore.widget.GoalNotifyLayout goalNotifyLayout;
+    public final com.nt.universalscore.ui.matchDetail.view.MatchInfoHeaderView headerView;
+    public final com.nt.universalscore.ui.matchDetail.view.MatchInfoCenterView infoCenterView;
     public final android.widget.TextView subtitleText;
     public final android.widget.TextView timeText;
     public final android.widget.TextView titleText;
@@ -34,9 +34,9 @@ public abstract class FragmentMatchDetailBinding extends MatchDetailBinding {
         super(_bindingComponent, _root, _localFieldCount, centerMatchInfo, fragmentContainerMatchDetailInfo, headerMatchInfo, hoverSwitchLiveTypeView, layoutLiveAnimation, llMatchScore, tvPK, tvScore, tvTime, viewGoalNotify, viewLiveStream, webViewAnimation);
         this.bottomLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.bottom_layout);
         this.fragmentContainer = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.fragment_container);
-        this.goalNotifyLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.goal_notify_layout);
-        this.headerView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.header_view);
-        this.infoCenterView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.info_center_view);
+        this.goalNotifyLayout = (com.nt.universalscore.widget.GoalNotifyLayout) _root.findViewById(com.nt.universalscore.R.id.goal_notify_layout);
+        this.headerView = (com.nt.universalscore.ui.matchDetail.view.MatchInfoHeaderView) _root.findViewById(com.nt.universalscore.R.id.header_view);
+        this.infoCenterView = (com.nt.universalscore.ui.matchDetail.view.MatchInfoCenterView) _root.findViewById(com.nt.universalscore.R.id.info_center_view);
         this.subtitleText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.subtitle_text);
         this.timeText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.time_text);
         this.titleText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.title_text);

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
  * The type users of fragment_match_list import; MatchListBinding2, the class the mapper builds, extends it.
  */
 public abstract class FragmentMatchListBinding extends MatchListBinding {
-    public final android.widget.LinearLayout goalNotifyLayout;
-    public final android.view.View toolbar;
+    public final com.nt.universalscore.widget.GoalNotifyLayout goalNotifyLayout;
+    public final com.nt.universalscore.widget.USToolbar toolbar;
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
     protected FragmentMatchListBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -18,8 +18,8 @@ public abstract class FragmentMatchListBinding extends MatchListBinding {
             , com.nt.universalscore.widget.GoalNotifyLayout ttsLayout
             , androidx.viewpager2.widget.ViewPager2 viewPagerMatchList) {
         super(_bindingComponent, _root, _localFieldCount, datePicker, tabLayoutMatchList, ttsLayout, viewPagerMatchList);
-        this.goalNotifyLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.goal_notify_layout);
-        this.toolbar = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.toolbar);
+        this.goalNotifyLayout = (com.nt.universalscore.widget.GoalNotifyLayout) _root.findViewById(com.nt.universalscore.R.id.goal_notify_layout);
+        this.toolbar = (com.nt.universalscore.widget.USToolbar) _root.findViewById(com.nt.universalscore.R.id.toolbar);
         this.viewPager = (androidx.viewpager2.widget.ViewPager2) _root.findViewById(com.nt.universalscore.R.id.view_pager);
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * The type users of fragment_match_tg_index import; MatchDetailCardsBinding, the class the mapper builds, extends it.
  */
 public abstract class FragmentMatchTgIndexBinding extends MatchStatsBinding {
-    public final androidx.recyclerview.widget.RecyclerView awayRecycler;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView awayRecycler;
     public final android.view.View cardAway;
     public final android.view.View cardEvents;
     public final android.view.View cardHome;
@@ -18,12 +18,12 @@ public abstract class FragmentMatchTgIndexBinding extends MatchStatsBinding {
     public final android.view.View dividerOne;
     public final android.view.View dividerThree;
     public final android.view.View dividerTwo;
-    public final androidx.recyclerview.widget.RecyclerView eventRecycler;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView eventRecycler;
     public final android.widget.TextView footerText;
     public final android.view.View frameOne;
     public final android.view.View frameThree;
     public final android.view.View frameTwo;
-    public final androidx.recyclerview.widget.RecyclerView homeRecycler;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView homeRecycler;
     public final android.widget.ImageView iconFive;
     public final android.widget.ImageView iconFour;
     public final android.widget.ImageView iconOne;
@@ -31,7 +31,6 @@ public abstract class FragmentMatchTgIndexBinding extends MatchStatsBinding {
     public final android.widget.ImageView iconThree;
     public final android.widget.ImageView iconTwo;
     public final android.widget.TextView titleText;
-    public final android.view.View val;
 
     protected FragmentMatchTgIndexBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView btnAnticorruptInfo
@@ -61,7 +60,7 @@ public abstract class FragmentMatchTgIndexBinding extends MatchStatsBinding {
             , android.widget.TextView tvHalfTimeScoreTitle
             , android.widget.TextView tvTotalGoalsScoreTitle) {
         super(_bindingComponent, _root, _localFieldCount, btnAnticorruptInfo, btnGoalsScoreInfo, btnHalfTimeScoreInfo, cardViewCorrect, cardViewHalfTime, cardViewTotalGoals, secondIndexList, firstIndexIcon, thirdIndexIcon, frameLayoutTitle, frameLayoutTitle1, frameLayoutTitle2, imageViewEnter, imageViewEnter1, imageViewEnter2, firstIndexList, thirdIndexList, secondIndexIcon, layoutTitleAnticorrupt, layoutTitleHalfTimeScore, layoutTitleTotalGoalsScore, noDataTV, rvTgIndex, tvAnticorruptTitle, tvHalfTimeScoreTitle, tvTotalGoalsScoreTitle);
-        this.awayRecycler = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.away_recycler);
+        this.awayRecycler = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.away_recycler);
         this.cardAway = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.card_away);
         this.cardEvents = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.card_events);
         this.cardHome = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.card_home);
@@ -71,12 +70,12 @@ public abstract class FragmentMatchTgIndexBinding extends MatchStatsBinding {
         this.dividerOne = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.divider_one);
         this.dividerThree = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.divider_three);
         this.dividerTwo = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.divider_two);
-        this.eventRecycler = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.event_recycler);
+        this.eventRecycler = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.event_recycler);
         this.footerText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.footer_text);
         this.frameOne = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.frame_one);
         this.frameThree = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.frame_three);
         this.frameTwo = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.frame_two);
-        this.homeRecycler = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.home_recycler);
+        this.homeRecycler = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.home_recycler);
         this.iconFive = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.icon_five);
         this.iconFour = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.icon_four);
         this.iconOne = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.icon_one);
@@ -84,6 +83,5 @@ public abstract class FragmentMatchTgIndexBinding extends MatchStatsBinding {
         this.iconThree = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.icon_three);
         this.iconTwo = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.icon_two);
         this.titleText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.title_text);
-        this.val = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.val);
     }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentMemberFriendSubBinding extends TwoListBinding {
     public final android.widget.TextView emptyText;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView2;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerView2;
     public final android.widget.TextView titleText;
 
     protected FragmentMemberFriendSubBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -20,8 +20,8 @@ public abstract class FragmentMemberFriendSubBinding extends TwoListBinding {
             , android.widget.TextView tvFriendNum) {
         super(_bindingComponent, _root, _localFieldCount, rvFriendInviteList, rvFriendList, tvFriendInviteNum, tvFriendNum);
         this.emptyText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.empty_text);
-        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
-        this.recyclerView2 = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view2);
+        this.recyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
+        this.recyclerView2 = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view2);
         this.titleText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.title_text);
     }
 }

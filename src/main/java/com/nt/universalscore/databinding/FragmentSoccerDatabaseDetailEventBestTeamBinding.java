@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * The type users of fragment_soccer_database_detail_event_best_team import; SoccerBestTeamBinding, the class the mapper builds, extends it.
  */
 public abstract class FragmentSoccerDatabaseDetailEventBestTeamBinding extends EventBestTeamLayoutBinding {
-    public final androidx.recyclerview.widget.RecyclerView rvStagesGroup;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView rvStagesGroup;
 
     protected FragmentSoccerDatabaseDetailEventBestTeamBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView homeLogo
@@ -20,6 +20,6 @@ public abstract class FragmentSoccerDatabaseDetailEventBestTeamBinding extends E
             , android.widget.TextView homeNameText
             , android.widget.TextView awayNameText) {
         super(_bindingComponent, _root, _localFieldCount, homeLogo, awayLogo, headerLayout, lineUpContainer, lineUpHomeView, eventList, homeNameText, awayNameText);
-        this.rvStagesGroup = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_stages_group);
+        this.rvStagesGroup = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_stages_group);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentSoccerDatabaseEnentIntergralBinding extends MagicTabBinding {
     public final android.widget.LinearLayout rootLayout;
-    public final com.google.android.material.tabs.TabLayout tabLayoutEventIntegral;
+    public final net.lucode.hackware.magicindicator.MagicIndicator tabLayoutEventIntegral;
     public final android.widget.TextView tvTitle;
     public final androidx.viewpager2.widget.ViewPager2 vpEventIntegral;
 
@@ -21,7 +21,7 @@ public abstract class FragmentSoccerDatabaseEnentIntergralBinding extends MagicT
             , androidx.viewpager2.widget.ViewPager2 view5) {
         super(_bindingComponent, _root, _localFieldCount, view3, rvList, view4, view2, view5);
         this.rootLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.root_layout);
-        this.tabLayoutEventIntegral = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.tab_layout_event_integral);
+        this.tabLayoutEventIntegral = (net.lucode.hackware.magicindicator.MagicIndicator) _root.findViewById(com.nt.universalscore.R.id.tab_layout_event_integral);
         this.tvTitle = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.tv_title);
         this.vpEventIntegral = (androidx.viewpager2.widget.ViewPager2) _root.findViewById(com.nt.universalscore.R.id.vp_event_integral);
     }

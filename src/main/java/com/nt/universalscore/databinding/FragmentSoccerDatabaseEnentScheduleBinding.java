@@ -13,8 +13,8 @@ public abstract class FragmentSoccerDatabaseEnentScheduleBinding extends SoccerD
     public final android.widget.LinearLayout layoutFooter;
     public final android.widget.LinearLayout layoutSchedule;
     public final android.widget.LinearLayout layoutStageNav;
-    public final androidx.recyclerview.widget.RecyclerView rvRound;
-    public final androidx.recyclerview.widget.RecyclerView rvSchedule;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView rvRound;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView rvSchedule;
     public final android.widget.TextView tvEmpty;
 
     protected FragmentSoccerDatabaseEnentScheduleBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -39,8 +39,8 @@ public abstract class FragmentSoccerDatabaseEnentScheduleBinding extends SoccerD
         this.layoutFooter = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.layout_footer);
         this.layoutSchedule = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.layout_schedule);
         this.layoutStageNav = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.layout_stage_nav);
-        this.rvRound = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_round);
-        this.rvSchedule = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_schedule);
+        this.rvRound = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_round);
+        this.rvSchedule = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_schedule);
         this.tvEmpty = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.tv_empty);
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentSoccerDatabaseEnentTechnologyTeamBinding extends ViewDataBinding {
     public final android.widget.TextView footerText;
     public final android.widget.TextView infoText;
-    public final androidx.recyclerview.widget.RecyclerView listThree;
-    public final androidx.recyclerview.widget.RecyclerView listTwo;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView listThree;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView listTwo;
     public final android.widget.LinearLayout rootLayout;
     public final android.widget.TextView titleText;
 
@@ -19,8 +19,8 @@ public abstract class FragmentSoccerDatabaseEnentTechnologyTeamBinding extends V
         super(_bindingComponent, _root, _localFieldCount);
         this.footerText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.footer_text);
         this.infoText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.info_text);
-        this.listThree = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.list_three);
-        this.listTwo = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.list_two);
+        this.listThree = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.list_three);
+        this.listTwo = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.list_two);
         this.rootLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.root_layout);
         this.titleText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.title_text);
     }

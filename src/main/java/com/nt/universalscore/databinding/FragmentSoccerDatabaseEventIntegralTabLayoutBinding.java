@@ -12,7 +12,7 @@ public abstract class FragmentSoccerDatabaseEventIntegralTabLayoutBinding extend
     public final android.widget.ImageView imageView;
     public final android.widget.ImageView imageView2;
     public final android.widget.ImageView imageView3;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerView;
     public final com.google.android.material.tabs.TabLayout tabLayout;
     public final android.widget.TextView textView;
 
@@ -22,7 +22,7 @@ public abstract class FragmentSoccerDatabaseEventIntegralTabLayoutBinding extend
         this.imageView = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.image_view);
         this.imageView2 = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.image_view2);
         this.imageView3 = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.image_view3);
-        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
+        this.recyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
         this.tabLayout = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.tab_layout);
         this.textView = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.text_view);
     }

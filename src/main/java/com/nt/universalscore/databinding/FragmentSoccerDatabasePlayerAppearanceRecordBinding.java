@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base of PlayerAppearanceRecordBinding (layout fragment_soccer_database_player_appearance_record): the views the layout gives it, in the order the subclass passes them.
  */
 public abstract class FragmentSoccerDatabasePlayerAppearanceRecordBinding extends ViewDataBinding {
-    public final android.view.View emptyView;
+    public final com.nt.universalscore.widget.EmptyDataView emptyView;
     public final net.lucode.hackware.magicindicator.MagicIndicator tabLayoutPlayerAppearanceRecord;
     public final android.widget.TextView tvNoAppearanceRecord;
     public final androidx.viewpager2.widget.ViewPager2 vpPlayerAppearanceRecord;
@@ -21,6 +21,6 @@ public abstract class FragmentSoccerDatabasePlayerAppearanceRecordBinding extend
         this.tabLayoutPlayerAppearanceRecord = tabLayoutPlayerAppearanceRecord;
         this.tvNoAppearanceRecord = tvNoAppearanceRecord;
         this.vpPlayerAppearanceRecord = vpPlayerAppearanceRecord;
-        this.emptyView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.empty_view);
+        this.emptyView = (com.nt.universalscore.widget.EmptyDataView) _root.findViewById(com.nt.universalscore.R.id.empty_view);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentSoccerDatabasePlayerAppearanceRecordTabLayoutOtherBinding extends ScrollListBinding {
     public final android.widget.TextView emptyText;
-    public final androidx.recyclerview.widget.RecyclerView itemList;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView itemList;
 
     protected FragmentSoccerDatabasePlayerAppearanceRecordTabLayoutOtherBinding(Object _bindingComponent, View _root, int _localFieldCount
             , androidx.core.widget.NestedScrollView scrollView
@@ -17,6 +17,6 @@ public abstract class FragmentSoccerDatabasePlayerAppearanceRecordTabLayoutOther
             , android.widget.TextView tvNoData) {
         super(_bindingComponent, _root, _localFieldCount, scrollView, rvPlayerAppearanceRecordLeagueNameOther, tvNoData);
         this.emptyText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.empty_text);
-        this.itemList = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.item_list);
+        this.itemList = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.item_list);
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * The type users of fragment_soccer_database_player_comprehensive_evaluation import; PlayerProsConsBinding, the class the mapper builds, extends it.
  */
 public abstract class FragmentSoccerDatabasePlayerComprehensiveEvaluationBinding extends QualityGraphicBinding {
-    public final android.view.View qualityGraphic;
+    public final com.nt.universalscore.widget.QualityGraphic qualityGraphic;
     public final android.widget.LinearLayout rootLayout;
     public final android.widget.TextView textNoData;
 
@@ -26,7 +26,7 @@ public abstract class FragmentSoccerDatabasePlayerComprehensiveEvaluationBinding
             , android.view.View fourthView
             , android.view.View fifthView) {
         super(_bindingComponent, _root, _localFieldCount, rootLayout, titleLayout, leftLayout, centerLayout, rightLayout, qualityGraphic, titleView, firstView, secondView, thirdView, fourthView, fifthView);
-        this.qualityGraphic = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.quality_graphic);
+        this.qualityGraphic = (com.nt.universalscore.widget.QualityGraphic) _root.findViewById(com.nt.universalscore.R.id.quality_graphic);
         this.rootLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.root_layout);
         this.textNoData = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.text_no_data);
     }

@@ -12,7 +12,7 @@ public abstract class FragmentSoccerDatabasePlayerPageBinding extends ViewDataBi
     public final android.widget.TextView emptyText;
     public final android.widget.LinearLayout fragmentContainer;
     public final com.airbnb.lottie.LottieAnimationView loadingAnimation;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerView;
 
     protected FragmentSoccerDatabasePlayerPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -20,6 +20,6 @@ public abstract class FragmentSoccerDatabasePlayerPageBinding extends ViewDataBi
         this.emptyText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.empty_text);
         this.fragmentContainer = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.fragment_container);
         this.loadingAnimation = (com.airbnb.lottie.LottieAnimationView) _root.findViewById(com.nt.universalscore.R.id.loading_animation);
-        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
+        this.recyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
     }
 }

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentSoccerDatabasePlayerTechnologyTabLayoutBinding extends RecyclerBinding {
     public final android.widget.TextView emptyText;
-    public final androidx.recyclerview.widget.RecyclerView recyclerList;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerList;
 
     protected FragmentSoccerDatabasePlayerTechnologyTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
             , com.nt.ntLib.recyclerview.EasyRecyclerView classificationTableList
             , android.widget.TextView classificationSuggestText) {
         super(_bindingComponent, _root, _localFieldCount, classificationTableList, classificationSuggestText);
         this.emptyText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.empty_text);
-        this.recyclerList = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_list);
+        this.recyclerList = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_list);
     }
 }

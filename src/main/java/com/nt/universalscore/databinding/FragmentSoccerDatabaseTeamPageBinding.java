@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * The type users of fragment_soccer_database_team_page import; TeamContainerEventBinding, the class the mapper builds, extends it.
  */
 public abstract class FragmentSoccerDatabaseTeamPageBinding extends LottieFragmentBinding {
-    public final android.view.View emptyView;
+    public final com.nt.universalscore.widget.EmptyDataView emptyView;
 
     protected FragmentSoccerDatabaseTeamPageBinding(Object _bindingComponent, View _root, int _localFieldCount
             , androidx.fragment.app.FragmentContainerView fragmentContainer
@@ -19,6 +19,6 @@ public abstract class FragmentSoccerDatabaseTeamPageBinding extends LottieFragme
             , android.widget.Spinner seasonSpinner
             , android.widget.TextView seasonText) {
         super(_bindingComponent, _root, _localFieldCount, fragmentContainer, headerLayout, loadingAnimation, panelLayout, dataList, seasonSpinner, seasonText);
-        this.emptyView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.empty_view);
+        this.emptyView = (com.nt.universalscore.widget.EmptyDataView) _root.findViewById(com.nt.universalscore.R.id.empty_view);
     }
 }

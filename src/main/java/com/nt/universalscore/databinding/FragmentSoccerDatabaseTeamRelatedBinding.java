@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentSoccerDatabaseTeamRelatedBinding extends NestedRecyclerBinding {
     public final android.view.View firstTextView;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerView;
     public final androidx.core.widget.NestedScrollView scrollView;
     public final android.view.View secondTextView;
 
@@ -20,7 +20,7 @@ public abstract class FragmentSoccerDatabaseTeamRelatedBinding extends NestedRec
             , android.widget.TextView secondTextView) {
         super(_bindingComponent, _root, _localFieldCount, scrollView, recyclerView, firstTextView, secondTextView);
         this.firstTextView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.first_text_view);
-        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
+        this.recyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
         this.scrollView = (androidx.core.widget.NestedScrollView) _root.findViewById(com.nt.universalscore.R.id.scroll_view);
         this.secondTextView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.second_text_view);
     }

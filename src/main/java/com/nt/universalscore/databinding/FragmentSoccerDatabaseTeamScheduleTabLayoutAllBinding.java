@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentSoccerDatabaseTeamScheduleTabLayoutAllBinding extends ViewDataBinding {
     public final android.widget.TextView footerText;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerView;
     public final androidx.core.widget.NestedScrollView scrollView;
 
     protected FragmentSoccerDatabaseTeamScheduleTabLayoutAllBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.footerText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.footer_text);
-        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
+        this.recyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
         this.scrollView = (androidx.core.widget.NestedScrollView) _root.findViewById(com.nt.universalscore.R.id.scroll_view);
     }
 }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentSoccerDatabaseTeamShootersListBinding extends ViewDataBinding {
     public final android.view.View divider;
     public final android.widget.LinearLayout linearLayout;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerView;
     public final android.widget.TextView textView;
 
     protected FragmentSoccerDatabaseTeamShootersListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.divider);
         this.linearLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.linear_layout);
-        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
+        this.recyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
         this.textView = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.text_view);
     }
 }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentSoccerDatabaseTeamTechnologyTabLayoutBinding extends ScrollDetailBinding {
     public final android.widget.LinearLayout rootLayout;
-    public final androidx.recyclerview.widget.RecyclerView rvFirst;
-    public final androidx.recyclerview.widget.RecyclerView rvSecond;
-    public final androidx.recyclerview.widget.RecyclerView rvThird;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView rvFirst;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView rvSecond;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView rvThird;
     public final android.widget.TextView tvFirst;
     public final android.widget.TextView tvSecond;
     public final android.widget.TextView tvThird;
@@ -35,9 +35,9 @@ public abstract class FragmentSoccerDatabaseTeamTechnologyTabLayoutBinding exten
             , android.view.View view14) {
         super(_bindingComponent, _root, _localFieldCount, view7, view13, view2, view11, view5, view3, view10, view16, view4, view1, view9, view15, view12, view6, view8, view14);
         this.rootLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.root_layout);
-        this.rvFirst = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_first);
-        this.rvSecond = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_second);
-        this.rvThird = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_third);
+        this.rvFirst = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_first);
+        this.rvSecond = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_second);
+        this.rvThird = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_third);
         this.tvFirst = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.tv_first);
         this.tvSecond = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.tv_second);
         this.tvThird = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.tv_third);

@@ -13,15 +13,15 @@ public abstract class FragmentSoccerDatabaseTeamTrendTabLayoutBinding extends Da
     public final android.widget.LinearLayout cornersHeaderLayout;
     public final android.widget.ImageView cornersNextArrow;
     public final android.widget.ImageView cornersPrevArrow;
-    public final androidx.recyclerview.widget.RecyclerView cornersRecyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView cornersRecyclerView;
     public final com.google.android.material.tabs.TabLayout cornersTabLayout;
     public final android.view.View goalsEmptyView;
-    public final androidx.recyclerview.widget.RecyclerView goalsRecyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView goalsRecyclerView;
     public final android.view.View handicapEmptyView;
     public final android.widget.LinearLayout handicapHeaderLayout;
     public final android.widget.ImageView handicapNextArrow;
     public final android.widget.ImageView handicapPrevArrow;
-    public final androidx.recyclerview.widget.RecyclerView handicapRecyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView handicapRecyclerView;
     public final com.google.android.material.tabs.TabLayout handicapTabLayout;
     public final android.view.View mainDivider1;
     public final android.view.View mainDivider2;
@@ -29,7 +29,7 @@ public abstract class FragmentSoccerDatabaseTeamTrendTabLayoutBinding extends Da
     public final android.widget.LinearLayout mainHeaderLayout;
     public final android.widget.ImageView mainNextArrow;
     public final android.widget.ImageView mainPrevArrow;
-    public final androidx.recyclerview.widget.RecyclerView mainRecyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView mainRecyclerView;
     public final android.widget.TextView mainTab0Label1;
     public final android.widget.TextView mainTab0Label2;
     public final android.widget.TextView mainTab0Label3;
@@ -51,14 +51,14 @@ public abstract class FragmentSoccerDatabaseTeamTrendTabLayoutBinding extends Da
     public final com.google.android.material.tabs.TabLayout mainTabLayout;
     public final android.widget.LinearLayout mainTitleLayout;
     public final android.view.View oddsEmptyView;
-    public final androidx.recyclerview.widget.RecyclerView oddsRecyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView oddsRecyclerView;
     public final android.view.View quaternaryEmptyView;
-    public final androidx.recyclerview.widget.RecyclerView quaternaryRecyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView quaternaryRecyclerView;
     public final android.view.View quinaryEmptyView;
     public final android.widget.LinearLayout quinaryHeaderLayout;
     public final android.widget.ImageView quinaryNextArrow;
     public final android.widget.ImageView quinaryPrevArrow;
-    public final androidx.recyclerview.widget.RecyclerView quinaryRecyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView quinaryRecyclerView;
     public final com.google.android.material.tabs.TabLayout quinaryTabLayout;
     public final android.view.View secondaryDivider1;
     public final android.view.View secondaryDivider2;
@@ -66,7 +66,7 @@ public abstract class FragmentSoccerDatabaseTeamTrendTabLayoutBinding extends Da
     public final android.widget.LinearLayout secondaryHeaderLayout;
     public final android.widget.ImageView secondaryNextArrow;
     public final android.widget.ImageView secondaryPrevArrow;
-    public final androidx.recyclerview.widget.RecyclerView secondaryRecyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView secondaryRecyclerView;
     public final android.widget.TextView secondaryTab0Label1;
     public final android.widget.TextView secondaryTab0Label2;
     public final android.widget.TextView secondaryTab0Label3;
@@ -89,9 +89,9 @@ public abstract class FragmentSoccerDatabaseTeamTrendTabLayoutBinding extends Da
     public final android.widget.LinearLayout tertiaryHeaderLayout;
     public final android.widget.ImageView tertiaryNextArrow;
     public final android.widget.ImageView tertiaryPrevArrow;
-    public final androidx.recyclerview.widget.RecyclerView tertiaryRecyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView tertiaryRecyclerView;
     public final com.google.android.material.tabs.TabLayout tertiaryTabLayout;
-    public final androidx.recyclerview.widget.RecyclerView titleRecyclerView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView titleRecyclerView;
 
     protected FragmentSoccerDatabaseTeamTrendTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView iconImage1
@@ -189,15 +189,15 @@ public abstract class FragmentSoccerDatabaseTeamTrendTabLayoutBinding extends Da
         this.cornersHeaderLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.corners_header_layout);
         this.cornersNextArrow = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.corners_next_arrow);
         this.cornersPrevArrow = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.corners_prev_arrow);
-        this.cornersRecyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.corners_recycler_view);
+        this.cornersRecyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.corners_recycler_view);
         this.cornersTabLayout = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.corners_tab_layout);
         this.goalsEmptyView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.goals_empty_view);
-        this.goalsRecyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.goals_recycler_view);
+        this.goalsRecyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.goals_recycler_view);
         this.handicapEmptyView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.handicap_empty_view);
         this.handicapHeaderLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.handicap_header_layout);
         this.handicapNextArrow = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.handicap_next_arrow);
         this.handicapPrevArrow = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.handicap_prev_arrow);
-        this.handicapRecyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.handicap_recycler_view);
+        this.handicapRecyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.handicap_recycler_view);
         this.handicapTabLayout = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.handicap_tab_layout);
         this.mainDivider1 = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.main_divider1);
         this.mainDivider2 = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.main_divider2);
@@ -205,7 +205,7 @@ public abstract class FragmentSoccerDatabaseTeamTrendTabLayoutBinding extends Da
         this.mainHeaderLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.main_header_layout);
         this.mainNextArrow = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.main_next_arrow);
         this.mainPrevArrow = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.main_prev_arrow);
-        this.mainRecyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.main_recycler_view);
+        this.mainRecyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.main_recycler_view);
         this.mainTab0Label1 = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.main_tab0_label1);
         this.mainTab0Label2 = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.main_tab0_label2);
         this.mainTab0Label3 = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.main_tab0_label3);
@@ -227,14 +227,14 @@ public abstract class FragmentSoccerDatabaseTeamTrendTabLayoutBinding extends Da
         this.mainTabLayout = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.main_tab_layout);
         this.mainTitleLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.main_title_layout);
         this.oddsEmptyView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.odds_empty_view);
-        this.oddsRecyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.odds_recycler_view);
+        this.oddsRecyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.odds_recycler_view);
         this.quaternaryEmptyView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.quaternary_empty_view);
-        this.quaternaryRecyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.quaternary_recycler_view);
+        this.quaternaryRecyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.quaternary_recycler_view);
         this.quinaryEmptyView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.quinary_empty_view);
         this.quinaryHeaderLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.quinary_header_layout);
         this.quinaryNextArrow = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.quinary_next_arrow);
         this.quinaryPrevArrow = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.quinary_prev_arrow);
-        this.quinaryRecyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.quinary_recycler_view);
+        this.quinaryRecyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.quinary_recycler_view);
         this.quinaryTabLayout = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.quinary_tab_layout);
         this.secondaryDivider1 = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.secondary_divider1);
         this.secondaryDivider2 = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.secondary_divider2);
@@ -242,7 +242,7 @@ public abstract class FragmentSoccerDatabaseTeamTrendTabLayoutBinding extends Da
         this.secondaryHeaderLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.secondary_header_layout);
         this.secondaryNextArrow = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.secondary_next_arrow);
         this.secondaryPrevArrow = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.secondary_prev_arrow);
-        this.secondaryRecyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.secondary_recycler_view);
+        this.secondaryRecyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.secondary_recycler_view);
         this.secondaryTab0Label1 = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.secondary_tab0_label1);
         this.secondaryTab0Label2 = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.secondary_tab0_label2);
         this.secondaryTab0Label3 = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.secondary_tab0_label3);
@@ -265,8 +265,8 @@ public abstract class FragmentSoccerDatabaseTeamTrendTabLayoutBinding extends Da
         this.tertiaryHeaderLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.tertiary_header_layout);
         this.tertiaryNextArrow = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.tertiary_next_arrow);
         this.tertiaryPrevArrow = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.tertiary_prev_arrow);
-        this.tertiaryRecyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.tertiary_recycler_view);
+        this.tertiaryRecyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.tertiary_recycler_view);
         this.tertiaryTabLayout = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.tertiary_tab_layout);
-        this.titleRecyclerView = (androidx.recyclerview.widget.RecyclerView) _root.findViewById(com.nt.universalscore.R.id.title_recycler_view);
+        this.titleRecyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.title_recycler_view);
     }
 }

@@ -18,7 +18,7 @@ public abstract class FragmentSystemSettingBinding extends ViewDataBinding {
     public final android.view.View sectionOne;
     public final android.view.View sectionTwo;
     public final android.widget.CheckBox switchCompat;
-    public final android.view.View toolbar;
+    public final com.nt.universalscore.widget.USToolbar toolbar;
 
     protected FragmentSystemSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -32,6 +32,6 @@ public abstract class FragmentSystemSettingBinding extends ViewDataBinding {
         this.sectionOne = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.section_one);
         this.sectionTwo = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.section_two);
         this.switchCompat = (android.widget.CheckBox) _root.findViewById(com.nt.universalscore.R.id.switch_compat);
-        this.toolbar = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.toolbar);
+        this.toolbar = (com.nt.universalscore.widget.USToolbar) _root.findViewById(com.nt.universalscore.R.id.toolbar);
     }
 }

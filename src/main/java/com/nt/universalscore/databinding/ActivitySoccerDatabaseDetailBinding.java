@@ -15,7 +15,7 @@ public abstract class ActivitySoccerDatabaseDetailBinding extends ToolbarPagerBi
             , com.nt.universalscore.widget.USToolbar appBarLayout
             , androidx.viewpager2.widget.ViewPager2 vpDatabaseDetail) {
         super(_bindingComponent, _root, _localFieldCount, appBarLayout, vpDatabaseDetail);
-        this.toolbar = (com.nt.universalscore.widget.USToolbar) _root.findViewById(com.nt.universalscore.R.id.toolbar);
-        this.viewPager = (androidx.viewpager2.widget.ViewPager2) _root.findViewById(com.nt.universalscore.R.id.view_pager);
+        this.toolbar = (com.nt.universalscore.widget.USToolbar) _root.findViewById(com.nt.universalscore.R.id.app_bar_layout);
+        this.viewPager = (androidx.viewpager2.widget.ViewPager2) _root.findViewById(com.nt.universalscore.R.id.vp_database_detail);
     }
 }

@@ -19,6 +19,6 @@ public abstract class DialogChatUserReportBinding extends MatchDetailPartBinding
             , android.view.View space
             , android.widget.TextView tvTitle1) {
         super(_bindingComponent, _root, _localFieldCount, llContainer, tvTitle, tvSubtitle, imageView11, rvChatUserReport, space, tvTitle1);
-        this.rvList = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_list);
+        this.rvList = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_chat_user_report);
     }
 }

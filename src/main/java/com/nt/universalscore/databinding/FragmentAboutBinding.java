@@ -18,6 +18,6 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.view2 = view2;
         this.view1 = view1;
-        this.toolbar = (com.nt.universalscore.widget.USToolbar) _root.findViewById(com.nt.universalscore.R.id.toolbar);
+        this.toolbar = (com.nt.universalscore.widget.USToolbar) _root.findViewById(com.nt.universalscore.R.id.us_toolbar);
     }
 }

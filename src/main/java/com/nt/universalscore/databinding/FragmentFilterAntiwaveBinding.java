@@ -52,7 +52,7 @@ public abstract class FragmentFilterAntiwaveBinding extends FilterMatchBinding {
         this.hintText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.hint_text);
         this.leftPanel = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.left_panel);
         this.oddRadio = (android.widget.CheckBox) _root.findViewById(com.nt.universalscore.R.id.odd_radio);
-        this.rateSeekBar = (com.nt.universalscore.widget.ThumbTextSeekBar) _root.findViewById(com.nt.universalscore.R.id.rate_seek_bar);
+        this.rateSeekBar = (com.nt.universalscore.widget.ThumbTextSeekBar) _root.findViewById(com.nt.universalscore.R.id.seek_bar);
         this.resetView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.reset_view);
         this.resultList = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.result_list);
         this.rightPanel = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.right_panel);

@@ -14,6 +14,6 @@ public abstract class FragmentHomeTopMatchBinding extends EmptyListBinding {
             , com.nt.universalscore.widget.EmptyDataView emptyList
             , com.nt.ntLib.recyclerview.EasyRecyclerView rvList) {
         super(_bindingComponent, _root, _localFieldCount, emptyList, rvList);
-        this.emptyView = (com.nt.universalscore.widget.EmptyDataView) _root.findViewById(com.nt.universalscore.R.id.empty_view);
+        this.emptyView = (com.nt.universalscore.widget.EmptyDataView) _root.findViewById(com.nt.universalscore.R.id.empty_list);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentMatchDetailBinding extends MatchDetailBinding {
     public final android.widget.LinearLayout bottomLayout;
-    public final android.widget.LinearLayout fragmentContainer;
+    public final androidx.fragment.app.FragmentContainerView fragmentContainer;
     public final com.nt.universalscore.widget.GoalNotifyLayout goalNotifyLayout;
     public final com.nt.universalscore.ui.matchDetail.view.MatchInfoHeaderView headerView;
     public final com.nt.universalscore.ui.matchDetail.view.MatchInfoCenterView infoCenterView;
@@ -33,10 +33,10 @@ public abstract class FragmentMatchDetailBinding extends MatchDetailBinding {
             , com.nt.universalscore.widget.MatchAnimationWebView webViewAnimation) {
         super(_bindingComponent, _root, _localFieldCount, centerMatchInfo, fragmentContainerMatchDetailInfo, headerMatchInfo, hoverSwitchLiveTypeView, layoutLiveAnimation, llMatchScore, tvPK, tvScore, tvTime, viewGoalNotify, viewLiveStream, webViewAnimation);
         this.bottomLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.bottom_layout);
-        this.fragmentContainer = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.fragment_container);
-        this.goalNotifyLayout = (com.nt.universalscore.widget.GoalNotifyLayout) _root.findViewById(com.nt.universalscore.R.id.goal_notify_layout);
-        this.headerView = (com.nt.universalscore.ui.matchDetail.view.MatchInfoHeaderView) _root.findViewById(com.nt.universalscore.R.id.header_view);
-        this.infoCenterView = (com.nt.universalscore.ui.matchDetail.view.MatchInfoCenterView) _root.findViewById(com.nt.universalscore.R.id.info_center_view);
+        this.fragmentContainer = (androidx.fragment.app.FragmentContainerView) _root.findViewById(com.nt.universalscore.R.id.fragment_container_match_detail_info);
+        this.goalNotifyLayout = (com.nt.universalscore.widget.GoalNotifyLayout) _root.findViewById(com.nt.universalscore.R.id.view_goal_notify);
+        this.headerView = (com.nt.universalscore.ui.matchDetail.view.MatchInfoHeaderView) _root.findViewById(com.nt.universalscore.R.id.header_match_info);
+        this.infoCenterView = (com.nt.universalscore.ui.matchDetail.view.MatchInfoCenterView) _root.findViewById(com.nt.universalscore.R.id.center_match_info);
         this.subtitleText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.subtitle_text);
         this.timeText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.time_text);
         this.titleText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.title_text);

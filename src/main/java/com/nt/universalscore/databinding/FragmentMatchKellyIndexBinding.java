@@ -48,7 +48,7 @@ public abstract class FragmentMatchKellyIndexBinding extends MatchDetailTabBindi
         this.container = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.container);
         this.container2 = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.container2);
         this.linearLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.linear_layout);
-        this.tabLayout = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.tab_layout);
+        this.tabLayout = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.tab_indicator);
         this.text1 = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.text1);
         this.text2 = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.text2);
         this.text3 = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.text3);

@@ -26,7 +26,7 @@ public abstract class FragmentMatchListVpBinding extends MultiListBinding {
             , android.widget.TextView tvDataStatus) {
         super(_bindingComponent, _root, _localFieldCount, constrainNoMatch, imgNoMatch, llLoadingAnimation, loadingAnimation, rvSecond, rvFifth, rvThird, rvSixth, rvFirst, rvFourth, tvDataStatus);
         this.llContainer = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.ll_container);
-        this.lottieLoading = (com.airbnb.lottie.LottieAnimationView) _root.findViewById(com.nt.universalscore.R.id.lottie_loading);
+        this.lottieLoading = (com.airbnb.lottie.LottieAnimationView) _root.findViewById(com.nt.universalscore.R.id.loading_animation);
         this.rootLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.root_layout);
     }
 }

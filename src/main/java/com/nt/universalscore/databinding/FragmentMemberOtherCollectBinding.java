@@ -16,6 +16,6 @@ public abstract class FragmentMemberOtherCollectBinding extends TabPagerBinding4
             , com.nt.universalscore.widget.USToolbar usToolbar
             , androidx.viewpager2.widget.ViewPager2 vpOtherCollect) {
         super(_bindingComponent, _root, _localFieldCount, tabLayoutOtherCollect, tvCollectNum, usToolbar, vpOtherCollect);
-        this.toolbar = (com.nt.universalscore.widget.USToolbar) _root.findViewById(com.nt.universalscore.R.id.toolbar);
+        this.toolbar = (com.nt.universalscore.widget.USToolbar) _root.findViewById(com.nt.universalscore.R.id.us_toolbar);
     }
 }

@@ -16,7 +16,7 @@ public abstract class FragmentSoccerDatabasePlayerAppearanceRecordTabLayoutOther
             , com.nt.ntLib.recyclerview.EasyRecyclerView rvPlayerAppearanceRecordLeagueNameOther
             , android.widget.TextView tvNoData) {
         super(_bindingComponent, _root, _localFieldCount, scrollView, rvPlayerAppearanceRecordLeagueNameOther, tvNoData);
-        this.emptyText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.empty_text);
-        this.itemList = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.item_list);
+        this.emptyText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.tv_no_data);
+        this.itemList = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_player_appearance_record_league_name_other);
     }
 }

@@ -26,8 +26,8 @@ public abstract class FragmentSoccerDatabasePlayerComprehensiveEvaluationBinding
             , android.view.View fourthView
             , android.view.View fifthView) {
         super(_bindingComponent, _root, _localFieldCount, rootLayout, titleLayout, leftLayout, centerLayout, rightLayout, qualityGraphic, titleView, firstView, secondView, thirdView, fourthView, fifthView);
-        this.qualityGraphic = (com.nt.universalscore.widget.QualityGraphic) _root.findViewById(com.nt.universalscore.R.id.quality_graphic);
+        this.qualityGraphic = (com.nt.universalscore.widget.QualityGraphic) _root.findViewById(com.nt.universalscore.R.id.qg_view);
         this.rootLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.root_layout);
-        this.textNoData = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.text_no_data);
+        this.textNoData = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.tv_no_comprehensive_evaluation);
     }
 }

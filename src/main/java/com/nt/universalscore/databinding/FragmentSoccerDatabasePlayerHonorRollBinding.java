@@ -14,6 +14,6 @@ public abstract class FragmentSoccerDatabasePlayerHonorRollBinding extends ItemS
             , com.nt.ntLib.recyclerview.EasyRecyclerView rvItems
             , android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount, rvItems, tvTitle);
-        this.textNoData = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.text_no_data);
+        this.textNoData = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.tv_no_honor_roll);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentSoccerDatabasePlayerPageBinding extends ViewDataBinding {
     public final android.view.View bottomBar;
     public final android.widget.TextView emptyText;
-    public final android.widget.LinearLayout fragmentContainer;
+    public final androidx.fragment.app.FragmentContainerView fragmentContainer;
     public final com.airbnb.lottie.LottieAnimationView loadingAnimation;
     public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerView;
 
@@ -18,7 +18,7 @@ public abstract class FragmentSoccerDatabasePlayerPageBinding extends ViewDataBi
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomBar = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.bottom_bar);
         this.emptyText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.empty_text);
-        this.fragmentContainer = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.fragment_container);
+        this.fragmentContainer = (androidx.fragment.app.FragmentContainerView) _root.findViewById(com.nt.universalscore.R.id.fragment_player_container_event_page);
         this.loadingAnimation = (com.airbnb.lottie.LottieAnimationView) _root.findViewById(com.nt.universalscore.R.id.loading_animation);
         this.recyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
     }

@@ -60,6 +60,6 @@ public abstract class FragmentSoccerDatabaseTeamLineUpTabLayoutBinding extends V
         this.tvPosition = tvPosition;
         this.tvWorth = tvWorth;
         this.viewUnderLine = viewUnderLine;
-        this.tabLayout = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.tab_layout);
+        this.tabLayout = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.tab_indicator);
     }
 }

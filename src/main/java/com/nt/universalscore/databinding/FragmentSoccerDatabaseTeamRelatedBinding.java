@@ -21,7 +21,7 @@ public abstract class FragmentSoccerDatabaseTeamRelatedBinding extends NestedRec
         super(_bindingComponent, _root, _localFieldCount, scrollView, recyclerView, firstTextView, secondTextView);
         this.firstTextView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.first_text_view);
         this.recyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
-        this.scrollView = (androidx.core.widget.NestedScrollView) _root.findViewById(com.nt.universalscore.R.id.scroll_view);
+        this.scrollView = (androidx.core.widget.NestedScrollView) _root.findViewById(com.nt.universalscore.R.id.idNestedSV);
         this.secondTextView = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.second_text_view);
     }
 }

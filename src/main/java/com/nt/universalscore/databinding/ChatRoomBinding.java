@@ -12,6 +12,7 @@ import com.nt.universalscore.R;
  * view to eight ChatViewModel properties. Bit 8 marks the view model and bit 9 a full refresh.
  */
 public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListBinding  {
+    private com.nt.universalscore.ui.chat.viewmodel.ChatViewModel mCardActionHandler;
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,14 +75,14 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
             );
         // These views are superclass fields filled by the super call. Only their mapping tag is
         // cleared here.
-        this.firstImage.setTag(null);
-        this.secondImage.setTag(null);
+        this.img11.setTag(null);
+        this.img22.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.firstRecycler.setTag(null);
-        this.secondRecycler.setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.recyclerView2.setTag(null);
+        this.title.setTag(null);
+        this.subtitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -136,25 +137,25 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         // updateLiveDataRegistration.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeInfo((androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.UserLogin>) object, fieldId);
+                return onChangeInfo((androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.UserLogin>) object, fieldId);
             case 2 :
-                return onChangeStats((androidx.lifecycle.t<com.nt.universalscore.ui.adapter.ChatAdapter.ChatRoomStats>) object, fieldId);
+                return onChangeStats((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.adapter.ChatAdapter.ChatRoomStats>) object, fieldId);
             case 3 :
-                return onChangeUserList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.UserInfo>>) object, fieldId);
+                return onChangeUserList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.UserInfo>>) object, fieldId);
             case 4 :
-                return onChangeFirstClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeFirstClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 5 :
-                return onChangeSecondClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeSecondClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 6 :
-                return onChangeMessageList((androidx.lifecycle.t<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.Message>>) object, fieldId);
+                return onChangeMessageList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.Message>>) object, fieldId);
             case 7 :
-                return onChangeThirdClick((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeThirdClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.t<java.lang.String> ViewModelInputText, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelInputText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -163,7 +164,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeInfo(androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.UserLogin> ViewModelRoomConfig, int fieldId) {
+    private boolean onChangeInfo(androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.UserLogin> ViewModelRoomConfig, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -172,7 +173,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeStats(androidx.lifecycle.t<com.nt.universalscore.ui.adapter.ChatAdapter.ChatRoomStats> ViewModelAdapterEvent, int fieldId) {
+    private boolean onChangeStats(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.adapter.ChatAdapter.ChatRoomStats> ViewModelAdapterEvent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -181,7 +182,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeUserList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.UserInfo>> ViewModelUsers, int fieldId) {
+    private boolean onChangeUserList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.UserInfo>> ViewModelUsers, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -190,7 +191,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeFirstClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelOnBackClick, int fieldId) {
+    private boolean onChangeFirstClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelOnBackClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -199,7 +200,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeSecondClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelOnEmojiClick, int fieldId) {
+    private boolean onChangeSecondClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelOnEmojiClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -208,7 +209,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeMessageList(androidx.lifecycle.t<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.Message>> ViewModelMessages, int fieldId) {
+    private boolean onChangeMessageList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.websocket.chat.SocketChat.Message>> ViewModelMessages, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -217,7 +218,7 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         return false;
     }
-    private boolean onChangeThirdClick(androidx.lifecycle.t<android.view.View.OnClickListener> ViewModelOnMenuClick, int fieldId) {
+    private boolean onChangeThirdClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelOnMenuClick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -387,11 +388,11 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         // A null listener value is passed on as it is, which removes the image's click listener.
         if ((dirtyFlags & 0x310L) != 0) {
 
-            this.firstImage.setOnClickListener(viewModelOnBackClickGetValue);
+            this.img11.setOnClickListener(viewModelOnBackClickGetValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            this.secondImage.setOnClickListener(viewModelOnEmojiClickGetValue);
+            this.img22.setOnClickListener(viewModelOnEmojiClickGetValue);
         }
         if ((dirtyFlags & 0x346L) != 0) {
 
@@ -401,16 +402,16 @@ public class ChatRoomBinding extends com.nt.universalscore.databinding.CardListB
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            com.nt.universalscore.event.RecyclerViewExtensionsKt.setChatUserList(this.secondRecycler, usersGetValue);
+            com.nt.universalscore.event.RecyclerViewExtensionsKt.setChatUserList(this.recyclerView2, usersGetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
             // titleView shows the inputText value, which may be null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, inputTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, inputTextGetValue);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            this.subtitleView.setOnClickListener(viewModelOnMenuClickGetValue);
+            this.subtitle.setOnClickListener(viewModelOnMenuClickGetValue);
         }
     }
     /* flag mapping

@@ -17,7 +17,7 @@ import com.nt.universalscore.ui.login.state.LoginState;
  * Binds the login screen layout. It registers ten ids and accepts a LoginState under variable id
  * 2.
  */
-public class LoginBinding2 extends LoginBaseBinding {
+public class LoginBinding2 extends DialogFragmentLoginBinding {
     private static final IncludedLayouts includedLayouts;
 
     private static final SparseIntArray viewsWithIds;

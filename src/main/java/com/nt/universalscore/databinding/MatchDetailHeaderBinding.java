@@ -12,7 +12,11 @@ import com.nt.universalscore.R;
  * dirty bit. They feed the title, subtitle, league, home name, away score and time texts, plus the
  * click listener on the top-right logo.
  */
-public class MatchDetailHeaderBinding extends MatchLiveBinding {
+public class MatchDetailHeaderBinding extends FragmentSpotlightBinding {
+    private final android.widget.TextView matchTime;
+    private final android.widget.TextView leagueName;
+    private final android.widget.TextView matchTitle;
+    private com.nt.universalscore.ui.chat.viewmodel.ChatViewModel mViewModel;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -85,15 +89,15 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
             );
         // Clears the binding tags of the seven tagged views and the root once they are held in
         // fields.
-        this.topRightLogo.setTag(null);
+        this.logoHome.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.awayScore.setTag(null);
         this.statusText.setTag(null);
-        this.matchTime.setTag(null);
-        this.leagueName.setTag(null);
+        this.matchTime = (android.widget.TextView) root.findViewById(com.nt.universalscore.R.id.match_time);
+        this.leagueName = (android.widget.TextView) root.findViewById(com.nt.universalscore.R.id.league_name);
         this.homeName.setTag(null);
-        this.matchTitle.setTag(null);
+        this.matchTitle = (android.widget.TextView) root.findViewById(com.nt.universalscore.R.id.match_title);
         setRootTag(root);
         // Sets only bit 0x40, replacing the all-ones starting value. Since 0x40 is part of every
         // mask in executeBindings, the first pass runs every block.
@@ -103,7 +107,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
      * A subtitle change sets 0x2. As in the other handlers below, only fieldId 0 counts, and a
      * true return schedules a rebind.
      */
-    private boolean onSubtitleChanged(androidx.lifecycle.t<String> aLiveData, int fieldId) {
+    private boolean onSubtitleChanged(androidx.lifecycle.MutableLiveData<String> aLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -114,7 +118,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
         }
         return false;
     }
-    private boolean onGameInfoChanged(androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.PopularMatch> aLiveData, int fieldId) {
+    private boolean onGameInfoChanged(androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.PopularMatch> aLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -125,7 +129,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
         }
         return false;
     }
-    private boolean onClickListenerChanged(androidx.lifecycle.t<android.view.View.OnClickListener> aLiveData, int fieldId) {
+    private boolean onClickListenerChanged(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> aLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -136,7 +140,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
         }
         return false;
     }
-    private boolean onTitleChanged(androidx.lifecycle.t<String> aLiveData, int fieldId) {
+    private boolean onTitleChanged(androidx.lifecycle.MutableLiveData<String> aLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -147,7 +151,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
         }
         return false;
     }
-    private boolean onTimeChanged(androidx.lifecycle.t<String> aLiveData, int fieldId) {
+    private boolean onTimeChanged(androidx.lifecycle.MutableLiveData<String> aLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -187,7 +191,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
             // 0x8 and 0x10.
             if ((dirtyFlags & 0x61L) != 0) {
                 // read viewModel.title
-                final androidx.lifecycle.t<java.lang.String> title = (viewModel != null) ? viewModel.getTitle() : null;
+                final androidx.lifecycle.MutableLiveData<java.lang.String> title = (viewModel != null) ? viewModel.getTitle() : null;
                 // Slot 0 follows whichever title observable the current view model returns.
                 // Passing null drops the observation.
                 updateLiveDataRegistration(0, title);
@@ -196,14 +200,14 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 // read viewModel.subtitle
-                final androidx.lifecycle.t<java.lang.String> subtitle = (viewModel != null) ? viewModel.getSubtitle() : null;
+                final androidx.lifecycle.MutableLiveData<java.lang.String> subtitle = (viewModel != null) ? viewModel.getSubtitle() : null;
                 updateLiveDataRegistration(1, subtitle);
                 // read viewModel.subtitle.getValue()
                 subtitleGetValue = (subtitle != null) ? subtitle.getValue() : null;
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 // read viewModel.gameInfo
-                final androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.PopularMatch> gameInfo = (viewModel != null) ? viewModel.getGameInfo() : null;
+                final androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.PopularMatch> gameInfo = (viewModel != null) ? viewModel.getGameInfo() : null;
                 updateLiveDataRegistration(2, gameInfo);
                 // read viewModel.gameInfo.getValue()
                 com.nt.universalscore.datacenter.api.response.PopularMatch gameInfoGetValue = (gameInfo != null) ? gameInfo.getValue() : null;
@@ -216,12 +220,12 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
                     // read viewModel.gameInfo.getValue().homeName
                     gameInfoHomeNameHomeName = gameInfoGetValue.getHomeName();
                     // read viewModel.gameInfo.getValue().awayScore
-                    gameInfoAwayScoreAwayScore = gameInfoGetValue.getAwayScore();
+                    gameInfoAwayScoreAwayScore = java.lang.String.valueOf(gameInfoGetValue.getAwayScore());
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 // read viewModel.time
-                final androidx.lifecycle.t<java.lang.String> time = (viewModel != null) ? viewModel.getTime() : null;
+                final androidx.lifecycle.MutableLiveData<java.lang.String> time = (viewModel != null) ? viewModel.getTime() : null;
                 updateLiveDataRegistration(3, time);
                 // read viewModel.time.getValue()
                 timeGetValue = (time != null) ? time.getValue() : null;
@@ -230,7 +234,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
             // observable leaves the logo's listener alone.
             if ((dirtyFlags & 0x70L) != 0) {
                 // read viewModel.clickListener
-                final androidx.lifecycle.t<android.view.View.OnClickListener> clickListener = (viewModel != null) ? viewModel.getClickListener() : null;
+                final androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> clickListener = (viewModel != null) ? viewModel.getClickListener() : null;
                 updateLiveDataRegistration(4, clickListener);
                 // read viewModel.clickListener.getValue()
                 clickListenerGetValue = (clickListener != null) ? clickListener.getValue() : null;
@@ -243,7 +247,7 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
 
             // A null listener is passed through when the view model, its observable or its value
             // is missing.
-            this.topRightLogo.setOnClickListener(clickListenerGetValue);
+            this.logoHome.setOnClickListener(clickListenerGetValue);
         }
         // The three match texts share bit 0x4, so a new match value rewrites all three together.
         if ((dirtyFlags & 0x64L) != 0) {
@@ -326,15 +330,15 @@ public class MatchDetailHeaderBinding extends MatchLiveBinding {
         // subtitle, 2 gameInfo, 3 time and 4 clickListener.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onSubtitleChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onGameInfoChanged((androidx.lifecycle.t<com.nt.universalscore.datacenter.api.response.PopularMatch>) object, fieldId);
+                return onGameInfoChanged((androidx.lifecycle.MutableLiveData<com.nt.universalscore.datacenter.api.response.PopularMatch>) object, fieldId);
             case 3 :
-                return onTimeChanged((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onTimeChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onClickListenerChanged((androidx.lifecycle.t<android.view.View.OnClickListener>) object, fieldId);
+                return onClickListenerChanged((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }

@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.Repository
-import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.datacenter.result.RequestTimeout
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -14,13 +13,6 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-
-/**
- * AppPreferences, injected by the socket helpers.
- */
-fun getAplicationModule(): Module = module {
-    single { AppPreferences(androidContext()) }
-}
 
 /**
  * The two Retrofit clients Repository takes, both on the REST base URL of the settings

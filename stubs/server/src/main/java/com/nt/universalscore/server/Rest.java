@@ -93,8 +93,7 @@ final class Rest implements HttpHandler {
         route("GET v2/matches/(\\d+)/kelly_odds", r -> {
             Match m = match(r.p(0));
             List<Map<String, Object>> data = companies(m, "eu");
-            double[] avg = Stats.price(m.eu, 0, false);
-            return obj("data", data, "stats", obj("home", dec(avg[0]), "handicap", dec(avg[1]), "away", dec(avg[2]), "count", data.size()));
+            return obj("data", data, "stats", obj("max", kelly(data, "max"), "min", kelly(data, "min"), "average", kelly(data, "average")));
         });
         route("GET v2/matches/(\\d+)/intelligence", r -> {
             Match m = match(r.p(0));
@@ -505,6 +504,24 @@ final class Rest implements HttpHandler {
                 "views", m.views, "note", "", "neutral", 0, "odds", st.odds(m), "tgOdds", st.market(m, "correctScore"));
     }
 
+    /** the highest, lowest or average 1x2 prices of the companies, in the OddsData form */
+    private Map<String, Object> kelly(List<Map<String, Object>> data, String what) {
+        Map<String, Object> out = new LinkedHashMap<>(data.get(0));
+        out.put("companyID", 0);
+        out.put("companyName", what);
+        for (String when : new String[]{"first", "latest", "live"}) {
+            @SuppressWarnings("unchecked") Map<String, Object> d = new LinkedHashMap<>((Map<String, Object>) data.get(0).get(when));
+            for (String k : d.keySet().toArray(new String[0])) {
+                java.util.DoubleSummaryStatistics s = data.stream().map(x -> (String) ((Map<?, ?>) x.get(when)).get(k))
+                        .filter(v -> !v.isEmpty()).mapToDouble(Double::parseDouble).summaryStatistics();
+                if (s.getCount() > 0) d.put(k, dec(what.equals("max") ? s.getMax() : what.equals("min") ? s.getMin() : s.getAverage()));
+            }
+            out.put(when, d);
+            if (when.equals("latest")) for (String k : new String[]{"home", "handicap", "away"}) out.put(k, d.get(k));
+        }
+        return out;
+    }
+
     private List<Map<String, Object>> companies(Match m, String market) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (int i = 0; i < w.companies.size(); i++) out.add(st.oddsData(m, market, i));
@@ -537,9 +554,9 @@ final class Rest implements HttpHandler {
         return out;
     }
 
+    /** PastMatches: one page of past matches, grouped by league */
     private Map<String, Object> pastMatches(List<Match> past, Integer page) {
-        return obj("pastMatches", Json.page(past, page, PAGE).stream().map(this::matchesData).collect(Collectors.toList()), "nextUrl", "",
-                "totalPage", Json.totalPages(past.size(), PAGE));
+        return obj("pastMatches", byLeague(Json.page(past, page, PAGE)), "nextUrl", "", "totalPage", Json.totalPages(past.size(), PAGE));
     }
 
     // ---- match detail ----
@@ -601,8 +618,13 @@ final class Rest implements HttpHandler {
         return out;
     }
 
+    /** the last five results before a match: its record, with type 0, home = wins, away = win rate in percent */
     Map<String, Object> teamForm(int team, long before) {
-        return st.record(last(w.matchesWhere(x -> x.finished() && x.has(team) && x.openDate < before), 5), team);
+        Map<String, Object> r = st.record(last(w.matchesWhere(x -> x.finished() && x.has(team) && x.openDate < before), 5), team);
+        r.put("type", 0);
+        r.put("home", r.get("win"));
+        r.put("away", r.get("winRate"));
+        return r;
     }
 
     private Object matchDetails(Match m) {
@@ -616,9 +638,9 @@ final class Rest implements HttpHandler {
         players.put("list", ps);
         Map<String, Object> wins = new LinkedHashMap<>();
         for (int t : new int[]{m.homeId, m.awayId})
-            wins.put(t == m.homeId ? "home" : "away", obj("all", h2h.stream().filter(x -> Stats.result(x, t) > 0).count(),
+            wins.put(t == m.homeId ? "home" : "away", obj("type", 0, "all", h2h.stream().filter(x -> Stats.result(x, t) > 0).count(),
                     "home", h2h.stream().filter(x -> x.homeId == t && Stats.result(x, t) > 0).count(),
-                    "away", h2h.stream().filter(x -> x.awayId == t && Stats.result(x, t) > 0).count()));
+                    "away", Json.percent((int) h2h.stream().filter(x -> Stats.result(x, t) > 0).count(), h2h.size())));
         List<Match> coming = w.matchesWhere(x -> !x.finished() && !x.live() && x.id != m.id && (x.has(m.homeId) || x.has(m.awayId)));
         return obj("matchId", m.id, "leagueName", w.name(w.leagues, m.leagueId), "venueName", h.get("venue").getAsString(), "round", m.round,
                 "homeId", m.homeId, "homeName", h.get("name").getAsString(), "homeLogo", w.logo("team", m.homeId), "homeScore", m.homeScore,
@@ -643,36 +665,40 @@ final class Rest implements HttpHandler {
         return obj("all", st.rankingDetail(season, team, 0), "home", st.rankingDetail(season, team, 1), "away", st.rankingDetail(season, team, 2));
     }
 
-    /** goals scored and conceded by 15-minute period, over all, home and away matches of each team */
-    private Object goalDistribution(Match m) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        for (int t : new int[]{m.homeId, m.awayId}) {
-            Map<String, Object> team = new LinkedHashMap<>();
-            for (boolean scored : new boolean[]{true, false}) {
-                Map<String, Object> kind = new LinkedHashMap<>();
-                for (int position = 0; position <= 2; position++) {
-                    List<Match> ms = w.matchesWhere(x -> x.finished() && x.seasonId == m.seasonId && Stats.venue(t, 0).test(x));
-                    final int pos = position;
-                    ms.removeIf(x -> !Stats.venue(t, pos).test(x));
-                    int[] n = new int[6];
-                    int all = 0;
-                    for (Match x : ms)
-                        for (int[] i : x.incidents)
-                            if (i[0] == World.GOAL && ((i[1] == 1) == (x.homeId == t)) == scored) { n[Math.min(5, (i[2] - 1) / 15)]++; all++; }
-                    List<Map<String, Object>> periods = new ArrayList<>();
-                    for (int k = 0; k < 6; k++)
-                        periods.add(obj("period", (k * 15 + 1) + "-" + (k == 5 ? 90 : k * 15 + 15), "percent", Json.percent(n[k], all), "count", n[k],
-                                "number", n[k], "percentage", Json.percent(n[k], all), "startTime", k * 15 + 1, "endTime", k == 5 ? 90 : k * 15 + 15));
-                    kind.put(position == 0 ? "total" : position == 1 ? "home" : "away", periods);
-                }
-                team.put(scored ? "scored" : "conceded", kind);
-            }
-            out.put(t == m.homeId ? "home" : "away", team);
-        }
-        @SuppressWarnings("unchecked") Map<String, Object> home = (Map<String, Object>) out.get("home");
-        out.put("scored", home.get("scored"));
-        out.put("conceded", home.get("conceded"));
+    /** goals a team scored (or conceded) by 15-minute period in its finished matches of a season (venue 0 all, 1 home, 2 away) */
+    private int[] periods(int team, int season, int venue, boolean scored) {
+        int[] n = new int[6];
+        for (Match x : w.matchesWhere(x -> x.finished() && x.seasonId == season && Stats.venue(team, venue).test(x)))
+            for (int[] i : x.incidents)
+                if (i[0] == World.GOAL && ((i[1] == 1) == (x.homeId == team)) == scored) n[Math.min(5, (i[2] - 1) / 15)]++;
+        return n;
+    }
+
+    private List<Map<String, Object>> periodList(int[] n) {
+        int all = java.util.Arrays.stream(n).sum();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int k = 0; k < n.length; k++)
+            out.add(obj("period", (k * 15 + 1) + "-" + (k == 5 ? 90 : k * 15 + 15), "percent", Json.rate(n[k], all), "count", n[k],
+                    "number", n[k], "percentage", Json.percent(n[k], all), "startTime", k * 15 + 1, "endTime", k == 5 ? 90 : k * 15 + 15));
         return out;
+    }
+
+    private Map<String, Object> distribution(int[] total, int[] home, int[] away) {
+        return obj("total", periodList(total), "home", periodList(home), "away", periodList(away));
+    }
+
+    /**
+     * scored/conceded: total, home side and away side of the match by period; home/away: each side's goals in all its
+     * matches, its home matches and its away matches.
+     */
+    private Object goalDistribution(Match m) {
+        int s = m.seasonId;
+        int[] hs = periods(m.homeId, s, 0, true), as = periods(m.awayId, s, 0, true), hc = periods(m.homeId, s, 0, false), ac = periods(m.awayId, s, 0, false);
+        int[] ts = new int[6], tc = new int[6];
+        for (int k = 0; k < 6; k++) { ts[k] = hs[k] + as[k]; tc[k] = hc[k] + ac[k]; }
+        return obj("home", distribution(hs, periods(m.homeId, s, 1, true), periods(m.homeId, s, 2, true)),
+                "away", distribution(as, periods(m.awayId, s, 1, true), periods(m.awayId, s, 2, true)),
+                "scored", distribution(ts, hs, as), "conceded", distribution(tc, hc, ac));
     }
 
     private List<Map<String, Object>> injuries(int team) {
@@ -730,11 +756,15 @@ final class Rest implements HttpHandler {
                 && teams.stream().anyMatch(t -> Stats.venue(t, position).test(m)));
         int team = teams.isEmpty() ? 0 : teams.iterator().next();
         Map<String, Object> bets = new LinkedHashMap<>();
-        if (match != null) {
-            for (Map<String, Object> s : st.market(match, "correctScore"))
-                if (((String) s.get("selectionName")).matches("[0-3]-[0-3]"))
-                    bets.put((String) s.get("selectionName"), obj("transaction", s.get("transaction"), "profit", s.get("profit"), "betMoney", s.get("betMoney"),
-                            "isPopular", s.get("isPopular"), "isSoldOut", s.get("isSoldOut")));
+        Match priced = match != null ? match : ms.isEmpty() ? null : ms.get(ms.size() - 1);
+        if (priced != null) {
+            double[] xg = Stats.expectedGoals(priced);
+            for (int h = 0; h <= 3; h++)
+                for (int a = 0; a <= 3; a++) bets.put(h + "-" + a, st.bet(priced, Stats.poisson(xg[0], h) * Stats.poisson(xg[1], a)));
+            double h4 = 1, a4 = 1;
+            for (int k = 0; k < 4; k++) { h4 -= Stats.poisson(xg[0], k); a4 -= Stats.poisson(xg[1], k); }
+            bets.put("homeFourOrMore", st.bet(priced, h4));
+            bets.put("awayFourOrMore", st.bet(priced, a4));
         }
         Set<Integer> seasons = ms.stream().map(m -> m.seasonId).collect(Collectors.toCollection(LinkedHashSet::new));
         return obj("statisticsData", obj("statisticsData", st.selections(ms, false), "statisticsHalfScoreData", st.selections(ms, true), "totalCount", ms.size()),
@@ -795,7 +825,7 @@ final class Rest implements HttpHandler {
                                 "notAppearCnt", ms.size() - results.size()),
                         "upgradeTeams", List.of(), "downgradeTeams", table.isEmpty() ? List.of() : List.of(table.get(table.size() - 1).teamId), "relationLeagues", List.of()),
                 "matches", List.of(obj("stageId", season, "type", "league", "isRoundBattle", 0, "rows", rows)),
-                "bestLineup", List.of(obj("name", "Top scorers", "detail", st.playerRank(season, t -> w.team(t).get("leagueId").getAsInt() == league, 1))),
+                "bestLineup", List.of(obj("name", "Team of the season", "detail", bestLineup(season, league))),
                 "teams", teamsOf(league).stream().map(t -> brief("team", t)).collect(Collectors.toList()),
                 "tables", obj("promotions", List.of(obj("id", 1, "name", "Champion", "color", "#2E7D32")), "rank",
                         List.of(obj("stageId", season, "stageName", "Regular season", "data", List.of(obj("group", "", "rows", rankRows(season, 0))))), "rule", "3 points a win, 1 a draw"),
@@ -804,6 +834,28 @@ final class Rest implements HttpHandler {
                         .map(p -> obj("id", p.get("id").getAsInt(), "name", p.get("name").getAsString(), "logo", w.logo("player", p.get("id").getAsInt()),
                                 "teamId", p.get("teamId").getAsInt())).collect(Collectors.toList()),
                 "marketValueRank", marketValueRank(p -> leagueOf(p.get("teamId").getAsInt()) == league));
+    }
+
+    /** the season's best eleven: per place of a 4-3-3, the player of the league with the most goals and assists there */
+    private List<Map<String, Object>> bestLineup(int season, int league) {
+        List<Match> ms = w.matchesWhere(m -> m.seasonId == season && (m.finished() || m.live()));
+        List<Map<String, Object>> out = new ArrayList<>();
+        Set<Integer> taken = new java.util.HashSet<>();
+        String[] places = {"G", "D", "D", "D", "D", "M", "M", "M", "F", "F", "F"};
+        for (int k = 0; k < places.length; k++) {
+            final String place = places[k];
+            JsonObject best = w.players.values().stream()
+                    .filter(p -> p.get("position").getAsString().equals(place) && leagueOf(p.get("teamId").getAsInt()) == league && !taken.contains(p.get("id").getAsInt()))
+                    .max(Comparator.comparingInt((JsonObject p) -> { int[] c = st.playerCounts(p.get("id").getAsInt(), ms); return 3 * c[1] + 2 * c[2] + c[0]; })
+                            .thenComparingInt(p -> -p.get("id").getAsInt())).orElse(null);
+            if (best == null) continue;
+            int id = best.get("id").getAsInt();
+            taken.add(id);
+            int[] c = st.playerCounts(id, ms);
+            out.add(obj("id", id, "playerId", id, "name", best.get("name").getAsString(), "logo", w.logo("player", id), "position", place,
+                    "rating", dec(Math.min(10, 6 + 0.5 * c[1] + 0.3 * c[2])), "locationX", SPOTS[k][0], "locationY", SPOTS[k][1]));
+        }
+        return out;
     }
 
     private List<Map<String, Object>> marketValueRank(java.util.function.Predicate<JsonObject> which) {
@@ -848,14 +900,15 @@ final class Rest implements HttpHandler {
         return obj("bestTeamRank", bestTeams(season), "bestTeamRankHistory", bestTeams(previous),
                 "teams", teamsOf(league).stream().map(t -> brief("team", t)).collect(Collectors.toList()),
                 "players", w.players.values().stream().filter(p -> inLeague.test(p.get("teamId").getAsInt()))
-                        .map(p -> obj("id", p.get("id").getAsInt(), "name", p.get("name").getAsString(), "logo", w.logo("player", p.get("id").getAsInt()),
-                                "teamId", p.get("teamId").getAsInt())).collect(Collectors.toList()),
+                        .map(p -> obj("playerId", p.get("id").getAsInt(), "name", p.get("name").getAsString(), "shortName", p.get("name").getAsString(),
+                                "logo", w.logo("player", p.get("id").getAsInt()))).collect(Collectors.toList()),
                 "bestPlayerRank", bestPlayers(season, inLeague), "bestPlayerRankHistory", bestPlayers(previous, inLeague));
     }
 
     private Object seasonTables(Req r) {
         int league = r.p(0), season = season(r, league), position = r.i("statisticsType", 0);
-        return obj("showLeagueId", league, "showSeasonId", season, "stages", List.of(obj("id", season, "name", "Regular season")),
+        return obj("showLeagueId", league, "showSeasonId", season, "stages", List.of(obj("id", season, "name", "Regular season", "mode", 1,
+                        "groupCount", 1, "roundCount", w.matchesWhere(m -> m.seasonId == season).stream().mapToInt(m -> m.round).max().orElse(0), "order", 1)),
                 "teams", teamsOf(league).stream().map(t -> brief("team", t)).collect(Collectors.toList()),
                 "rank", List.of(obj("stageId", season, "stageName", "Regular season", "data", List.of(obj("group", "", "rows", rankRows(season, position))))));
     }
@@ -873,7 +926,7 @@ final class Rest implements HttpHandler {
                 for (Stats.Row row : st.table(season, position)) {
                     final int pos = position;
                     List<Match> ms = results.stream().filter(Stats.venue(row.teamId, pos)).collect(Collectors.toList());
-                    rows.add(name.equals("asiaTables") ? st.asiaRow(row.teamId, ms, rank++) : st.trendRow(row.teamId, ms, rank++));
+                    rows.add(name.equals("asiaTables") ? st.asiaRow(row.teamId, ms, rank++, pos) : st.trendRow(row.teamId, ms, rank++, pos));
                 }
                 byVenue.put(position == 0 ? "total" : position == 1 ? "home" : "away", rows);
             }
@@ -931,11 +984,12 @@ final class Rest implements HttpHandler {
         int team = team(r.p(0)), season = r.i("seasonId", w.currentSeason(leagueOf(team)));
         List<Match> ms = w.results(season).stream().filter(m -> m.has(team)).collect(Collectors.toList());
         List<Map<String, Object>> wl = new ArrayList<>(), asia = new ArrayList<>(), oe = new ArrayList<>();
+        int rank = st.position(season, team, 0);
         for (int position = 0; position <= 2; position++) {
             List<Match> part = ms.stream().filter(Stats.venue(team, position)).collect(Collectors.toList());
-            wl.add(st.trendRow(team, part, position));
-            asia.add(st.asiaRow(team, part, position));
-            oe.add(st.oddEvenRow(team, part, position));
+            wl.add(st.trendRow(team, part, rank, position));
+            asia.add(st.asiaRow(team, part, rank, position));
+            oe.add(st.oddEvenRow(team, part, rank));
         }
         return obj("statisticsData", obj("total", ms.size(), "selection", st.selections(ms, false)),
                 "statisticsHalfScoreData", obj("total", ms.size(), "selection", st.selections(ms, true)),

@@ -140,38 +140,39 @@ final class Stats {
     }
 
     /** {homeAppearCnt, homeAppearRate, homeContinuedCount, away…} of a condition over both teams' season matches */
-    Map<String, Object> teamPair(Match match, String name, java.util.function.BiPredicate<Match, Integer> p, boolean proto) {
+    private Map<String, Object> teamPair(Match match, String name, java.util.function.BiPredicate<Match, Integer> p) {
         List<Match> h = w.matchesWhere(x -> x.seasonId == match.seasonId && x.finished() && x.has(match.homeId));
         List<Match> a = w.matchesWhere(x -> x.seasonId == match.seasonId && x.finished() && x.has(match.awayId));
         int hn = (int) h.stream().filter(x -> p.test(x, match.homeId)).count(), an = (int) a.stream().filter(x -> p.test(x, match.awayId)).count();
         int hs = streak(h, x -> p.test(x, match.homeId)), as = streak(a, x -> p.test(x, match.awayId));
-        if (proto)
-            return obj("homeAppearCnt", hn, "homeAppearRate", rate(hn, h.size()), "homeContinuedCount", hs,
-                    "awayAppearCnt", an, "awayAppearRate", rate(an, a.size()), "awayContinuedCount", as);
         return statistics("selectionName", name, "homeAppearCnt", hn, "homeAppearRate", rate(hn, h.size()), "homeContinuedCount", hs,
                 "awayAppearCnt", an, "awayAppearRate", rate(an, a.size()), "awayContinuedCount", as);
     }
 
-    /** the nine odds results (1x2, handicap, over/under) of both teams in the match's season */
+    /** the nine odds results (1x2, handicap, over/under) of both teams in the match's season, as the first company prices them */
     Map<String, Object> oddStatistics(Match m) {
-        return obj("win", teamPair(m, "win", (x, t) -> result(x, t) > 0, true), "lost", teamPair(m, "lost", (x, t) -> result(x, t) < 0, true),
-                "peace", teamPair(m, "peace", (x, t) -> result(x, t) == 0, true),
-                "asiaWin", teamPair(m, "asiaWin", (x, t) -> asiaResult(x, t) > 0, true), "asiaLost", teamPair(m, "asiaLost", (x, t) -> asiaResult(x, t) < 0, true),
-                "asiaPeace", teamPair(m, "asiaPeace", (x, t) -> asiaResult(x, t) == 0, true),
-                "overBall", teamPair(m, "overBall", (x, t) -> bigSmall(x) > 0, true), "underBall", teamPair(m, "underBall", (x, t) -> bigSmall(x) < 0, true),
-                "peaceBall", teamPair(m, "peaceBall", (x, t) -> bigSmall(x) == 0, true));
+        int company = w.companies.keySet().iterator().next();
+        return obj("teamId", m.homeId, "companyID", company, "companyName", w.name(w.companies, company), "handicapType", 1,
+                "win", teamPair(m, "win", (x, t) -> result(x, t) > 0), "lost", teamPair(m, "lost", (x, t) -> result(x, t) < 0),
+                "peace", teamPair(m, "peace", (x, t) -> result(x, t) == 0),
+                "asiaWin", teamPair(m, "asiaWin", (x, t) -> asiaResult(x, t) > 0), "asiaLost", teamPair(m, "asiaLost", (x, t) -> asiaResult(x, t) < 0),
+                "asiaPeace", teamPair(m, "asiaPeace", (x, t) -> asiaResult(x, t) == 0),
+                "overBall", teamPair(m, "overBall", (x, t) -> bigSmall(x) > 0), "underBall", teamPair(m, "underBall", (x, t) -> bigSmall(x) < 0),
+                "peaceBall", teamPair(m, "peaceBall", (x, t) -> bigSmall(x) == 0),
+                "totalCount", w.matchesWhere(x -> x.seasonId == m.seasonId && x.finished() && (x.has(m.homeId) || x.has(m.awayId))).size());
     }
 
     List<Map<String, Object>> scoreStatistics(Match m) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (String s : new String[]{"1-0", "1-1", "2-1", "0-0"})
-            out.add(teamPair(m, s, (x, t) -> (x.teamScore(t) + "-" + x.otherScore(t)).equals(s), false));
+            out.add(teamPair(m, s, (x, t) -> (x.teamScore(t) + "-" + x.otherScore(t)).equals(s)));
         return out;
     }
 
     // ---- trend tables (win/lose, handicap, over/under, half/full, odd/even) ----
 
-    Map<String, Object> trendRow(int teamId, List<Match> ms, int position) {
+    /** a team's results over some matches (venue 0 all, 1 home, 2 away) and its place in the table */
+    Map<String, Object> trendRow(int teamId, List<Match> ms, int position, int venue) {
         int win = 0, tie = 0, lost = 0, big = 0, small = 0, diff = 0;
         int[][] hf = new int[3][3];
         for (Match m : ms) {
@@ -188,16 +189,20 @@ final class Stats {
                 "big", big, "small", small, "bigRate", rate(big, n), "smallRate", rate(small, n),
                 "winwin", hf[0][0], "wintie", hf[0][1], "winlost", hf[0][2], "tiewin", hf[1][0], "tietie", hf[1][1], "tielost", hf[1][2],
                 "lostwin", hf[2][0], "losttie", hf[2][1], "lostlost", hf[2][2],
-                "winWin", hf[0][0], "winTie", hf[0][1], "winLost", hf[0][2], "tieWin", hf[1][0], "tieTie", hf[1][1], "tieLost", hf[1][2],
-                "lostWin", hf[2][0], "lostTie", hf[2][1], "lostLost", hf[2][2]);
+                "type", venue == 0 ? "total" : venue == 1 ? "home" : "away", "matchCount", n, "rank", position, "winCount", win,
+                "drawCount", tie, "loseCount", lost, "netScore", diff, "drawRate", rate(tie, n), "loseRate", rate(lost, n),
+                "overCount", big, "underCount", small, "overRate", rate(big, n), "underRate", rate(small, n),
+                "winWin", hf[0][0], "winDraw", hf[0][1], "winLose", hf[0][2], "drawWin", hf[1][0], "drawDraw", hf[1][1], "drawLose", hf[1][2],
+                "loseWin", hf[2][0], "loseDraw", hf[2][1], "loseLose", hf[2][2]);
     }
 
     /** a trend row made against the handicap instead of the result */
-    Map<String, Object> asiaRow(int teamId, List<Match> ms, int position) {
-        Map<String, Object> row = trendRow(teamId, ms, position);
+    Map<String, Object> asiaRow(int teamId, List<Match> ms, int position, int venue) {
+        Map<String, Object> row = trendRow(teamId, ms, position, venue);
         int win = (int) ms.stream().filter(m -> asiaResult(m, teamId) > 0).count(), lost = (int) ms.stream().filter(m -> asiaResult(m, teamId) < 0).count();
         int n = ms.size();
-        row.putAll(obj("win", win, "lost", lost, "tie", n - win - lost, "winRate", rate(win, n), "lostRate", rate(lost, n), "tieRate", rate(n - win - lost, n)));
+        row.putAll(obj("win", win, "lost", lost, "tie", n - win - lost, "winRate", rate(win, n), "lostRate", rate(lost, n), "tieRate", rate(n - win - lost, n),
+                "winCount", win, "loseCount", lost, "drawCount", n - win - lost, "loseRate", rate(lost, n), "drawRate", rate(n - win - lost, n)));
         return row;
     }
 
@@ -214,12 +219,12 @@ final class Stats {
             if (m.teamScore(teamId) > 0) scored++;
         }
         int n = ms.size();
-        return obj("id", teamId, "team", teamId, "teamName", w.name(w.teams, teamId), "ranking", ranking, "session", n,
-                "odd", odd, "even", n - odd, "oddRate", rate(odd, n), "evenRate", rate(n - odd, n),
-                "totalGoals", goals, "homeGoals", homeGoals, "awayGoals", awayGoals, "avgGoals", dec(n == 0 ? 0 : (double) goals / n),
-                "goalGames", scored, "oneBall", balls[1], "twoBall", balls[2], "threeBall", balls[3], "fourBall", balls[4],
-                "fiveBall", balls[5], "sixBall", balls[6], "sevenBall", balls[7], "cornerKickCount", corners,
-                "avgCorner", dec(n == 0 ? 0 : (double) corners / n), "foulCount", 0, "avgFoul", "0.00");
+        return obj("teamId", teamId, "teamName", w.name(w.teams, teamId), "position", ranking, "total", n,
+                "oddCount", odd, "evenCount", n - odd, "oddRate", rate(odd, n), "evenRate", rate(n - odd, n),
+                "goalTotal", goals, "goalHome", homeGoals, "goalAway", awayGoals, "goalAvg", dec(n == 0 ? 0 : (double) goals / n),
+                "goalGames", scored, "one", balls[1], "two", balls[2], "three", balls[3], "four", balls[4],
+                "five", balls[5], "six", balls[6], "sevenOrMore", balls[7], "corner", corners,
+                "avgCorner", dec(n == 0 ? 0 : (double) corners / n), "foul", 0, "avgFoul", "0.00");
     }
 
     // ---- records of finished matches (head to head, recent form) ----
@@ -354,6 +359,14 @@ final class Stats {
         double p = Math.exp(-l);
         for (int i = 1; i <= k; i++) p *= l / i;
         return p;
+    }
+
+    /** the bets on an outcome of a given probability: InfoDetail */
+    Map<String, Object> bet(Match m, double p) {
+        double odd = Math.max(1.01, 0.9 / Math.max(p, 0.001));
+        int money = (int) Math.round(m.bets * p * 100);
+        return obj("transaction", String.valueOf(money / 10), "profit", dec(odd - 1), "betMoney", String.valueOf(money),
+                "isPopular", p > 0.12 ? 1 : 0, "isSoldOut", m.finished() ? 1 : 0);
     }
 
     /** a correct-score (or half-time, or total goals) market priced from the expected goals, with the bets on it */

@@ -3,8 +3,8 @@
  * Rooms are a match id (soccerLive, closed once the match is over) or "<a>-<b>" (private, the two user ids ordered as
  * strings). Connect (8003) joins a room: 8103 room info and 8102 history to the joiner, 8300 to the others. 8002 asks
  * for a private room's history. PushMessage (8000) is checked (member of the room, room open, at most 100 characters,
- * no prohibited words, one message a second, images only from members) and then sent to the room as 8100; a refusal
- * is 8104 with its error code, or 8144 for a closed room.
+ * no prohibited words, one message a second, images only from members) and then sent to the room as 8100 (a private
+ * message to every socket of its two users); a refusal is 8104 with its error code, or 8144 for a closed room.
  */
 package com.nt.universalscore.server;
 
@@ -207,11 +207,11 @@ final class ChatSocket extends WebSocketServer {
             if (r.history.size() > 50) r.history.remove(0);
         }
         MessageLite reply = as(SocketChat.NewMessageReply.getDefaultInstance(), pb().i(1, NEW_MESSAGE).s(2, roomId).m(3, linePb(line)).m(4, roomPb(roomId)));
-        toRoom(r, null, NEW_MESSAGE, reply);
         if (isPrivate(roomId)) {
-            final int other = to;
             for (Map.Entry<WebSocket, World.User> e : users.entrySet())
-                if (e.getValue().usId == other && !r.members.contains(e.getKey())) send(e.getKey(), NEW_MESSAGE, reply);
+                if (e.getValue().usId == u.usId || e.getValue().usId == to) send(e.getKey(), NEW_MESSAGE, reply);
+        } else {
+            toRoom(r, null, NEW_MESSAGE, reply);
         }
     }
 

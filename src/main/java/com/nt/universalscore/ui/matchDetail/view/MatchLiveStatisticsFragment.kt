@@ -145,24 +145,24 @@ class MatchLiveStatisticsFragment : BaseFragment() {
     }
     private fun setRadarData(yVals1: ArrayList<RadarEntry>, yVals2: ArrayList<RadarEntry>) {
         val set1 = RadarDataSet(yVals1, "").apply {
-            m0(ContextCompat.getColor(requireContext(), R.color.color_f2a9b2))
-            s0(false)
-            t0(180)
-            u0(2f)
-            w0(5f)
-            x0(5f)
-            v0(
+            setColor(ContextCompat.getColor(requireContext(), R.color.color_f2a9b2))
+            setDrawFilled(false)
+            setFillAlpha(180)
+            setLineWidth(2f)
+            setHighlightCircleInnerRadius(5f)
+            setHighlightCircleOuterRadius(5f)
+            setFillColor(
                 ContextCompat.getColor(requireContext(), R.color.color_d13f51)
             )
         }
         val set2 = RadarDataSet(yVals2, "").apply {
-            m0(ContextCompat.getColor(requireContext(), R.color.color_b1baeb))
-            s0(false)
-            t0(180)
-            u0(2f)
-            w0(5f)
-            x0(5f)
-            v0(
+            setColor(ContextCompat.getColor(requireContext(), R.color.color_b1baeb))
+            setDrawFilled(false)
+            setFillAlpha(180)
+            setLineWidth(2f)
+            setHighlightCircleInnerRadius(5f)
+            setHighlightCircleOuterRadius(5f)
+            setFillColor(
                 ContextCompat.getColor(requireContext(), R.color.color_737fc1)
             )
         }
@@ -173,15 +173,15 @@ class MatchLiveStatisticsFragment : BaseFragment() {
         }
 
         val data = RadarData(sets).apply {
-            t(8f)
-            q(false)
-            r(true)
-            s(Color.WHITE)
+            setValueTextSize(8f)
+            setDrawValues(false)
+            setHighlightEnabled(true)
+            setValueTextColor(Color.WHITE)
         }
 
         // 清理之前的数据
         if (binding.triangleRadarChart.data != null) {
-            binding.triangleRadarChart.data.c()
+            binding.triangleRadarChart.data.clearValues()
         }
         binding.triangleRadarChart.data = data
         // 刷新图表
@@ -189,7 +189,7 @@ class MatchLiveStatisticsFragment : BaseFragment() {
     }
     private fun setupRadarChart() {
         if (binding.triangleRadarChart.data != null) {
-            binding.triangleRadarChart.b()
+            binding.triangleRadarChart.clear()
         }
         binding.triangleRadarChart.description.isEnabled = false
         binding.triangleRadarChart.setBackgroundColor(
@@ -205,11 +205,11 @@ class MatchLiveStatisticsFragment : BaseFragment() {
         binding.triangleRadarChart.webAlpha = 100
         // 禁止旋转
         binding.triangleRadarChart.setRotationEnabled(false)
-        binding.triangleRadarChart.y(true, true)
+        binding.triangleRadarChart.setDrawVertexDots(true, true)
 
-        binding.triangleRadarChart.A(4f, 4f)
+        binding.triangleRadarChart.setVertexDotRadius(4f, 4f)
 
-        binding.triangleRadarChart.z(
+        binding.triangleRadarChart.setVertexDotColors(
             intArrayOf(
                 ContextCompat.getColor(requireContext(), R.color.color_d13f51),
                 ContextCompat.getColor(requireContext(), R.color.color_737fc1)
@@ -220,21 +220,21 @@ class MatchLiveStatisticsFragment : BaseFragment() {
             )
         )
         val xAxis = binding.triangleRadarChart.xAxis.apply {
-            h(9f)
-            j(0f)
-            i(0f)
-            y(false)
+            setTextSize(9f)
+            setYOffset(0f)
+            setXOffset(0f)
+            setDrawLabels(false)
         }
 
         // Y轴设置
         val yAxis = binding.triangleRadarChart.yAxis.apply {
             // Three y-axis labels, not forced to exactly that count.
             setLabelCount(3, false)
-            h(9f)
-            x(0f)
-            w(1f)
-            y(false)
-            G(0f)
+            setTextSize(9f)
+            setAxisMinimum(0f)
+            setAxisMaximum(1f)
+            setDrawLabels(false)
+            setSpaceTop(0f)
         }
 
         // 图例设置

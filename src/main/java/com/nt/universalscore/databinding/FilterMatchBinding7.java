@@ -18,7 +18,7 @@ import com.nt.universalscore.R;
 import com.nt.universalscore.binding.BindingAdapters;
 import com.nt.universalscore.ui.filterMatch.adapter.FilterOptionAdapter;
 import com.nt.universalscore.ui.filterMatch.adapter.FilterTabAdapter;
-import com.nt.universalscore.ui.filterMatch.viewmodel.FilterMatchViewModel;
+import com.nt.universalscore.ui.filterMatch.state.FilterMatchStateViewModel;
 import com.nt.universalscore.ui.filterMatch.vm.FilterViewModel;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Binds a FilterMatchViewModel's ten LiveData fields to this screen's lists, title text and click
+ * Binds a FilterMatchStateViewModel's ten LiveData fields to this screen's lists, title text and click
  * targets. Each field owns one bit in mDirtyFlags, as listed in the flag mapping. Bit 0x400 marks
  * a new view model and bit 0x800 a full refresh, and every rebind mask includes both.
  */
@@ -145,7 +145,7 @@ public class FilterMatchBinding7 extends FragmentFilterNumberOfBallsBinding {
             // Variable id 2 is the viewModel variable, the same id announced by
             // notifyPropertyChanged in setViewModel. Any other id is rejected with false.
             if (2 == variableId) {
-                setViewModel((FilterMatchViewModel) variable);
+                setViewModel((FilterMatchStateViewModel) variable);
         }
         else {
             variableSet = false;
@@ -157,7 +157,7 @@ public class FilterMatchBinding7 extends FragmentFilterNumberOfBallsBinding {
      * Null is accepted. Every field is then read as null, all observers are dropped, the adapters
      * get null lists and listeners, and the title and click listeners are cleared.
      */
-    public void setViewModel(FilterMatchViewModel ViewModel) {
+    public void setViewModel(FilterMatchStateViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             // 0x400 is in every rebind mask, so a new model re-reads and re-registers all ten
@@ -181,7 +181,7 @@ public class FilterMatchBinding7 extends FragmentFilterNumberOfBallsBinding {
         String numberTextViewModelString = null;
         List<FilterViewModel.FilterItem> handicapItemsViewModelList = null;
         FilterTabAdapter.Listener handicapListenerViewModelHandicapListener = null;
-        FilterMatchViewModel viewModel = this.viewModel;
+        FilterMatchStateViewModel viewModel = this.viewModel;
         View.OnClickListener filterClickViewModelFilterClick = null;
         View.OnClickListener resetClickViewModelResetClick = null;
         FilterOptionAdapter.Listener oddsSelectionViewModelOddsSelection = null;

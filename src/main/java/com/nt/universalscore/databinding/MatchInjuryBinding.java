@@ -14,14 +14,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nt.ntLib.recyclerview.EasyRecyclerView;
 import com.nt.universalscore.R;
-import com.nt.universalscore.binding.BindingAdapters;
+import com.nt.universalscore.event.RecyclerViewExtensionsKt;
 import com.nt.universalscore.datacenter.api.response.InjuryDetail;
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel;
+import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2;
 
 import java.util.List;
 
 /**
- * Binds MatchDetailViewModel's injuryList and clickListener. The bits are 0x1 injuryList, 0x2
+ * Binds MatchDetailViewModel2's injuryList and clickListener. The bits are 0x1 injuryList, 0x2
  * clickListener, 0x4 new view model and 0x8 full refresh.
  */
 public class MatchInjuryBinding extends FragmentMatchInjuryBinding {
@@ -93,7 +93,7 @@ public class MatchInjuryBinding extends FragmentMatchInjuryBinding {
         boolean variableSet = true;
             // Id 2 is the viewModel variable; any other id returns false.
             if (2 == variableId) {
-                setViewModel((MatchDetailViewModel) variable);
+                setViewModel((MatchDetailViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class MatchInjuryBinding extends FragmentMatchInjuryBinding {
             return variableSet;
     }
 
-    public void setViewModel(MatchDetailViewModel ViewModel) {
+    public void setViewModel(MatchDetailViewModel2 ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4;
@@ -119,7 +119,7 @@ public class MatchInjuryBinding extends FragmentMatchInjuryBinding {
         }
         List<InjuryDetail> injuryListViewModelList = null;
         LiveData<List<InjuryDetail>> injuryListViewModel = null;
-        MatchDetailViewModel viewModel = this.viewModel;
+        MatchDetailViewModel2 viewModel = this.viewModel;
         View.OnClickListener clickListenerViewModelClickListener = null;
         LiveData<View.OnClickListener> clickListenerViewModel = null;
 
@@ -169,7 +169,7 @@ public class MatchInjuryBinding extends FragmentMatchInjuryBinding {
         if ((dirtyFlags & 13) != 0) {
 
             // Receives a null list when the model or the value is null.
-            BindingAdapters.setInjuryList(this.mRecyclerView, injuryListViewModelList);
+            RecyclerViewExtensionsKt.setMatchInjuryList(this.mRecyclerView, injuryListViewModelList);
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.tabs.TabLayout;
 import com.nt.ntLib.recyclerview.EasyRecyclerView;
 import com.nt.universalscore.R;
-import com.nt.universalscore.binding.BindingAdapters;
+import com.nt.universalscore.event.RecyclerViewExtensionsKt;
 import com.nt.universalscore.datacenter.api.response.TransferInOut;
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerClickListener;
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2;
@@ -282,7 +282,7 @@ public class PlayerDetailBinding3 extends FragmentSoccerDatabaseTeamTransFerOutT
         if ((dirtyFlags2 & 121) != 0) {
             // The list, index and listener passed here come from this pass. The list and listener
             // may be null, in which case the index is 0.
-            BindingAdapters.bindTransferList(this.eventList, transferInOutGet, selectedIndexViewDataBindingC, smallVoList);
+            RecyclerViewExtensionsKt.setTeamTransferInOutList(this.eventList, transferInOutGet, selectedIndexViewDataBindingC, smallVoList);
         }
     }
 }

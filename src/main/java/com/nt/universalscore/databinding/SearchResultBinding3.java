@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.airbnb.lottie.LottieAnimationView;
 import com.nt.ntLib.recyclerview.EasyRecyclerView;
 import com.nt.universalscore.R;
-import com.nt.universalscore.binding.BindingAdapters;
+import com.nt.universalscore.event.RecyclerViewExtensionsKt;
 import com.nt.universalscore.datacenter.api.response.News;
 import com.nt.universalscore.ui.search.adapter.NewsAdapter;
 import com.nt.universalscore.ui.search.viewmodel.SearchState;
@@ -146,7 +146,7 @@ public class SearchResultBinding3 extends FragmentSearchNewsBinding {
         if ((dirtyFlags & 15) != 0) {
 
             // Receives a null list or listener when the model or the value is null.
-            BindingAdapters.setSearchResults(this.resultList, resultListViewModelList, searchStateViewModelSearchState
+            RecyclerViewExtensionsKt.setSearchNewsList(this.resultList, resultListViewModelList, searchStateViewModelSearchState
             );
         }
     }

@@ -67,7 +67,7 @@ public class ToolbarMainBinding extends ToolbarBinding {
         // Accepts only variable id 3, cast to LiveDataHolder; a value of another type fails with
         // ClassCastException.
         if (3 == variableId) {
-            setViewModel((com.nt.universalscore.ui.livedata.LiveDataHolder) variable);
+            setViewModel((app.livedata.LiveDataHolder) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ToolbarMainBinding extends ToolbarBinding {
             return variableSet;
     }
 
-    public void setViewModel(com.nt.universalscore.ui.livedata.LiveDataHolder ViewModel) {
+    public void setViewModel(app.livedata.LiveDataHolder ViewModel) {
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.nt.universalscore.R;
  * Binds the match header with teams, score, date, status and league name. It has no variables or
  * observed fields.
  */
-public class MatchHeaderBinding extends MatchHeaderBaseBinding  {
+public class MatchHeaderBinding extends ProfileLayoutBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

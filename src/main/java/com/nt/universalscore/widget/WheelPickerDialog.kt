@@ -209,7 +209,7 @@ class WheelPickerDialog(context: Context) : BottomSheetDialog(context) {
 
         // The behavior can be null, so the call below is skipped in that case.
         val behavior = findBehavior()
-        behavior?.s0(false)
+        behavior?.isDraggable = false
     }
 
 

@@ -43,7 +43,7 @@ class HomeFragmentV2 : BaseFragment(), BaseFragment.NetworkListener {
         super.onViewCreated(view, savedInstanceState)
         getDataBinding().setVariable(2, homeViewModel.data)
 
-        setListener(this)
+        listener = this
         setupViewPager()// 初始化ViewPager
         setupSortDialog()// 初始化排序弹窗
         observeSocketData()

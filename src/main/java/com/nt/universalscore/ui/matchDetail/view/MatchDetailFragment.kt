@@ -797,7 +797,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
         super.onViewCreated(view, savedInstanceState)
         binding.setVariable(2, viewModel.data)
         // Check network
-        if (listener == null) setListener(this)
+        if (listener == null) listener = this
 
         viewModel.data.userLogin.value = AppPreferences(requireContext()).getLastLoginUser()
         viewModel.data.isLoading.value = true

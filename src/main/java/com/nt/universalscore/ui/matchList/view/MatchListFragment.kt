@@ -392,7 +392,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
         super.onViewCreated(v, savedInstanceState)
 
         binding.setVariable(2, matchViewModel.data)
-        setListener(this@MatchListFragment)
+        listener = this@MatchListFragment
 
         // The 1000 ms tick does nothing; only the 20000 ms finish matters. onFinish fires both
         // refresh events and restarts the timer, so lists refresh every 20 s until onPause or

@@ -220,7 +220,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
         binding.setVariable(2, viewModel.data)
         mBinding.viewLiveStream.setStreamVideoViewListener(this)
         mBinding.liveTypeView.setBtnFloatingPlayerVisible(false)
-        setListener(this)
+        listener = this
         initHoverCountdown()
         initListeners()
         setupChildFragments()

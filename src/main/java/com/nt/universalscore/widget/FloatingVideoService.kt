@@ -26,7 +26,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.core.app.NotificationCompat
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 import app.livedata.ext.withValue
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.repository.AppPreferences
@@ -49,8 +49,8 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
             private set
         var useStreamView = true
 
-        val stopRequest = t<Boolean>().apply {
-            withValue(this, false)
+        val stopRequest = MutableLiveData<Boolean>().apply {
+            withValue(false)
         }
     }
 
@@ -316,7 +316,7 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
     }
 
     private fun observeStopRequest() {
-        stopRequest.h { shouldStop ->
+        stopRequest.observeForever { shouldStop ->
             if (shouldStop == true) {
                 stopSelf()
             }
@@ -431,7 +431,7 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
             animationWebView?.destroy()
         }
         windowManager?.removeView(floatingView)
-        stopRequest.m(false)
+        stopRequest.value = false
     }
 
     class ConfigContextWrapper(

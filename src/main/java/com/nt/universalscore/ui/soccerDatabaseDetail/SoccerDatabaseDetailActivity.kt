@@ -19,11 +19,11 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailView
 import com.nt.universalscore.widget.DialogHelper
 import com.nt.universalscore.widget.LoadingDialogFragment
 
-import app.annotations.b
+import app.annotations.IntKeyAnnotation
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-@b(R.layout.activity_soccer_database_detail)
+@IntKeyAnnotation(R.layout.activity_soccer_database_detail)
 class SoccerDatabaseDetailActivity : BaseActivity() {
 
     private var loadingDialogFragment: LoadingDialogFragment? = null

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.LineUpHomeAway
 import com.nt.universalscore.datacenter.api.response.Players
-import kotlinx.android.synthetic.main.layout_match_line_up_view.*
 
 class LineUpViewHome @JvmOverloads constructor(
     context: Context,
@@ -18,6 +17,7 @@ class LineUpViewHome @JvmOverloads constructor(
     private var lineUpModel: LineUpModel? = null
     private val lineUpViews = ArrayList<View>()
 
+    private val const_field get() = findViewById<ConstraintLayout>(R.id.const_field)
     init {
         inflateLayout()
     }

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.Detail
-import kotlinx.android.synthetic.main.layout_match_line_up_view_away.*
 
 class SoccerDatabaseDetailEventBestTeamLineUpViewHome @JvmOverloads constructor(
     context: Context,
@@ -17,6 +16,7 @@ class SoccerDatabaseDetailEventBestTeamLineUpViewHome @JvmOverloads constructor(
     private var lineUpModel: SoccerDatabaseDetailEventBestTeamLineUpModel? = null
     private val playerViews = ArrayList<View>()
     private var listener : OnBestTeamPlayerItemClickListener? = null
+    private val const_field get() = findViewById<ConstraintLayout>(R.id.const_field)
     init { inflateLayout() }
 
     private fun inflateLayout() {

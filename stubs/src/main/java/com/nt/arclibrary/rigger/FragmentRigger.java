@@ -19,7 +19,8 @@ import androidx.navigation.fragment.NavHostFragment;
 
 public class FragmentRigger extends Fragment {
 
-    private ViewDataBinding binding;
+    /** The binding of the view made in onCreateView (null before it, or when the class names no layout). */
+    protected ViewDataBinding mDataBinding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -27,26 +28,25 @@ public class FragmentRigger extends Fragment {
         if (layoutId == 0) {
             return super.onCreateView(inflater, container, savedInstanceState);
         }
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
-        binding.setLifecycleOwner(getViewLifecycleOwner());
-        return binding.getRoot();
+        mDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false);
+        mDataBinding.setLifecycleOwner(getViewLifecycleOwner());
+        return mDataBinding.getRoot();
     }
 
-    /** The binding of the view made in onCreateView (null before it, or when the class names no layout). */
     public ViewDataBinding getBinding() {
-        return binding;
+        return mDataBinding;
     }
 
     public ViewDataBinding getDataBinding() {
-        return binding;
+        return mDataBinding;
     }
 
     public ViewDataBinding getViewDataBinding() {
-        return binding;
+        return mDataBinding;
     }
 
     public ViewDataBinding getViewBinding() {
-        return binding;
+        return mDataBinding;
     }
 
     public void navigateTo(NavDirections directions) {

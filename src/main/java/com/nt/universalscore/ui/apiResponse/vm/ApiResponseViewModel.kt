@@ -3,7 +3,7 @@ package com.nt.universalscore.ui.apiResponse.vm
 import android.content.Context
 
 import com.nt.universalscore.base.BaseViewModel
-import com.nt.universalscore.ui.livedata.LiveDataHolder
+import app.livedata.LiveDataHolder
 import com.nt.universalscore.ui.livedata.repo.RepositoryViewModel
 
 import kotlinx.coroutines.channels.Channel

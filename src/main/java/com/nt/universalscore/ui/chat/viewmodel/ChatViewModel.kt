@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.ext.withValue
+import app.livedata.ext.withValue
 import com.nt.universalscore.datacenter.api.response.ChatInfo
 import com.nt.universalscore.datacenter.api.response.OddsData
 import com.nt.universalscore.datacenter.api.response.PopularLeague

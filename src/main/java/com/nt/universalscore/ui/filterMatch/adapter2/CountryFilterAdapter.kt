@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.base.livedata.ext.withValue
+import app.livedata.ext.withValue
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.Country2
 import com.nt.universalscore.datacenter.api.response.LeagueItem

@@ -3,7 +3,7 @@ package com.nt.universalscore.ui.filterMatch.state
 import android.view.View.OnClickListener
 import androidx.lifecycle.t
 import app.livedata.LiveDataHolder
-import app.framework.livedata.ext.withValue
+import app.livedata.ext.withValue
 import com.nt.universalscore.datacenter.api.response.AreaInfo
 import com.nt.universalscore.datacenter.api.response.Country2
 import com.nt.universalscore.datacenter.api.response.LeagueItem

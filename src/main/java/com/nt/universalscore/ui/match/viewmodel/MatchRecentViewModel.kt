@@ -2,8 +2,8 @@ package com.nt.universalscore.ui.match.viewmodel
 
 import android.view.View
 import androidx.lifecycle.t
-import app.core.livedata.base.LiveDataHolder
-import app.core.livedata.ext.withValue
+import app.livedata.LiveDataHolder
+import app.livedata.ext.withValue
 import com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent
 import com.nt.universalscore.datacenter.dataBean.BannerItem
 import com.nt.universalscore.event.SingleLiveEvent

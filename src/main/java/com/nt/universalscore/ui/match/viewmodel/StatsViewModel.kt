@@ -1,8 +1,8 @@
 package com.nt.universalscore.ui.match.viewmodel
 
 import androidx.lifecycle.t
-import app.core.livedata.base.LiveDataHolder
-import app.core.livedata.ext.withValue
+import app.livedata.LiveDataHolder
+import app.livedata.ext.withValue
 
 class StatsViewModel : LiveDataHolder(){
     val teamSearch = t<String>()

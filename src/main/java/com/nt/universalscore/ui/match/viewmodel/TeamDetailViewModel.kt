@@ -1,8 +1,8 @@
 package com.nt.universalscore.ui.match.viewmodel
 
 import androidx.lifecycle.t
-import app.core.livedata.base.LiveDataHolder
-import app.core.livedata.ext.withValue
+import app.livedata.LiveDataHolder
+import app.livedata.ext.withValue
 import com.nt.universalscore.datacenter.api.response.GoalAndLostData
 import com.nt.universalscore.datacenter.api.response.RecentMatch
 import com.nt.universalscore.datacenter.api.response.StandingItem

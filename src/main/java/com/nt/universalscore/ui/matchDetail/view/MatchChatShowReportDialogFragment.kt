@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import args.BundleArgs
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.databinding.DialogChatUserReportBinding
@@ -84,7 +83,7 @@ class MatchChatShowReportDialogFragment : BaseBottomSheetDialogFragment(), View.
         binding?.setVariable(2, viewModel.data)
 
         arguments?.let {
-            BundleArgs.fromBundle(it).value
+            MatchChatShowReportDialogFragmentArgs.fromBundle(it).blockMsgID
         }
 
         observeEvents()

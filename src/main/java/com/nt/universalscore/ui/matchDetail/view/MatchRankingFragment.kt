@@ -3,7 +3,7 @@ package com.nt.universalscore.ui.matchDetail.view
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import framework.base.ui.annotation.LayoutId
+import app.annotations.IntKeyAnnotation
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchRankingBinding
@@ -13,7 +13,7 @@ import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-@LayoutId(R.layout.fragment_match_ranking)
+@IntKeyAnnotation(R.layout.fragment_match_ranking)
 class MatchRankingFragment : BaseFragment(), View.OnClickListener {
 
     /**

@@ -1,7 +1,7 @@
 package com.nt.universalscore.ui.member.model
 
 import androidx.lifecycle.MutableLiveData
-import app.core.base.livedata.withValue
+import app.livedata.ext.withValue
 import com.nt.universalscore.datacenter.api.response.UserLogin
 
 class MemberPreviewHolder {

@@ -1,7 +1,7 @@
 package com.nt.universalscore.ui.soccerDatabase.state
 
 import androidx.lifecycle.t
-import app.common.core.livedata.withValue
+import app.livedata.ext.withValue
 import com.nt.universalscore.datacenter.api.response.Area
 import com.nt.universalscore.datacenter.api.response.AreaCountryLeague
 import com.nt.universalscore.datacenter.api.response.Country

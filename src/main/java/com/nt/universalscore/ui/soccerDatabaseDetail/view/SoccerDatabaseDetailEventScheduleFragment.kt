@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearSmoothScroller
 import app.annotations.IntKeyAnnotation
-import foundation.framework.app.livedata.withValue
+import app.livedata.ext.withValue
 import com.nt.ntLib.recyclerview.EasyRecyclerView
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment

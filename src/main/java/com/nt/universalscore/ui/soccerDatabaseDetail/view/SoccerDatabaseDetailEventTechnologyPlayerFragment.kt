@@ -11,10 +11,10 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerTechnologyAda
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TechnologyPickerAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
-import app.annotations.b
+import app.annotations.IntKeyAnnotation
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-@b(R.layout.fragment_soccer_database_enent_technology_player)
+@IntKeyAnnotation(R.layout.fragment_soccer_database_enent_technology_player)
 class SoccerDatabaseDetailEventTechnologyPlayerFragment : BaseFragment(),
     TechnologyPickerAdapter.PickListener, PlayerTechnologyAdapter.PlayerClickListener {
 

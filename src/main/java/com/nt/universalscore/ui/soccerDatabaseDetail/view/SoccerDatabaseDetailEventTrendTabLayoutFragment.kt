@@ -19,7 +19,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetai
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import app.annotations.IntKeyAnnotation
-import app.frame.base.ext.withValue
+import app.livedata.ext.withValue
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 @IntKeyAnnotation(value = R.layout.fragment_soccer_database_event_trend_tab_layout)

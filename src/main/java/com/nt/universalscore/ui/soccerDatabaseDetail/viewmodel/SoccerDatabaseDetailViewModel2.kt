@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 
-import app.core.livedata.ext.withValue
+import app.livedata.ext.withValue
 
 import com.nt.universalscore.datacenter.api.response.Capability
 import com.nt.universalscore.datacenter.api.response.LeagueDetail

@@ -9,11 +9,11 @@ import com.nt.universalscore.databinding.FragmentMemberInfoBinding
 import com.nt.universalscore.event.setOnDebouncedClickListener
 import com.nt.universalscore.ui.member.adapter.TextArrayAdapter
 import com.nt.universalscore.ui.member.vm.MemberViewModel
-import app.annotations.b
+import app.annotations.IntKeyAnnotation
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.Calendar
 
-@b(R.layout.fragment_member_info)
+@IntKeyAnnotation(R.layout.fragment_member_info)
 class MemberInfoFragment : BaseFragment() {
 
     private fun getMemberBinding() = getBinding() as FragmentMemberInfoBinding

@@ -18,7 +18,7 @@ import com.nt.universalscore.datacenter.api.response.IntelligencePair
 import com.nt.universalscore.datacenter.api.response.KellyOddsResponse
 import com.nt.universalscore.datacenter.api.response.LeagueData2
 import com.nt.universalscore.datacenter.api.response.LeagueDetail
-import com.nt.universalscore.datacenter.api.response.LeagueSeasons
+import com.nt.universalscore.datacenter.api.response.Honors
 import com.nt.universalscore.datacenter.api.response.LineupAndTransfers
 import com.nt.universalscore.datacenter.api.response.MatchData2
 import com.nt.universalscore.datacenter.api.response.MatchDetails
@@ -29,7 +29,6 @@ import com.nt.universalscore.datacenter.api.response.MatchesLeaguesTeams
 import com.nt.universalscore.datacenter.api.response.PageData
 import com.nt.universalscore.datacenter.api.response.PagedData
 import com.nt.universalscore.datacenter.api.response.PlayerInfo
-import com.nt.universalscore.datacenter.api.response.PlayerPage
 import com.nt.universalscore.datacenter.api.response.PlayerSeasonStats
 import com.nt.universalscore.datacenter.api.response.PopularLeague
 import com.nt.universalscore.datacenter.api.response.PopularMatch
@@ -540,7 +539,7 @@ class Repository(
             val items: MutableList<BannerItem> = ArrayList<BannerItem>()
             for (banner in banners) {
                 val bannerItem = BannerItem()
-                bannerItem.title = banner.title
+                bannerItem.title = banner.titles
                 bannerItem.linkUrl =banner.linkUrl
                 bannerItem.imgUrl =banner.imgUrl
                 bannerItem.setType(banner.type)
@@ -759,7 +758,7 @@ class Repository(
         else{ ApiResult.Failure("400", e.message) }
     }
 
-    suspend fun getPlayersHonor(usCode: Int): ApiResult<ApiResponse<List<LeagueSeasons>>> = try {
+    suspend fun getPlayersHonor(usCode: Int): ApiResult<ApiResponse<List<Honors>>> = try {
         val response = usApiService.getPlayerHonor("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
             LanguageManager.getLanguageId(appContext), usCode ).await()
         if( response.statusCode == "0" ) { ApiResult.Success(response) }
@@ -788,7 +787,7 @@ class Repository(
         else{ ApiResult.Failure("400", e.message) }
     }
 
-    suspend fun getPlayersNews(usCode: Int, season: Int?): ApiResult<ApiResponse<PlayerPage>> = try {
+    suspend fun getPlayersNews(usCode: Int, season: Int?): ApiResult<ApiResponse<PagedData>> = try {
         val response = usApiService.getPlayerNews("Bearer ${AppPreferences(appContext).getLastLoginUser()?.token}",
             LanguageManager.getLanguageId(appContext), usCode, season).await()
 

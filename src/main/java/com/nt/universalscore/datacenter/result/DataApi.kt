@@ -13,7 +13,7 @@ import com.nt.universalscore.datacenter.api.response.Injuries
 import com.nt.universalscore.datacenter.api.response.KellyOddsResponse
 import com.nt.universalscore.datacenter.api.response.LeagueData2
 import com.nt.universalscore.datacenter.api.response.LeagueDetail
-import com.nt.universalscore.datacenter.api.response.LeagueSeasons
+import com.nt.universalscore.datacenter.api.response.Honors
 import com.nt.universalscore.datacenter.api.response.LineupAndTransfers
 import com.nt.universalscore.datacenter.api.response.MatchData2
 import com.nt.universalscore.datacenter.api.response.MatchDetails
@@ -26,7 +26,6 @@ import com.nt.universalscore.datacenter.api.response.NewsArticle2
 import com.nt.universalscore.datacenter.api.response.PageData
 import com.nt.universalscore.datacenter.api.response.PagedData
 import com.nt.universalscore.datacenter.api.response.PlayerInfo
-import com.nt.universalscore.datacenter.api.response.PlayerPage
 import com.nt.universalscore.datacenter.api.response.PlayerSeasonStats
 import com.nt.universalscore.datacenter.api.response.PopularLeague
 import com.nt.universalscore.datacenter.api.response.PopularMatch
@@ -381,7 +380,7 @@ interface DataApi {
         @Header("Authorization") authorization: String?,
         @Header("lang") lang: String,
         @Path("playerId") playerId: Int //球员id
-    ): Deferred<ApiResponse<List<LeagueSeasons>>>
+    ): Deferred<ApiResponse<List<Honors>>>
 
 
     @GET("v2/players/{playerId}/transfer")
@@ -397,7 +396,7 @@ interface DataApi {
         @Header("lang") lang: String,
         @Path("playerId") playerId: Int,
         @Query("page") page: Int? // 页码
-    ): Deferred<ApiResponse<PlayerPage>>
+    ): Deferred<ApiResponse<PagedData>>
 
     /**
      * No lang header; page is optional.

@@ -133,10 +133,10 @@ object ChatWebSocketHelper: KoinComponent, BaseWebSocketClient.WebSocketListener
     /** 發送訊息 */
     fun sendMessage(message: String) {
         val pushMessage = SocketChat.PushMessage.newBuilder()
-        pushMessage.command = SocketChat.Command.PushMessageRequestCode
-        pushMessage.roomId = roomId
-        pushMessage.msgType = SocketChat.MessageType.text
-        pushMessage.msg = message
+        pushMessage.setCommand3(SocketChat.Command.PushMessageRequestCode)
+        pushMessage.setRoomId3(roomId)
+        pushMessage.setMsgType3(SocketChat.MessageType.text)
+        pushMessage.setMsg2(message)
         val header = intToBytes(pushMessage.commandValue)
         val byteArrayOutputStream = ByteArrayOutputStream()
         byteArrayOutputStream.write(header)
@@ -156,11 +156,11 @@ object ChatWebSocketHelper: KoinComponent, BaseWebSocketClient.WebSocketListener
     /** 傳送私戳訊息, 使用私戳roomID */
     fun sendPrivateMessage(privateRoomId: String, message: String) {
         val pushMessage = SocketChat.PushMessage.newBuilder()
-        pushMessage.command = SocketChat.Command.PushMessageRequestCode
+        pushMessage.setCommand3(SocketChat.Command.PushMessageRequestCode)
         // Uses the private room id passed in, not the stored roomId.
-        pushMessage.roomId = privateRoomId
-        pushMessage.msgType = SocketChat.MessageType.text
-        pushMessage.msg = message
+        pushMessage.setRoomId3(privateRoomId)
+        pushMessage.setMsgType3(SocketChat.MessageType.text)
+        pushMessage.setMsg2(message)
         val header = intToBytes(pushMessage.commandValue)
         val byteArrayOutputStream = ByteArrayOutputStream()
         byteArrayOutputStream.write(header)
@@ -178,11 +178,11 @@ object ChatWebSocketHelper: KoinComponent, BaseWebSocketClient.WebSocketListener
     /** 發送貼圖 */
     fun sendSticker(sticker: String) {
         val pushMessage = SocketChat.PushMessage.newBuilder()
-        pushMessage.command = SocketChat.Command.PushMessageRequestCode
-        pushMessage.roomId = roomId
+        pushMessage.setCommand3(SocketChat.Command.PushMessageRequestCode)
+        pushMessage.setRoomId3(roomId)
         // Same frame as sendMessage, but with the image message type and the sticker as the text.
-        pushMessage.msgType = SocketChat.MessageType.image
-        pushMessage.msg = sticker
+        pushMessage.setMsgType3(SocketChat.MessageType.image)
+        pushMessage.setMsg2(sticker)
         val header = intToBytes(pushMessage.commandValue)
         val byteArrayOutputStream = ByteArrayOutputStream()
         byteArrayOutputStream.write(header)
@@ -423,8 +423,8 @@ object ChatWebSocketHelper: KoinComponent, BaseWebSocketClient.WebSocketListener
     /** 進入房間 */
     fun joinRoom(roomId: String) {
         val build = SocketChat.Connect.newBuilder()
-        build.command = SocketChat.Command.ConnectRequestCode
-        build.roomId = roomId
+        build.setCommand(SocketChat.Command.ConnectRequestCode)
+        build.setRoomId(roomId)
 
         val header = intToBytes(build.commandValue)
         val byteArrayOutputStream = ByteArrayOutputStream()
@@ -444,8 +444,8 @@ object ChatWebSocketHelper: KoinComponent, BaseWebSocketClient.WebSocketListener
     fun searchHistory(roomId: String) {
         // History search reuses the Connect message and only changes its command code.
         val pushMessage = SocketChat.Connect.newBuilder()
-        pushMessage.command = SocketChat.Command.SearchHistoryMessageReuestCode
-        pushMessage.roomId = roomId
+        pushMessage.setCommand(SocketChat.Command.SearchHistoryMessageReuestCode)
+        pushMessage.setRoomId(roomId)
         val header = intToBytes(pushMessage.commandValue)
         val byteArrayOutputStream = ByteArrayOutputStream()
         byteArrayOutputStream.write(header)

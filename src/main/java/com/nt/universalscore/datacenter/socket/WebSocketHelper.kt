@@ -148,7 +148,7 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
      */
     private fun clearGoalNotify() {
         val builder = GoalNotify.newBuilder().apply {
-            matchId = -1
+            setMatchId(-1)
         }
 
         goalNotify.setValue(builder.build())
@@ -573,9 +573,9 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
     fun subscribeMatchDetail(matchId: Int, isSubscribe: Boolean) {
         Logger.logDebug("tag1234567890", "subscribeMatchDetail matchId: $matchId isSubscribe ${isSubscribe}")
         val builder = SocketSubscribeInfo.SubscribeMatchDetail.newBuilder().apply {
-            command = SocketProto.Command.subscribeMatchDetail
-            this.matchId = matchId
-            this.type = isSubscribe
+            setCommand(SocketProto.Command.subscribeMatchDetail)
+            setMatchId(matchId)
+            setType(isSubscribe)
         }
         // Outgoing frames use the same layout as incoming ones: a 4-byte command followed by the
         // protobuf bytes.
@@ -598,9 +598,9 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
         // A null match id sends nothing.
         if (matchId == null) return
         val builder = SocketSubscribeInfo.SubscribeTgOdds.newBuilder().apply {
-            command = SocketProto.Command.subscribeMatchTgOdds
-            this.matchId = matchId
-            this.type = isSubscribe
+            setCommand(SocketProto.Command.subscribeMatchTgOdds)
+            setMatchId(matchId)
+            setType(isSubscribe)
         }
         val bytes = intToBytes(builder.commandValue)
         val byteArrayOutputStream = ByteArrayOutputStream()

@@ -539,7 +539,7 @@ class Repository(
             val items: MutableList<BannerItem> = ArrayList<BannerItem>()
             for (banner in banners) {
                 val bannerItem = BannerItem()
-                bannerItem.title = banner.titles
+                bannerItem.title = banner.title
                 bannerItem.linkUrl =banner.linkUrl
                 bannerItem.imgUrl =banner.imgUrl
                 bannerItem.setType(banner.type)

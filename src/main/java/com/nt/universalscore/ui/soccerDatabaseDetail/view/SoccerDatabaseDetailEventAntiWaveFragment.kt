@@ -25,7 +25,7 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
      */
     private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
 
-    private fun getBinding() = getDataBinding() as FragmentSoccerDatabaseEnentAntiWaveBinding
+    override fun getBinding() = getDataBinding() as FragmentSoccerDatabaseEnentAntiWaveBinding
 
 
 /* =========================================================

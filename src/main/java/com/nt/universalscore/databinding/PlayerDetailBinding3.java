@@ -102,15 +102,15 @@ public class PlayerDetailBinding3 extends FragmentSoccerDatabaseTeamTransFerOutT
         // sets 8, and case 4 sets 16.
         switch (localFieldId) {
             case 0:
-                return onChangeInfo((MutableLiveData<PlayerClickListener>) (t) object, fieldId);
+                return onChangeInfo((MutableLiveData<PlayerClickListener>) (MutableLiveData) object, fieldId);
             case 1:
-                return onChangeLeftClick((MutableLiveData<OnClickListener>) (t) object, fieldId);
+                return onChangeLeftClick((MutableLiveData<OnClickListener>) (MutableLiveData) object, fieldId);
             case 2:
-                return onChangeRightClick((MutableLiveData<OnClickListener>) (t) object, fieldId);
+                return onChangeRightClick((MutableLiveData<OnClickListener>) (MutableLiveData) object, fieldId);
             case 3:
-                return onChangeSelectedIndex((MutableLiveData<Integer>) (t) object, fieldId);
+                return onChangeSelectedIndex((MutableLiveData<Integer>) (MutableLiveData) object, fieldId);
             case 4:
-                return onChangeTransferList((MutableLiveData<List<TransferInOut>>) (t) object, fieldId);
+                return onChangeTransferList((MutableLiveData<List<TransferInOut>>) (MutableLiveData) object, fieldId);
             default:
                 return false;
         }

@@ -86,9 +86,9 @@ public class StandingsDetailBinding extends FragmentSoccerDatabaseEnentRankingTa
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeLeftClick((MutableLiveData<OnClickListener>) (t) object, fieldId);
+                return onChangeLeftClick((MutableLiveData<OnClickListener>) (MutableLiveData) object, fieldId);
             case 1:
-                return onChangeRightClick((MutableLiveData<OnClickListener>) (t) object, fieldId);
+                return onChangeRightClick((MutableLiveData<OnClickListener>) (MutableLiveData) object, fieldId);
             default:
                 return false;
         }

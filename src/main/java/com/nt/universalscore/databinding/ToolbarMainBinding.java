@@ -38,7 +38,7 @@ public class ToolbarMainBinding extends ToolbarBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root is not in sViewsWithIds; its tag is reset to null after mapping.
         this.rootLayout.setTag(null);
-        H(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class ToolbarMainBinding extends ToolbarBinding {
                 // 0x2 keeps hasPendingBindings true until executeBindings clears it.
                 mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ToolbarMainBinding extends ToolbarBinding {
         // Accepts only variable id 3, cast to LiveDataHolder; a value of another type fails with
         // ClassCastException.
         if (3 == variableId) {
-            setViewModel((com.nt.universalscore.ui.livedata.LiveDataHolder) variable);
+            setViewModel((app.livedata.LiveDataHolder) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ToolbarMainBinding extends ToolbarBinding {
             return variableSet;
     }
 
-    public void setViewModel(com.nt.universalscore.ui.livedata.LiveDataHolder ViewModel) {
+    public void setViewModel(app.livedata.LiveDataHolder ViewModel) {
     }
 
     @Override

@@ -8,5 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class FuturePastMatches(
     @SerializedName("leagueId") val leagueId: Int = 0,
     var leagueName: String = "",
+    var leagueLogo: String = "",
     @SerializedName("matches") val matches: MutableList<MatchesData> = arrayListOf()
 )

@@ -3,9 +3,9 @@ package com.nt.universalscore.datacenter.api.response
 import com.google.gson.annotations.SerializedName
 
 /**
- * A missing home or away key yields a default GoalDistribution2 rather than null.
+ * Goals scored and conceded by period. A missing key yields a default GoalDistribution2 rather than null.
  */
 data class GoalDistribution(
-    @SerializedName("home") val home: GoalDistribution2 = GoalDistribution2(),
-    @SerializedName("away") val away: GoalDistribution2 = GoalDistribution2()
+    @SerializedName("scored") val scored: GoalDistribution2 = GoalDistribution2(),
+    @SerializedName("conceded") val conceded: GoalDistribution2 = GoalDistribution2()
 )

@@ -31,6 +31,6 @@ data class LeagueDetail(
     @SerializedName("tables") val tables: Tables2 = Tables2(),
 
     @SerializedName("shooterRank") var shooterRank: List<ShooterMarketValueRank> = arrayListOf(),
-    @SerializedName("players") val players: List<Player> = arrayListOf(),
+    @SerializedName("players") val players: List<LeaguesTeamsPlayers> = arrayListOf(),
     @SerializedName("marketValueRank") var marketValueRank: List<ShooterMarketValueRank> = arrayListOf(),
 )

@@ -35,7 +35,10 @@ data class MatchDetail(
     var homeTeamName: String = "",
     var homeTeamShortName: String = "",
     var awayTeamName: String = "",
-    var awayTeamShortName: String = ""
+    var awayTeamShortName: String = "",
+    var leagueLogo: String = "",
+    var homeTeamLogo: String = "",
+    var awayTeamLogo: String = ""
 ) {
     // Output is labelled Match, not MatchDetail.
     override fun toString(): String =

@@ -11,5 +11,5 @@ data class Matches(
     val nextUrl: String = "",
     @SerializedName("totalPage")
     val totalPage: Int = 0,
-    var matches: List<MatchesData> = ArrayList()
+    var matches: MutableList<MatchesData> = ArrayList()
 )

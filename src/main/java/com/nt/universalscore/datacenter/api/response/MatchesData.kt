@@ -30,5 +30,6 @@ data class MatchesData(
     @SerializedName("neutral") var neutral: Int = 0,
     var homeName: String = "",
     var awayName: String = "",
-    var leagueName: String = ""
+    var leagueName: String = "",
+    var leagueLogo: String = ""
 )

@@ -6,9 +6,9 @@ data class MatchesLeaguesTeams(
     @SerializedName("matches")
     var matches: Matches = Matches(),
     @SerializedName("leagues")
-    var leagues: List<LeagueTeam> = arrayListOf(),
+    var leagues: List<LeagueTeam2> = arrayListOf(),
     @SerializedName("teams")
-    var teams: List<LeagueTeam> = arrayListOf()
+    var teams: List<LeagueTeam2> = arrayListOf()
 ) {
     /**
      * Replaces the generated toString, so output is labelled "Data(...)" and nests each field's

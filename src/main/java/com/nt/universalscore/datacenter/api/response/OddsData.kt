@@ -24,5 +24,6 @@ data class OddsData(
     @SerializedName("live")
     var live: OddsDataDetail = OddsDataDetail(),
     @SerializedName("closed")
-    var closed: Int = 0 //是否关盘
+    var closed: Int = 0, //是否关盘
+    var label: String = ""
 )

@@ -10,5 +10,5 @@ data class SearchResult2 (
     @SerializedName("leagues") val leagues: List<PlayerAppearanceSeasonItem> = arrayListOf(),
     @SerializedName("teams") val teams: List<TeamBrief> = arrayListOf(),
 
-    var matchesListDataList: List<MatchesData> = arrayListOf(), //比赛数据
+    var matchesListDataList: MutableList<MatchesData> = arrayListOf(), //比赛数据
 )

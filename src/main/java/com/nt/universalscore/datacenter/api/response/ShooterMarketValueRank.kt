@@ -23,6 +23,7 @@ data class ShooterMarketValueRank(
 
     var teamName: String = "",
 
-    var playerName: String = ""
+    var playerName: String = "",
+    var playerLogo: String = ""
 
 )

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.base.livedata.ext.withValue
+import app.livedata.ext.withValue
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.Country2
 import com.nt.universalscore.datacenter.api.response.LeagueItem
@@ -67,7 +67,7 @@ class CountryFilterAdapter
     // else throws ClassCastException.
     private fun updateSelection(selection: Boolean, brand: Country2) {
         val stateCollectScreen =
-            (context as MainActivity).viewModel.getUIState() as FilterMatchStateViewModel
+            (context as MainActivity).viewModel.data as FilterMatchStateViewModel
         with(stateCollectScreen) {
             if (selection) {
                 selectedBrands.value?.add(brand)

@@ -152,7 +152,7 @@ class Repository(
         if (response.statusCode == "0")
         {
             // If no user was saved before, the ?. assignment is skipped and null is passed to
-            // saveLastLoginUser. The new token is then not stored on any user.
+            // setLastLoginUser. The new token is then not stored on any user.
             val user = AppPreferences(appContext).getLastLoginUser()
             user?.token = response.payload!!.token
             AppPreferences(appContext).setLastLoginUser(user)
@@ -711,7 +711,7 @@ class Repository(
 
         if( response.statusCode == "0" ) {
             val r = response.payload!!
-            // Filled in place. matchType is sent last, after season.
+            // Filled in place. matchType is the league id, sent before season.
             dataCenter.fillTeamsTrendStats(r)
             response.payload = r
             ApiResult.Success(response)

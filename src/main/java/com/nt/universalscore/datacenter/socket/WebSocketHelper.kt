@@ -215,7 +215,7 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
                 Logger.logDebug(logTag, "initWebSocket, New User Connect")
                 token = lastUserLogin.token
                 val url = when {
-                    // An empty language setting falls back to defaultLanguage in the query string.
+                    // An empty language setting falls back to the temporary language in the query string.
                     language.isNotEmpty() -> {
                         URI.create("${matchSocketUrl}?token=${lastUserLogin.token}&lang=${language}")
                     }

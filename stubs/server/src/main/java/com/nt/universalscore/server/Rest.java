@@ -370,10 +370,11 @@ final class Rest implements HttpHandler {
         return obj("id", o.get("id").getAsInt(), "name", o.get("name").getAsString(), "logo", w.logo(kind, o.get("id").getAsInt()));
     }
 
+    /** LeagueTeam of the team matches: its logo is a number in the model, 0 (no picture) */
     private Map<String, Object> leagueTeam(int league, int team) {
         JsonObject o = team == 0 ? w.league(league) : w.team(team);
         return obj("id", team == 0 ? league : team, "leagueId", league, "teamId", team, "name", o.get("name").getAsString(),
-                "shortName", o.get("shortName").getAsString(), "logo", w.logo(team == 0 ? "league" : "team", team == 0 ? league : team));
+                "shortName", o.get("shortName").getAsString(), "logo", 0);
     }
 
     private static <T> List<T> last(List<T> all, int n) { return new ArrayList<>(all.subList(Math.max(0, all.size() - n), all.size())); }

@@ -2,9 +2,10 @@
  * Replacement for the app's servers (stubs/server): the chat socket (ws://127.0.0.1:<chatPort>/ws?token=…&lang=…).
  * Rooms are a match id (soccerLive, closed once the match is over) or "<a>-<b>" (private, the two user ids ordered as
  * strings). Connect (8003) joins a room: 8103 room info and 8102 history to the joiner, 8300 to the others. 8002 asks
- * for a private room's history. PushMessage (8000) is checked (member of the room, room open, at most 100 characters,
- * no prohibited words, one message a second, images only from members) and then sent to the room as 8100 (a private
- * message to every socket of its two users); a refusal is 8104 with its error code, or 8144 for a closed room.
+ * for a private room's history. PushMessage (8000) is checked (member of the room, not banned, room open, at most
+ * 100 characters, no prohibited words, one message a second, images only from members) and then sent to the room as
+ * 8100 (a private message to every socket of its two users); a refusal is 8104 with its error code, or 8144 for a
+ * closed room.
  */
 package com.nt.universalscore.server;
 
@@ -35,7 +36,7 @@ final class ChatSocket extends WebSocketServer {
 
     static final int PUSH = 8000, HISTORY = 8002, CONNECT = 8003, NEW_MESSAGE = 8100, HISTORY_REPLY = 8102, ROOM_INFO = 8103,
             ERROR = 8104, CLOSE = 8144, USER_CHANGE = 8300;
-    static final int OVER_LENGTH = 8141, PROHIBITED = 8142, CLOSED = 8144, TOO_OFTEN = 8145, NO_PERMISSION = 8160;
+    static final int OVER_LENGTH = 8141, PROHIBITED = 8142, BANNED = 8143, TOO_OFTEN = 8145, NO_PERMISSION = 8160;
 
     /** {msgId, text, from, to, time, type} of a message kept in a room's history */
     record Line(String msgId, String text, int from, int to, long time, int type) {}
@@ -178,6 +179,10 @@ final class ChatSocket extends WebSocketServer {
         if (r == null && isPrivate(roomId) && allowed(u, roomId)) r = room(roomId);
         if (r == null || !allowed(u, roomId) || (!isPrivate(roomId) && !r.members.contains(conn)) || (type == 2 && u.type == 5)) {
             send(conn, ERROR, error(roomId, NO_PERMISSION));
+            return;
+        }
+        if (u.bannedFromChat) {
+            send(conn, ERROR, error(roomId, BANNED));
             return;
         }
         if (!open(roomId)) {

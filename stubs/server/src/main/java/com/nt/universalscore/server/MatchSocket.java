@@ -1,7 +1,7 @@
 /*
  * Replacement for the app's servers (stubs/server): the match socket (ws://127.0.0.1:<matchPort>/?token=…&lang=…).
- * A token this server did not issue gets 4001 and is closed; a second socket of the same user sends 4002 to the older
- * one and closes it. 1003/1004 subscribe to (type true) or leave (false) one match's detail or its betting odds.
+ * A token this server did not issue gets 4001 (one given up for a refreshed token 4442) and is closed; a second socket
+ * of the same user sends 4002 to the older one and closes it. 1003/1004 subscribe to (type true) or leave (false) one match's detail or its betting odds.
  */
 package com.nt.universalscore.server;
 
@@ -54,9 +54,10 @@ final class MatchSocket extends WebSocketServer {
 
     @Override
     public void onOpen(WebSocket conn, ClientHandshake handshake) {
-        World.User u = w.userOfToken(query(handshake.getResourceDescriptor(), "token"));
+        String token = query(handshake.getResourceDescriptor(), "token");
+        World.User u = w.userOfToken(token);
         if (u == null) {
-            conn.send(Frames.frame(4001, null));
+            conn.send(Frames.frame(w.retired.contains(token) ? 4442 : 4001, null));
             conn.close();
             return;
         }

@@ -319,6 +319,7 @@ final class Rest implements HttpHandler {
     private Object refresh(Req r) {
         Integer usId = w.tokens.remove(r.s("token"));
         if (usId == null) throw new Refused("1003", "token not valid");
+        w.retired.add(r.s("token"));
         return obj("token", w.issueToken(usId), "liveStreamingStatus", 0, "androidMaterialAuthorization", 1, "iosMaterialAuthorization", 1);
     }
 
@@ -562,16 +563,18 @@ final class Rest implements HttpHandler {
 
     // ---- match detail ----
 
-    private static final int[][] STAT_TYPES = {{2}, {3}, {4}, {21}, {22}, {23}, {25}};
+    /** the stat types: corners, yellow cards, red cards, shots on target, shots, attacks, dangerous attacks, possession */
+    private static final int[] STAT_TYPES = {2, 3, 4, 21, 22, 23, 24, 25};
 
     /** the stats of a match: corners, cards from the data; shots, attacks and possession from the goals and corners */
     List<Map<String, Object>> stats(Match m) {
         int hs = m.homeScore * 2 + m.homeCorner, as = m.awayScore * 2 + m.awayCorner;
         int possession = 50 + Math.max(-20, Math.min(20, (hs - as) * 2));
         int[][] v = {{m.homeCorner, m.awayCorner}, {m.count(World.YELLOW, 1), m.count(World.YELLOW, 2)}, {m.count(World.RED, 1), m.count(World.RED, 2)},
-                {m.homeScore + m.homeCorner / 2, m.awayScore + m.awayCorner / 2}, {hs, as}, {hs * 5 + m.minute, as * 5 + m.minute}, {possession, 100 - possession}};
+                {m.homeScore + m.homeCorner / 2, m.awayScore + m.awayCorner / 2}, {hs, as}, {hs * 5 + m.minute, as * 5 + m.minute},
+                {hs * 2 + m.minute / 3, as * 2 + m.minute / 3}, {possession, 100 - possession}};
         List<Map<String, Object>> out = new ArrayList<>();
-        for (int i = 0; i < v.length; i++) out.add(obj("type", STAT_TYPES[i][0], "home", v[i][0], "away", v[i][1]));
+        for (int i = 0; i < v.length; i++) out.add(obj("type", STAT_TYPES[i], "home", v[i][0], "away", v[i][1]));
         return out;
     }
 
@@ -631,12 +634,10 @@ final class Rest implements HttpHandler {
     private Object matchDetails(Match m) {
         JsonObject h = w.team(m.homeId), a = w.team(m.awayId);
         List<Match> h2h = w.matchesWhere(x -> x.finished() && x.has(m.homeId) && x.has(m.awayId));
-        Map<String, Object> players = new LinkedHashMap<>();
         List<Map<String, Object>> ps = new ArrayList<>();
         for (int t : new int[]{m.homeId, m.awayId})
             for (JsonObject p : w.playersOf(t))
                 ps.add(obj("id", p.get("id").getAsInt(), "name", p.get("name").getAsString(), "logo", w.logo("player", p.get("id").getAsInt()), "teamId", t));
-        players.put("list", ps);
         Map<String, Object> wins = new LinkedHashMap<>();
         for (int t : new int[]{m.homeId, m.awayId})
             wins.put(t == m.homeId ? "home" : "away", obj("type", 0, "all", h2h.stream().filter(x -> Stats.result(x, t) > 0).count(),

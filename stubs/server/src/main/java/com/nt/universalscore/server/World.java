@@ -47,6 +47,7 @@ final class World {
 
     static final class User {
         int usId, type, level;
+        boolean bannedFromChat;
         String username, password, nickname, email, mobile, score, amount;
     }
 
@@ -57,8 +58,9 @@ final class World {
             news = new LinkedHashMap<>(), companies = new LinkedHashMap<>();
     final Map<Integer, Match> matches = new ConcurrentHashMap<>();
     final Map<Integer, User> users = new ConcurrentHashMap<>();
-    /** token → user id, for the tokens this server issued */
+    /** token → user id, for the tokens this server issued; the tokens given up for a refreshed one */
     final Map<String, Integer> tokens = new ConcurrentHashMap<>();
+    final java.util.Set<String> retired = ConcurrentHashMap.newKeySet();
     final AtomicInteger nextGuestId = new AtomicInteger(900000);
 
     World() {
@@ -115,6 +117,7 @@ final class World {
             u.level = o.get("level").getAsInt();
             u.score = o.get("score").getAsString();
             u.amount = o.get("amount").getAsString();
+            u.bannedFromChat = o.has("bannedFromChat") && o.get("bannedFromChat").getAsBoolean();
             users.put(u.usId, u);
         }
     }

@@ -42,7 +42,7 @@ public class SocketTest {
         final LinkedBlockingQueue<ByteBuffer> frames = new LinkedBlockingQueue<>();
         Client(String url) throws Exception {
             super(new URI(url));
-            assertTrue(connectBlocking(5, TimeUnit.SECONDS));
+            connectBlocking(5, TimeUnit.SECONDS); // false when the server has already closed it (a refused token)
         }
         @Override public void onOpen(ServerHandshake h) {}
         @Override public void onMessage(String s) {}

@@ -398,14 +398,14 @@ class GameTimelineView(context: Context?, attrs: AttributeSet?): View(context, a
     }
 
     /**
-     * The longer of firstTime and secondTime becomes the scale, and the width per minute is
+     * The longer of halfTime and overTime becomes the scale, and the width per minute is
      * recomputed at once.
      */
     fun setFullGameTime(liveIncidents: IncidentInfo) {
-        fullGameTime = if (liveIncidents.firstTime > liveIncidents.secondTime) {
-            liveIncidents.firstTime
+        fullGameTime = if (liveIncidents.halfTime > liveIncidents.overTime) {
+            liveIncidents.halfTime
         } else {
-            liveIncidents.secondTime
+            liveIncidents.overTime
         }
 
         pixelsPerMinute = (viewWidth.toFloat() - dotSize *1.6f*2) / fullGameTime

@@ -512,9 +512,9 @@ class GameTimelineViewV2(context: Context?, attrs: AttributeSet?) : View(context
      * starting at 90.
      */
     fun setFullGameTime(liveIncidents: IncidentInfo) {
-        fullGameTime = if (liveIncidents.fullTime == 0) 90 else liveIncidents.fullTime
+        fullGameTime = if (liveIncidents.overTime == 0) 90 else liveIncidents.overTime
         halfTime = if (liveIncidents.halfTime == 0) 45 else liveIncidents.halfTime
-        extraTimeStart = if (liveIncidents.extraTimeStart == 0) 90 else liveIncidents.extraTimeStart
+        extraTimeStart = if (liveIncidents.extendTime == 0) 90 else liveIncidents.extendTime
         pitch = (viewWidth - horizontalPadding * 2) / fullGameTime
     }
 

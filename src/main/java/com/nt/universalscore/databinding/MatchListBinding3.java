@@ -258,7 +258,7 @@ public class MatchListBinding3 extends FragmentMatchListVpBinding {
     if ((dirtyFlags & 0x383L) != 0) {
       if (presenter != null) {
         // read presenter.matchesA
-        PresenterMatchesAGetValue = presenter.getMatchesA();
+        PresenterMatchesAGetValue = presenter.getAllMatches();
       }
       updateLiveDataRegistration(0, PresenterMatchesAGetValue);
 
@@ -291,7 +291,7 @@ public class MatchListBinding3 extends FragmentMatchListVpBinding {
     if ((dirtyFlags & 0x386L) != 0) {
       if (presenter != null) {
         // read presenter.matchesB
-        PresenterMatchesBGetValue = presenter.getMatchesB();
+        PresenterMatchesBGetValue = presenter.getEndingMatches();
       }
       updateLiveDataRegistration(2, PresenterMatchesBGetValue);
 
@@ -306,7 +306,7 @@ public class MatchListBinding3 extends FragmentMatchListVpBinding {
     if ((dirtyFlags & 0x392L) != 0) {
       if (presenter != null) {
         // read presenter.matchesD
-        PresenterMatchesDGetValue = presenter.getMatchesD();
+        PresenterMatchesDGetValue = presenter.getOtherMatches();
       }
       updateLiveDataRegistration(4, PresenterMatchesDGetValue);
 
@@ -319,7 +319,7 @@ public class MatchListBinding3 extends FragmentMatchListVpBinding {
     if ((dirtyFlags & 0x38aL) != 0) {
       if (presenter != null) {
         // read presenter.matchesC
-        PresenterMatchesCGetValue = presenter.getMatchesC();
+        PresenterMatchesCGetValue = presenter.getIngMatches();
       }
       updateLiveDataRegistration(3, PresenterMatchesCGetValue);
 
@@ -332,7 +332,7 @@ public class MatchListBinding3 extends FragmentMatchListVpBinding {
     if ((dirtyFlags & 0x3a2L) != 0) {
       if (presenter != null) {
         // read presenter.matchesE
-        PresenterMatchesEGetValue = presenter.getMatchesE();
+        PresenterMatchesEGetValue = presenter.getTopMatches();
       }
       updateLiveDataRegistration(5, PresenterMatchesEGetValue);
 
@@ -345,7 +345,7 @@ public class MatchListBinding3 extends FragmentMatchListVpBinding {
     if ((dirtyFlags & 0x3c2L) != 0) {
       if (presenter != null) {
         // read presenter.matchesF
-        PresenterMatchesFGetValue = presenter.getMatchesF();
+        PresenterMatchesFGetValue = presenter.getUnopenedMatches();
       }
       updateLiveDataRegistration(6, PresenterMatchesFGetValue);
 

@@ -41,7 +41,7 @@ class MatchItem  constructor(
     @field:SerializedName("tgOdds") var tgOdds: List<Statistics> = arrayListOf(),
     @field:SerializedName("odds") var odds: Odds = Odds(),
     var isTopOfList: Boolean = false,
-    var oddStatisticsList: List<OddStatistics2> = arrayListOf()
+    var oddStatisticsList: List<OddStatisticsDataItem> = arrayListOf()
 ) {
     // Compares every property, including the two unannotated ones. Two items with the same matchId
     // are therefore unequal if only isTopOfList or oddStatisticsList differ. A property added to

@@ -49,7 +49,7 @@ class AsiaOutcomeFilterAdapter(
         val binding: ViewDataBinding = viewHolder.binding
         // Handles four of the keys also seen in OutcomeFilterAdapter, but maps them to different
         // string resources. Other keys get no label on this bind.
-        when (item[position].key) {
+        when (item[position].name) {
             "underBall" -> {
                 viewHolder.nameView.text = context.resources.getString(R.string.f_text_00531)
             }
@@ -65,7 +65,7 @@ class AsiaOutcomeFilterAdapter(
         }
         // Must be reapplied on each bind because a recycled holder keeps the box state of its last
         // row.
-        viewHolder.checkBox.isChecked = item[position].isChecked
+        viewHolder.checkBox.isChecked = item[position].isCheck
         viewHolder.layoutBox.setOnClickListener { view: View ->
             handleRowClick(holder, position, view)
         }
@@ -73,7 +73,7 @@ class AsiaOutcomeFilterAdapter(
         viewHolder.checkBox.setOnClickListener { view: View ->
             handleCheckboxClick(position, holder, view)
         }
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(
@@ -129,8 +129,8 @@ class AsiaOutcomeFilterAdapter(
         // Tapping the row outside the box does not toggle it, so the box is flipped here and the
         // model copied from it.
         viewHolder.checkBox.isChecked = !viewHolder.checkBox.isChecked
-        item[position].isChecked = viewHolder.checkBox.isChecked
-        listener?.onOutcomeChanged(item[position].key, item[position].isChecked)
+        item[position].isCheck = viewHolder.checkBox.isChecked
+        listener?.onOutcomeChanged(item[position].name, item[position].isCheck)
     }
 
     private fun handleCheckboxClick(
@@ -141,8 +141,8 @@ class AsiaOutcomeFilterAdapter(
         val viewHolder = holder as ItemViewHolder
         // The CheckBox toggles itself before calling this listener. Its state is therefore read,
         // not inverted.
-        item[position].isChecked = viewHolder.checkBox.isChecked
-        listener?.onOutcomeChanged(item[position].key, item[position].isChecked)
+        item[position].isCheck = viewHolder.checkBox.isChecked
+        listener?.onOutcomeChanged(item[position].name, item[position].isCheck)
     }
 
 }

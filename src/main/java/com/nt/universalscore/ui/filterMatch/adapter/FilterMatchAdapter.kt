@@ -47,7 +47,7 @@ class FilterMatchAdapter(private val context: Context, data: List<FilterItem>, p
         // Picks the label resource from the exact `value` string, so "0.50" or "3" match no
         // branch. When nothing matches, the text is left as it was, which on a recycled holder is
         // the previous row's label.
-        when (items!![position].value) {
+        when (items!![position].name) {
             "" -> viewHolder.nameView.setText(context.resources.getString(R.string.f_text_00087))
             "0" -> viewHolder.nameView.setText(context.resources.getString(R.string.f_text_00086))
             "1" -> viewHolder.nameView.setText(context.resources.getString(R.string.f_text_00091))
@@ -82,7 +82,7 @@ class FilterMatchAdapter(private val context: Context, data: List<FilterItem>, p
         }
 
         // Set from the model on every bind, so a recycled row never keeps another row's tick.
-        viewHolder.checkBox.isChecked = items!![position].checked
+        viewHolder.checkBox.isChecked = items!![position].isCheck
 
         // Both listeners capture `position` at bind time. They are replaced on each bind so they
         // always point at the row now shown.
@@ -120,15 +120,15 @@ class FilterMatchAdapter(private val context: Context, data: List<FilterItem>, p
         val viewHolder = holder as FilterMatchViewHolder
         viewHolder.checkBox.isChecked = !viewHolder.checkBox.isChecked
 
-        adapter.items!![position].checked = viewHolder.checkBox.isChecked
-        adapter.listener?.onItemChecked(adapter.items!![position].value, adapter.items!![position].checked)
+        adapter.items!![position].isCheck = viewHolder.checkBox.isChecked
+        adapter.listener?.onItemChecked(adapter.items!![position].name, adapter.items!![position].isCheck)
     }
 
     private fun onCheckboxClick(adapter: FilterMatchAdapter, position: Int, holder: RecyclerView.ViewHolder, view: View) {
         val viewHolder = holder as FilterMatchViewHolder
 
-        adapter.items!![position].checked = viewHolder.checkBox.isChecked
-        adapter.listener?.onItemChecked(adapter.items!![position].value, adapter.items!![position].checked)
+        adapter.items!![position].isCheck = viewHolder.checkBox.isChecked
+        adapter.listener?.onItemChecked(adapter.items!![position].name, adapter.items!![position].isCheck)
     }
 
     /**

@@ -53,7 +53,7 @@ class HandicapFilterAdapter(
         val viewHolder: ItemViewHolder = holder as ItemViewHolder
         val binding: ViewDataBinding = viewHolder.binding
 
-        val key = (item[position].key)
+        val key = (item[position].name)
         // The listed keys use resource labels. Every other key is displayed verbatim.
         when (key) {
             "1.75down" -> {
@@ -77,10 +77,10 @@ class HandicapFilterAdapter(
             "4.25up" -> {
                 viewHolder.nameView.text = context.resources.getString(R.string.f_text_00113)
             }
-            else -> viewHolder.nameView.text = item[position].key
+            else -> viewHolder.nameView.text = item[position].name
         }
         // Reset on every bind because holders are reused across positions.
-        viewHolder.checkBox.isChecked = item[position].isChecked
+        viewHolder.checkBox.isChecked = item[position].isCheck
         viewHolder.layoutBox.setOnClickListener { view: View ->
             handleRowClick(holder, position, view)
         }
@@ -88,7 +88,7 @@ class HandicapFilterAdapter(
         viewHolder.checkBox.setOnClickListener { view: View ->
            handleCheckboxClick(position, holder, view)
         }
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(
@@ -143,8 +143,8 @@ class HandicapFilterAdapter(
         val viewHolder = holder as ItemViewHolder
         // A row tap does not change the box, so it is inverted here before the model copies it.
         viewHolder.checkBox.isChecked = !viewHolder.checkBox.isChecked
-        item[position].isChecked = viewHolder.checkBox.isChecked
-        listener?.onHandicapChanged(item[position].key, item[position].isChecked)
+        item[position].isCheck = viewHolder.checkBox.isChecked
+        listener?.onHandicapChanged(item[position].name, item[position].isCheck)
     }
 
     private fun handleCheckboxClick(
@@ -155,8 +155,8 @@ class HandicapFilterAdapter(
         val viewHolder = holder as ItemViewHolder
         // The CheckBox has already toggled itself when this listener fires. Its state is taken
         // directly.
-        item[position].isChecked = viewHolder.checkBox.isChecked
-        listener?.onHandicapChanged(item[position].key, item[position].isChecked)
+        item[position].isCheck = viewHolder.checkBox.isChecked
+        listener?.onHandicapChanged(item[position].name, item[position].isCheck)
     }
 
 

@@ -70,7 +70,7 @@ class MatchFilterAdapter(
         viewHolder.checkBox.setOnClickListener { view: View ->
            handleCheckboxClick(position, holder, view)
         }
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(

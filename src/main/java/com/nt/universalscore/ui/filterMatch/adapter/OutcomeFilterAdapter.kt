@@ -47,7 +47,7 @@ class OutcomeFilterAdapter(
         val binding: ViewDataBinding = viewHolder.binding
         // Only these six keys set a label. There is no else branch, so any other key sets no text
         // on this bind.
-        when (item[position].key) {
+        when (item[position].name) {
             "underBall" -> {
                 viewHolder.nameView.text = context.resources.getString(R.string.f_text_00511)
             }
@@ -68,7 +68,7 @@ class OutcomeFilterAdapter(
             }
         }
         // Reset on every bind because holders are reused across positions.
-        viewHolder.checkBox.isChecked = item[position].isChecked
+        viewHolder.checkBox.isChecked = item[position].isCheck
         viewHolder.layoutBox.setOnClickListener { view: View ->
             handleRowClick(holder, position, view)
         }
@@ -76,7 +76,7 @@ class OutcomeFilterAdapter(
         viewHolder.checkBox.setOnClickListener { view: View ->
            handleCheckboxClick(position, holder, view)
         }
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(
@@ -132,8 +132,8 @@ class OutcomeFilterAdapter(
         // A row tap leaves the box unchanged, so the box is inverted here first and the model then
         // follows it.
         viewHolder.checkBox.isChecked = !viewHolder.checkBox.isChecked
-        item[position].isChecked = viewHolder.checkBox.isChecked
-        listener?.onOutcomeChanged2(item[position].key, item[position].isChecked)
+        item[position].isCheck = viewHolder.checkBox.isChecked
+        listener?.onOutcomeChanged2(item[position].name, item[position].isCheck)
     }
 
     private fun handleCheckboxClick(
@@ -144,8 +144,8 @@ class OutcomeFilterAdapter(
         val viewHolder = holder as ItemViewHolder
         // By the time this listener runs, the CheckBox has flipped itself. Its current state is
         // the new value.
-        item[position].isChecked = viewHolder.checkBox.isChecked
-        listener?.onOutcomeChanged2(item[position].key, item[position].isChecked)
+        item[position].isCheck = viewHolder.checkBox.isChecked
+        listener?.onOutcomeChanged2(item[position].name, item[position].isCheck)
     }
 
 }

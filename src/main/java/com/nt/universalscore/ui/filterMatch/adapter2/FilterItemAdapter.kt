@@ -48,7 +48,7 @@ class FilterItemAdapter(context: Context, data: List<AreaInfo>, private val list
         val binding = viewHolder.binding
         viewHolder.nameView.text = items!![position].name
         // Refreshed from the model on every bind, because holders are recycled across rows.
-        viewHolder.checkBox.isChecked = items!![position].checked
+        viewHolder.checkBox.isChecked = items!![position].isCheck
         viewHolder.layoutBox.setOnClickListener { v: View? ->
             onRowClick(
                 holder,
@@ -84,8 +84,8 @@ class FilterItemAdapter(context: Context, data: List<AreaInfo>, private val list
         val viewHolder = holder as FilterItemViewHolder
         viewHolder.checkBox.isChecked = !viewHolder.checkBox.isChecked
 
-        adapter.items!![position].checked = viewHolder.checkBox.isChecked
-        adapter.listener?.onFilterItemChecked(position, adapter.items!![position].checked, adapter.items!![position].id)
+        adapter.items!![position].isCheck = viewHolder.checkBox.isChecked
+        adapter.listener?.onFilterItemChecked(position, adapter.items!![position].isCheck, adapter.items!![position].id)
     }
 
     /**
@@ -95,8 +95,8 @@ class FilterItemAdapter(context: Context, data: List<AreaInfo>, private val list
     private fun onCheckboxClick(adapter: FilterItemAdapter, position: Int, holder: RecyclerView.ViewHolder, view: View) {
         val viewHolder = holder as FilterItemViewHolder
 
-        adapter.items!![position].checked = viewHolder.checkBox.isChecked
-        adapter.listener?.onFilterItemChecked(position, adapter.items!![position].checked, adapter.items!![position].id)
+        adapter.items!![position].isCheck = viewHolder.checkBox.isChecked
+        adapter.listener?.onFilterItemChecked(position, adapter.items!![position].isCheck, adapter.items!![position].id)
     }
 
     private class FilterItemViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {

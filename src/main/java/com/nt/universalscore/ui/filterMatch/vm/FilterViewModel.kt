@@ -6,7 +6,7 @@ import com.nt.universalscore.base.BaseViewModel
 import com.nt.universalscore.datacenter.api.response.AreaInfo
 import com.nt.universalscore.datacenter.api.response.Country2
 import com.nt.universalscore.datacenter.api.response.MatchItem
-import com.nt.universalscore.datacenter.api.response.OddStatistics2
+import com.nt.universalscore.datacenter.api.response.OddStatisticsDataItem
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.ui.filterMatch.state.FilterMatchStateViewModel
 import com.nt.universalscore.ui.filterMatch.viewmodel.FilterMatchRepositoryViewModel
@@ -47,142 +47,142 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
     private fun collectScores() {
         // These lists are cleared first so that repeated calls do not pile up entries from earlier
         // loads.
-        data.selectedLocations.e()?.clear()
-        data.excludedIds.e()?.clear()
-        data.includedIds.e()?.clear()
-        data.primaryOptions.e()?.forEach {
-            data.selectedLocations.e()!!.addAll(it.scoreStatistics)
+        data.selectedLocations.value?.clear()
+        data.excludedIds.value?.clear()
+        data.includedIds.value?.clear()
+        data.primaryOptions.value?.forEach {
+            data.selectedLocations.value!!.addAll(it.scoreStatistics)
         }
         // Skips the max step when no statistics were gathered, because Collections.max throws
         // NoSuchElementException on an empty collection.
-        if (data.selectedLocations.e()?.size != 0) {
-            data.selectedLocations.e()?.forEach {
-                data.excludedIds.e()!!.add(it.homeContinuedCount)
-                data.includedIds.e()!!.add(it.awayContinuedCount)
+        if (data.selectedLocations.value?.size != 0) {
+            data.selectedLocations.value?.forEach {
+                data.excludedIds.value!!.add(it.homeContinuedCount)
+                data.includedIds.value!!.add(it.awayContinuedCount)
             }
-            data.startPage.k(Collections.max(data.excludedIds.e()!!))
-            data.endPage.k(Collections.max(data.includedIds.e()!!))
+            data.startPage.postValue(Collections.max(data.excludedIds.value!!))
+            data.endPage.postValue(Collections.max(data.includedIds.value!!))
         }
     }
 
     private fun prepareFilters() {
         val multiState = mutableListOf<Boolean>()
-        data.primaryOptions.e()?.forEach {
+        data.primaryOptions.value?.forEach {
             // Each option adds exactly one flag. The flag is true only when all four odds texts
             // are empty.
-            if (it.odds.first.text != "") {
+            if (it.odds.asia.home != "") {
                 multiState.add(false)
-            } else if (it.odds.fourth.text != "") {
+            } else if (it.odds.cr.home != "") {
                 multiState.add(false)
-            } else if (it.odds.third.text != "") {
+            } else if (it.odds.eu.home != "") {
                 multiState.add(false)
-            } else if (it.odds.second.text != "") {
+            } else if (it.odds.bs.home != "") {
                 multiState.add(false)
             } else {
                 multiState.add(true)
             }
-            it.odds.first.detailG.handicapDouble =
-                if (it.odds.first.detailG.handicap == "") 0.0 else it.odds.first.detailG.handicap.toDouble()
-            it.odds.first.detailF.handicapDouble =
-                if (it.odds.first.detailF.handicap == "") 0.0 else it.odds.first.detailF.handicap.toDouble()
-            it.odds.first.detailC.handicapDouble =
-                if (it.odds.first.detailC.handicap == "") 0.0 else it.odds.first.detailC.handicap.toDouble()
-            it.odds.second.detailG.handicapDouble =
-                if (it.odds.second.detailG.handicap == "") 0.0 else it.odds.second.detailG.handicap.toDouble()
-            it.odds.second.detailF.handicapDouble =
-                if (it.odds.second.detailF.handicap == "") 0.0 else it.odds.second.detailF.handicap.toDouble()
-            it.odds.second.detailC.handicapDouble =
-                if (it.odds.second.detailC.handicap == "") 0.0 else it.odds.second.detailC.handicap.toDouble()
+            it.odds.asia.first.handicapDouble =
+                if (it.odds.asia.first.handicap == "") 0.0 else it.odds.asia.first.handicap.toDouble()
+            it.odds.asia.latest.handicapDouble =
+                if (it.odds.asia.latest.handicap == "") 0.0 else it.odds.asia.latest.handicap.toDouble()
+            it.odds.asia.live.handicapDouble =
+                if (it.odds.asia.live.handicap == "") 0.0 else it.odds.asia.live.handicap.toDouble()
+            it.odds.bs.first.handicapDouble =
+                if (it.odds.bs.first.handicap == "") 0.0 else it.odds.bs.first.handicap.toDouble()
+            it.odds.bs.latest.handicapDouble =
+                if (it.odds.bs.latest.handicap == "") 0.0 else it.odds.bs.latest.handicap.toDouble()
+            it.odds.bs.live.handicapDouble =
+                if (it.odds.bs.live.handicap == "") 0.0 else it.odds.bs.live.handicap.toDouble()
 
             // handicapChecked starts as the raw handicap text. The bucket checks below may then
             // replace it with an open-ended label. This order matters: the bucket step must run
             // last so its label wins.
-            if (it.odds.first.detailG.handicap == "") {
-                it.odds.first.detailG.handicapChecked = ""
+            if (it.odds.asia.first.handicap == "") {
+                it.odds.asia.first.handicapChecked = ""
             } else {
-                it.odds.first.detailG.handicapChecked = it.odds.first.detailG.handicap
+                it.odds.asia.first.handicapChecked = it.odds.asia.first.handicap
             }
-            if (it.odds.first.detailF.handicap == "") {
-                it.odds.first.detailF.handicapChecked = ""
+            if (it.odds.asia.latest.handicap == "") {
+                it.odds.asia.latest.handicapChecked = ""
             } else {
-                it.odds.first.detailF.handicapChecked = it.odds.first.detailF.handicap
+                it.odds.asia.latest.handicapChecked = it.odds.asia.latest.handicap
             }
-            if (it.odds.first.detailC.handicap == "") {
-                it.odds.first.detailC.handicapChecked = ""
+            if (it.odds.asia.live.handicap == "") {
+                it.odds.asia.live.handicapChecked = ""
             } else {
-                it.odds.first.detailC.handicapChecked = it.odds.first.detailC.handicap
+                it.odds.asia.live.handicapChecked = it.odds.asia.live.handicap
             }
 
-            if (it.odds.second.detailG.handicap == "") {
-                it.odds.second.detailG.handicapChecked = ""
+            if (it.odds.bs.first.handicap == "") {
+                it.odds.bs.first.handicapChecked = ""
             } else {
-                it.odds.second.detailG.handicapChecked = it.odds.second.detailG.handicap
+                it.odds.bs.first.handicapChecked = it.odds.bs.first.handicap
             }
-            if (it.odds.second.detailF.handicap == "") {
-                it.odds.second.detailF.handicapChecked = ""
+            if (it.odds.bs.latest.handicap == "") {
+                it.odds.bs.latest.handicapChecked = ""
             } else {
-                it.odds.second.detailF.handicapChecked = it.odds.second.detailF.handicap
+                it.odds.bs.latest.handicapChecked = it.odds.bs.latest.handicap
             }
-            if (it.odds.second.detailC.handicap == "") {
-                it.odds.second.detailC.handicapChecked = ""
+            if (it.odds.bs.live.handicap == "") {
+                it.odds.bs.live.handicapChecked = ""
             } else {
-                it.odds.second.detailC.handicapChecked = it.odds.second.detailC.handicap
+                it.odds.bs.live.handicapChecked = it.odds.bs.live.handicap
             }
 
             // Values beyond the outermost buckets are mapped to the open-ended labels
-            if (it.odds.first.detailG.handicapDouble >= 3.00) {
-                it.odds.first.detailG.handicapChecked = "3up"
-            } else if (it.odds.first.detailG.handicapDouble <= -3.00) {
-                it.odds.first.detailG.handicapChecked = "-3down"
+            if (it.odds.asia.first.handicapDouble >= 3.00) {
+                it.odds.asia.first.handicapChecked = "3up"
+            } else if (it.odds.asia.first.handicapDouble <= -3.00) {
+                it.odds.asia.first.handicapChecked = "-3down"
             }
 
-            if (it.odds.first.detailF.handicapDouble >= 3.00) {
-                it.odds.first.detailF.handicapChecked = "3up"
-            } else if (it.odds.first.detailF.handicapDouble <= -3.00) {
-                it.odds.first.detailF.handicapChecked = "-3down"
+            if (it.odds.asia.latest.handicapDouble >= 3.00) {
+                it.odds.asia.latest.handicapChecked = "3up"
+            } else if (it.odds.asia.latest.handicapDouble <= -3.00) {
+                it.odds.asia.latest.handicapChecked = "-3down"
             }
 
-            if (it.odds.first.detailC.handicapDouble >= 3.00) {
-                it.odds.first.detailC.handicapChecked = "3up"
-            } else if (it.odds.first.detailC.handicapDouble <= -3.00) {
-                it.odds.first.detailC.handicapChecked = "-3down"
+            if (it.odds.asia.live.handicapDouble >= 3.00) {
+                it.odds.asia.live.handicapChecked = "3up"
+            } else if (it.odds.asia.live.handicapDouble <= -3.00) {
+                it.odds.asia.live.handicapChecked = "-3down"
             }
 
             // The second odds use a different range than the first. A value of 4.25 or more
             // becomes "4.25up" and a value of 1.75 or less becomes "1.75down". Values in between
             // keep their raw text. For example, 4.5 gives "4.25up", 1.5 gives "1.75down", and 2.5
             // stays "2.5".
-            if (it.odds.second.detailG.handicapDouble >= 4.25) {
-                it.odds.second.detailG.handicapChecked = "4.25up"
-            } else if (it.odds.second.detailG.handicapDouble <= 1.75) {
+            if (it.odds.bs.first.handicapDouble >= 4.25) {
+                it.odds.bs.first.handicapChecked = "4.25up"
+            } else if (it.odds.bs.first.handicapDouble <= 1.75) {
                 // An empty handicap parses to 0.0, which is at most 1.75. This check keeps it as
                 // "" so it matches the "" item in ballItems instead of "1.75down". The first odds
                 // need no such guard because 0.0 is never at most -3.
-                if (it.odds.second.detailG.handicap != "") {
-                    it.odds.second.detailG.handicapChecked = "1.75down"
+                if (it.odds.bs.first.handicap != "") {
+                    it.odds.bs.first.handicapChecked = "1.75down"
                 }
             }
 
-            if (it.odds.second.detailF.handicapDouble >= 4.25) {
-                it.odds.second.detailF.handicapChecked = "4.25up"
-            } else if (it.odds.second.detailF.handicapDouble <= 1.75) {
-                if (it.odds.second.detailF.handicap != "") {
-                    it.odds.second.detailF.handicapChecked = "1.75down"
+            if (it.odds.bs.latest.handicapDouble >= 4.25) {
+                it.odds.bs.latest.handicapChecked = "4.25up"
+            } else if (it.odds.bs.latest.handicapDouble <= 1.75) {
+                if (it.odds.bs.latest.handicap != "") {
+                    it.odds.bs.latest.handicapChecked = "1.75down"
                 }
             }
 
-            if (it.odds.second.detailC.handicapDouble >= 4.25) {
-                it.odds.second.detailC.handicapChecked = "4.25up"
-            } else if (it.odds.second.detailC.handicapDouble <= 1.75) {
-                if (it.odds.second.detailC.handicap != "") {
-                    it.odds.second.detailC.handicapChecked = "1.75down"
+            if (it.odds.bs.live.handicapDouble >= 4.25) {
+                it.odds.bs.live.handicapChecked = "4.25up"
+            } else if (it.odds.bs.live.handicapDouble <= 1.75) {
+                if (it.odds.bs.live.handicap != "") {
+                    it.odds.bs.live.handicapChecked = "1.75down"
                 }
             }
         }
         // multiSelect is only ever set to true here, never back to false. It is raised when every
         // option has all four odds texts empty, or when there are no options at all.
         if (allTrue(multiState)) {
-            data.multiSelect.m(true)
+            data.multiSelect.value = true
         }
 
         // The names of these default items must match the handicapChecked strings produced above.
@@ -406,29 +406,29 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
         when (AppPreferences(context).getFilterPage()) {
             "2" -> {
                 if (!AppPreferences(context).getInjuredTrendItemList().isNullOrEmpty() || !AppPreferences(context).getBsBallsItemList().isNullOrEmpty()) {
-                    data.activeFilters.m(AppPreferences(context).getInjuredTrendItemList()!!)
-                    data.appliedFilters.m(AppPreferences(context).getNoTrendItemList()!!)
-                    data.draftFilters.m(AppPreferences(context).getHostAndGuestItemList()!!)
-                    data.defaultFilters.m(AppPreferences(context).getBsBallsItemList()!!)
-                    data.selectedKeywords.m(AppPreferences(context).getNumberOfBallsBsBallNameList()!!)
-                    data.tagOptions.m(AppPreferences(context).getNumberOfBallsHandicapMatchesList()!!)
-                    data.selectedTagOptions.m(AppPreferences(context).getNumberOfBallsBsBallMatchesList()!!)
-                    data.firstLoad.m(AppPreferences(context).getNumberOfBallsHandicap())
+                    data.activeFilters.value = AppPreferences(context).getInjuredTrendItemList()!!.toMutableList()
+                    data.appliedFilters.value = AppPreferences(context).getNoTrendItemList()!!.toMutableList()
+                    data.draftFilters.value = AppPreferences(context).getHostAndGuestItemList()!!.toMutableList()
+                    data.defaultFilters.value = AppPreferences(context).getBsBallsItemList()!!.toMutableList()
+                    data.selectedKeywords.value = AppPreferences(context).getNumberOfBallsBsBallNameList()!!.toMutableList()
+                    data.tagOptions.value = AppPreferences(context).getNumberOfBallsHandicapMatchesList()!!.toMutableList()
+                    data.selectedTagOptions.value = AppPreferences(context).getNumberOfBallsBsBallMatchesList()!!.toMutableList()
+                    data.firstLoad.value = AppPreferences(context).getNumberOfBallsHandicap()
                     if (AppPreferences(context).getNumberOfBallsHandicap()) {
-                        data.maxSelectable.m(AppPreferences(context).getNumberOfBallsBsBallCount())
-                        data.rowCount.m(AppPreferences(context).getNumberOfBallsHandicapCount())
+                        data.maxSelectable.value = AppPreferences(context).getNumberOfBallsBsBallCount()
+                        data.rowCount.value = AppPreferences(context).getNumberOfBallsHandicapCount()
                     } else {
-                        data.rowCount.m(AppPreferences(context).getNumberOfBallsHandicapCount())
-                        data.maxSelectable.m(AppPreferences(context).getNumberOfBallsBsBallCount())
+                        data.rowCount.value = AppPreferences(context).getNumberOfBallsHandicapCount()
+                        data.maxSelectable.value = AppPreferences(context).getNumberOfBallsBsBallCount()
                     }
                 }
             }
 
             else -> {
-                data.activeFilters.m(numberItems.numberList)
-                data.appliedFilters.m(noTrendItems.noTrendList)
-                data.draftFilters.m(hostItems.hostList)
-                data.defaultFilters.m(ballItems.bsBallsList)
+                data.activeFilters.value = numberItems.numberList.toMutableList()
+                data.appliedFilters.value = noTrendItems.noTrendList.toMutableList()
+                data.draftFilters.value = hostItems.hostList.toMutableList()
+                data.defaultFilters.value = ballItems.bsBallsList.toMutableList()
             }
         }
     }
@@ -441,8 +441,8 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
     private fun prepareBallFilters() {
         val activeState = mutableListOf<Boolean>()
         // resultItems is cleared first so that a reload does not duplicate rows.
-        data.resultItems.e()?.clear()
-        data.primaryOptions.e()!!.forEach {
+        data.resultItems.value?.clear()
+        data.primaryOptions.value!!.forEach {
             // Only homeAppearRate is checked for each statistic. An option counts as empty when
             // all nine are blank.
             if (it.oddStatistics.win.homeAppearRate != "") {
@@ -469,7 +469,7 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
             // The row names here are the same strings used by the session filter items. Renaming
             // one side breaks the link between them.
             it.oddStatisticsList = listOf(
-                OddStatistics2(
+                OddStatisticsDataItem(
                     "win",
                     it.oddStatistics.win.homeAppearCnt,
                     it.oddStatistics.win.homeAppearRate,
@@ -478,7 +478,7 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                     it.oddStatistics.win.awayAppearRate,
                     it.oddStatistics.win.awayContinuedCount,
                 ),
-                OddStatistics2(
+                OddStatisticsDataItem(
                     "lost",
                     it.oddStatistics.lost.homeAppearCnt,
                     it.oddStatistics.lost.homeAppearRate,
@@ -487,7 +487,7 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                     it.oddStatistics.lost.awayAppearRate,
                     it.oddStatistics.lost.awayContinuedCount,
                 ),
-                OddStatistics2(
+                OddStatisticsDataItem(
                     "peace",
                     it.oddStatistics.peace.homeAppearCnt,
                     it.oddStatistics.peace.homeAppearRate,
@@ -496,7 +496,7 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                     it.oddStatistics.peace.awayAppearRate,
                     it.oddStatistics.peace.awayContinuedCount,
                 ),
-                OddStatistics2(
+                OddStatisticsDataItem(
                     "asiaWin",
                     it.oddStatistics.asiaWin.homeAppearCnt,
                     it.oddStatistics.asiaWin.homeAppearRate,
@@ -505,7 +505,7 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                     it.oddStatistics.asiaWin.awayAppearRate,
                     it.oddStatistics.asiaWin.awayContinuedCount,
                 ),
-                OddStatistics2(
+                OddStatisticsDataItem(
                     "asiaLost",
                     it.oddStatistics.asiaLost.homeAppearCnt,
                     it.oddStatistics.asiaLost.homeAppearRate,
@@ -514,7 +514,7 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                     it.oddStatistics.asiaLost.awayAppearRate,
                     it.oddStatistics.asiaLost.awayContinuedCount,
                 ),
-                OddStatistics2(
+                OddStatisticsDataItem(
                     "asiaPeace",
                     it.oddStatistics.asiaPeace.homeAppearCnt,
                     it.oddStatistics.asiaPeace.homeAppearRate,
@@ -523,7 +523,7 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                     it.oddStatistics.asiaPeace.awayAppearRate,
                     it.oddStatistics.asiaPeace.awayContinuedCount,
                 ),
-                OddStatistics2(
+                OddStatisticsDataItem(
                     "overBall",
                     it.oddStatistics.overBall.homeAppearCnt,
                     it.oddStatistics.overBall.homeAppearRate,
@@ -532,7 +532,7 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                     it.oddStatistics.overBall.awayAppearRate,
                     it.oddStatistics.overBall.awayContinuedCount,
                 ),
-                OddStatistics2(
+                OddStatisticsDataItem(
                     "underBall",
                     it.oddStatistics.underBall.homeAppearCnt,
                     it.oddStatistics.underBall.homeAppearRate,
@@ -541,7 +541,7 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                     it.oddStatistics.underBall.awayAppearRate,
                     it.oddStatistics.underBall.awayContinuedCount,
                 ),
-                OddStatistics2(
+                OddStatisticsDataItem(
                     "peaceBall",
                     it.oddStatistics.peaceBall.homeAppearCnt,
                     it.oddStatistics.peaceBall.homeAppearRate,
@@ -551,23 +551,23 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                     it.oddStatistics.peaceBall.awayContinuedCount,
                 )
             )
-            data.resultItems.e()?.addAll(it.oddStatisticsList)
+            data.resultItems.value?.addAll(it.oddStatisticsList)
         }
         // emptyState is only ever set to true here. It is raised when no option has any home
         // appearance rate.
         if (allTrue(activeState)) {
-            data.emptyState.m(true)
+            data.emptyState.value = true
         }
-        data.homeIndexes.e()?.clear()
-        data.subSectionIds.e()?.clear()
-        data.resultItems.e()!!.forEach {
-            data.homeIndexes.e()?.add(it.homeContinuedCount)
-            data.subSectionIds.e()?.add(it.awayContinuedCount)
+        data.sectionIds.value?.clear()
+        data.subSectionIds.value?.clear()
+        data.resultItems.value!!.forEach {
+            data.sectionIds.value?.add(it.homeContinuedCount)
+            data.subSectionIds.value?.add(it.awayContinuedCount)
         }
         // resultItems holds nine rows per option, so Collections.max needs at least one primary
         // option or it throws.
-        data.firstIndex.k(Collections.max(data.homeIndexes.e()!!))
-        data.lastIndex.k(Collections.max(data.subSectionIds.e()!!))
+        data.firstIndex.postValue(Collections.max(data.sectionIds.value!!))
+        data.lastIndex.postValue(Collections.max(data.subSectionIds.value!!))
     }
 
     /**
@@ -642,30 +642,30 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                         context
                     ).getNealy20GamesItemList().isNullOrEmpty()
                 ) {
-                    data.pendingFilters.m(AppPreferences(context).getConsecutiveSessionsItemList()!!)
-                    data.historyFilters.m(AppPreferences(context).getNealy20GamesItemList()!!)
-                    data.pendingKeywords.m(AppPreferences(context).getSessionsConsecutiveNameList())
-                    data.pendingOptions.m(AppPreferences(context).getSessionsConsecutiveMatchesList())
-                    data.historyKeywords.m(AppPreferences(context).getSessionsNealy20GamesNameList())
-                    data.historyOptions.m(AppPreferences(context).getSessionsNealy20GamesMatchesList())
-                    data.dialogVisible.m(AppPreferences(context).isNumberOfBallsTwoToThreeChecked())
-                    data.toastVisible.m(AppPreferences(context).isNumberOfBallsFourToFiveChecked())
-                    data.keyboardVisible.m(AppPreferences(context).isNumberOfBallsSixGamesOrMoreChecked())
-                    data.selectedCount.m(AppPreferences(context).getSessionNealy20ResetSeekBarInt())
-                    data.allSelected.m(AppPreferences(context).isConsecutiveSessionsNearly20Games())
+                    data.pendingFilters.value = AppPreferences(context).getConsecutiveSessionsItemList()!!.toMutableList()
+                    data.historyFilters.value = AppPreferences(context).getNealy20GamesItemList()!!.toMutableList()
+                    data.pendingKeywords.value = AppPreferences(context).getSessionsConsecutiveNameList().toMutableList()
+                    data.pendingOptions.value = AppPreferences(context).getSessionsConsecutiveMatchesList().toMutableList()
+                    data.historyKeywords.value = AppPreferences(context).getSessionsNealy20GamesNameList().toMutableList()
+                    data.historyOptions.value = AppPreferences(context).getSessionsNealy20GamesMatchesList().toMutableList()
+                    data.dialogVisible.value = AppPreferences(context).isNumberOfBallsTwoToThreeChecked()
+                    data.toastVisible.value = AppPreferences(context).isNumberOfBallsFourToFiveChecked()
+                    data.keyboardVisible.value = AppPreferences(context).isNumberOfBallsSixGamesOrMoreChecked()
+                    data.selectedCount.value = AppPreferences(context).getSessionNealy20ResetSeekBarInt()
+                    data.allSelected.value = AppPreferences(context).isConsecutiveSessionsNearly20Games()
                     if (AppPreferences(context).isConsecutiveSessionsNearly20Games()) {
-                        data.stepCount.m(AppPreferences(context).getSessionNealy20GamesCount())
-                        data.badgeCount.m(AppPreferences(context).getSessionConsecutiveCount())
+                        data.stepCount.value = AppPreferences(context).getSessionNealy20GamesCount()
+                        data.badgeCount.value = AppPreferences(context).getSessionConsecutiveCount()
                     } else {
-                        data.badgeCount.m(AppPreferences(context).getSessionConsecutiveCount())
-                        data.stepCount.m(AppPreferences(context).getSessionNealy20GamesCount())
+                        data.badgeCount.value = AppPreferences(context).getSessionConsecutiveCount()
+                        data.stepCount.value = AppPreferences(context).getSessionNealy20GamesCount()
                     }
                 }
             }
 
             else -> {
-                data.pendingFilters.m(groupItems.consecutiveSessionsList)
-                data.historyFilters.m(appearanceList.nealy20GamesList)
+                data.pendingFilters.value = groupItems.consecutiveSessionsList.toMutableList()
+                data.historyFilters.value = appearanceList.nealy20GamesList.toMutableList()
             }
         }
     }
@@ -690,65 +690,65 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                     // areaList exists. Other pages use the passed items.
                     if (AppPreferences(context).getFilterPage() == "0") {
                         if (AppPreferences(context).getAreaList()?.isNotEmpty() == true) {
-                            data.categories.m(AppPreferences(context).getAreaList())
-                            data.subCategories.m(AppPreferences(context).getInputAreaList())
+                            data.categories.value = AppPreferences(context).getAreaList().toMutableList()
+                            data.subCategories.value = AppPreferences(context).getInputAreaList().toMutableList()
                             val filteredItems = mutableListOf<Country2>()
                             // Countries from every saved sub-category are flattened into one list
                             // for brands.
-                            data.subCategories.e()?.forEach { state ->
+                            data.subCategories.value?.forEach { state ->
                                 state.countries.forEach { category ->
                                     filteredItems.add(category)
                                 }
                             }
-                            data.brands.m(filteredItems)
-                            data.selectedBrands.m(AppPreferences(context).getInputCountryList())
-                            data.resultCount.m(AppPreferences(context).getLeagueCount())
-                            data.sortExpanded.m(true)
-                            data.priceExpanded.m(true)
-                            data.brandExpanded.m(true)
+                            data.brands.value = filteredItems
+                            data.selectedBrands.value = AppPreferences(context).getInputCountryList().toMutableList()
+                            data.resultCount.value = AppPreferences(context).getLeagueCount()
+                            data.sortExpanded.value = true
+                            data.priceExpanded.value = true
+                            data.brandExpanded.value = true
                         }
                     } else {
                         // find returns the first match, so at most one checked area is unchecked
                         // here.
-                        basicsItems.find { it.isChecked }?.isChecked = false
-                        data.categories.m(basicsItems)
+                        basicsItems.find { it.isCheck }?.isCheck = false
+                        data.categories.value = basicsItems?.toMutableList()
                     }
                     // sizes is rebuilt from scratch with every country of every category.
-                    data.sizes.e()?.clear()
-                    data.categories.e()!!.forEach { basicsItem ->
-                        data.sizes.e()?.addAll(basicsItem.countries)
+                    data.sizes.value?.clear()
+                    data.categories.value!!.forEach { basicsItem ->
+                        data.sizes.value?.addAll(basicsItem.countries)
                     }
                 }
                 if (!option.isNullOrEmpty()) {
-                    data.primaryOptions.m(option)
+                    data.primaryOptions.value = option?.toMutableList()
                     // Page "1" restores its saved selections. Other pages show the first option's
                     // scoreStatistics. Indexing [0] is safe here because option was checked to be
                     // non-empty.
                     when(AppPreferences(context).getFilterPage()){
                         "1" -> {
                             if (AppPreferences(context).getAntiwaveSelectionNameList()?.isNotEmpty() == true) {
-                                data.locations.m(AppPreferences(context).getAntiwaveSelectionNameList()!!)
-                                data.recentSearches.m(AppPreferences(context).getSelectionNameString())
-                                data.selectedOptions.m(AppPreferences(context).getAntiwaveMatchesOccurrenceRateList())
-                                data.suggestions.m(AppPreferences(context).getAntiwaveMatchesConsecutiveSessionsList())
-                                data.loadingMore.m(AppPreferences(context).getIsRadioButtonChecked())
-                                data.sortIndex.m(AppPreferences(context).getResetAntiwaveSeekBarInt())
-                                data.refreshing.m(AppPreferences(context).isTwoToThreeChecked())
-                                data.emptyVisible.m(AppPreferences(context).isFourToFiveChecked())
-                                data.errorVisible.m(AppPreferences(context).isSixGamesOrMoreChecked())
+                                data.locations.value = AppPreferences(context).getAntiwaveSelectionNameList()!!.toMutableList()
+                                data.recentSearches.value = AppPreferences(context).getSelectionNameString().toMutableList()
+                                data.selectedOptions.value = AppPreferences(context).getAntiwaveMatchesOccurrenceRateList().toMutableList()
+                                data.suggestions.value = AppPreferences(context).getAntiwaveMatchesConsecutiveSessionsList().toMutableList()
+                                data.loadingMore.value = AppPreferences(context).getIsRadioButtonChecked()
+                                data.sortIndex.value = AppPreferences(context).getResetAntiwaveSeekBarInt()
+                                data.refreshing.value = AppPreferences(context).isTwoToThreeChecked()
+                                data.emptyVisible.value = AppPreferences(context).isFourToFiveChecked()
+                                data.errorVisible.value = AppPreferences(context).isSixGamesOrMoreChecked()
                                 if (!AppPreferences(context).getIsRadioButtonChecked()) {
-                                    data.maxCount.m(AppPreferences(context).getAntiwaveConsecutiveSessionsCount())
-                                    data.minCount.m(AppPreferences(context).getAntiwaveOccurrenceRateCount())
+                                    data.maxCount.value = AppPreferences(context).getAntiwaveConsecutiveSessionsCount()
+                                    data.minCount.value = AppPreferences(context).getAntiwaveOccurrenceRateCount()
                                 } else {
-                                    data.minCount.m(AppPreferences(context).getAntiwaveOccurrenceRateCount())
-                                    data.maxCount.m(AppPreferences(context).getAntiwaveConsecutiveSessionsCount())
+                                    data.minCount.value = AppPreferences(context).getAntiwaveOccurrenceRateCount()
+                                    data.maxCount.value = AppPreferences(context).getAntiwaveConsecutiveSessionsCount()
                                 }
                             }
                         }
                         else -> {
                             // clearEnabled is true when the first option has no score statistics.
-                            data.clearEnabled.m(data.primaryOptions.e()!![0].scoreStatistics.isEmpty())
-                            data.locations.m(data.primaryOptions.e()!![0].scoreStatistics)
+                            data.clearEnabled.value = data.primaryOptions.value!![0].scoreStatistics.isEmpty()
+                            data.locations.value = data.primaryOptions.value!![0].scoreStatistics.toMutableList()
                         }
                     }
                     // Must run after primaryOptions is assigned, because it reads those options.
@@ -759,7 +759,7 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                 prepareSessionFilters()
                 prepareFilters()
                 prepareBallFilters()
-                data.showFilterPanel.k(true)
+                data.showFilterPanel.postValue(true)
             }
         }
     }
@@ -804,28 +804,28 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
      * Clears the page "1" selections and returns its counters and flags to zero or false.
      */
     private fun resetMatchFilters() {
-        data.locations.e()?.forEach { item ->
+        data.locations.value?.forEach { item ->
             item.isCheck = false
         }
-        data.hasFilters.m(true)
-        data.recentSearches.e()?.clear()
-        data.selectedOptions.e()?.clear()
-        data.suggestions.e()?.clear()
-        data.loadingMore.m(false)
-        data.sortIndex.m(0)
-        data.refreshing.m(false)
-        data.emptyVisible.m(false)
-        data.errorVisible.m(false)
-        data.minCount.m(0)
-        data.maxCount.m(0)
+        data.hasFilters.value = true
+        data.recentSearches.value?.clear()
+        data.selectedOptions.value?.clear()
+        data.suggestions.value?.clear()
+        data.loadingMore.value = false
+        data.sortIndex.value = 0
+        data.refreshing.value = false
+        data.emptyVisible.value = false
+        data.errorVisible.value = false
+        data.minCount.value = 0
+        data.maxCount.value = 0
     }
 
     /**
      * Unchecks areas, countries and leagues at every level, then empties the derived lists.
      */
     private fun resetTeamFilters() {
-        data.categories.e()?.forEach { item ->
-            item.isChecked = false
+        data.categories.value?.forEach { item ->
+            item.isCheck = false
             item.countries.forEach { country ->
                 country.isCheck = false
                 country.leagues.forEach { league ->
@@ -833,66 +833,66 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
                 }
             }
         }
-        data.subCategories.e()?.clear()
-        data.brands.e()?.clear()
-        data.selectedBrands.e()?.clear()
-        data.resultCount.m(0)
-        data.sortExpanded.m(true)
+        data.subCategories.value?.clear()
+        data.brands.value?.clear()
+        data.selectedBrands.value?.clear()
+        data.resultCount.value = 0
+        data.sortExpanded.value = true
         // After a reset only sortExpanded stays open. Restoring page "0" opens all three sections.
-        data.priceExpanded.m(false)
-        data.brandExpanded.m(false)
+        data.priceExpanded.value = false
+        data.brandExpanded.value = false
     }
 
     /**
      * Unchecks the four ball lists in place, so the same item objects stay shared with the panel.
      */
     private fun resetBallFilters() {
-        data.activeFilters.e()?.forEach { item ->
+        data.activeFilters.value?.forEach { item ->
             item.isCheck = false
         }
-        data.appliedFilters.e()?.forEach { item ->
+        data.appliedFilters.value?.forEach { item ->
             item.isCheck = false
         }
-        data.draftFilters.e()?.forEach { item ->
+        data.draftFilters.value?.forEach { item ->
             item.isCheck = false
         }
-        data.defaultFilters.e()?.forEach { item ->
+        data.defaultFilters.value?.forEach { item ->
             item.isCheck = false
         }
-        data.confirmEnabled.m(true)
-        data.resetEnabled.m(true)
-        data.selectedKeywords.e()?.clear()
-        data.keywords.e()?.clear()
-        data.tagOptions.e()?.clear()
-        data.selectedTagOptions.e()?.clear()
-        data.rowCount.m(0)
-        data.maxSelectable.m(0)
-        data.firstLoad.m(true)
+        data.confirmEnabled.value = true
+        data.resetEnabled.value = true
+        data.selectedKeywords.value?.clear()
+        data.keywords.value?.clear()
+        data.tagOptions.value?.clear()
+        data.selectedTagOptions.value?.clear()
+        data.rowCount.value = 0
+        data.maxSelectable.value = 0
+        data.firstLoad.value = true
     }
 
     /**
      * Unchecks the two session lists in place and returns the session counters to zero.
      */
     private fun resetHostFilters() {
-        data.pendingFilters.e()?.forEach { item ->
+        data.pendingFilters.value?.forEach { item ->
             item.isCheck = false
         }
-        data.historyFilters.e()?.forEach { item ->
+        data.historyFilters.value?.forEach { item ->
             item.isCheck = false
         }
-        data.backEnabled.m(true)
-        data.footerVisible.m(true)
-        data.pendingKeywords.e()?.clear()
-        data.pendingOptions.e()?.clear()
-        data.historyKeywords.e()?.clear()
-        data.historyOptions.e()?.clear()
-        data.dialogVisible.m(false)
-        data.toastVisible.m(false)
-        data.keyboardVisible.m(false)
-        data.selectedCount.m(0)
-        data.badgeCount.m(0)
-        data.stepCount.m(0)
-        data.allSelected.m(true)
+        data.backEnabled.value = true
+        data.footerVisible.value = true
+        data.pendingKeywords.value?.clear()
+        data.pendingOptions.value?.clear()
+        data.historyKeywords.value?.clear()
+        data.historyOptions.value?.clear()
+        data.dialogVisible.value = false
+        data.toastVisible.value = false
+        data.keyboardVisible.value = false
+        data.selectedCount.value = 0
+        data.badgeCount.value = 0
+        data.stepCount.value = 0
+        data.allSelected.value = true
     }
 
     /**

@@ -14,41 +14,41 @@ import com.nt.universalscore.ui.matchList.adapter.MatchListAdapter
  */
 class MatchListState : LiveDataHolder() {
     // 比赛列表数据
-    val matchList = MutableLiveData<List<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
+    val allMatches = MutableLiveData<MutableList<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
     /**
      * Every match list is given an empty list at creation, so observers read an empty list, not
      * null, before any load.
      */
-    val filteredMatchList = MutableLiveData<List<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
-    val liveMatchList = MutableLiveData<List<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
-    val finishedMatchList = MutableLiveData<List<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
-    val upcomingMatchList = MutableLiveData<List<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
-    val favoriteMatchList = MutableLiveData<List<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
-    val followedMatchList = MutableLiveData<List<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
+    val displayMatches = MutableLiveData<MutableList<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
+    val ingMatches = MutableLiveData<MutableList<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
+    val endingMatches = MutableLiveData<MutableList<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
+    val unopenedMatches = MutableLiveData<MutableList<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
+    val topMatches = MutableLiveData<MutableList<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
+    val otherMatches = MutableLiveData<MutableList<MatchItem>>().apply { withValue(ArrayList<MatchItem>()) }
 
     // UI状态
-    val emptyState = MutableLiveData<Boolean>().apply { withValue(false) }
+    val hasLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
 
     // 区域/联赛筛选数据
-    val areaFilterList = MutableLiveData<List<AreaInfo>>().apply { withValue(ArrayList<AreaInfo>()) }
+    val regionList = MutableLiveData<List<AreaInfo>>().apply { withValue(ArrayList<AreaInfo>()) }
     /**
      * Starts at 0 until a timestamp is set.
      */
-    val timestamp = MutableLiveData<Long>().apply { withValue(0L) }
-    val leagueFilterList = MutableLiveData<List<LeagueItem>>().apply { withValue(ArrayList<LeagueItem>()) }
+    val timeStamp = MutableLiveData<Long>().apply { withValue(0L) }
+    val leagueFilter = MutableLiveData<MutableList<LeagueItem>>().apply { withValue(ArrayList<LeagueItem>()) }
     /**
      * No league is selected at creation.
      */
-    val selectedLeagueIds = MutableLiveData<List<Int>>().apply { withValue(ArrayList<Int>()) }
+    val matchIdFilter = MutableLiveData<MutableList<Int>>().apply { withValue(ArrayList<Int>()) }
 
     // 事件
-    val refreshEvent = SingleLiveEvent<Boolean>()
-    val scrollToTopEvent = SingleLiveEvent<Boolean>()
+    val refreshWhenTrue = SingleLiveEvent<Boolean>()
+    val refreshOnFlag = SingleLiveEvent<Boolean>()
     /**
      * This is plain LiveData, not a one-shot event, so an observer that attaches later still
      * receives the current action listener.
      */
-    val adapterAction = MutableLiveData<MatchListAdapter.OnMatchActionListener>()
+    val adapter = MutableLiveData<MatchListAdapter.OnMatchActionListener>()
 
     init {
         // 创建后未被引用的实例
@@ -56,27 +56,28 @@ class MatchListState : LiveDataHolder() {
     }
 
     // 索引事件
-    val dateIndex = SingleLiveEvent<Int>()
+    val matchClick = SingleLiveEvent<Int>()
     /**
      * Each index is a one-shot event, so a new observer does not replay an index that was already
      * handled.
      */
-    val leagueIndex = SingleLiveEvent<Int>()
-    val matchIndex = SingleLiveEvent<Int>()
-    val tabIndex = SingleLiveEvent<Int>()
-    val sortIndex = SingleLiveEvent<Int>()
-    val filterIndex = SingleLiveEvent<Int>()
-    val countIndex = SingleLiveEvent<Int>()
-    val countryIndex = SingleLiveEvent<Int>()
-    val pageIndex = SingleLiveEvent<Int>()
-    val statusIndex = SingleLiveEvent<Int>()
+    val topScroll = SingleLiveEvent<Int>()
+    val ingScroll = SingleLiveEvent<Int>()
+    val refreshDialog = SingleLiveEvent<Int>()
+    val allRefresh = SingleLiveEvent<Int>()
+    val topRefresh = SingleLiveEvent<Int>()
+    val ingRefresh = SingleLiveEvent<Int>()
+    val unopenedRefresh = SingleLiveEvent<Int>()
+    val endingRefresh = SingleLiveEvent<Int>()
+    val otherRefresh = SingleLiveEvent<Int>()
 
     // 加载状态
     val loading: MutableLiveData<Boolean> = SingleLiveEvent<Boolean>().apply { withValue(false) }
 
 
     // 占位显示状态
-    val showPlaceholder = MutableLiveData<Boolean>().apply { withValue(true) }
+    val initialized = MutableLiveData<Boolean>().apply { withValue(false) }
+    val todayStart = MutableLiveData<Long>().apply { withValue(0L) }
 
 
 }

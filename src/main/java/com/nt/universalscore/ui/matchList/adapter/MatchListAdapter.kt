@@ -67,11 +67,11 @@ class MatchListAdapter(
         holder: MatchViewHolder,
         position: Int
     ) {
-        holder.homeTeamName.text = data[position].m()
-        // The alias row shows only when u() is exactly 1.
-        holder.homeTeamAlias.visibility=if(data[position].u()==1)View.VISIBLE else View.GONE
-        holder.awayTeamName.text = data[position].e()
-        holder.leagueName.text = data[position].r()
+        holder.homeTeamName.text = data[position].homeName
+        // The alias row shows only when neutral is exactly 1.
+        holder.homeTeamAlias.visibility=if(data[position].neutral==1)View.VISIBLE else View.GONE
+        holder.awayTeamName.text = data[position].awayName
+        holder.leagueName.text = data[position].leagueName
         val appPreferences = AppPreferences(context)
         val listDataSortMatch = appPreferences.getTopListDateMatchList()
         var todayList: List<Int>? = null
@@ -95,9 +95,9 @@ class MatchListAdapter(
             // of the last two days shows as on.
             tomorrowList = it[yesterday]
         }
-        // y() holds seconds. It is scaled to milliseconds here but passed unscaled to
+        // startTime holds seconds. It is scaled to milliseconds here but passed unscaled to
         // formatTimestamp below. The star is hidden once timeSince reports more than 3 days.
-        if (DateUtils.timeSince(data[position].y() * 1000).days() > 3) {
+        if (DateUtils.timeSince(data[position].startTime * 1000).days > 3) {
             holder.topImage.visibility = View.GONE
         } else {
             holder.topImage.visibility = View.VISIBLE
@@ -105,13 +105,13 @@ class MatchListAdapter(
             // The star is on when the match is in the top list of either date
             if (
                 todayList.isNullOrEmpty()
-                    .not() && todayList?.contains(data[position].t()) == true
+                    .not() && todayList?.contains(data[position].matchId) == true
             ) {
                 holder.topImage.setBackgroundResource(R.mipmap.ic_star_full_on)
             } else {
                 if (
                     tomorrowList.isNullOrEmpty()
-                        .not() && tomorrowList?.contains(data[position].t()) == true
+                        .not() && tomorrowList?.contains(data[position].matchId) == true
                 ) {
                     holder.topImage.setBackgroundResource(R.mipmap.ic_star_full_on)
                 } else {
@@ -131,12 +131,12 @@ class MatchListAdapter(
                 context
             ).isLiveStreamingStatus()
         ) {
-            // With streaming enabled, video takes precedence over a(). With it disabled, only a()
+            // With streaming enabled, video takes precedence over the animation. With it disabled, only the animation
             // decides the icon.
-            if (!data[position].s().isEmpty()) { //判断是否有直播
+            if (!data[position].liveStreamings.isEmpty()) { //判断是否有直播
                 holder.liveIcon.setBackgroundResource(R.drawable.ic_watch_game_video)
             } else {
-                if (data[position].a().length > 0) {
+                if (data[position].animation.length > 0) {
                     holder.liveIcon.setBackgroundResource(R.drawable.ic_watch_game_svg)
                 }else{
                     // Resource 0 clears the background, so a recycled holder drops the previous
@@ -145,71 +145,71 @@ class MatchListAdapter(
                 }
             }
         }else{
-            if (data[position].a().length > 0) {
+            if (data[position].animation.length > 0) {
                 holder.liveIcon.setBackgroundResource(R.drawable.ic_watch_game_svg)
             }else{
                 holder.liveIcon.setBackgroundResource(0)
             }
         }
 
-        // Only these statuses show the score and the info line. Any other status shows "vs" and
-        // hides the info line.
-        if (TextFormatter.isNotStarted(data[position].B())||TextFormatter.isPostponed(data[position].B())||data[position].B()==8) {
-            holder.score.text = String.format("%d-%d", data[position].o(), data[position].g())
+        // Matches under way or finished show the score and the info line. Any other status shows
+        // "vs" and hides the info line.
+        if (TextFormatter.Holder.isAlert(data[position].status) || data[position].status == 8) {
+            holder.score.text = String.format("%d-%d", data[position].homeScore, data[position].awayScore)
             holder.matchInfo.visibility = View.VISIBLE
             holder.matchInfo.text = String.format(
                 context.resources.getString(R.string.f_text_00427_00428_format),
-                data[position].k(),
-                data[position].c(),
-                data[position].j(),
-                data[position].b()
+                data[position].homeHalfScore,
+                data[position].awayHalfScore,
+                data[position].homeCorner,
+                data[position].awayCorner
             )
         } else {
             holder.score.text = "vs"
             holder.matchInfo.visibility = View.GONE
         }
-        holder.matchStatus.text = TextFormatter.formatStatus(
+        holder.matchStatus.text = TextFormatter.Holder.getStatusDescription(
             context,
-            data[position].B(),
+            data[position].status,
             true,
-            data[position].A(),
-            data[position].i()
+            data[position].openDate,
+            data[position].fullGameTime
         )
-        holder.matchStatus.setTextColor(TextFormatter.getStatusColor(context, data[position].B()))
+        holder.matchStatus.setTextColor(TextFormatter.Holder.getStatusColor(context, data[position].status))
 
         // Each card count shows only when above zero. The GONE branch also resets views reused
         // from earlier rows.
-        if (data[position].p() > 0) {
+        if (data[position].homeYellowCard > 0) {
             holder.homeYellowCard.visibility = View.VISIBLE
-            holder.homeYellowCard.text = data[position].p().toString()
+            holder.homeYellowCard.text = data[position].homeYellowCard.toString()
         } else {
             holder.homeYellowCard.visibility = View.GONE
         }
 
-        if (data[position].n() > 0) {
+        if (data[position].homeRedCard > 0) {
             holder.homeRedCard.visibility = View.VISIBLE
-            holder.homeRedCard.text = data[position].n().toString()
+            holder.homeRedCard.text = data[position].homeRedCard.toString()
         } else {
             holder.homeRedCard.visibility = View.GONE
         }
 
-        if (data[position].h() > 0) {
+        if (data[position].awayYellowCard > 0) {
             holder.awayYellowCard.visibility = View.VISIBLE
-            holder.awayYellowCard.text = data[position].h().toString()
+            holder.awayYellowCard.text = data[position].awayYellowCard.toString()
         } else {
             holder.awayYellowCard.visibility = View.GONE
         }
-        if (data[position].f() > 0) {
+        if (data[position].awayRedCard > 0) {
             holder.awayRedCard.visibility = View.VISIBLE
-            holder.awayRedCard.text = data[position].f().toString()
+            holder.awayRedCard.text = data[position].awayRedCard.toString()
         } else {
             holder.awayRedCard.visibility = View.GONE
         }
         holder.startTime.text = DateUtils.formatTimestamp(
-            data[position].y().toInt(),
+            data[position].startTime.toInt(),
             "HH:mm", UsUtil.getAppTimeZone(context).id
         )
-        holder.favoritePerson.text = NumberFormatter.formatGrouped(data[position].C())
+        holder.favoritePerson.text = NumberFormatter.formatGrouped(data[position].betsCount)
 
         // Debounced, so quick repeat taps raise onItemClick once.
         holder.itemLayout.setOnDebouncedClickListener {

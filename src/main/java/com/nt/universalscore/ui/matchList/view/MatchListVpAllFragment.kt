@@ -43,15 +43,15 @@ class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
      * 注册收藏事件
      */
     private fun registerAdapterListener() {
-        (viewModel.data as MatchListState).adapter.setListener(this)
+        (viewModel.data as MatchListState).adapter.value = this
     }
 
     override fun onItemClick(data: MatchItem) {
-        (viewModel.data as MatchListState).favoriteEvent.value = data.id
+        (viewModel.data as MatchListState).matchClick.value = data.matchId
     }
 
     override fun onFavoriteClick(data: MatchItem) {
-        viewModel.favoriteMatch(data)
+        viewModel.changeTopList(data)
     }
 
     /**

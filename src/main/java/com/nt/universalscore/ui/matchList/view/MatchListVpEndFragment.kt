@@ -42,7 +42,7 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
      * 注册收藏事件
      */
     private fun registerAdapterListener() {
-        (viewModel.data as MatchListState).adapter.setListener(this)
+        (viewModel.data as MatchListState).adapter.value = this
     }
 
     /**
@@ -50,11 +50,11 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
      * through the view model instead.
      */
     override fun onItemClick(data: MatchItem) {
-        (viewModel.data as MatchListState).favoriteEvent.value = data.id
+        (viewModel.data as MatchListState).matchClick.value = data.matchId
     }
 
     override fun onFavoriteClick(data: MatchItem) {
-        viewModel.favoriteMatch(data)
+        viewModel.changeTopList(data)
     }
 
     private fun observeData() {

@@ -29,7 +29,7 @@ class MatchListVpTopFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
     }
 
     private fun initAdapter() {
-        viewModel.data.s().m(this)
+        viewModel.data.adapter.value = this
     }
 
 
@@ -40,9 +40,9 @@ class MatchListVpTopFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
     }
 
     private fun observeViewModel() {
-        // Views change only when data.t() holds exactly false; null leaves them unchanged.
-        viewModel.data.v().g(viewLifecycleOwner) { matchList ->
-            if (viewModel.data.t().e() == false){
+        // Views change only when data.loading holds exactly false; null leaves them unchanged.
+        viewModel.data.topMatches.observe(viewLifecycleOwner) { matchList ->
+            if (viewModel.data.loading.value == false){
                 // A null list counts as empty and shows rootLayout.
                 if (!matchList.isNullOrEmpty()){
                     binding.rvFifth.visibility = View.VISIBLE
@@ -52,32 +52,32 @@ class MatchListVpTopFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
                     binding.rootLayout.visibility = View.VISIBLE
                 }
                 binding.llContainer.visibility = View.GONE
-                binding.lottieLoading.o()
+                binding.lottieLoading.pauseAnimation()
             }
         }
-        viewModel.data.t().g(viewLifecycleOwner) { isLoading ->
+        viewModel.data.loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading){
                 binding.rvFifth.visibility = View.GONE
                 binding.rootLayout.visibility = View.GONE
                 binding.llContainer.visibility = View.VISIBLE
-                binding.lottieLoading.p()
+                binding.lottieLoading.playAnimation()
             }
         }
-        viewModel.data.g().g(viewLifecycleOwner) {
+        viewModel.data.topRefresh.observe(viewLifecycleOwner) {
             // No-op while no adapter is attached.
-            binding.rvFifth.adapter?.m()
+            binding.rvFifth.adapter?.notifyDataSetChanged()
         }
-        viewModel.data.h().g(viewLifecycleOwner) { scrollPosition ->
+        viewModel.data.topScroll.observe(viewLifecycleOwner) { scrollPosition ->
             val layoutManager = binding.rvFifth.layoutManager as LinearLayoutManager
             layoutManager.scrollToPositionWithOffset(scrollPosition, 0)
         }
     }
 
     override fun onItemClick(data: MatchItem) {
-        viewModel.data.z().m(data.t())
+        viewModel.data.matchClick.value = data.matchId
     }
 
     override fun onFavoriteClick(data: MatchItem) {
-        viewModel.w(data)
+        viewModel.changeTopList(data)
     }
 }

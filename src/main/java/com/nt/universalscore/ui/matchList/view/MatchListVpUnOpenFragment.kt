@@ -28,7 +28,7 @@ class MatchListVpUnOpenFragment : BaseFragment(), MatchListAdapter.OnMatchAction
     }
 
     private fun initAdapter(){
-        viewModel.data.s().m(this)
+        viewModel.data.adapter.value = this
     }
 
 
@@ -40,10 +40,10 @@ class MatchListVpUnOpenFragment : BaseFragment(), MatchListAdapter.OnMatchAction
 
 
     private fun observeViewModel(){
-        // Scoped to viewLifecycleOwner, so it detaches with the view. Acts only when data.t()
+        // Scoped to viewLifecycleOwner, so it detaches with the view. Acts only when data.loading
         // holds exactly false.
-        viewModel.data.w().g(viewLifecycleOwner) { matchList ->
-            if (viewModel.data.t().e() == false){
+        viewModel.data.unopenedMatches.observe(viewLifecycleOwner) { matchList ->
+            if (viewModel.data.loading.value == false){
                 // A null list counts as empty and shows rootLayout.
                 if (!matchList.isNullOrEmpty()){
                     binding.rvSixth.visibility = View.VISIBLE
@@ -53,29 +53,29 @@ class MatchListVpUnOpenFragment : BaseFragment(), MatchListAdapter.OnMatchAction
                     binding.rootLayout.visibility = View.VISIBLE
                 }
                 binding.llContainer.visibility = View.GONE
-                binding.lottieLoading.o()
+                binding.lottieLoading.pauseAnimation()
             }
         }
         // Only true is handled; the list observer ends the loading state.
-        viewModel.data.t().g(viewLifecycleOwner) { isLoading ->
+        viewModel.data.loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading){
                 binding.rvSixth.visibility = View.GONE
                 binding.rootLayout.visibility = View.GONE
                 binding.llContainer.visibility = View.VISIBLE
-                binding.lottieLoading.p()
+                binding.lottieLoading.playAnimation()
             }
         }
-        viewModel.data.i().g(viewLifecycleOwner) {
+        viewModel.data.unopenedRefresh.observe(viewLifecycleOwner) {
             // No-op while no adapter is attached.
-            binding.rvSixth.adapter?.m()
+            binding.rvSixth.adapter?.notifyDataSetChanged()
         }
     }
 
     override fun onItemClick(data: MatchItem) {
-        viewModel.data.z().m(data.t())
+        viewModel.data.matchClick.value = data.matchId
     }
 
     override fun onFavoriteClick(data: MatchItem) {
-        viewModel.w(data)
+        viewModel.changeTopList(data)
     }
 }

@@ -12,6 +12,7 @@ import com.nt.universalscore.datacenter.api.response.Statistics
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
+import com.nt.universalscore.format.TextFormatter
 import com.nt.universalscore.format.UsUtil
 import com.nt.universalscore.ui.match.data.MatchListDataSource
 import com.nt.universalscore.ui.match.state.MatchListState
@@ -39,9 +40,9 @@ class MatchListVpViewModel(
     private val mutex = Mutex()
     /**
      * Start of the displayed day in milliseconds. It begins as today in the app time zone and is
-     * changed by loadMatches, setTodayStart and clearAllMatches.
+     * changed by loadMatches, the match list screen and clearAllMatches.
      */
-    private var todayStart = DateUtils.todayStartMillis(UsUtil.getAppTimeZone(context).id)
+    var todayStart = DateUtils.todayStartMillis(UsUtil.getAppTimeZone(context).id)
     /**
      * Read once at construction; used only when loadMatches gets a time of zero or less.
      */
@@ -66,7 +67,7 @@ class MatchListVpViewModel(
                 resolved = filterLeague(leagues, tempList)
             }
             if (!matchIds.isNullOrEmpty()) {
-                resolved = filterMatchId(matchIds, tempList)
+                resolved = filterMatchId(matchIds, if (leagues.isNullOrEmpty()) tempList else resolved)
             }
             resolved.filter { isSameDate(context, it.startTime) }
                 .sortedWith(compareBy({ it.startTime }, { it.matchId })).toMutableList()
@@ -179,7 +180,7 @@ class MatchListVpViewModel(
             if (mat != null) mutableList.add(mat)
         }
         return mutableList.filter { isSameDate(context, it.startTime) }
-            .sortedWith(compareBy({ selectSortKey(it) }, { selectSortKey(it) })).toMutableList()
+            .sortedWith(compareBy({ selectSortKey(it) }, { it.matchId })).toMutableList()
     }
 
     /**
@@ -197,8 +198,25 @@ class MatchListVpViewModel(
         if (!matchIds.isNullOrEmpty()) base = filterMatchId(matchIds, base)
 
         return base.filter { isSameDate(context, it.startTime) }
-            .sortedWith(compareBy({ selectSortKey(it) }, { selectSortKey(it) })).toMutableList()
+            .sortedWith(compareBy({ selectSortKey(it) }, { it.matchId })).toMutableList()
     }
+
+    // 完场
+    private fun isEnded(match: MatchItem) = match.status == 8
+
+    // 进行中
+    private fun isOngoing(match: MatchItem) = TextFormatter.Holder.isAlert(match.status)
+
+    // 推迟、中断、腰斩、取消等
+    private fun isOther(match: MatchItem) = TextFormatter.Holder.isPending(match.status)
+
+    // 未开赛
+    private fun isUnopenedMatch(match: MatchItem) = match.status == 1
+
+    private fun isInLeague(match: MatchItem, leagues: List<LeagueItem>, index: Int) = match.leagueId == leagues[index].id
+
+    // 按开赛时间排序
+    private fun selectSortKey(match: MatchItem) = match.openDate
 
     private fun getMatchList(time: Long, isRefresh: Boolean) {
         // Cancelling the earlier fetch keeps its results from being published over those of the
@@ -246,7 +264,7 @@ class MatchListVpViewModel(
             var region: List<AreaInfo>? = null
             var otherMatch: MutableList<MatchItem>? = null
             var hasFailed = false
-            when (val result = model.fetchMatches(time)) {
+            when (val result = model.loadMatches(time)) {
                 is ApiResult.Success -> {
                     matchList = result.data?.payload?.matches
                     region = result.data?.payload?.areas
@@ -278,10 +296,11 @@ class MatchListVpViewModel(
             }
 
             withContext(Dispatchers.Main) {
-                // On failure only the spinner is cleared; hasLoaded and the lists already held
-                // stay as they were.
+                // On failure the spinner is cleared and the retry dialog asked for; hasLoaded and
+                // the lists already held stay as they were.
                 if (hasFailed) {
                     data.loading.postValue(false)
+                    data.refreshDialog.value = 100
                     return@withContext
                 }
                 data.loading.value = false
@@ -292,6 +311,7 @@ class MatchListVpViewModel(
                 if (isRefresh) {
                     return@withContext
                 }
+                data.displayMatches.value = matchList?.toMutableList() ?: mutableListOf()
                 data.allMatches.value = allMatch ?: mutableListOf()
                 data.topMatches.value = topMatch ?: mutableListOf()
                 data.endingMatches.value = endingMatch ?: mutableListOf()
@@ -431,77 +451,77 @@ class MatchListVpViewModel(
         }
         match.scoreStatistics = statisticsList
 
-        match.statistics.win.homeAppearRate = data.oddStatistics.win.homeAppearRate
-        match.statistics.win.homeAppearCnt = data.oddStatistics.win.homeAppearCnt
-        match.statistics.win.homeContinuedCount = data.oddStatistics.win.homeContinuedCount
+        match.oddStatistics.win.homeAppearRate = data.oddStatistics.win.homeAppearRate
+        match.oddStatistics.win.homeAppearCnt = data.oddStatistics.win.homeAppearCnt
+        match.oddStatistics.win.homeContinuedCount = data.oddStatistics.win.homeContinuedCount
 
-        match.statistics.win.awayAppearRate = data.oddStatistics.win.awayAppearRate
-        match.statistics.win.awayAppearCnt = data.oddStatistics.win.awayAppearCnt
-        match.statistics.win.awayContinuedCount = data.oddStatistics.win.awayContinuedCount
+        match.oddStatistics.win.awayAppearRate = data.oddStatistics.win.awayAppearRate
+        match.oddStatistics.win.awayAppearCnt = data.oddStatistics.win.awayAppearCnt
+        match.oddStatistics.win.awayContinuedCount = data.oddStatistics.win.awayContinuedCount
 
-        match.statistics.lost.homeAppearRate = data.oddStatistics.lost.homeAppearRate
-        match.statistics.lost.homeAppearCnt = data.oddStatistics.lost.homeAppearCnt
-        match.statistics.lost.homeContinuedCount = data.oddStatistics.lost.homeContinuedCount
+        match.oddStatistics.lost.homeAppearRate = data.oddStatistics.lost.homeAppearRate
+        match.oddStatistics.lost.homeAppearCnt = data.oddStatistics.lost.homeAppearCnt
+        match.oddStatistics.lost.homeContinuedCount = data.oddStatistics.lost.homeContinuedCount
 
-        match.statistics.lost.awayAppearRate = data.oddStatistics.lost.awayAppearRate
-        match.statistics.lost.awayAppearCnt = data.oddStatistics.lost.awayAppearCnt
-        match.statistics.lost.awayContinuedCount = data.oddStatistics.lost.awayContinuedCount
+        match.oddStatistics.lost.awayAppearRate = data.oddStatistics.lost.awayAppearRate
+        match.oddStatistics.lost.awayAppearCnt = data.oddStatistics.lost.awayAppearCnt
+        match.oddStatistics.lost.awayContinuedCount = data.oddStatistics.lost.awayContinuedCount
 
-        match.statistics.lostAgain.homeAppearRate = data.oddStatistics.lost.homeAppearRate
-        match.statistics.lostAgain.homeAppearCnt = data.oddStatistics.lost.homeAppearCnt
-        match.statistics.lostAgain.homeContinuedCount = data.oddStatistics.lost.homeContinuedCount
+        match.oddStatistics.peace.homeAppearRate = data.oddStatistics.peace.homeAppearRate
+        match.oddStatistics.peace.homeAppearCnt = data.oddStatistics.peace.homeAppearCnt
+        match.oddStatistics.peace.homeContinuedCount = data.oddStatistics.peace.homeContinuedCount
 
-        match.statistics.lostAgain.awayAppearRate = data.oddStatistics.lost.awayAppearRate
-        match.statistics.lostAgain.awayAppearCnt = data.oddStatistics.lost.awayAppearCnt
-        match.statistics.lostAgain.awayContinuedCount = data.oddStatistics.lost.awayContinuedCount
+        match.oddStatistics.peace.awayAppearRate = data.oddStatistics.peace.awayAppearRate
+        match.oddStatistics.peace.awayAppearCnt = data.oddStatistics.peace.awayAppearCnt
+        match.oddStatistics.peace.awayContinuedCount = data.oddStatistics.peace.awayContinuedCount
 
-        match.statistics.asiaWin.awayAppearRate = data.oddStatistics.asiaWin.homeAppearRate
-        match.statistics.asiaWin.awayAppearCnt = data.oddStatistics.asiaWin.awayAppearCnt
-        match.statistics.asiaWin.awayContinuedCount = data.oddStatistics.asiaWin.awayContinuedCount
+        match.oddStatistics.asiaWin.homeAppearRate = data.oddStatistics.asiaWin.homeAppearRate
+        match.oddStatistics.asiaWin.homeAppearCnt = data.oddStatistics.asiaWin.homeAppearCnt
+        match.oddStatistics.asiaWin.homeContinuedCount = data.oddStatistics.asiaWin.homeContinuedCount
 
-        match.statistics.asiaWin.awayAppearRate = data.oddStatistics.asiaWin.awayAppearRate
-        match.statistics.asiaWin.awayAppearCnt = data.oddStatistics.asiaWin.awayAppearCnt
-        match.statistics.asiaWin.awayContinuedCount = data.oddStatistics.asiaWin.awayContinuedCount
+        match.oddStatistics.asiaWin.awayAppearRate = data.oddStatistics.asiaWin.awayAppearRate
+        match.oddStatistics.asiaWin.awayAppearCnt = data.oddStatistics.asiaWin.awayAppearCnt
+        match.oddStatistics.asiaWin.awayContinuedCount = data.oddStatistics.asiaWin.awayContinuedCount
 
-        match.statistics.asiaLost.homeAppearRate = data.oddStatistics.asiaLost.homeAppearRate
-        match.statistics.asiaLost.homeAppearCnt = data.oddStatistics.asiaLost.homeAppearCnt
-        match.statistics.asiaLost.homeContinuedCount = data.oddStatistics.asiaLost.homeContinuedCount
+        match.oddStatistics.asiaLost.homeAppearRate = data.oddStatistics.asiaLost.homeAppearRate
+        match.oddStatistics.asiaLost.homeAppearCnt = data.oddStatistics.asiaLost.homeAppearCnt
+        match.oddStatistics.asiaLost.homeContinuedCount = data.oddStatistics.asiaLost.homeContinuedCount
 
-        match.statistics.asiaLost.awayAppearRate = data.oddStatistics.asiaLost.awayAppearRate
-        match.statistics.asiaLost.awayAppearCnt = data.oddStatistics.asiaLost.awayAppearCnt
-        match.statistics.asiaLost.awayContinuedCount = data.oddStatistics.asiaLost.awayContinuedCount
+        match.oddStatistics.asiaLost.awayAppearRate = data.oddStatistics.asiaLost.awayAppearRate
+        match.oddStatistics.asiaLost.awayAppearCnt = data.oddStatistics.asiaLost.awayAppearCnt
+        match.oddStatistics.asiaLost.awayContinuedCount = data.oddStatistics.asiaLost.awayContinuedCount
 
-        match.statistics.asiaPeace.homeAppearRate = data.oddStatistics.asiaPeace.homeAppearRate
-        match.statistics.asiaPeace.homeAppearCnt = data.oddStatistics.asiaPeace.homeAppearCnt
-        match.statistics.asiaPeace.homeContinuedCount = data.oddStatistics.asiaPeace.homeContinuedCount
+        match.oddStatistics.asiaPeace.homeAppearRate = data.oddStatistics.asiaPeace.homeAppearRate
+        match.oddStatistics.asiaPeace.homeAppearCnt = data.oddStatistics.asiaPeace.homeAppearCnt
+        match.oddStatistics.asiaPeace.homeContinuedCount = data.oddStatistics.asiaPeace.homeContinuedCount
 
-        match.statistics.asiaPeace.awayAppearRate = data.oddStatistics.asiaPeace.awayAppearRate
-        match.statistics.asiaPeace.awayAppearCnt = data.oddStatistics.asiaPeace.awayAppearCnt
-        match.statistics.asiaPeace.awayContinuedCount = data.oddStatistics.asiaPeace.awayContinuedCount
+        match.oddStatistics.asiaPeace.awayAppearRate = data.oddStatistics.asiaPeace.awayAppearRate
+        match.oddStatistics.asiaPeace.awayAppearCnt = data.oddStatistics.asiaPeace.awayAppearCnt
+        match.oddStatistics.asiaPeace.awayContinuedCount = data.oddStatistics.asiaPeace.awayContinuedCount
 
-        match.statistics.overBall.homeAppearRate = data.oddStatistics.overBall.homeAppearRate
-        match.statistics.overBall.homeAppearCnt = data.oddStatistics.overBall.homeAppearCnt
-        match.statistics.overBall.homeContinuedCount = data.oddStatistics.overBall.homeContinuedCount
+        match.oddStatistics.overBall.homeAppearRate = data.oddStatistics.overBall.homeAppearRate
+        match.oddStatistics.overBall.homeAppearCnt = data.oddStatistics.overBall.homeAppearCnt
+        match.oddStatistics.overBall.homeContinuedCount = data.oddStatistics.overBall.homeContinuedCount
 
-        match.statistics.overBall.awayAppearRate = data.oddStatistics.overBall.awayAppearRate
-        match.statistics.overBall.awayAppearCnt = data.oddStatistics.overBall.awayAppearCnt
-        match.statistics.overBall.awayContinuedCount = data.oddStatistics.overBall.awayContinuedCount
+        match.oddStatistics.overBall.awayAppearRate = data.oddStatistics.overBall.awayAppearRate
+        match.oddStatistics.overBall.awayAppearCnt = data.oddStatistics.overBall.awayAppearCnt
+        match.oddStatistics.overBall.awayContinuedCount = data.oddStatistics.overBall.awayContinuedCount
 
-        match.statistics.underBall.homeAppearRate = data.oddStatistics.underBall.homeAppearRate
-        match.statistics.underBall.homeAppearCnt = data.oddStatistics.underBall.homeAppearCnt
-        match.statistics.underBall.homeContinuedCount = data.oddStatistics.underBall.homeContinuedCount
+        match.oddStatistics.underBall.homeAppearRate = data.oddStatistics.underBall.homeAppearRate
+        match.oddStatistics.underBall.homeAppearCnt = data.oddStatistics.underBall.homeAppearCnt
+        match.oddStatistics.underBall.homeContinuedCount = data.oddStatistics.underBall.homeContinuedCount
 
-        match.statistics.underBall.awayAppearRate = data.oddStatistics.underBall.awayAppearRate
-        match.statistics.underBall.awayAppearCnt = data.oddStatistics.underBall.awayAppearCnt
-        match.statistics.underBall.awayContinuedCount = data.oddStatistics.underBall.awayContinuedCount
+        match.oddStatistics.underBall.awayAppearRate = data.oddStatistics.underBall.awayAppearRate
+        match.oddStatistics.underBall.awayAppearCnt = data.oddStatistics.underBall.awayAppearCnt
+        match.oddStatistics.underBall.awayContinuedCount = data.oddStatistics.underBall.awayContinuedCount
 
-        match.statistics.peaceBall.homeAppearRate = data.oddStatistics.peaceBall.homeAppearRate
-        match.statistics.peaceBall.homeAppearCnt = data.oddStatistics.peaceBall.homeAppearCnt
-        match.statistics.peaceBall.homeContinuedCount = data.oddStatistics.peaceBall.homeContinuedCount
+        match.oddStatistics.peaceBall.homeAppearRate = data.oddStatistics.peaceBall.homeAppearRate
+        match.oddStatistics.peaceBall.homeAppearCnt = data.oddStatistics.peaceBall.homeAppearCnt
+        match.oddStatistics.peaceBall.homeContinuedCount = data.oddStatistics.peaceBall.homeContinuedCount
 
-        match.statistics.peaceBall.awayAppearRate = data.oddStatistics.peaceBall.awayAppearRate
-        match.statistics.peaceBall.awayAppearCnt = data.oddStatistics.peaceBall.awayAppearCnt
-        match.statistics.peaceBall.awayContinuedCount = data.oddStatistics.peaceBall.awayContinuedCount
+        match.oddStatistics.peaceBall.awayAppearRate = data.oddStatistics.peaceBall.awayAppearRate
+        match.oddStatistics.peaceBall.awayAppearCnt = data.oddStatistics.peaceBall.awayAppearCnt
+        match.oddStatistics.peaceBall.awayContinuedCount = data.oddStatistics.peaceBall.awayContinuedCount
 
         val oddsList = mutableListOf<Statistics>()
         for (item in data.tgOddsList) {
@@ -538,22 +558,22 @@ class MatchListVpViewModel(
         if (isClear) {
             data.allMatches.value?.clear()
             data.displayMatches.value?.clear()
-            data.allTrigger.refresh()
+            data.allRefresh.call()
 
             data.topMatches.value?.clear()
-            data.topTrigger.refresh()
+            data.topRefresh.call()
 
             data.endingMatches.value?.clear()
-            data.endingTrigger.refresh()
+            data.endingRefresh.call()
 
             data.ingMatches.value?.clear()
-            data.ingTrigger.refresh()
+            data.ingRefresh.call()
 
             data.unopenedMatches.value?.clear()
-            data.unopenedTrigger.refresh()
+            data.unopenedRefresh.call()
 
             data.otherMatches.value?.clear()
-            data.otherTrigger.refresh()
+            data.otherRefresh.call()
         }
         todayStart = time
         data.todayStart.value = todayStart
@@ -578,7 +598,7 @@ class MatchListVpViewModel(
                 var otherMatch  = mutableListOf<MatchItem>()
 
                 val copyOfList = CopyOnWriteArrayList<MatchItem>()
-                data.allMatches.value?.let {
+                data.displayMatches.value?.let {
                     copyOfList.addAll(it)
                 }
 
@@ -618,7 +638,7 @@ class MatchListVpViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             mutex.withLock {
                 val changeList = changeData.changeListList
-                val allList = data.allMatches.value
+                val allList = data.displayMatches.value
                 val topList = data.topMatches.value
                 var allMatch: MutableList<MatchItem>? = null
                 var unopenedMatch: MutableList<MatchItem>? = null
@@ -666,7 +686,7 @@ class MatchListVpViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             mutex.withLock {
                 val deleteList = deleteData.matchIdsList
-                val allList = data.allMatches.value
+                val allList = data.displayMatches.value
                 val topList = data.topMatches.value
                 var allMatch: MutableList<MatchItem>? = null
                 var unopenedMatch: MutableList<MatchItem>? = null
@@ -710,13 +730,13 @@ class MatchListVpViewModel(
     }
 
     /**
-     * If the updated id is not found in the all list, the derived tabs are left unset and are
-     * published as empty lists.
+     * The update is applied to the held match of the day's list and of the top list, then the
+     * tabs are rebuilt from the day's list.
      */
     fun updateMatchList(updateData: SocketMatchInfo.MatchUpdate) {
         CoroutineScope(Dispatchers.IO).launch {
             mutex.withLock {
-                val allMatches = data.allMatches.value
+                val allMatches = data.displayMatches.value
                 val topMatches = data.topMatches.value
 
                 var allMatch: MutableList<MatchItem>? = null
@@ -746,15 +766,15 @@ class MatchListVpViewModel(
                         val match = allMatches[indexOf]
                         val updatedMatch = applyMatchUpdate(match, updateData)
                         allMatches[indexOf] = updatedMatch
-                        allMatch = filterAllMatch(allMatches)
-                        ingMatch = filterIngMatch(allMatches)
-                        unopenedMatch = filterUnOpenMatch(allMatches)
-                        endingMatch = filterEndingMatch(allMatches)
-                        otherMatch = filterOtherMatch(allMatches)
                     }
+                    allMatch = filterAllMatch(allMatches)
+                    ingMatch = filterIngMatch(allMatches)
+                    unopenedMatch = filterUnOpenMatch(allMatches)
+                    endingMatch = filterEndingMatch(allMatches)
+                    otherMatch = filterOtherMatch(allMatches)
                 }
                 withContext(Dispatchers.Main) {
-                    data.allMatches.value = allMatches ?: mutableListOf()
+                    data.allMatches.value = allMatch ?: mutableListOf()
                     data.endingMatches.value = endingMatch ?: mutableListOf()
                     data.topMatches.value = topMatches ?: mutableListOf()
                     data.ingMatches.value = ingMatch ?: mutableListOf()
@@ -768,7 +788,7 @@ class MatchListVpViewModel(
     fun addMatchList(addData: SocketMatchInfo.NewMatches) {
         CoroutineScope(Dispatchers.IO).launch {
             mutex.withLock {
-                val allMatches = data.allMatches.value
+                val allMatches = data.displayMatches.value
 
                 var allMatch: MutableList<MatchItem>? = null
                 var ingMatch: MutableList<MatchItem>? = null
@@ -805,7 +825,6 @@ class MatchListVpViewModel(
                 }
 
                 withContext(Dispatchers.Main) {
-                    data.allMatches.value = allMatches ?: mutableListOf()
                     data.ingMatches.value = ingMatch ?: mutableListOf()
                     data.unopenedMatches.value = unopenedMatch ?: mutableListOf()
                     data.allMatches.value = allMatch ?: mutableListOf()
@@ -842,7 +861,7 @@ class MatchListVpViewModel(
         var date = DateUtils.formatTimestamp((todayStart / 1000).toInt(), "yyyy-MM-dd", UsUtil.getAppTimeZone(context).id)
         // The per-date map is keyed by the match's own start day in the app time zone. When that
         // differs from the displayed day, the start day is used.
-        val startDate = DateUtils.formatDate(match.startTime.toInt(), "yyyy-MM-dd", UsUtil.getAppTimeZone(context).id)
+        val startDate = DateUtils.formatTimestamp(match.startTime.toInt(), "yyyy-MM-dd", UsUtil.getAppTimeZone(context).id)
         if (date != startDate) {
             date = startDate
         }
@@ -882,12 +901,12 @@ class MatchListVpViewModel(
             val sameDateList = topList.asSequence().filter { isSameDate(context, it.startTime) }.toMutableList()
             sameDateList.sortWith(compareBy({ it.startTime }, { it.matchId }))
             data.topMatches.value = sameDateList
-            data.allTrigger.refresh()
-            data.topTrigger.refresh()
-            data.endingTrigger.refresh()
-            data.ingTrigger.refresh()
-            data.unopenedTrigger.refresh()
-            data.otherTrigger.refresh()
+            data.allRefresh.call()
+            data.topRefresh.call()
+            data.endingRefresh.call()
+            data.ingRefresh.call()
+            data.unopenedRefresh.call()
+            data.otherRefresh.call()
         }
     }
 
@@ -907,7 +926,7 @@ class MatchListVpViewModel(
                 var otherMatch: MutableList<MatchItem>? = null
 
                 val copyOfList = CopyOnWriteArrayList<MatchItem>()
-                data.allMatches.value?.let {
+                data.displayMatches.value?.let {
                     copyOfList.addAll(it)
                 }
 
@@ -950,14 +969,6 @@ class MatchListVpViewModel(
                 }
             }
         }
-    }
-
-    fun getTodayStart(): Long {
-        return todayStart
-    }
-
-    fun setTodayStart(time: Long) {
-        todayStart = time
     }
 
     /**

@@ -18,8 +18,8 @@ public abstract class FragmentMatchListBinding extends MatchListBinding {
             , com.nt.universalscore.widget.GoalNotifyLayout ttsLayout
             , androidx.viewpager2.widget.ViewPager2 viewPagerMatchList) {
         super(_bindingComponent, _root, _localFieldCount, datePicker, tabLayoutMatchList, ttsLayout, viewPagerMatchList);
-        this.goalNotifyLayout = (com.nt.universalscore.widget.GoalNotifyLayout) _root.findViewById(com.nt.universalscore.R.id.goal_notify_layout);
+        this.goalNotifyLayout = ttsLayout;
         this.toolbar = (com.nt.universalscore.widget.USToolbar) _root.findViewById(com.nt.universalscore.R.id.toolbar);
-        this.viewPager = (androidx.viewpager2.widget.ViewPager2) _root.findViewById(com.nt.universalscore.R.id.view_pager);
+        this.viewPager = viewPagerMatchList;
     }
 }

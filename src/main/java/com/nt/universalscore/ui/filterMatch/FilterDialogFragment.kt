@@ -54,8 +54,8 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
             container,
             false
         ).apply {
-            this?.G(this@FilterDialogFragment)
-            this?.I(2, this@FilterDialogFragment.filterViewModel.data)
+            this?.lifecycleOwner = this@FilterDialogFragment
+            this?.setVariable(2, this@FilterDialogFragment.filterViewModel.data)
         }
 
         // Transparent, edge-to-edge dialog window
@@ -65,8 +65,8 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
         }
         dialog?.window?.decorView?.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        (l0() as MainActivity).hideStatusBar()
-        (l0() as MainActivity).hideBottomNavigation()
+        (requireActivity() as MainActivity).hideToolbar()
+        (requireActivity() as MainActivity).hideBottomNav()
 
         // On API 29 and up, the container is lifted by the navigation bar height, since the window
         // is laid out with no limits and would otherwise reach under the bar.
@@ -76,7 +76,7 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
                 binding.fragmentContainer.layoutParams = this
             }
         }
-        return dataBinding?.q()
+        return dataBinding?.root
     }
 
     // Function to get height of the navigation bar
@@ -99,9 +99,9 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
 
         // Filter lists are seeded from the shared match list data as it stands when the view is
         // created.
-        filterViewModel.initFilterLists(
-            matchListViewModel.data.getMatchList().e(),
-            matchListViewModel.data.getFilterList().e()
+        filterViewModel.getMatchList(
+            matchListViewModel.data.regionList.value,
+            matchListViewModel.data.allMatches.value
         )
     }
 
@@ -112,16 +112,16 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
     private fun setupListeners() {
         // Toolbar filter/back
         binding.toolbar.setFilterMatchList(this)
-        // Back clears the stored page and filters for "null" and flags filterCleared, unlike
+        // Back clears the stored page and filters for "null" and flags refreshOnFlag, unlike
         // reset, which only changes the page type.
         binding.toolbar.setBackToolbarClick {
             // Handle back click
             updatePageType("null")
             AppPreferences(requireContext()).setFilterPage("null")
             AppPreferences(requireContext()).clearFiltersForPageType("null")
-            matchListViewModel.data.getFilterCleared().m(true)
+            matchListViewModel.data.refreshOnFlag.value = true
             // Close the dialog
-            V2()
+            dismiss()
         }
 
         // Reset click
@@ -136,9 +136,9 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
                 updatePageType("null")
                 AppPreferences(requireContext()).setFilterPage("null")
                 AppPreferences(requireContext()).clearFiltersForPageType("null")
-                matchListViewModel.data.getFilterCleared().m(true)
+                matchListViewModel.data.refreshOnFlag.value = true
                 // Close the dialog
-                V2()
+                dismiss()
                 return@setOnKeyListener true
             }
             false
@@ -146,12 +146,12 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
     }
 
     fun updatePageType(pageType: String) {
-        filterViewModel.updatePageType(pageType)
+        filterViewModel.resetPage(pageType)
     }
 
     private fun observeFilterType() {
-        filterViewModel.data.getSearchKeyword()
-            .g(this) { pageType ->
+        filterViewModel.data.searchKeyword
+            .observe(this) { pageType ->
                 // Update UI based on pageType
                 pageType?.let {
                     showFilterPage(it)
@@ -165,37 +165,37 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
             // is still set below.
             when (pageType) {
                 "0" -> {
-                    p(
+                    replace(
                         binding.fragmentContainer.id,
                         FilterMatchFragmentV2(),
                     )
                 }
 
                 "1" -> {
-                    p(
+                    replace(
                         binding.fragmentContainer.id,
                         FilterAntiwaveFragment(),
                     )
                 }
 
                 "2" -> {
-                    p(
+                    replace(
                         binding.fragmentContainer.id,
                         FilterNumberOfBallsFragment(),
                     )
                 }
 
                 "3" -> {
-                    p(
+                    replace(
                         binding.fragmentContainer.id,
                         FilterSessionFragment(),
                     )
                 }
             }
-        }.h()
+        }.commit()
 
         // Mark that pendingDismiss is now true
-        filterViewModel.data.getPendingDismiss().m(true)
+        filterViewModel.data.pendingDismiss.value = true
     }
 
     /** Restore last selected radio */
@@ -208,21 +208,20 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
             "1",
             "2",
             "3" -> {
-                filterViewModel.data.getSearchKeyword()
-                    .m(filterPage)
+                filterViewModel.data.searchKeyword.value = filterPage
             }
 
             "",
             "null" -> {
-                filterViewModel.data.getSearchKeyword().m("0")
+                filterViewModel.data.searchKeyword.value = "0"
             }
         }
         val rgMatchList = binding.toolbar.findViewById<RadioGroup>(R.id.rg_filter_match_list)
-        if (rgMatchList != null && filterViewModel.data.getSearchKeyword().e() != null) {
+        if (rgMatchList != null && filterViewModel.data.searchKeyword.value != null) {
             // The page string doubles as the radio child index, so page "2" checks the third
             // button in rg_filter_match_list.
             val btnId: Int =
-                (filterViewModel.data.getSearchKeyword().e() as String?)!!.toInt()
+                (filterViewModel.data.searchKeyword.value as String?)!!.toInt()
             (rgMatchList.getChildAt(btnId) as RadioButton).isChecked = true
         }
     }
@@ -230,8 +229,8 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
     /* Lifecycle */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        (l0() as MainActivity).showStatusBar()
-        (l0() as MainActivity).showBottomNavigation()
+        (requireActivity() as MainActivity).showToolbar()
+        (requireActivity() as MainActivity).showBottomNav()
 
         // Get all fragments of filter
         val fragments = childFragmentManager.fragments
@@ -240,17 +239,17 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
         // Remove all fragments from filter
         if (fragments.isNotEmpty()) {
             fragments.indices.forEach { i ->
-                transaction.o(fragments[i])
+                transaction.remove(fragments[i])
             }
         }
         // Commit all
-        transaction.i()
+        transaction.commit()
     }
 
     /**
      * The toolbar's selected position becomes the page type the observer shows.
      */
     override fun onFilterChanged(position: String) {
-        filterViewModel.data.getSearchKeyword().m(position)
+        filterViewModel.data.searchKeyword.value = position
     }
 }

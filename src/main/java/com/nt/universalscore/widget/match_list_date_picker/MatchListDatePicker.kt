@@ -282,7 +282,7 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
         val bottomSheetDialog = BottomSheetDialog(context)
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_calender_v2, null)
         bottomSheetDialog.setContentView(view)
-        bottomSheetDialog.behavior.s0(false)
+        bottomSheetDialog.behavior.isDraggable = false
         val parent = view.parent as ViewGroup
         val calenderView = view.findViewById<MaterialCalendarView>(R.id.view_datePicker)
         calenderView.setWeekDayLabels(context.resources.getStringArray(R.array.calender_weekday_string))
@@ -292,12 +292,12 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
                 // configuration.locale is used below API 24; locales[0] is used from API 24 on.
                 val dateFormat = SimpleDateFormat("MMM yyyy", context.resources.configuration.locale)
                 val calendar = Calendar.getInstance(UsUtil.getAppTimeZone(context))
-                calendar.set(day.h(), day.g() - 1, day.f(), 0, 0, 0)
+                calendar.set(day.year, day.month - 1, day.day, 0, 0, 0)
                 title = dateFormat.format(calendar.time)
             } else {
                 val dateFormat = SimpleDateFormat("MMM yyyy", context.resources.configuration.locales[0])
                 val calendar = Calendar.getInstance(UsUtil.getAppTimeZone(context))
-                calendar.set(day.h(), day.g() - 1, day.f(), 0, 0, 0)
+                calendar.set(day.year, day.month - 1, day.day, 0, 0, 0)
                 title = dateFormat.format(calendar.time)
             }
             title
@@ -326,24 +326,24 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
         val oneDaySelectDecorator =  SelectedDayDecorator(context,today)
 
         if (today != selectedDay) {
-            calenderView.j(oneDayDecorator)
-            calenderView.G(oneDaySelectDecorator)
+            calenderView.addDecorator(oneDayDecorator)
+            calenderView.removeDecorator(oneDaySelectDecorator)
         } else {
-            calenderView.G(oneDayDecorator)
-            calenderView.j(oneDaySelectDecorator)
+            calenderView.removeDecorator(oneDayDecorator)
+            calenderView.addDecorator(oneDaySelectDecorator)
         }
-        calenderView.A()
+        calenderView.invalidateDecorators()
         calenderView.setOnDateChangedListener { _, date, _ ->
-            if (date.h() == today.h() && date.g() == today.g() && date.f() == today.f()) {
-                calenderView.G(oneDayDecorator)
-                calenderView.j(oneDaySelectDecorator)
-                calenderView.A()
+            if (date.year == today.year && date.month == today.month && date.day == today.day) {
+                calenderView.removeDecorator(oneDayDecorator)
+                calenderView.addDecorator(oneDaySelectDecorator)
+                calenderView.invalidateDecorators()
             } else {
-                calenderView.j(oneDayDecorator)
-                calenderView.G(oneDaySelectDecorator)
-                calenderView.A()
+                calenderView.addDecorator(oneDayDecorator)
+                calenderView.removeDecorator(oneDaySelectDecorator)
+                calenderView.invalidateDecorators()
             }
-            calendar.set(date.h(), date.g() - 1, date.f(), 0, 0, 0)
+            calendar.set(date.year, date.month - 1, date.day, 0, 0, 0)
             // Updated before Confirm is pressed; Cancel undoes this by restoring initialDate.
             selectedDate = calendar.timeInMillis
         }
@@ -373,7 +373,7 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
     private fun smoothScrollToIndex(index: Int) {
         rootView?.findViewById<EasyRecyclerView>(R.id.rv_date_picker)?.run {
             val firstVisibleItemPosition = getChildLayoutPosition(getChildAt(0))
-            val lastVisibleItemPosition = getChildLayoutPosition(getChildAt(childCount))
+            val lastVisibleItemPosition = getChildLayoutPosition(getChildAt(childCount - 1))
             when {
                 index < firstVisibleItemPosition -> {
                     smoothScrollToPosition(index)

@@ -363,12 +363,12 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         // 1. 保存设置
         saveFilterSettings()
 
-        // 2. 清除数据并更新 checkedIds
-        matchListViewModel.data?.leagueItems?.value?.clear()
+        // 2. 清除数据并更新 matchIdFilter
+        matchListViewModel.data?.leagueFilter?.value?.clear()
         // Assigns the same list object, not a copy, so later changes to selectedIds also show
-        // through checkedIds.
-        matchListViewModel.data?.checkedIds?.value = filterViewModel.data?.selectedIds?.value
-        matchListViewModel.data?.refreshRequest?.value = true
+        // through matchIdFilter.
+        matchListViewModel.data?.matchIdFilter?.value = filterViewModel.data?.selectedIds?.value
+        matchListViewModel.data?.refreshWhenTrue?.value = true
 
         // 4. 关闭 Dialog
         (parentFragment as FilterDialogFragment).dialog?.dismiss()
@@ -736,7 +736,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         AppPreferences(requireContext()).setAntiwaveOccurrenceRateCount(filterViewModel.data?.minCount?.value!!)
         AppPreferences(requireContext()).setAntiwaveConsecutiveSessionsCount(filterViewModel.data?.maxCount?.value!!)
 
-        filterViewModel.setPageType("1")
+        filterViewModel.resetPage("1")
 
     }
 

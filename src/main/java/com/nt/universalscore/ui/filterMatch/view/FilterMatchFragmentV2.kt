@@ -114,9 +114,9 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
             }
             saveFilterState()
             (matchListViewModel.data as MatchListState).also { matchState ->
-                matchState.selectedAreaItems.value = state.selectedColors.value
-                matchState.selectedIndices.value?.clear()
-                matchState.refreshRequired.value = true
+                matchState.leagueFilter.value = state.selectedColors.value
+                matchState.matchIdFilter.value?.clear()
+                matchState.refreshWhenTrue.value = true
             }
         }
         (this.parentFragment as FilterDialogFragment).dialog?.dismiss()
@@ -130,14 +130,14 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
         refreshCountryStates()
 
         for (category in state.categories.value!!) {
-            if (category.isChecked) {
+            if (category.isCheck) {
                 // Only the first category with this id and name is flipped. A duplicate entry
                 // keeps its old flag.
-                state.categories.value?.firstOrNull { it.id == category.id && it.name == category.name }?.isChecked =
+                state.categories.value?.firstOrNull { it.id == category.id && it.name == category.name }?.isCheck =
                     false
                 state.subCategories.value?.remove(category)
             } else {
-                state.categories.value?.firstOrNull { it.id == category.id && it.name == category.name }?.isChecked =
+                state.categories.value?.firstOrNull { it.id == category.id && it.name == category.name }?.isCheck =
                     true
                 state.subCategories.value?.add(category)
             }
@@ -146,7 +146,7 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
         // checked categories.
         if (state.subCategories.value!!.isNotEmpty()) {
             state.subCategories.value?.forEach { subCategory ->
-                if (subCategory.isChecked) {
+                if (subCategory.isCheck) {
                     subCategory.countries.forEach { country ->
                         country.isCheck = true
                         state.selectedBrands.value?.add(country)
@@ -169,7 +169,7 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
         }
         val addBrands: MutableList<Country2> = mutableListOf()
         state.subCategories.value!!.forEach { subCategory ->
-            state.subCategories.value?.firstOrNull { it.id == subCategory.id && it.name == subCategory.name }?.isChecked =
+            state.subCategories.value?.firstOrNull { it.id == subCategory.id && it.name == subCategory.name }?.isCheck =
                 true
 
             addBrands.addAll(subCategory.countries)
@@ -185,12 +185,12 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
         clearSelectedContinents()
 
         for (category in state.categories.value!!) {
-            if (category.isChecked) {
-                state.categories.value?.firstOrNull { it.id == category.id && it.name == category.name }?.isChecked =
+            if (category.isCheck) {
+                state.categories.value?.firstOrNull { it.id == category.id && it.name == category.name }?.isCheck =
                     false
                 state.subCategories.value?.remove(category)
             } else {
-                state.categories.value?.firstOrNull { it.id == category.id && it.name == category.name }?.isChecked =
+                state.categories.value?.firstOrNull { it.id == category.id && it.name == category.name }?.isCheck =
                     true
                 state.subCategories.value?.add(category)
             }
@@ -198,7 +198,7 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
 
         val addBrands: MutableList<Country2> = mutableListOf()
         state.subCategories.value!!.forEach { subCategory ->
-            state.subCategories.value?.firstOrNull { it.id == subCategory.id && it.name == subCategory.name }?.isChecked =
+            state.subCategories.value?.firstOrNull { it.id == subCategory.id && it.name == subCategory.name }?.isCheck =
                 true
 
             addBrands.addAll(subCategory.countries)
@@ -350,7 +350,7 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
     private fun publishSelectedCountries() {
         val countries: MutableList<Country2> = mutableListOf()
         state.subCategories.value!!.forEach { subCategory ->
-            state.subCategories.value?.firstOrNull { it.id == subCategory.id && it.name == subCategory.name }?.isChecked =
+            state.subCategories.value?.firstOrNull { it.id == subCategory.id && it.name == subCategory.name }?.isCheck =
                 true
             countries.addAll(subCategory.countries)
         }
@@ -393,7 +393,7 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
         )
         AppPreferences(requireContext()).setLeagueCount(state.resultCount.value!!)
 
-        filterViewModel.setFilterPage("0")
+        filterViewModel.resetPage("0")
     }
 
     // ── LiveData observers ─────────────────────────────────────────────

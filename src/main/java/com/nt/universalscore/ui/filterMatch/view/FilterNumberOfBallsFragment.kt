@@ -369,10 +369,10 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
             }
         }
         saveFilters()
-        // Leagues are emptied so that the match list is driven by filteredMatchIds alone.
-        matchListViewModel.data.leagues.value?.clear()
-        matchListViewModel.data.filteredMatchIds.m(state.pricePoints.value)
-        matchListViewModel.data.filterApplied.m(true)
+        // Leagues are emptied so that the match list is driven by matchIdFilter alone.
+        matchListViewModel.data.leagueFilter.value?.clear()
+        matchListViewModel.data.matchIdFilter.value = state.pricePoints.value
+        matchListViewModel.data.refreshWhenTrue.value = true
         (parentFragment as FilterDialogFragment).dialog?.dismiss()
     }
 
@@ -396,7 +396,7 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
         AppPreferences(requireContext()).setNumberOfBallsHandicapCount(state.rowCount.value!!)
         AppPreferences(requireContext()).setNumberOfBallsBsBallCount(state.maxSelectable.value!!)
         AppPreferences(requireContext()).setNumberOfBallsHandicap(state.firstLoad.value!!)
-        filterViewModel.updateFilterType("2")
+        filterViewModel.resetPage("2")
     }
 
     /**

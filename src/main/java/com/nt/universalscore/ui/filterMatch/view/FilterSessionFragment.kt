@@ -591,10 +591,10 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
         // Saving happens before the match list state is changed and the dialog is dismissed.
         saveFilterState()
 
-        (matchListViewModel.data as MatchListState).leaves.e()?.clear()
-        (matchListViewModel.data as MatchListState).leagueIds.m(state.visibleIds.e())
+        (matchListViewModel.data as MatchListState).leagueFilter.value?.clear()
+        (matchListViewModel.data as MatchListState).matchIdFilter.value = state.visibleIds.e()
 
-        (matchListViewModel.data as MatchListState).refresh.m(true)
+        (matchListViewModel.data as MatchListState).refreshWhenTrue.value = true
         (parentFragment as FilterDialogFragment).dialog?.dismiss()
     }
 
@@ -742,6 +742,6 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
 
             setConsecutiveSessionsNearly20Games(state.allSelected.e()!!)
         }
-        filterViewModel.updatePageType("3")
+        filterViewModel.resetPage("3")
     }
 }

@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @IntKeyAnnotation(R.layout.fragment_match_list)
 @StringKeyAnnotation("score")
-class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedListener,
+class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
     GoalNotifyLayout.GoalClickListener, BaseFragment.NetworkListener {
 
 
@@ -53,7 +53,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
         // matches are non-empty; otherwise the click is ignored.
         val allMatches = vpViewModel.data.allMatches.value!!
 
-        if (allMatches.isNotEmpty() && vpViewModel.data.filteredMatches.value!!.isNotEmpty()) {
+        if (allMatches.isNotEmpty() && vpViewModel.data.regionList.value!!.isNotEmpty()) {
             // Removes any earlier dialog first, so only one instance is tracked and a later check
             // sees the new one.
             filterDialogFragment?.let { dialog ->
@@ -95,8 +95,8 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
      * 清除比賽列表
      */
     private fun clearMatchLists() {
-        vpViewModel.data.filterResultsA.value = arrayListOf()
-        vpViewModel.data.filterResultsB.value = arrayListOf()
+        vpViewModel.data.leagueFilter.value = arrayListOf()
+        vpViewModel.data.matchIdFilter.value = arrayListOf()
 
         vpViewModel.removeFilter()
     }
@@ -132,7 +132,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
 
     private fun observeViewModels() {
         if (activity is MainActivity) {
-            (activity as MainActivity).mainViewModel.data.observe(viewLifecycleOwner) {
+            (activity as MainActivity).mainViewModel.events.observe(viewLifecycleOwner) {
                 // Any emission from the main view model clears every loaded match, whatever the
                 // value.
                 vpViewModel.clearAllMatches()
@@ -185,18 +185,18 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
 
 
         // 監聽 filterResultsA 的變化
-        vpViewModel.data.filterResultsA.observe(viewLifecycleOwner) {
+        vpViewModel.data.leagueFilter.observe(viewLifecycleOwner) {
             updateRemoveFilterVisibility()
         }
 
         // 監聽 filterResultsB 的變化
-        vpViewModel.data.filterResultsB.observe(viewLifecycleOwner) {
+        vpViewModel.data.matchIdFilter.observe(viewLifecycleOwner) {
             updateRemoveFilterVisibility()
         }
 
 
         // Assumes the host is MainActivity; any other host throws on the cast.
-        vpViewModel.data.filterButtonVisible.observe(viewLifecycleOwner) { showFilter ->
+        vpViewModel.data.hasLoaded.observe(viewLifecycleOwner) { showFilter ->
             (activity as MainActivity).binding.toolbar.findViewById<ImageView>(R.id.btn_filter).apply {
                 visibility = if (showFilter) View.VISIBLE else View.GONE
             }
@@ -218,8 +218,8 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
         }
         matchViewModel.data.refreshRequest.observe(viewLifecycleOwner) { data ->
             if (data) {
-                val filterResultsA = vpViewModel.data.filterResultsA.value
-                val filterResultsB = vpViewModel.data.filterResultsB.value
+                val filterResultsA = vpViewModel.data.leagueFilter.value
+                val filterResultsB = vpViewModel.data.matchIdFilter.value
                 // Only clears when a filter result exists. Each set would otherwise retrigger the
                 // observers below that toggle the toolbar label.
                 if (!filterResultsA.isNullOrEmpty() || !filterResultsB.isNullOrEmpty()) {
@@ -235,8 +235,8 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
      * 更新移除篩選的可見性
      */
     private fun updateRemoveFilterVisibility() {
-        val filterResultsA = vpViewModel.data.filterResultsA.value
-        val filterResultsB = vpViewModel.data.filterResultsB.value
+        val filterResultsA = vpViewModel.data.leagueFilter.value
+        val filterResultsB = vpViewModel.data.matchIdFilter.value
         val tvRemoveFilter = (activity as MainActivity).binding.toolbar.findViewById<TextView>(R.id.tv_remove_filter)
         if (!filterResultsA.isNullOrEmpty() || !filterResultsB.isNullOrEmpty()) {
             tvRemoveFilter.visibility = View.VISIBLE
@@ -272,7 +272,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
         // 監聽単场比赛更新事件
         WebSocketHelper.matchUpdate.observe(viewLifecycleOwner) { matchUpdate ->
             matchUpdate?.let { update ->
-                vpViewModel.updateMatch(update)
+                vpViewModel.updateMatchList(update)
             }
         }
 
@@ -307,13 +307,13 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
                     }
                     // 尋找對應 match 訊息
                     val matches = vpViewModel.data.allMatches.value
-                    // A notice whose matchId is not in allMatches is dropped, since the team names
+                    // A notice whose matchId is not in allMatches is dropped, since the team logos
                     // come from the match.
                     val matchInfo = matches?.find { it.matchId == goalNotify.matchId }
                     // 如果找到對應的比賽, 則顯示進球通知
                     if (matchInfo != null) {
-                        binding2.goalNotifyLayout.show(
-                            activity, goalNotify, matchInfo.homeName, matchInfo.awayName
+                        binding2.goalNotifyLayout.showGoalNotify(
+                            activity, goalNotify, matchInfo.homeLogo, matchInfo.awayLogo
                         )
                     }
                 }
@@ -394,14 +394,13 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
         binding.setVariable(2, matchViewModel.data)
         listener = this@MatchListFragment
 
-        // The 1000 ms tick does nothing; only the 20000 ms finish matters. onFinish fires both
-        // refresh events and restarts the timer, so lists refresh every 20 s until onPause or
+        // The 1000 ms tick does nothing; only the 20000 ms finish matters. onFinish sets a new time
+        // stamp and restarts the timer, so lists refresh every 20 s until onPause or
         // onDestroyView cancels it.
         countDownTimer = object : CountDownTimer(20000, 1000) {
             override fun onTick(millisUntilFinished: Long) {}
             override fun onFinish() {
-                vpViewModel.data.timerRefreshA.call()
-                vpViewModel.data.timerRefreshB.call()
+                vpViewModel.data.timeStamp.value = System.currentTimeMillis()
 
                 countDownTimer?.start()
             }
@@ -544,13 +543,14 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
      *
      * @param goalNotify 進球通知
      */
-    override fun onGoalClick(goalNotify: SocketMatchInfo.GoalNotify) {
+    override fun onGoalClick(goalNotify: SocketMatchInfo.GoalNotify?) {
+        if (goalNotify == null) return
 
         // 獲取兩個tab的比賽列表
-        val upcomingMatches = vpViewModel.data.firstTabMatches.value
+        val upcomingMatches = vpViewModel.data.topMatches.value
         // The first tab is searched before the third. A match found in neither leaves the page and
         // indexes unchanged.
-        val finishedMatches = vpViewModel.data.thirdTabMatches.value
+        val finishedMatches = vpViewModel.data.ingMatches.value
 
         // 判斷在哪個tab中找到該比賽
         if (upcomingMatches != null && upcomingMatches.isNotEmpty()) {
@@ -558,7 +558,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
             if (index != -1) {
                 // 在第一個tab的列表中找到，切換到第一個tab
                 binding2.viewPager.currentItem = 0
-                vpViewModel.data.firstTabIndex.value = index
+                vpViewModel.data.topScroll.value = index
                 return
             }
 
@@ -567,7 +567,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
                 val finishedIndex = finishedMatches.indexOfFirst { it.matchId == goalNotify.matchId }
                 if (finishedIndex != -1) {
                     binding2.viewPager.currentItem = 2
-                    vpViewModel.data.thirdTabIndex.value = finishedIndex
+                    vpViewModel.data.ingScroll.value = finishedIndex
                 }
                 return
             }
@@ -579,7 +579,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
             val finishedIndex = finishedMatches.indexOfFirst { it.matchId == goalNotify.matchId }
             if (finishedIndex != -1) {
                 binding2.viewPager.currentItem = 2
-                vpViewModel.data.thirdTabIndex.value = finishedIndex
+                vpViewModel.data.ingScroll.value = finishedIndex
             }
             return
         }
@@ -592,7 +592,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
      */
 
     override fun onDatePicked(timestamp: Long, position: Int) {
-        // Picking the day already shown does nothing. onMatchSelected below reloads
+        // Picking the day already shown does nothing. onDateSelected below reloads
         // unconditionally.
         if (timestamp != vpViewModel.data.todayStart.value) {
             matchViewModel.data.refreshRequest.value = true
@@ -609,7 +609,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.OnDatePickedLis
      *
      * @param timestamp 時間戳
      */
-    override fun onMatchSelected(timestamp: Long) {
+    override fun onDateSelected(timestamp: Long) {
         matchViewModel.data.refreshRequest.value = true
         clearFilterSettings()
         vpViewModel.loadMatches(DateUtils.startOfDayMillis(timestamp, UsUtil.getAppTimeZone(requireContext()).id), true)

@@ -342,7 +342,7 @@ class MatchListVpViewModel(
         match.homeYellowCard = update.homeYellowCard
         match.homeScore = update.homeScore
 
-        match.startTime = update.startTime
+        match.startTime = update.startTime.toLong()
         match.status = update.status
 
         val list1 = mutableListOf<ProviderSources>()
@@ -395,8 +395,8 @@ class MatchListVpViewModel(
         match.status = data.status
         match.fullGameTime = data.fullGameTime.toInt()
         match.betsCount = data.betsCount
-        match.openDate = data.openDate
-        match.startTime = data.startTime
+        match.openDate = data.openDate.toLong()
+        match.startTime = data.startTime.toLong()
         match.homeScore = data.homeScore
         match.homeHalfScore = data.homeHalfScore
         match.homeYellowCard = data.homeYellowCard
@@ -649,13 +649,13 @@ class MatchListVpViewModel(
                     if (!allList.isNullOrEmpty()) {
                         val findIndex = allList.indexOfFirst { match -> match.matchId == it.matchId }
                         if (findIndex != -1) {
-                            allList[findIndex].openDate = it.changeOpenDate
+                            allList[findIndex].openDate = it.changeOpenDate.toLong()
                         }
                     }
                     if (!topList.isNullOrEmpty()) {
                         val findIndex = topList.indexOfFirst { match -> match.matchId == it.matchId }
                         if (findIndex != -1) {
-                            topList[findIndex].openDate = it.changeOpenDate
+                            topList[findIndex].openDate = it.changeOpenDate.toLong()
                         }
                     }
                 }

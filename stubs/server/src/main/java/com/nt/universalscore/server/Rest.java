@@ -4,6 +4,7 @@
  */
 package com.nt.universalscore.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nt.universalscore.server.World.Match;
@@ -201,7 +202,7 @@ final class Rest implements HttpHandler {
             List<Map<String, Object>> in = new ArrayList<>(), out = new ArrayList<>();
             for (JsonObject p : w.players.values())
                 for (JsonElement t : transfers(p)) {
-                    com.google.gson.JsonArray x = t.getAsJsonArray();
+                    JsonArray x = t.getAsJsonArray();
                     if (x.get(1).getAsInt() == team) in.add(transferInOut(p, x, x.get(0).getAsInt()));
                     if (x.get(0).getAsInt() == team) out.add(transferInOut(p, x, x.get(1).getAsInt()));
                 }
@@ -350,7 +351,7 @@ final class Rest implements HttpHandler {
     }
 
     private int previousSeason(int season) {
-        com.google.gson.JsonArray s = w.seasons(w.leagueOfSeason(season));
+        JsonArray s = w.seasons(w.leagueOfSeason(season));
         for (int i = 0; i < s.size() - 1; i++) if (s.get(i).getAsJsonObject().get("id").getAsInt() == season) return s.get(i + 1).getAsJsonObject().get("id").getAsInt();
         return season;
     }
@@ -394,10 +395,10 @@ final class Rest implements HttpHandler {
     private String contract(JsonObject p) { return (Integer.parseInt(date(w.now(), "yyyy")) + 1 + p.get("id").getAsInt() % 4) + "-06-30"; }
     private static String money(int euros) { return euros >= 1000000 ? dec(euros / 1e6) + "M" : euros / 1000 + "K"; }
     /** {team out, team in, fee} of a transfer row {out, in, date, type, fee} */
-    private static int[] fee(com.google.gson.JsonArray t) { return new int[]{t.get(0).getAsInt(), t.get(1).getAsInt(), 0, 0, t.get(4).getAsInt()}; }
-    private static com.google.gson.JsonArray transfers(JsonObject p) { return p.has("transfers") ? p.getAsJsonArray("transfers") : new com.google.gson.JsonArray(); }
+    private static int[] fee(JsonArray t) { return new int[]{t.get(0).getAsInt(), t.get(1).getAsInt(), 0, 0, t.get(4).getAsInt()}; }
+    private static JsonArray transfers(JsonObject p) { return p.has("transfers") ? p.getAsJsonArray("transfers") : new JsonArray(); }
 
-    private Map<String, Object> transferInOut(JsonObject p, com.google.gson.JsonArray t, int otherTeam) {
+    private Map<String, Object> transferInOut(JsonObject p, JsonArray t, int otherTeam) {
         int[] x = fee(t);
         return obj("id", p.get("id").getAsInt(), "name", p.get("name").getAsString(), "position", p.get("position").getAsString(), "age", age(p),
                 "height", p.get("height").getAsInt(), "weight", p.get("weight").getAsInt(), "nationality", p.get("nationality").getAsString(),
@@ -706,7 +707,7 @@ final class Rest implements HttpHandler {
     private List<Map<String, Object>> injuries(int team) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (JsonElement e : w.seed.getAsJsonArray("injuries")) {
-            com.google.gson.JsonArray x = e.getAsJsonArray();
+            JsonArray x = e.getAsJsonArray();
             JsonObject p = w.players.get(x.get(0).getAsInt());
             if (p.get("teamId").getAsInt() != team) continue;
             long from = w.started + x.get(2).getAsLong() * 86400, to = from + x.get(3).getAsLong() * 86400;
@@ -770,19 +771,20 @@ final class Rest implements HttpHandler {
         }
         Set<Integer> seasons = ms.stream().map(m -> m.seasonId).collect(Collectors.toCollection(LinkedHashSet::new));
         return obj("statisticsData", obj("statisticsData", st.selections(ms, false), "statisticsHalfScoreData", st.selections(ms, true), "totalCount", ms.size()),
-                "goalData", goals(ms, team, true), "lostData", goals(ms, team, false), "totalCount", ms.size(),
+                "goalData", goals(ms, teams, true), "lostData", goals(ms, teams, false), "totalCount", ms.size(),
                 "seasons", seasons.stream().map(s -> obj("name", w.seasonName(s), "seasonName", w.seasonName(s), "teamLogo", w.logo("team", team)))
                         .collect(Collectors.toList()), "betInfo", bets);
     }
 
-    private Map<String, Object> goals(List<Match> ms, int team, boolean scored) {
+    /** how often the chosen teams scored (or let in) one, two, three, four or more goals in their matches */
+    private Map<String, Object> goals(List<Match> ms, Set<Integer> teams, boolean scored) {
         int[] n = new int[5];
-        int total = 0;
+        int goals = 0, lost = 0;
         for (Match m : ms) {
-            int g = scored ? m.teamScore(team) : m.otherScore(team);
-            if (!m.has(team)) g = scored ? m.homeScore : m.awayScore;
-            n[Math.min(4, g)]++;
-            total += g;
+            int team = teams.contains(m.homeId) ? m.homeId : m.awayId;
+            n[Math.min(4, scored ? m.teamScore(team) : m.otherScore(team))]++;
+            goals += m.teamScore(team);
+            lost += m.otherScore(team);
         }
         String[] keys = {"one", "two", "three", "fourOrMore"};
         Map<String, Object> out = new LinkedHashMap<>();
@@ -791,8 +793,8 @@ final class Rest implements HttpHandler {
             out.put(keys[k], Stats.statistics("selectionName", keys[k], "appearCnt", c, "appearRate", rate(c, ms.size()),
                     "notAppearCnt", ms.size() - c, "notAppearRate", rate(ms.size() - c, ms.size())));
         }
-        out.put("averageGoal", dec(ms.isEmpty() ? 0 : (double) total / ms.size()));
-        out.put("averageLost", dec(ms.isEmpty() ? 0 : (double) total / ms.size()));
+        out.put("averageGoal", dec(ms.isEmpty() ? 0 : (double) goals / ms.size()));
+        out.put("averageLost", dec(ms.isEmpty() ? 0 : (double) lost / ms.size()));
         return out;
     }
 

@@ -27,6 +27,7 @@ public final class ReplacementServer {
     }
 
     private static HttpServer http;
+    private static java.util.concurrent.ExecutorService restThreads;
     private static MatchSocket matchSocket;
     private static ChatSocket chatSocket;
     private static Simulator simulator;
@@ -61,7 +62,7 @@ public final class ReplacementServer {
         }
         Rest rest = new Rest(world);
         http.createContext("/", rest);
-        http.setExecutor(java.util.concurrent.Executors.newFixedThreadPool(4, r -> {
+        http.setExecutor(restThreads = java.util.concurrent.Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "replacement-server-rest");
             t.setDaemon(true);
             return t;
@@ -91,6 +92,7 @@ public final class ReplacementServer {
         if (http == null) return;
         simulator.stop();
         http.stop(0);
+        restThreads.shutdown();
         try {
             matchSocket.stop(1000);
             chatSocket.stop(1000);

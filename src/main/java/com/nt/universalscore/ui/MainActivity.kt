@@ -102,7 +102,7 @@ class MainActivity : BaseActivity(), MemberFunctionAdapter.MemberFunctionListene
     // The string "null" marks "no filter page cached". Preferences and the view model are only
     // rewritten when something else is stored.
     if (AppPreferences(this).getFilterPage() != "null") {
-      filterViewModel.setCurrentPage("null")
+      filterViewModel.resetPage("null")
       AppPreferences(this).setFilterPage("null")
       AppPreferences(this).clearFiltersForPageType("null")
     }
@@ -194,7 +194,7 @@ class MainActivity : BaseActivity(), MemberFunctionAdapter.MemberFunctionListene
   }
 
   private fun showRestartDialog(activity: MainActivity, integer: Int?) {
-    DialogHelper.instance.showConfirmDialog(
+    DialogHelper.showErrorDialog(
       activity.supportFragmentManager,
       103,
       object : DialogHelper.OnConfirmListener {
@@ -301,7 +301,7 @@ class MainActivity : BaseActivity(), MemberFunctionAdapter.MemberFunctionListene
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    AnalyticsHelper.instance.initAnalytics(this)
+    AnalyticsHelper.initAnalytics(this)
     setupNavigation()
     setupDrawer()
 
@@ -325,7 +325,7 @@ class MainActivity : BaseActivity(), MemberFunctionAdapter.MemberFunctionListene
     // Same reset as clearCachedFilter, done before super.onDestroy while the view model is still
     // reachable.
     if (AppPreferences(this).getFilterPage() != "null") {
-      filterViewModel.setCurrentPage("null")
+      filterViewModel.resetPage("null")
       AppPreferences(this).setFilterPage("null")
       AppPreferences(this).clearFiltersForPageType("null")
     }

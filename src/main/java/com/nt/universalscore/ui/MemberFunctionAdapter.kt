@@ -20,7 +20,7 @@ class MemberFunctionAdapter(
 ) :
     RecyclerView.Adapter<MemberFunctionAdapter.MemberFunctionViewHolder>() {
     interface MemberFunctionListener {
-        fun onItemSelected(item: String?)
+        fun onMemberFunctionClick(functionName: String)
     }
 
     private val titles: Array<String> = context.resources.getStringArray(R.array.main_drawer_tv_member_function_array)
@@ -36,7 +36,7 @@ class MemberFunctionAdapter(
         // Clicks report the title text, not the position. If the card view is missing, the item is
         // not clickable.
         holder.cardBackground?.setOnClickListener {
-            listener?.onItemSelected(titles[position])
+            listener?.onMemberFunctionClick(titles[position])
         }
     }
 

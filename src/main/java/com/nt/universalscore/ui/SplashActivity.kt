@@ -2,7 +2,6 @@ package com.nt.universalscore.ui
 
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import androidx.activity.result.ActivityResultLauncher
@@ -84,7 +83,7 @@ class SplashActivity : BaseMultiLanguageActivity(), LoginViewModel.LoginListener
 
     // 啟動登入流程：先檢查系統版本
     private fun startLogin() {
-        loginViewModelLazy.checkSystemVersion(Build.VERSION_CODES.S)
+        loginViewModelLazy.checkSystemVersion(packageManager.getPackageInfo(packageName, 0).versionCode)
     }
 
     // 使用 Token 或訪客登入進行自動登入
@@ -123,7 +122,7 @@ class SplashActivity : BaseMultiLanguageActivity(), LoginViewModel.LoginListener
 
     // 設置監聽器註冊以接收登入結果回調
     private fun registerLoginListener() {
-        loginViewModelLazy.setListener(this@SplashActivity)
+        loginViewModelLazy.setLoginListener(this@SplashActivity)
         // Waits 1000 ms, then resets socket state before autoLogin, so login starts from a reset
         // socket.
         CoroutineScope(Dispatchers.Main).launch {

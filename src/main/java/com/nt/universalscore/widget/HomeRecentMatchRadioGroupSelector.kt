@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.nt.ntLib.recyclerview.EasyRecyclerView
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.SeasonInfo
-import com.nt.universalscore.ui.home.adapter.RecentTeamSelectionRgAdapter
+import com.nt.universalscore.ui.home.adapter.MatchDetailRadioAdapter
 import com.nt.universalscore.ui.home.adapter.TextRadioAdapter
 import com.nt.universalscore.ui.home.vm.HomeRecentMatchDetailViewModel
 
@@ -30,12 +30,12 @@ class HomeRecentMatchRadioGroupSelector @JvmOverloads constructor(
 
     /**
      * This cast only succeeds after setupStatisticsOptions has installed a
-     * RecentTeamSelectionRgAdapter. After setSeasonList it throws ClassCastException.
+     * MatchDetailRadioAdapter. After setSeasonList it throws ClassCastException.
      */
     fun collapseRecentMatches() {
         contentView?.findViewById<EasyRecyclerView>(R.id.rv_recent_match_gb)?.also {
             it.adapter?.apply {
-                (this as RecentTeamSelectionRgAdapter).setItemsEnabled(false)
+                (this as MatchDetailRadioAdapter).setItemsEnabled(false)
             }
         }
     }
@@ -43,7 +43,7 @@ class HomeRecentMatchRadioGroupSelector @JvmOverloads constructor(
     fun expandRecentMatches() {
         contentView?.findViewById<EasyRecyclerView>(R.id.rv_recent_match_gb)?.also {
             it.adapter?.apply {
-                (this as RecentTeamSelectionRgAdapter).setItemsEnabled(true)
+                (this as MatchDetailRadioAdapter).setItemsEnabled(true)
             }
         }
     }
@@ -72,7 +72,7 @@ class HomeRecentMatchRadioGroupSelector @JvmOverloads constructor(
         }
     }
 
-    fun setupStatisticsOptions(value: Int, listener: RecentTeamSelectionRgAdapter.OnItemSelectedListener) {
+    fun setupStatisticsOptions(value: Int, listener: MatchDetailRadioAdapter.OnItemSelectedListener) {
         // The type values are all = 0, home = 1 and away = 2. They are displayed in the order
         // home, away, all. For example, value 0 selects position 2.
         val allOption = HomeRecentMatchDetailViewModel.StatisticsOption(context.resources.getString(R.string.f_text_00047), 0)
@@ -90,10 +90,10 @@ class HomeRecentMatchRadioGroupSelector @JvmOverloads constructor(
             it.text = context.resources.getString(R.string.f_text_00044)
         }
         val rv = contentView?.findViewById<EasyRecyclerView>(R.id.rv_recent_match_gb)
-        rv?.adapter = RecentTeamSelectionRgAdapter(options, listener)
+        rv?.adapter = MatchDetailRadioAdapter(options, listener)
 
         if (index != -1) {
-            (rv?.adapter as RecentTeamSelectionRgAdapter).setSelectedIndex(index)
+            (rv?.adapter as MatchDetailRadioAdapter).setSelectedIndex(index)
         }
     }
 
@@ -103,7 +103,7 @@ class HomeRecentMatchRadioGroupSelector @JvmOverloads constructor(
     fun selectThirdOption() {
         contentView?.findViewById<EasyRecyclerView>(R.id.rv_recent_match_gb)?.also { rv ->
             rv.adapter?.let {
-                (it as RecentTeamSelectionRgAdapter).setSelectedIndex(2)
+                (it as MatchDetailRadioAdapter).setSelectedIndex(2)
             }
         }
     }

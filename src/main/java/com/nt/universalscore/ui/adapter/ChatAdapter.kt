@@ -82,7 +82,7 @@ class ChatAdapter(
 
                 holderChat.selfMessage.text = data[position].msgText
                 holderChat.selfDate.text =
-                    DateUtils.formatTime(data[position].createTime, "MM-dd HH:mm")
+                    DateUtils.formatTimestamp(data[position].createTime, "MM-dd HH:mm")
             } else {
                 holderChat.otherLayout.visibility = View.VISIBLE
                 holderChat.selfLayout.visibility = View.GONE
@@ -113,7 +113,7 @@ class ChatAdapter(
                     holderChat.otherMessage.text = data[position].msgText
                 }
                 holderChat.otherDate.text =
-                    DateUtils.formatTime(data[position].createTime, "MM-dd HH:mm")
+                    DateUtils.formatTimestamp(data[position].createTime, "MM-dd HH:mm")
                 holderChat.otherName.text = data[position].fromUser.userName
                 data[position].fromUser.profilePic?.let {
                     if (!it.isNullOrEmpty()) {
@@ -126,7 +126,7 @@ class ChatAdapter(
                 }
             }
         }
-        bindingChat.m()
+        bindingChat.executePendingBindings()
     }
 
     /**

@@ -75,7 +75,7 @@ class OddsListAdapter(context: Context, var title: String, var items: List<OddsD
             holder.awayView.text = items[position].away
         }
 
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

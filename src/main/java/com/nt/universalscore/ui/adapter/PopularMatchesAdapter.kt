@@ -64,7 +64,7 @@ class PopularMatchesAdapter (private val context: Context, var items: List<Popul
             handleClick(position, it)
         }
 
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -47,7 +47,7 @@ class PopularNewsAdapter(context: Context, var items: List<TitledImage>, var lis
         // time is shown exactly as received, with no date formatting.
         holder.dateView.text = items[position].time
 
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

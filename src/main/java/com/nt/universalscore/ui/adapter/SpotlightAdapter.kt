@@ -64,7 +64,7 @@ class SpotlightAdapter(private val context: Context, var items : List<Statistics
         }
 
 
-        binding.m()
+        binding.executePendingBindings()
     }
 
     private fun handleClick(position: Int, view: View?){

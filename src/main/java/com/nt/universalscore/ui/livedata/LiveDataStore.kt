@@ -1,11 +1,11 @@
 package com.nt.universalscore.ui.livedata
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 
 class LiveDataStore {
     /**
      * Typed as Any, so anyone reading these values must cast them.
      */
-    val first = t<Any>()
-    val second = t<Any>()
+    val first = MutableLiveData<Any>()
+    val second = MutableLiveData<Any>()
 }

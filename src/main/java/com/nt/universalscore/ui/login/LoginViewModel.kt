@@ -27,7 +27,7 @@ class LoginViewModel(private val context: Context, private val model: LoginModel
         }
     }
 
-    fun setListener(listener: LoginListener) {
+    fun setLoginListener(listener: LoginListener) {
         this.listener = listener
     }
 

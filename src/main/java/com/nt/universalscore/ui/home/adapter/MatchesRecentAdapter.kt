@@ -48,9 +48,9 @@ class MatchesRecentAdapter(
         when (holder.itemViewType) {
             0 -> {
                 val matchViewHolder = holder as LabelViewHolder
-                // Only labelType 4, 8, 12 and 24 set text. Any other value leaves the text the
+                // Only timeGroup 4, 8, 12 and 24 set text. Any other value leaves the text the
                 // recycled view already had.
-                when (matches[position].labelType) {
+                when (matches[position].timeGroup) {
                     4 -> matchViewHolder.labelView.text =
                         holder.itemView.context.resources.getString(R.string.f_text_00014)
 

@@ -181,10 +181,10 @@ class HomeFragmentV2 : BaseFragment(), BaseFragment.NetworkListener {
                     }
                 }
             }
-            // Only the id scan runs on IO; applyMatchUpdate always runs on Main.
+            // Only the id scan runs on IO; updateRecentMatchData always runs on Main.
             withContext(Dispatchers.Main) {// 切回Main线程更新UI
                 if (containsMatch) {// 近期赛事有包含socket推播id
-                    recentMatchViewModel.applyMatchUpdate(update)
+                    recentMatchViewModel.updateRecentMatchData(update)
                 }
             }
         }
@@ -200,7 +200,7 @@ class HomeFragmentV2 : BaseFragment(), BaseFragment.NetworkListener {
         // refreshes. Pushes within five minutes of the last accepted one are dropped, not queued.
         if (now - lastRefreshTime >= 5 * 60 * 1000) { // 5分钟
             lastRefreshTime = now
-            recentMatchViewModel.refreshRecentMatches()
+            recentMatchViewModel.startRecentMatchRefresh()
         }
     }
 
@@ -211,13 +211,13 @@ class HomeFragmentV2 : BaseFragment(), BaseFragment.NetworkListener {
         // reload is unfiltered.
         if (isConnected) {
             recentMatchViewModel.setFilter(null)
-            recentMatchViewModel.refreshRecentMatches()
+            recentMatchViewModel.startRecentMatchRefresh()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        recentMatchViewModel.stopAutoRefresh()
+        recentMatchViewModel.removeRefreshCallbacks()
     }
 
     override fun onResume() {
@@ -226,5 +226,8 @@ class HomeFragmentV2 : BaseFragment(), BaseFragment.NetworkListener {
         binding.clockSecond.timeZone = UsUtil.getTimeZone(requireContext()).id
         binding.clockFirst.timeZone = UsUtil.getTimeZone(requireContext()).id
         binding.textFirst.text = TimeZoneHelper.getTimeZoneDisplayName(requireContext()).toString()
+        // onPause stops the 60 s refresh; each resume loads the list and the banner again.
+        recentMatchViewModel.startRecentMatchRefresh()
+        recentMatchViewModel.getHomeInfo(null)
     }
 }

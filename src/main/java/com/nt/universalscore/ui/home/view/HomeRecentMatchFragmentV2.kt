@@ -121,7 +121,7 @@ class HomeRecentMatchFragmentV2  : BaseFragment(), View.OnClickListener,
         val data = LeagueTeamData(data.matchId,data.leagueId, data.leagueName, data.leagueLogo,
             data.homeId, data.homeName, data.homeShortName, data.homeLogo,
             data.awayId, data.awayName, data.awayShortName, data.awayLogo, data.neutral,
-            data.openDate, data.betCounts)
+            data.openDate, data.betsCount)
         val action = HomeRecentMatchInfoDialogDirections.actionToHomeRecentMatchInfoDialog(data)
         navigateTo(action)
         val map: HashMap<String, String?> = HashMap()

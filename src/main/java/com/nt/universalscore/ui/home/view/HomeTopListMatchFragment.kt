@@ -77,7 +77,7 @@ class HomeTopListMatchFragment : BaseFragment(), View.OnClickListener,
             data.awayLogo,
             data.neutral,
             data.openDate,
-            data.betCounts
+            data.betsCount
         )
         navigateTo(
             HomeRecentMatchInfoDialogDirections.actionToHomeRecentMatchInfoDialog(

@@ -13,19 +13,19 @@ class SortSelectListener internal constructor(private val fragment: HomeFragment
         fragment.recentMatchViewModel.data.selectedTab.value = selectedPosition
         when (selectedPosition) {
             0 -> {
-                fragment.recentMatchViewModel.setPrimarySort(true)
+                fragment.recentMatchViewModel.sortListBetsCount(true)
                 (fragment.activity as MainActivity).setToolbarEnabled(false)
             }
             1 -> {
-                fragment.recentMatchViewModel.setPrimarySort(false)
+                fragment.recentMatchViewModel.sortListBetsCount(false)
                 (fragment.activity as MainActivity).setToolbarEnabled(true)
             }
             2 -> {
-                fragment.recentMatchViewModel.setSecondarySort(false)
+                fragment.recentMatchViewModel.sortListOpenDate(false)
                 (fragment.activity as MainActivity).setToolbarEnabled(true)
             }
             3 -> {
-                fragment.recentMatchViewModel.setSecondarySort(true)
+                fragment.recentMatchViewModel.sortListOpenDate(true)
                 (fragment.activity as MainActivity).setToolbarEnabled(false)
             }
         }

@@ -24,12 +24,10 @@ internal fun HomeRecentMatchViewModel.onTgRecentResult(result: ApiResult<TgMatch
             // The next refresh is posted only after a success, 60000 ms = one minute later. A
             // failure schedules none.
             handler.postDelayed(refreshRunnable, 60000L)
-            setRecentLoading(false)
         }
         is ApiResult.Failure -> {
             // A failure flags the same state as an all-empty result.
             vm.refreshing.value = true
-            setRecentLoading(false)
         }
     }
 }

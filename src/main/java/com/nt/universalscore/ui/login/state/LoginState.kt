@@ -11,9 +11,9 @@ import com.nt.universalscore.event.SingleLiveEvent
  */
 class LoginState : LiveDataHolder() {
     // 登录成功状态
-    val loginSuccess = MutableLiveData<Boolean>().apply { withValue(null) }
+    val loginSuccess = MutableLiveData<Boolean?>().apply { withValue(null) }
     val dismissEvent = SingleLiveEvent<Boolean>()
 
     // 错误消息
-    val errorMessage = MutableLiveData<String>().apply { withValue(null) }
+    val errorMessage = MutableLiveData<String?>().apply { withValue(null) }
 }

@@ -1,0 +1,198 @@
+package com.nt.universalscore
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Runs the app in Robolectric as a device would: the manifest's Application (made by Robolectric), the
+ * activity that the launcher intent resolves to, then every activity the app starts; finished ones are
+ * destroyed. Steps act on the screen by a view's id name, and [report] prints what the screen shows and
+ * writes its picture. Used by the start command (AppLauncher) and by the tests of the jobs.
+ */
+class AppDriver {
+    val app: Application = RuntimeEnvironment.getApplication()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /** the activity on top, null once the app has closed */
+    val activity: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get()
+
+    /** Starts the activity the manifest names for ACTION_MAIN / CATEGORY_LAUNCHER and lets it run for [ms]. */
+    fun launch(ms: Long = 3000): AppDriver {
+        // Robolectric installs no manifest providers: lifecycle-process's initializer, as a device runs it
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "${app.packageName}.lifecycle-process")
+        val query = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(query, 0).single().activityInfo
+        start(Intent(query).setClassName(info.packageName, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return run(ms)
+    }
+
+    internal fun start(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        controllers += Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /**
+     * Lets the app run for [ms] of real time, the main looper's clock moving on with it (delays, timers and
+     * the answers of the server on background threads all come in); starts the activities the app starts
+     * and destroys those it finishes.
+     */
+    fun run(ms: Long): AppDriver {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            follow()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+        return this
+    }
+
+    private fun follow() {
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: break
+            // an intent for another app (store, browser) has nothing to start here
+            if (next.component?.packageName == app.packageName) start(next)
+        }
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+    }
+
+    /** the dialogs showing, the last one on top */
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** the roots of what shows: the activity's window, then each dialog's */
+    private fun roots(): List<View> = listOfNotNull(activity?.window?.decorView) + dialogs().mapNotNull { it.window?.decorView }
+
+    /** the view of that id name, looked for in the top dialog first */
+    fun view(idName: String): View? {
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        return roots().reversed().firstNotNullOfOrNull { root -> if (id != 0) root.findViewById<View>(id) else null }
+            ?: roots().reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.isShown && v.text.toString() == idName } }
+    }
+
+    private fun find(v: View, match: (View) -> Boolean): View? {
+        if (match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    fun tap(idName: String): AppDriver {
+        (view(idName) ?: error("no view '$idName' on screen")).performClick()
+        return this
+    }
+
+    fun type(idName: String, text: String): AppDriver {
+        ((view(idName) ?: error("no view '$idName' on screen")) as EditText).setText(text)
+        return this
+    }
+
+    fun back(): AppDriver {
+        val top = dialogs().lastOrNull()
+        if (top != null) top.onBackPressed() else activity?.onBackPressed()
+        return this
+    }
+
+    /** A step of the start command: tap:id, type:id=text, back, wait:ms. */
+    fun step(step: String, settleMs: Long) {
+        val (verb, arg) = step.split(":", limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
+        when (verb) {
+            "tap" -> tap(arg)
+            "type" -> arg.split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
+            "back" -> back()
+            "wait" -> return run(arg.toLong()).let { }
+            else -> error("unknown step '$step' (tap:id, type:id=text, back, wait:ms)")
+        }
+        run(settleMs)
+    }
+
+    /** the fragments shown, as a tree: NavHostFragment > HomeFragmentV2 > … */
+    fun fragments(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(list: List<Fragment>, depth: Int) {
+            for (f in list) if (f.isAdded && !f.isHidden) {
+                out += "  ".repeat(depth) + f.javaClass.simpleName
+                walk(f.childFragmentManager.fragments, depth + 1)
+            }
+        }
+        (activity as? FragmentActivity)?.let { walk(it.supportFragmentManager.fragments, 0) }
+        return out
+    }
+
+    /** the texts on screen, the activity's then each dialog's */
+    fun texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString().replace('\n', ' ')
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        roots().forEach { walk(it) }
+        return out
+    }
+
+    /** Draws the activity's window and the dialogs over it (native graphics) into target/screens/[name].png. */
+    fun screenshot(name: String): File? {
+        val root = activity?.window?.decorView ?: return null
+        val dm = app.resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        draw(root, canvas, dm.widthPixels, dm.heightPixels, Gravity.TOP)
+        for (d in dialogs()) {
+            canvas.drawColor(0x66000000)
+            d.window?.let { draw(it.decorView, canvas, dm.widthPixels, dm.heightPixels, it.attributes.gravity) }
+        }
+        val file = File("target/screens/$name.png")
+        file.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    private fun draw(v: View, canvas: Canvas, w: Int, h: Int, gravity: Int) {
+        if (v.width == 0 || v.height == 0) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST))
+            v.layout(0, 0, v.measuredWidth, v.measuredHeight)
+        }
+        val top = when (gravity and Gravity.VERTICAL_GRAVITY_MASK) {
+            Gravity.TOP -> 0
+            Gravity.BOTTOM -> h - v.height
+            else -> (h - v.height) / 2
+        }
+        canvas.save()
+        canvas.translate(((w - v.width) / 2).toFloat(), top.coerceAtLeast(0).toFloat())
+        v.draw(canvas)
+        canvas.restore()
+    }
+
+    /** Prints the activity, the fragments shown and the texts on screen, and writes the screen's picture. */
+    fun report(title: String, name: String) {
+        val file = screenshot(name)
+        println("== $title")
+        println("activity:  ${activity?.javaClass?.name ?: "none (the app has closed)"}")
+        println("fragments: ${fragments().joinToString(" / ") { it.trim() }.ifEmpty { "-" }}")
+        println("dialogs:   ${dialogs().joinToString { it.javaClass.simpleName }.ifEmpty { "-" }}")
+        println("texts:     ${texts().joinToString(" | ")}")
+        println("screen:    ${file?.absolutePath ?: "-"}")
+    }
+}

@@ -47,8 +47,8 @@ class PopularMatchesAdapter (private val context: Context, var items: List<Popul
         // space.
         holder.homeNameAltView.visibility = if (items[position].neutral == 0) View.GONE else View.VISIBLE
         holder.awayNameView.text = items[position].awayName
-        // The kickoff time uses pattern yyyy-MM-dd HH:mm in the zone from UsUtil.getAppTimeZone.
-        holder.dateView.text = DateUtils.formatTimestamp(items[position].openDate, "yyyy-MM-dd HH:mm", UsUtil.getAppTimeZone(holder.itemView.context).id)
+        // The kickoff time uses pattern yyyy-MM-dd HH:mm in the zone from UsUtil.getUserTimeZone.
+        holder.dateView.text = DateUtils.formatTimestamp(items[position].openDate, "yyyy-MM-dd HH:mm", UsUtil.getUserTimeZone(holder.itemView.context).id)
 
         // The score is shown only for these match states, otherwise "vs"
         if (TextFormatter.Holder.isNotStarted(items[position].status) || items[position].status == 8) {

@@ -55,10 +55,10 @@ class MatchDetailRadioAdapter(
     }
 
     /**
-     * Reports the option's id rather than its position, then rebinds the old and new checked rows.
+     * Reports the option's type rather than its position, then rebinds the old and new checked rows.
      */
     private fun handleItemClick(position: Int, holder: OptionViewHolder, view: View) {
-        listener.onItemSelected(items[position].id)
+        listener.onItemSelected(items[position].type)
 
         val previousSelected = selectedIndex
 

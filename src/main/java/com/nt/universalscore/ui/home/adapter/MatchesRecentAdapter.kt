@@ -87,13 +87,13 @@ class MatchesRecentAdapter(
                     }
                 }
 
-                matchViewHolder.homeTeamName.text = match.homeTeamName
+                matchViewHolder.homeTeamName.text = match.homeName
                 matchViewHolder.homeTeamNameSecondary.visibility =
-                    if (match.secondaryNameFlag != 0) View.VISIBLE else View.GONE
-                matchViewHolder.awayTeamName.text = match.awayTeamName
+                    if (match.neutral != 0) View.VISIBLE else View.GONE
+                matchViewHolder.awayTeamName.text = match.awayName
 
                 matchViewHolder.betCount.text =
-                    String.format(context.resources.getString(R.string.f_text_00476), match.betCount)
+                    String.format(context.resources.getString(R.string.f_text_00476), match.betsCount)
 
                 matchViewHolder.topIcon.setOnClickListener { view ->
                     handleStarClick(
@@ -104,13 +104,13 @@ class MatchesRecentAdapter(
 
                 // startTime is in seconds. Here it is shown as HH:mm in the app time zone, and
                 // startCountDown multiplies it by 1000.
-                val timeZoneId = UsUtil.getAppTimeZone(holder.itemView.context).id
+                val timeZoneId = UsUtil.getUserTimeZone(holder.itemView.context).id
                 matchViewHolder.matchStartTime.text =
                     DateUtils.formatTimestamp(match.startTime.toInt(), "HH:mm", timeZoneId)
 
                 // Runs on every bind. startCountDown cancels any timer left on this holder from
                 // the item it showed before.
-                startCountDown(match.startTime, matchViewHolder)
+                startCountDown(match.startTime.toLong(), matchViewHolder)
 
                 matchViewHolder.layoutItem.setOnDebouncedClickListener {
                     listener?.onItemClick(matches[position])
@@ -181,7 +181,7 @@ class MatchesRecentAdapter(
 
         // Only a start still in the future gets a timer. A past or current start hides the
         // countdown views at once.
-        if (UsUtil.isAfterNow(startTimeMs)) {
+        if (UsUtil.hasTimeLeft(startTimeMs)) {
             val diff = startTimeMs - System.currentTimeMillis()
             // Counts down the remaining ms, ticking every 1000 ms. onTick rebuilds the text from
             // the start time, not from millisUntilFinished.

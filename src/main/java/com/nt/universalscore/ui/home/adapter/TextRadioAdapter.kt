@@ -44,11 +44,11 @@ class TextRadioAdapter(
     }
 
     /**
-     * The listener gets the item's value first. Then the old and new checked rows are rebound so
+     * The listener gets the item's id first. Then the old and new checked rows are rebound so
      * only one shows checked. previousSelected is -1 when nothing was checked before.
      */
     private fun handleItemClick(position: Int, holder: OptionViewHolder, view: View) {
-        listener.onOptionSelected(items[position].value)
+        listener.onOptionSelected(items[position].id)
         val previousSelected = selectedIndex
 
         selectedIndex = holder.bindingAdapterPosition

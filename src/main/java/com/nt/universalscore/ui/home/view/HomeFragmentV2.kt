@@ -223,8 +223,8 @@ class HomeFragmentV2 : BaseFragment(), BaseFragment.NetworkListener {
     override fun onResume() {
         super.onResume()
         // Read on every resume so a time zone change made while paused shows up.
-        binding.clockSecond.timeZone = UsUtil.getTimeZone(requireContext()).id
-        binding.clockFirst.timeZone = UsUtil.getTimeZone(requireContext()).id
+        binding.clockSecond.timeZone = UsUtil.getUserTimeZone(requireContext()).id
+        binding.clockFirst.timeZone = UsUtil.getUserTimeZone(requireContext()).id
         binding.textFirst.text = TimeZoneHelper.getTimeZoneDisplayName(requireContext()).toString()
         // onPause stops the 60 s refresh; each resume loads the list and the banner again.
         recentMatchViewModel.startRecentMatchRefresh()

@@ -124,7 +124,7 @@ class HomeRecentMatchFragmentV2  : BaseFragment(), View.OnClickListener,
             data.openDate, data.betsCount)
         val action = HomeRecentMatchInfoDialogDirections.actionToHomeRecentMatchInfoDialog(data)
         navigateTo(action)
-        val map: HashMap<String, String?> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["action"] = "click"
         map["label"] = "count"
         AnalyticsHelper.onEvent(context, "android_incidence_click", "\u51fa\u73fe\u7387\u9801\u9ede\u64ca\u7387", map)
@@ -144,7 +144,7 @@ class HomeRecentMatchFragmentV2  : BaseFragment(), View.OnClickListener,
             if (adapter.matches.size > 0) {
                 val layoutManager = getRecentMatchBinding().recyclerList.layoutManager as LinearLayoutManager
                 val firstVisibleItemIndex = layoutManager.findFirstVisibleItemPosition()
-                val status  = (adapter.matches[firstVisibleItemIndex] as TgMatchRecent.Recent).status
+                val status  = (adapter.matches[firstVisibleItemIndex] as TgMatchRecent.Recent).timeGroup
                 when(status){
                     4-> {
                         getRecentMatchBinding().titleText.text = requireContext().resources.getString(R.string.f_text_00014)
@@ -167,7 +167,7 @@ class HomeRecentMatchFragmentV2  : BaseFragment(), View.OnClickListener,
      * Only banner items of type 3 open WebViewActivity, with the item's title and link as extras.
      * All other types and non-banner data are ignored.
      */
-    override fun onItemClick(data: Any) {
+    override fun onItemClick(data: Any?) {
         if (data is BannerItem) {
             when(data.type){
                  3 -> {

@@ -129,7 +129,7 @@ class HomeRecentMatchInfoDialogFragment : BaseDialogFragment() {
         }
 
         mBinding.btnOddInfo.setOnClickListener {
-            UsUtil.showOddsInfo(requireActivity(), layoutInflater, mBinding.btnOddInfo)
+            UsUtil.showPopup(requireActivity(), layoutInflater, mBinding.btnOddInfo)
         }
     }
 

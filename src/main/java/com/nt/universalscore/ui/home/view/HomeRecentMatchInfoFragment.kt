@@ -134,7 +134,7 @@ class HomeRecentMatchInfoFragment : BaseFragment() {
      * Each socket update is passed along with this screen's match id.
      */
     private fun updateDetail(it: SocketTgMatchInfo.TgMatchUpdate) {
-        detailViewModel.updateDetail(leagueTeam?.matchId, it)
+        detailViewModel.applyTgMatchUpdate(leagueTeam?.matchId, it)
     }
 
     private fun setFavoriteState(matchId: Int?) {

@@ -47,9 +47,11 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
      * removeRefreshCallbacks. The lambda reads handler only when it runs, which is after
      * construction, so declaring handler below it is fine.
      */
-    val refreshRunnable: Runnable = Runnable {
-        data.expanded.setValue(true)
-        handler.postDelayed(refreshRunnable, 60000)
+    val refreshRunnable: Runnable = object : Runnable {
+        override fun run() {
+            data.expanded.setValue(true)
+            handler.postDelayed(this, 60000)
+        }
     }
     private var refreshJob: Job? = null
     val handler = Handler(Looper.getMainLooper())
@@ -158,7 +160,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
      * finished match give 5 items: a header, 2 matches, a header, 1 match. Null or empty groups
      * add nothing.
      */
-    private fun buildSectionList(
+    internal fun buildSectionList(
         matchLive: MutableList<TgMatchRecent.Recent>?,
         pendingList: MutableList<TgMatchRecent.Recent>?,
         upcomingList: MutableList<TgMatchRecent.Recent>?,
@@ -220,7 +222,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
         }
     }
 
-    private fun showBanner(banner: WebHomeInfo?) {
+    internal fun showBanner(banner: WebHomeInfo?) {
         banner?.let { banner ->
             CoroutineScope(Dispatchers.IO).launch {
                 val list = model.getRecentMatches(banner)
@@ -235,7 +237,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
     // 切换置顶赛事
     fun setTopFromRecentMatchList(recent: TgMatchRecent.Recent) {
         CoroutineScope(Dispatchers.IO).launch {
-            val topListDate = AppPreferences(context).getTopListDateForHome()
+            val topListDate = AppPreferences(context).getTopListDateForHome().toMutableList()
             val topListDateMatchList = AppPreferences(context).getTopListDateMatchList()
             var onlyPendingList = mutableListOf<TgMatchRecent.Recent>()
             data.pendingMatches.value?.let { pendinglist ->
@@ -263,7 +265,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
             if (topListDateMatchList != null) {
                 // The map key is openDate formatted as yyyy-MM-dd in the app time zone. The same
                 // match therefore always toggles under the same day key.
-                val timeZone = UsUtil.getAppTimeZone(context).id
+                val timeZone = UsUtil.getUserTimeZone(context).id
                 val date =
                     DateUtils.formatTimestamp(recent.openDate.toInt(), "yyyy-MM-dd", timeZone)
                 var dateList = topListDateMatchList[date]
@@ -333,7 +335,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
         CoroutineScope(Dispatchers.IO).launch {
             val topListDateMatchList =
                 AppPreferences(context).getTopListDateMatchList()
-            val topListDate = AppPreferences(context).getTopListDateForHome()
+            val topListDate = AppPreferences(context).getTopListDateForHome().toMutableList()
             val onlyPendingList = data.pendingMatches.value
             // 由 LeagueTeamData 构建赛事项
             val recent = TgMatchRecent.Recent().apply {
@@ -511,7 +513,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                 val hasExpired = tempRecentMatches.any { it.openDate * 1000 <= System.currentTimeMillis() }
 
                 if (hasExpired) {
-                    val topListDate = AppPreferences(context).getTopListDateForHome()
+                    val topListDate = AppPreferences(context).getTopListDateForHome().toMutableList()
                     val expiredMatches = mutableListOf<TgMatchRecent.Recent>()
                     tempRecentMatches.forEach { recent ->
                         val isExpired = recent.openDate * 1000 <= System.currentTimeMillis()
@@ -543,13 +545,13 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                 }
                 // 距開賽時間低於分組門檻的賽事移到上一組
                 val hasExpiredLeague = finishedMatches.any {
-                    DateUtils.timeUntil(it.openDate * 1000).hours < 4
+                    DateUtils.timeUntil(it.openDate * 1000L).hours < 4
                 }
                 if (hasExpiredLeague) {
                     val expiredMatches = mutableListOf<TgMatchRecent.Recent>()
                     finishedMatches.forEach { recent ->
                         val isExpired =
-                            DateUtils.timeUntil(recent.openDate * 1000).hours < 4
+                            DateUtils.timeUntil(recent.openDate * 1000L).hours < 4
                         if (isExpired) {
                             // The timeGroup is rewritten to the group the item moves into, so its
                             // section matches its new list.
@@ -566,13 +568,13 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                     key = true
                 }
                 val hasUpcomment = tempUpcomingMatches.any {
-                    DateUtils.timeUntil(it.openDate * 1000).hours < 8
+                    DateUtils.timeUntil(it.openDate * 1000L).hours < 8
                 }
                 if (hasUpcomment) {
                     val expiredMatches = mutableListOf<TgMatchRecent.Recent>()
                     tempUpcomingMatches.forEach { recent ->
                         val isExpired =
-                            DateUtils.timeUntil(recent.openDate * 1000).hours < 8
+                            DateUtils.timeUntil(recent.openDate * 1000L).hours < 8
                         if (isExpired) {
                             recent.timeGroup = 8
                             expiredMatches.add(recent)
@@ -587,13 +589,13 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                     key = true
                 }
                 val hasFinish = finishedUpcomingMatches.any {
-                    DateUtils.timeUntil(it.openDate * 1000).hours < 12
+                    DateUtils.timeUntil(it.openDate * 1000L).hours < 12
                 }
                 if (hasFinish) {
                     val expiredMatches = mutableListOf<TgMatchRecent.Recent>()
                     finishedUpcomingMatches.forEach { recent ->
                         val isExpired =
-                            DateUtils.timeUntil(recent.openDate * 1000).hours < 12
+                            DateUtils.timeUntil(recent.openDate * 1000L).hours < 12
                         if (isExpired) {
                             recent.timeGroup = 12
                             expiredMatches.add(recent)

@@ -6,5 +6,5 @@ import com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent
  * Tie-breaker key, the same secondarySortKey that the bets-count ordering uses.
  */
 internal val openDateSecondaryKey: (Recent) -> Comparable<*> = { recent ->
-    recent.secondarySortKey
+    recent.tieBreakKey()
 }

@@ -25,24 +25,24 @@ internal fun updateRecentMatchData(
     val data = model.data as MatchRecentViewModel
     // Each flag guards only its own list, and lists whose flag is false keep their previous value.
     if (pendingChanged.element) {
-        data.pendingMatches.value = pendingList
+        data.pendingMatches.value = pendingList.toMutableList()
     }
     if (recentChanged.element) {
-        data.recentMatches.value = recentList
+        data.recentMatches.value = recentList.toMutableList()
     }
     if (historyChanged.element) {
-        data.historyMatches.value = historyList
+        data.historyMatches.value = historyList.toMutableList()
     }
     if (upcomingChanged.element) {
-        data.upcomingMatches.value = upcomingList
+        data.upcomingMatches.value = upcomingList.toMutableList()
     }
     if (finishedChanged.element) {
-        data.finishedMatches.value = finishedList
+        data.finishedMatches.value = finishedList.toMutableList()
     }
     // socketList replaces liveMatches as given, without going through buildSectionListOf like the
     // sort updates do.
     if (socketChanged.element) {
         Logger.logDebug(model.tag, "透過Socket更新近期賽事列表")
-        data.liveMatches.value = socketList
+        data.liveMatches.value = socketList.toMutableList()
     }
 }

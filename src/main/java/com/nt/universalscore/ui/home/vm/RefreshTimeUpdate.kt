@@ -18,7 +18,7 @@ internal fun updateRecentMatchByRefreshTime(
         // The cast runs only inside the branch, so a wrong model.data type fails only when changed
         // is set.
         val data = model.data as MatchRecentViewModel
-        data.liveMatches.value = HomeRecentMatchViewModel.buildSectionListOf(model, firstSection.element, secondSection.element, thirdSection.element, fourthSection.element)
+        data.liveMatches.value = model.buildSectionList(firstSection.element.toMutableList(), secondSection.element.toMutableList(), thirdSection.element.toMutableList(), fourthSection.element.toMutableList())
 
     }
 }

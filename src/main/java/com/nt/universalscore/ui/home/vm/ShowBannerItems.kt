@@ -7,5 +7,5 @@ import com.nt.universalscore.datacenter.dataBean.BannerItem
  */
 internal fun HomeRecentMatchViewModel.showBannerItems(banners: List<BannerItem>) {
     val vm = data!!
-    vm.banner.value = banners
+    vm.matchList.value = banners
 }

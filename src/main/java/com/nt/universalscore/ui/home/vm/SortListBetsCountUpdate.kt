@@ -15,8 +15,8 @@ internal fun updateSortListBetsCount(
 ) {
     // The cast throws ClassCastException when model.data is not a MatchRecentViewModel.
     val data = model.data as MatchRecentViewModel
-    data.pendingMatches.value = pending.element
+    data.pendingMatches.value = pending.element.toMutableList()
     // The sections go in fixed first-to-fourth order, and liveMatches is rebuilt whole on every
     // call.
-    data.liveMatches.value = HomeRecentMatchViewModel.buildSectionListOf(model, firstSection.element, secondSection.element, thirdSection.element, fourthSection.element)
+    data.liveMatches.value = model.buildSectionList(firstSection.element.toMutableList(), secondSection.element.toMutableList(), thirdSection.element.toMutableList(), fourthSection.element.toMutableList())
 }

@@ -15,8 +15,8 @@ internal fun updateSortListOpenDate(
 ) {
     // The cast throws ClassCastException when model.data is not a MatchRecentViewModel.
     val data = model.data as MatchRecentViewModel
-    data.pendingMatches.value = pending.element
+    data.pendingMatches.value = pending.element.toMutableList()
     // The body is identical to updateSortListBetsCount, so the ordering comes only from how the
     // section refs were filled.
-    data.liveMatches.value = HomeRecentMatchViewModel.buildSectionListOf(model, firstSection.element, secondSection.element, thirdSection.element, fourthSection.element)
+    data.liveMatches.value = model.buildSectionList(firstSection.element.toMutableList(), secondSection.element.toMutableList(), thirdSection.element.toMutableList(), fourthSection.element.toMutableList())
 }

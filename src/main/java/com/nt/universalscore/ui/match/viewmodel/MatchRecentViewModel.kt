@@ -1,7 +1,7 @@
 package com.nt.universalscore.ui.match.viewmodel
 
 import android.view.View
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 import app.livedata.LiveDataHolder
 import app.livedata.ext.withValue
 import com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent
@@ -11,27 +11,27 @@ import com.nt.universalscore.ui.home.adapter.MatchesRecentAdapter
 import com.nt.universalscore.widget.banner.BannerWidget
 
 class MatchRecentViewModel: LiveDataHolder() {
-    val matchList = t<List<BannerItem>>()
+    val matchList = MutableLiveData<List<BannerItem>>()
     /**
      * Seeded true, as are refreshing and expanded's default of false below.
      */
-    val emptyVisible = t<Boolean>().withValue(true)
-    val recentMatches = t<List<Recent>>().withValue(mutableListOf())
-    val historyMatches = t<List<Recent>>().withValue(mutableListOf())
-    val upcomingMatches = t<List<Recent>>().withValue(mutableListOf())
-    val finishedMatches = t<List<Recent>>().withValue(mutableListOf())
-    val liveMatches = t<List<Recent>>().withValue(mutableListOf())
-    val refreshing = t<Boolean>().withValue(true)
-    val pendingMatches = t<List<Recent>>().withValue(mutableListOf())
-    val selectedTab = t<Int>().withValue(0)
+    val emptyVisible = MutableLiveData<Boolean>().withValue(true)
+    val recentMatches = MutableLiveData<MutableList<Recent>>().withValue(mutableListOf())
+    val historyMatches = MutableLiveData<MutableList<Recent>>().withValue(mutableListOf())
+    val upcomingMatches = MutableLiveData<MutableList<Recent>>().withValue(mutableListOf())
+    val finishedMatches = MutableLiveData<MutableList<Recent>>().withValue(mutableListOf())
+    val liveMatches = MutableLiveData<MutableList<Recent>>().withValue(mutableListOf())
+    val refreshing = MutableLiveData<Boolean>().withValue(true)
+    val pendingMatches = MutableLiveData<MutableList<Recent>>().withValue(mutableListOf())
+    val selectedTab = MutableLiveData<Int>().withValue(0)
     /**
      * A SingleLiveEvent, unlike the plain holders around it, still seeded with false.
      */
     val expanded = SingleLiveEvent<Boolean>().withValue(false)
-    val banner = t<BannerWidget.OnBannerItemClickListener>()
-    val recentAdapter = t<MatchesRecentAdapter.OnMatchClickListener>()
-    val historyAdapter = t<MatchesRecentAdapter.OnMatchClickListener>()
-    val clickListener = t<View.OnClickListener>()
+    val banner = MutableLiveData<BannerWidget.OnBannerItemClickListener>()
+    val recentAdapter = MutableLiveData<MatchesRecentAdapter.OnMatchClickListener>()
+    val historyAdapter = MutableLiveData<MatchesRecentAdapter.OnMatchClickListener>()
+    val clickListener = MutableLiveData<View.OnClickListener>()
     /**
      * Neither event is seeded; they hold only what is sent later.
      */

@@ -67,7 +67,7 @@ class CountryFilterAdapter
     // else throws ClassCastException.
     private fun updateSelection(selection: Boolean, brand: Country2) {
         val stateCollectScreen =
-            (context as MainActivity).viewModel.data as FilterMatchStateViewModel
+            (context as MainActivity).filterViewModel.data as FilterMatchStateViewModel
         with(stateCollectScreen) {
             if (selection) {
                 selectedBrands.value?.add(brand)

@@ -62,7 +62,7 @@ class MatchFilterAdapter
     private fun updateCount(selection: Boolean, name: String) {
 
         val stateCollectScreen =
-            (context as MainActivity).viewModel.data as FilterMatchStateViewModel
+            (context as MainActivity).filterViewModel.data as FilterMatchStateViewModel
 
         if (selection) {
             stateCollectScreen.resultCount.value =

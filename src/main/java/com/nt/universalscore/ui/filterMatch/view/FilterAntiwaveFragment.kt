@@ -350,13 +350,13 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         if (filterViewModel.data?.loadingMore?.value!!) {
             for (item in filterViewModel.data?.suggestions?.value!!) {
 
-                filterViewModel.data?.selectedIds?.value?.add(item.id)
+                filterViewModel.data?.selectedIds?.value?.add(item.matchId)
             }
         } else {
 
             for (item in filterViewModel.data?.selectedOptions?.value!!) {
 
-                filterViewModel.data?.selectedIds?.value?.add(item.id)
+                filterViewModel.data?.selectedIds?.value?.add(item.matchId)
             }
         }
 
@@ -597,7 +597,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
         when {
             errorVisible && emptyVisible && refreshing -> {
                 filteredPages!!.addAll(match!!.filter { page ->
-                    page.statistics.any { stat ->
+                    page.scoreStatistics.any { stat ->
                         selectedNames.contains(stat.selectionName) && (
                                 (stat.homeContinuedCount in 2..startPage) || (stat.awayContinuedCount in 2..endPage)
                                 )
@@ -607,7 +607,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
             errorVisible && emptyVisible -> {
                 filteredPages!!.addAll(match!!.filter { page ->
-                    page.statistics.any { stat ->
+                    page.scoreStatistics.any { stat ->
                         selectedNames.contains(stat.selectionName) && (
                                 (stat.homeContinuedCount in 4..startPage) || (stat.awayContinuedCount in 4..endPage)
                                 )
@@ -617,7 +617,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
             errorVisible && refreshing -> {
                 filteredPages!!.addAll(match!!.filter { page ->
-                    page.statistics.any { stat ->
+                    page.scoreStatistics.any { stat ->
                         selectedNames.contains(stat.selectionName) && (
                                 (stat.homeContinuedCount in 2..3) ||
                                         (stat.awayContinuedCount in 2..3 && (stat.homeContinuedCount in 6..startPage)) ||
@@ -629,7 +629,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
             emptyVisible && refreshing -> {
                 filteredPages!!.addAll(match!!.filter { page ->
-                    page.statistics.any { stat ->
+                    page.scoreStatistics.any { stat ->
                         selectedNames.contains(stat.selectionName) && (
                                 (stat.homeContinuedCount in 2..5) || (stat.awayContinuedCount in 2..5)
                                 )
@@ -639,7 +639,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
             errorVisible -> {
                 filteredPages!!.addAll(match!!.filter { page ->
-                    page.statistics.any { stat ->
+                    page.scoreStatistics.any { stat ->
                         selectedNames.contains(stat.selectionName) && (
                                 (stat.homeContinuedCount in 6..startPage) || (stat.awayContinuedCount in 6..endPage)
                                 )
@@ -649,7 +649,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
             emptyVisible -> {
                 filteredPages!!.addAll(match!!.filter { page ->
-                    page.statistics.any { stat ->
+                    page.scoreStatistics.any { stat ->
                         selectedNames.contains(stat.selectionName) && (
                                 (stat.homeContinuedCount in 4..5) || (stat.awayContinuedCount in 4..5)
                                 )
@@ -659,7 +659,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
             refreshing -> {
                 filteredPages!!.addAll(match!!.filter { page ->
-                    page.statistics.any { stat ->
+                    page.scoreStatistics.any { stat ->
                         selectedNames.contains(stat.selectionName) && (
                                 (stat.homeContinuedCount in 2..3) || (stat.awayContinuedCount in 2..3)
                                 )
@@ -697,7 +697,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
 
         // Filter pages based on appear rate threshold
         filteredPages.addAll(match.filter { page ->
-            page.statistics.any { stat ->
+            page.scoreStatistics.any { stat ->
                 selectedNames.contains(stat.selectionName) && (
                         (stat.homeAppearRate.replace("%", "").toInt() in 0..threshold) ||
                                 (stat.awayAppearRate.replace("%", "").toInt() in 0..threshold)

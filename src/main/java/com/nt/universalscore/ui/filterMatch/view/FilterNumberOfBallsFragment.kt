@@ -35,12 +35,12 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
         // Attach state model to layout so binding expressions resolve
         binding.setVariable(2, filterViewModel.data)
 
-        state.gridState.m(this)
-        state.listState.m(this)
-        state.onHistoryClick.m(this)
-        state.onItemClick.m(this)
-        state.onMoreClick.m(this)
-        state.onRemoveClick.m(this)
+        state.gridState.value = this
+        state.listState.value = this
+        state.onHistoryClick.value = this
+        state.onItemClick.value = this
+        state.onMoreClick.value = this
+        state.onRemoveClick.value = this
 
         // With no data, only the empty layout is shown, and neither the tabs nor the state
         // observers are set up.
@@ -71,9 +71,9 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
         }
         state.filterHeaderState.observe(viewLifecycleOwner) {
             if (it) {
-                fragmentBinding.listFirst.adapter?.m()
-                fragmentBinding.listFourth.adapter?.m()
-                fragmentBinding.listThird.adapter?.m()
+                fragmentBinding.listFirst.adapter?.notifyDataSetChanged()
+                fragmentBinding.listFourth.adapter?.notifyDataSetChanged()
+                fragmentBinding.listThird.adapter?.notifyDataSetChanged()
             }
         }
         // Tab 0 shows contentLayout and hides listSecond, and tab 1 does the reverse.
@@ -83,7 +83,7 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
             fragmentBinding.tabLayoutNumberOfBalls.navigator.notifyDataSetChanged()
             fragmentBinding.contentLayout.visibility = if (isFirst) View.VISIBLE else View.GONE
             fragmentBinding.listSecond.visibility = if (isFirst) View.GONE else View.VISIBLE
-            state.minSelectable.k(
+            state.minSelectable.postValue(
                 if (isFirst) state.rowCount.value
                 else state.maxSelectable.value
             )
@@ -91,22 +91,22 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
         // Both count observers write into minSelectable, so it carries whichever count changed
         // most recently.
         state.rowCount.observe(viewLifecycleOwner) { count ->
-            state.minSelectable.k(count)
+            state.minSelectable.postValue(count)
         }
         state.maxSelectable.observe(viewLifecycleOwner) { count ->
-            state.minSelectable.k(count)
+            state.minSelectable.postValue(count)
         }
         // Lists first, fourth and third are refreshed only when confirm becomes enabled.
         state.confirmEnabled.observe(viewLifecycleOwner) {
             if (it) {
-                fragmentBinding.listFirst.adapter?.m()
-                fragmentBinding.listFourth.adapter?.m()
-                fragmentBinding.listThird.adapter?.m()
+                fragmentBinding.listFirst.adapter?.notifyDataSetChanged()
+                fragmentBinding.listFourth.adapter?.notifyDataSetChanged()
+                fragmentBinding.listThird.adapter?.notifyDataSetChanged()
             }
         }
         state.resetEnabled.observe(viewLifecycleOwner) {
             // Only listSecond, the list shown on tab 1, is refreshed on reset.
-            if (it) fragmentBinding.listSecond.adapter?.m()
+            if (it) fragmentBinding.listSecond.adapter?.notifyDataSetChanged()
 
         }
     }
@@ -209,18 +209,18 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
 
     private fun selectAllDefaults() {
         state.defaultFilters.value!!.forEach {
-            state.defaultFilters.value?.find { f -> f.id == it.id }?.isChecked = true
+            state.defaultFilters.value?.find { f -> f.id == it.id }?.isCheck = true
             state.selectedKeywords.value?.add(it.id)
         }
     }
 
     private fun toggleDefaults() {
         state.defaultFilters.value!!.forEach {
-            if (it.isChecked) {
-                state.defaultFilters.value?.find { f -> f.id == it.id }?.isChecked = false
+            if (it.isCheck) {
+                state.defaultFilters.value?.find { f -> f.id == it.id }?.isCheck = false
                 state.selectedKeywords.value?.remove(it.id)
             } else {
-                state.defaultFilters.value?.find { f -> f.id == it.id }?.isChecked = true
+                state.defaultFilters.value?.find { f -> f.id == it.id }?.isCheck = true
                 state.selectedKeywords.value?.add(it.id)
             }
         }
@@ -236,20 +236,20 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
         selectedKeywords.forEach { k ->
             state.primaryOptions.value?.forEach { s ->
                 when (k) {
-                    "" -> if (s.odds.bsBall.latest.value == "") {
+                    "" -> if (s.odds.bs.latest.handicapChecked == "") {
                         state.selectedTagOptions.value!!.add(s)
                     }
 
                     else -> when {
-                        s.odds.bsBall.latest.value != "" -> if (k == s.odds.bsBall.latest.value) {
+                        s.odds.bs.latest.handicapChecked != "" -> if (k == s.odds.bs.latest.handicapChecked) {
                             state.selectedTagOptions.value!!.add(s)
                         }
 
-                        s.odds.bsBall.early.value != "" -> if (k == s.odds.bsBall.early.value) {
+                        s.odds.bs.live.handicapChecked != "" -> if (k == s.odds.bs.live.handicapChecked) {
                             state.selectedTagOptions.value!!.add(s)
                         }
 
-                        s.odds.bsBall.initial.value != "" -> if (k == s.odds.bsBall.initial.value)
+                        s.odds.bs.first.handicapChecked != "" -> if (k == s.odds.bs.first.handicapChecked)
                             state.selectedTagOptions.value!!.add(s)
                     }
                 }
@@ -260,7 +260,7 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun enableReset() {
-        state.resetEnabled.k(true)
+        state.resetEnabled.postValue(true)
     }
 
     /**
@@ -269,44 +269,44 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
      */
     private fun selectAllLocations() {
         state.activeFilters.value!!.forEach {
-            state.activeFilters.value?.find { f -> f.id == it.id }?.isChecked = true
+            state.activeFilters.value?.find { f -> f.id == it.id }?.isCheck = true
             state.selectedLocations.value?.add(it.id)
         }
         state.appliedFilters.value!!.forEach {
-            state.appliedFilters.value?.find { f -> f.id == it.id }?.isChecked = true
+            state.appliedFilters.value?.find { f -> f.id == it.id }?.isCheck = true
             state.selectedLocations.value?.add(it.id)
         }
         state.draftFilters.value!!.forEach {
-            state.draftFilters.value?.find { f -> f.id == it.id }?.isChecked = true
+            state.draftFilters.value?.find { f -> f.id == it.id }?.isCheck = true
             state.selectedLocations.value?.add(it.id)
         }
     }
 
     private fun toggleLocations() {
         state.activeFilters.value!!.forEach {
-            if (it.isChecked) {
-                state.activeFilters.value?.find { f -> f.id == it.id }?.isChecked = false
+            if (it.isCheck) {
+                state.activeFilters.value?.find { f -> f.id == it.id }?.isCheck = false
                 state.selectedLocations.value?.remove(it.id)
             } else {
-                state.activeFilters.value?.find { f -> f.id == it.id }?.isChecked = true
+                state.activeFilters.value?.find { f -> f.id == it.id }?.isCheck = true
                 state.selectedLocations.value?.add(it.id)
             }
         }
         state.appliedFilters.value!!.forEach {
-            if (it.isChecked) {
-                state.appliedFilters.value?.find { f -> f.id == it.id }?.isChecked = false
+            if (it.isCheck) {
+                state.appliedFilters.value?.find { f -> f.id == it.id }?.isCheck = false
                 state.selectedLocations.value?.remove(it.id)
             } else {
-                state.appliedFilters.value?.find { f -> f.id == it.id }?.isChecked = true
+                state.appliedFilters.value?.find { f -> f.id == it.id }?.isCheck = true
                 state.selectedLocations.value?.add(it.id)
             }
         }
         state.draftFilters.value!!.forEach {
-            if (it.isChecked) {
-                state.draftFilters.value?.find { f -> f.id == it.id }?.isChecked = false
+            if (it.isCheck) {
+                state.draftFilters.value?.find { f -> f.id == it.id }?.isCheck = false
                 state.selectedLocations.value?.remove(it.id)
             } else {
-                state.draftFilters.value?.find { f -> f.id == it.id }?.isChecked = true
+                state.draftFilters.value?.find { f -> f.id == it.id }?.isCheck = true
                 state.selectedLocations.value?.add(it.id)
             }
         }
@@ -320,20 +320,20 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
         selectedLocations.forEach { l ->
             state.primaryOptions.value?.forEach { s ->
                 when (l) {
-                    "" -> if (s.odds.handicap.latest.value == "") {
+                    "" -> if (s.odds.asia.latest.handicapChecked == "") {
                         state.tagOptions.value!!.add(s)
                     }
 
                     else -> when {
-                        s.odds.handicap.latest.value != "" -> if (l == s.odds.handicap.latest.value) {
+                        s.odds.asia.latest.handicapChecked != "" -> if (l == s.odds.asia.latest.handicapChecked) {
                             state.tagOptions.value!!.add(s)
                         }
 
-                        s.odds.handicap.early.value != "" -> if (l == s.odds.handicap.early.value) {
+                        s.odds.asia.live.handicapChecked != "" -> if (l == s.odds.asia.live.handicapChecked) {
                             state.tagOptions.value!!.add(s)
                         }
 
-                        s.odds.handicap.initial.value != "" -> if (l == s.odds.handicap.initial.value)
+                        s.odds.asia.first.handicapChecked != "" -> if (l == s.odds.asia.first.handicapChecked)
                             state.tagOptions.value!!.add(s)
                     }
                 }
@@ -349,7 +349,7 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun enableConfirm() {
-        state.confirmEnabled.k(true)
+        state.confirmEnabled.postValue(true)
     }
 
     /**
@@ -431,11 +431,11 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
      * If tagOptions is null, a null value is posted instead of 0.
      */
     private fun updateRowCount() {
-        state.rowCount.k(state.tagOptions.value?.size)
+        state.rowCount.postValue(state.tagOptions.value?.size)
     }
 
     private fun updateMaxSelectableCount() {
-        state.maxSelectable.k(state.selectedTagOptions.value?.size)
+        state.maxSelectable.postValue(state.selectedTagOptions.value?.size)
     }
 
     private class TabNavigatorAdapter(
@@ -479,8 +479,8 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
                 commonNavigator.onPageSelected(index)
                 commonNavigator.onPageScrolled(index, 0f, 0)
                 when (index) {
-                    0 -> fragment.state.firstLoad.k(true)
-                    1 -> fragment.state.firstLoad.k(false)
+                    0 -> fragment.state.firstLoad.postValue(true)
+                    1 -> fragment.state.firstLoad.postValue(false)
                 }
             }
             return clipPagerTitleView

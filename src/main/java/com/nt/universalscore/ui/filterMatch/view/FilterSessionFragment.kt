@@ -58,7 +58,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
     private fun initFilterView() {
         // When the state reports empty, only tvOption2 is shown, and no tabs, observers or seek
         // bar listener are set up.
-        if (state.emptyState.e() == true) {
+        if (state.emptyState.value == true) {
             mBinding.apply {
                 tvOption2.isVisible = true
                 tabLayoutFilterSession.isVisible = false
@@ -81,14 +81,14 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
     // Hands this fragment to the state as the listener for the filter views
     private fun observeTabs() {
         state.apply {
-            dropdownState.m(this@FilterSessionFragment)
-            onOpenClick.m(this@FilterSessionFragment)
-            onCloseAllClick.m(this@FilterSessionFragment)
-            onSelectAllClick.m(this@FilterSessionFragment)
-            sheetState.m(this@FilterSessionFragment)
-            onRetryClick.m(this@FilterSessionFragment)
-            onHelpClick.m(this@FilterSessionFragment)
-            onSubmitClick.m(this@FilterSessionFragment)
+            dropdownState.value = this@FilterSessionFragment
+            onOpenClick.value = this@FilterSessionFragment
+            onCloseAllClick.value = this@FilterSessionFragment
+            onSelectAllClick.value = this@FilterSessionFragment
+            sheetState.value = this@FilterSessionFragment
+            onRetryClick.value = this@FilterSessionFragment
+            onHelpClick.value = this@FilterSessionFragment
+            onSubmitClick.value = this@FilterSessionFragment
         }
     }
 
@@ -101,10 +101,10 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
         isSelected: Boolean
     ) {
         updateSelectedTag(name, isSelected)
-        val minDoubleChance = state.pendingKeywords.e()!!
-        val minOneEvenOvertime = state.dialogVisible.e()!!
-        val minZonalFailure = state.toastVisible.e()!!
-        val ballsSixGamesOrMore = state.keyboardVisible.e()!!
+        val minDoubleChance = state.pendingKeywords.value!!
+        val minOneEvenOvertime = state.dialogVisible.value!!
+        val minZonalFailure = state.toastVisible.value!!
+        val ballsSixGamesOrMore = state.keyboardVisible.value!!
         filterMatches(
             minDoubleChance,
             minOneEvenOvertime,
@@ -159,11 +159,11 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
                         commonNavigator.onPageScrolled(index, 0f, 0)
                         when (index) {
                             0 -> {
-                                state.allSelected.k(true)
+                                state.allSelected.postValue(true)
                             }
 
                             1 -> {
-                                state.allSelected.k(false)
+                                state.allSelected.postValue(false)
                             }
                         }
                     }
@@ -180,7 +180,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
     private fun observeViewModel() {
         state.apply {
 
-            showFilterPanel.g(viewLifecycleOwner) { show ->
+            showFilterPanel.observe(viewLifecycleOwner) { show ->
                 if (show) {
                     mBinding.recyclerLeft.adapter?.notifyDataSetChanged()
                 }
@@ -188,7 +188,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
 
             // Restores a seek bar step (0..4) and mirrors it into scrollPosition as step * 25; for
             // example, step 3 gives 75.
-            selectedCount.g(viewLifecycleOwner) { index ->
+            selectedCount.observe(viewLifecycleOwner) { index ->
                 if (index != null) {
                     val progressBar = mBinding.seekBar.findViewById<CustomTextThumbSeekBar>(
                         R.id.sbProgress
@@ -196,18 +196,18 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
 
                     progressBar.progress = index
                     when (index) {
-                        0 -> scrollPosition.m(0)
-                        1 -> scrollPosition.m(25)
-                        2 -> scrollPosition.m(50)
-                        3 -> scrollPosition.m(75)
-                        4 -> scrollPosition.m(100)
+                        0 -> scrollPosition.value = 0
+                        1 -> scrollPosition.value = 25
+                        2 -> scrollPosition.value = 50
+                        3 -> scrollPosition.value = 75
+                        4 -> scrollPosition.value = 100
                     }
                 }
             }
 
             // Switching tabs recomputes limitCount from the result list of the tab that is now
             // visible.
-            allSelected.g(viewLifecycleOwner) { selected ->
+            allSelected.observe(viewLifecycleOwner) { selected ->
                 mBinding.tabLayoutFilterSession.navigator.onPageSelected(
                     if (!selected) 1 else 0
                 )
@@ -223,7 +223,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
                 }
             }
 
-            dialogVisible.g(viewLifecycleOwner) { visible ->
+            dialogVisible.observe(viewLifecycleOwner) { visible ->
                 mBinding.tvOption9.setTextColor(
                     context?.getColor(
                         if (visible) R.color.color_737fc1 else R.color.color_505155
@@ -237,7 +237,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
                     }
             }
 
-            toastVisible.g(viewLifecycleOwner) { visible ->
+            toastVisible.observe(viewLifecycleOwner) { visible ->
                 mBinding.tvOption4.setTextColor(
                     context?.getColor(
                         if (visible) R.color.color_737fc1 else R.color.color_505155
@@ -251,7 +251,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
                     }
             }
 
-            keyboardVisible.g(viewLifecycleOwner) { visible ->
+            keyboardVisible.observe(viewLifecycleOwner) { visible ->
                 mBinding.tvOption7.setTextColor(
                     context?.getColor(
                         if (visible) R.color.color_737fc1 else R.color.color_505155
@@ -267,21 +267,21 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
 
             // badgeCount and stepCount both write limitCount, so it shows whichever list was
             // counted last.
-            badgeCount.g(viewLifecycleOwner) {
-                limitCount.k(it)
+            badgeCount.observe(viewLifecycleOwner) {
+                limitCount.postValue(it)
             }
 
-            stepCount.g(viewLifecycleOwner) {
-                limitCount.k(it)
+            stepCount.observe(viewLifecycleOwner) {
+                limitCount.postValue(it)
             }
 
-            backEnabled.g(viewLifecycleOwner) { enabled ->
+            backEnabled.observe(viewLifecycleOwner) { enabled ->
                 if (enabled) {
                     mBinding.recyclerLeft.adapter?.notifyDataSetChanged()
                 }
             }
 
-            footerVisible.g(viewLifecycleOwner) { enabled ->
+            footerVisible.observe(viewLifecycleOwner) { enabled ->
                 if (enabled) {
                     mBinding.recyclerRight.adapter?.notifyDataSetChanged()
                 }
@@ -291,7 +291,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
     }
 
     private fun notifyFilterChanged() {
-        state.backEnabled.k(true)
+        state.backEnabled.postValue(true)
     }
 
     override fun onClick(view: View?) {
@@ -300,11 +300,11 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
                 R.id.tv_two_to_three -> {
                     // The flag is flipped before it is read back, so filterMatches runs with the
                     // new value.
-                    state.dialogVisible.m(!state.dialogVisible.e()!!)
-                    val minDoubleChance = state.pendingKeywords.e()!!
-                    val minOneEvenOvertime = state.dialogVisible.e()!!
-                    val minZonalFailure = state.toastVisible.e()!!
-                    val ballsSixGamesOrMore = state.keyboardVisible.e()!!
+                    state.dialogVisible.value = !state.dialogVisible.value!!
+                    val minDoubleChance = state.pendingKeywords.value!!
+                    val minOneEvenOvertime = state.dialogVisible.value!!
+                    val minZonalFailure = state.toastVisible.value!!
+                    val ballsSixGamesOrMore = state.keyboardVisible.value!!
                     filterMatches(
                         minDoubleChance,
                         minOneEvenOvertime,
@@ -314,11 +314,11 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
                 }
 
                 R.id.tv_four_to_five -> {
-                    state.toastVisible.m(!state.toastVisible.e()!!)
-                    val minDoubleChance = state.pendingKeywords.e()!!
-                    val minOneEvenOvertime = state.dialogVisible.e()!!
-                    val minZonalFailure = state.toastVisible.e()!!
-                    val ballsSixGamesOrMore = state.keyboardVisible.e()!!
+                    state.toastVisible.value = !state.toastVisible.value!!
+                    val minDoubleChance = state.pendingKeywords.value!!
+                    val minOneEvenOvertime = state.dialogVisible.value!!
+                    val minZonalFailure = state.toastVisible.value!!
+                    val ballsSixGamesOrMore = state.keyboardVisible.value!!
                     filterMatches(
                         minDoubleChance,
                         minOneEvenOvertime,
@@ -328,11 +328,11 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
                 }
 
                 R.id.tv_six_games_or_more -> {
-                    state.keyboardVisible.m(!state.keyboardVisible.e()!!)
-                    val minDoubleChance = state.pendingKeywords.e()!!
-                    val minOneEvenOvertime = state.dialogVisible.e()!!
-                    val minZonalFailure = state.toastVisible.e()!!
-                    val ballsSixGamesOrMore = state.keyboardVisible.e()!!
+                    state.keyboardVisible.value = !state.keyboardVisible.value!!
+                    val minDoubleChance = state.pendingKeywords.value!!
+                    val minOneEvenOvertime = state.dialogVisible.value!!
+                    val minZonalFailure = state.toastVisible.value!!
+                    val ballsSixGamesOrMore = state.keyboardVisible.value!!
                     filterMatches(
                         minDoubleChance,
                         minOneEvenOvertime,
@@ -358,7 +358,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
     }
 
     private fun updateSelectedTag(keyword: String, isSelected: Boolean) {
-        val keywords = state.pendingKeywords.e()
+        val keywords = state.pendingKeywords.value
         if (isSelected) {
             keywords?.add(keyword)
         } else {
@@ -367,7 +367,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
     }
 
     private fun updateSelectedSecondary(keyword: String, isSelected: Boolean) {
-        val keywords = state.historyKeywords.e()
+        val keywords = state.historyKeywords.value
         if (isSelected) {
             keywords?.add(keyword)
         } else {
@@ -376,11 +376,11 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
     }
 
     private fun clearSelectedTags() {
-        state.pendingKeywords.e()?.clear()
+        state.pendingKeywords.value?.clear()
     }
 
     private fun clearSelectedSecondary() {
-        state.historyKeywords.e()?.clear()
+        state.historyKeywords.value?.clear()
     }
 
     /**
@@ -388,13 +388,13 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
      * inverts every history keyword and flips the seek bar between its two ends.
      */
     private fun toggleFilterState() {
-        if (state.allSelected.e()!!) {
+        if (state.allSelected.value!!) {
             reverseAllTags()
             invertFilterFlags()
-            val matchNames = state.pendingKeywords.e()!!
-            val minOneEvenOvertime = state.dialogVisible.e()!!
-            val minZonalFailure = state.toastVisible.e()!!
-            val ballsSixGamesOrMore = state.keyboardVisible.e()!!
+            val matchNames = state.pendingKeywords.value!!
+            val minOneEvenOvertime = state.dialogVisible.value!!
+            val minZonalFailure = state.toastVisible.value!!
+            val ballsSixGamesOrMore = state.keyboardVisible.value!!
             filterMatches(matchNames, minOneEvenOvertime, minZonalFailure, ballsSixGamesOrMore)
             notifyFilterChanged()
         } else {
@@ -410,13 +410,13 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
      * checks every history keyword and moves the seek bar to step 4 (100), the widest range.
      */
     private fun applyFilterState() {
-        if (state.allSelected.e()!!) {
+        if (state.allSelected.value!!) {
             selectAllTags()
             enableAllFilters()
-            val matchNames = state.pendingKeywords.e()!!
-            val minOneEvenOvertime = state.dialogVisible.e()!!
-            val minZonalFailure = state.toastVisible.e()!!
-            val ballsSixGamesOrMore = state.keyboardVisible.e()!!
+            val matchNames = state.pendingKeywords.value!!
+            val minOneEvenOvertime = state.dialogVisible.value!!
+            val minZonalFailure = state.toastVisible.value!!
+            val ballsSixGamesOrMore = state.keyboardVisible.value!!
             filterMatches(matchNames, minOneEvenOvertime, minZonalFailure, ballsSixGamesOrMore)
             notifyFilterChanged()
         } else {
@@ -428,7 +428,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
     }
 
     private fun notifyReset() {
-        state.footerVisible.k(true)
+        state.footerVisible.postValue(true)
     }
 
     /**
@@ -437,9 +437,9 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
      */
     private fun selectAllTags() {
         clearSelectedTags()
-        state.pendingFilters.e()!!.forEach { item ->
-            state.pendingFilters.e()?.find { it.name == item.name }?.isChecked = true
-            state.pendingKeywords.e()?.add(item.name)
+        state.pendingFilters.value!!.forEach { item ->
+            state.pendingFilters.value?.find { it.name == item.name }?.isCheck = true
+            state.pendingKeywords.value?.add(item.name)
         }
     }
 
@@ -450,56 +450,56 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
      */
     private fun reverseAllTags() {
         clearSelectedTags()
-        state.pendingFilters.e()!!.forEach { item ->
+        state.pendingFilters.value!!.forEach { item ->
             if (item.isChecked) {
-                state.pendingFilters.e()?.find { it.name == item.name }?.isChecked = false
-                state.pendingKeywords.e()?.remove(item.name)
+                state.pendingFilters.value?.find { it.name == item.name }?.isCheck = false
+                state.pendingKeywords.value?.remove(item.name)
             } else {
-                state.pendingFilters.e()?.find { it.name == item.name }?.isChecked = true
-                state.pendingKeywords.e()?.add(item.name)
+                state.pendingFilters.value?.find { it.name == item.name }?.isCheck = true
+                state.pendingKeywords.value?.add(item.name)
             }
         }
     }
 
     private fun selectAllSecondary() {
         clearSelectedSecondary()
-        state.historyFilters.e()!!.forEach { item ->
-            state.historyFilters.e()?.find { it.name == item.name }?.isChecked = true
-            state.historyKeywords.e()?.add(item.name)
+        state.historyFilters.value!!.forEach { item ->
+            state.historyFilters.value?.find { it.name == item.name }?.isCheck = true
+            state.historyKeywords.value?.add(item.name)
         }
     }
 
     private fun reverseAllSecondary() {
         clearSelectedSecondary()
-        state.historyFilters.e()!!.forEach { item ->
+        state.historyFilters.value!!.forEach { item ->
             if (item.isChecked) {
-                state.historyFilters.e()?.find { it.name == item.name }?.isChecked = false
-                state.historyKeywords.e()?.remove(item.name)
+                state.historyFilters.value?.find { it.name == item.name }?.isCheck = false
+                state.historyKeywords.value?.remove(item.name)
             } else {
-                state.historyFilters.e()?.find { it.name == item.name }?.isChecked = true
-                state.historyKeywords.e()?.add(item.name)
+                state.historyFilters.value?.find { it.name == item.name }?.isCheck = true
+                state.historyKeywords.value?.add(item.name)
             }
         }
     }
 
     private fun enableAllFilters() {
-        state.dialogVisible.m(true)
-        state.toastVisible.m(true)
-        state.keyboardVisible.m(true)
+        state.dialogVisible.value = true
+        state.toastVisible.value = true
+        state.keyboardVisible.value = true
     }
 
     private fun invertFilterFlags() {
-        state.dialogVisible.m(!state.dialogVisible.e()!!)
-        state.toastVisible.m(!state.toastVisible.e()!!)
-        state.keyboardVisible.m(!state.keyboardVisible.e()!!)
+        state.dialogVisible.value = !state.dialogVisible.value!!
+        state.toastVisible.value = !state.toastVisible.value!!
+        state.keyboardVisible.value = !state.keyboardVisible.value!!
     }
 
     private fun clearMatches() {
-        state.pendingOptions.e()!!.clear()
+        state.pendingOptions.value!!.clear()
     }
 
     private fun clearSecondaryMatches() {
-        state.historyOptions.e()!!.clear()
+        state.historyOptions.value!!.clear()
     }
 
     /**
@@ -510,7 +510,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             R.id.sbProgress
         )
         progressBar.progress = 4
-        state.scrollPosition.m(100)
+        state.scrollPosition.value = 100
     }
 
     /**
@@ -521,11 +521,11 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             ThumbTextSeekBar.ProgressStepListener {
             override fun onStepChanged(currentStep: Int) {
                 when (currentStep) {
-                    0 -> state.scrollPosition.m(0)
-                    1 -> state.scrollPosition.m(25)
-                    2 -> state.scrollPosition.m(50)
-                    3 -> state.scrollPosition.m(75)
-                    4 -> state.scrollPosition.m(100)
+                    0 -> state.scrollPosition.value = 0
+                    1 -> state.scrollPosition.value = 25
+                    2 -> state.scrollPosition.value = 50
+                    3 -> state.scrollPosition.value = 75
+                    4 -> state.scrollPosition.value = 100
                 }
 
             }
@@ -545,7 +545,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
                     R.id.sbProgress
                 )
                 progressBar.progress = 4
-                state.scrollPosition.m(100)
+                state.scrollPosition.value = 100
             }
 
             4 -> {
@@ -553,7 +553,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
                     R.id.sbProgress
                 )
                 progressBar.progress = 0
-                state.scrollPosition.m(0)
+                state.scrollPosition.value = 0
             }
 
             else -> return
@@ -565,9 +565,9 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
      * step.
      */
     private fun observeProgress() {
-        state.scrollPosition.g(viewLifecycleOwner) { position ->
+        state.scrollPosition.observe(viewLifecycleOwner) { position ->
             if (position !in setOf(0, 25, 50, 75, 100)) return@g
-            val keywords = state.historyKeywords.e()!!
+            val keywords = state.historyKeywords.value!!
             filterByPercent(keywords, position)
         }
     }
@@ -578,32 +578,32 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
      * a FilterDialogFragment.
      */
     private fun confirmFilter() {
-        state.visibleIds.e()?.clear()
-        if (state.allSelected.e()!!) {
-            state.pendingOptions.e()!!.forEach { item ->
-                state.visibleIds.e()?.add(item.matchId)
+        state.visibleIds.value?.clear()
+        if (state.allSelected.value!!) {
+            state.pendingOptions.value!!.forEach { item ->
+                state.visibleIds.value?.add(item.matchId)
             }
         } else {
-            state.historyOptions.e()!!.forEach { item ->
-                state.visibleIds.e()?.add(item.matchId)
+            state.historyOptions.value!!.forEach { item ->
+                state.visibleIds.value?.add(item.matchId)
             }
         }
         // Saving happens before the match list state is changed and the dialog is dismissed.
         saveFilterState()
 
         (matchListViewModel.data as MatchListState).leagueFilter.value?.clear()
-        (matchListViewModel.data as MatchListState).matchIdFilter.value = state.visibleIds.e()
+        (matchListViewModel.data as MatchListState).matchIdFilter.value = state.visibleIds.value
 
         (matchListViewModel.data as MatchListState).refreshWhenTrue.value = true
         (parentFragment as FilterDialogFragment).dialog?.dismiss()
     }
 
     private fun updateTwoToThreeCount() {
-        state.badgeCount.k(state.pendingOptions.e()!!.size)
+        state.badgeCount.postValue(state.pendingOptions.value!!.size)
     }
 
     private fun updateFourToFiveCount() {
-        state.stepCount.k(state.historyOptions.e()!!.size)
+        state.stepCount.postValue(state.historyOptions.value!!.size)
     }
 
     /**
@@ -620,14 +620,14 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
         ballsSixGamesOrMore: Boolean
     ) {
         clearMatches()
-        val numberOfTwoToThree = state.firstIndex.e()!!
-        val numberOfFourToFive = state.lastIndex.e()!!
+        val numberOfTwoToThree = state.firstIndex.value!!
+        val numberOfFourToFive = state.lastIndex.value!!
 
         when {
             // For example, with firstIndex 8, home counts 2..8 match. A bound below the lower end
             // gives an empty range, so that side matches nothing.
             ballsSixGamesOrMore && minZonalFailure && minOneEvenOvertime -> {
-                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
                     item.oddStatistics.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 2..numberOfTwoToThree) || (stat.awayContinuedCount in 2..numberOfFourToFive))
                     }
@@ -635,7 +635,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             }
 
             ballsSixGamesOrMore && minZonalFailure -> {
-                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
                     item.oddStatistics.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 4..numberOfTwoToThree) || (stat.awayContinuedCount in 4..numberOfFourToFive))
                     }
@@ -644,7 +644,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
 
             // Counts 4 and 5 are left out here.
             ballsSixGamesOrMore && minOneEvenOvertime -> {
-                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
                     item.oddStatistics.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 2..3) || (stat.awayContinuedCount in 2..3) || (stat.homeContinuedCount in 6..numberOfTwoToThree) || (stat.awayContinuedCount in 6..numberOfFourToFive))
                     }
@@ -652,7 +652,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             }
 
             minZonalFailure && minOneEvenOvertime -> {
-                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
                     item.oddStatistics.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 2..5) || (stat.awayContinuedCount in 2..5))
                     }
@@ -660,7 +660,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             }
 
             ballsSixGamesOrMore -> {
-                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
                     item.oddStatistics.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 6..numberOfTwoToThree) || (stat.awayContinuedCount in 6..numberOfFourToFive))
                     }
@@ -668,7 +668,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             }
 
             minZonalFailure -> {
-                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
                     item.oddStatistics.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 4..5) || (stat.awayContinuedCount in 4..5))
                     }
@@ -676,7 +676,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             }
 
             minOneEvenOvertime -> {
-                state.pendingOptions.e()!!.addAll(state.primaryOptions.e()!!.filter { item ->
+                state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
                     item.oddStatistics.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 2..3) || (stat.awayContinuedCount in 2..3))
                     }
@@ -695,8 +695,8 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
      */
     private fun filterByPercent(keywords: MutableList<String>, percentage: Int) {
         clearSecondaryMatches()
-        val trends = state.historyOptions.e()!!
-        val list = state.primaryOptions.e()!!
+        val trends = state.historyOptions.value!!
+        val list = state.primaryOptions.value!!
         trends.addAll(list.filter { item ->
             item.oddStatistics.any { stat ->
                 stat.matchName in keywords && (
@@ -719,16 +719,16 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             clearFiltersForPageType("3")
             setFilterPage("3")
             saveConsecutiveSessionFilters(
-                state.pendingFilters.e()!!,
-                state.historyFilters.e()!!,
-                state.pendingKeywords.e()!!,
-                state.pendingOptions.e()!!,
-                state.historyKeywords.e()!!,
-                state.historyOptions.e()!!
+                state.pendingFilters.value!!,
+                state.historyFilters.value!!,
+                state.pendingKeywords.value!!,
+                state.pendingOptions.value!!,
+                state.historyKeywords.value!!,
+                state.historyOptions.value!!
             )
-            setNumberOfBallsTwoToThreeChecked(state.dialogVisible.e()!!)
-            setNumberOfBallsFourToFiveChecked(state.toastVisible.e()!!)
-            setNumberOfBallsSixGamesOrMoreChecked(state.keyboardVisible.e()!!)
+            setNumberOfBallsTwoToThreeChecked(state.dialogVisible.value!!)
+            setNumberOfBallsFourToFiveChecked(state.toastVisible.value!!)
+            setNumberOfBallsSixGamesOrMoreChecked(state.keyboardVisible.value!!)
 
             // Stores the seek bar step (0..4), not the percentage.
             setSessionNealy20ResetSeekBarInt(
@@ -737,10 +737,10 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
                 ).progress
             )
 
-            setSessionConsecutiveCount(state.badgeCount.e()!!)
-            setSessionNealy20GamesCount(state.stepCount.e()!!)
+            setSessionConsecutiveCount(state.badgeCount.value!!)
+            setSessionNealy20GamesCount(state.stepCount.value!!)
 
-            setConsecutiveSessionsNearly20Games(state.allSelected.e()!!)
+            setConsecutiveSessionsNearly20Games(state.allSelected.value!!)
         }
         filterViewModel.resetPage("3")
     }

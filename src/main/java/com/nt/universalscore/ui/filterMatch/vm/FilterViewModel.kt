@@ -899,7 +899,7 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
      * Equality and hashCode include the mutable isCheck flag. Toggling an item therefore changes
      * its hash, so an item stored in a hash-based set or map cannot be found after a toggle.
      */
-    class FilterItem(private val id: Int, val name: String, var isCheck: Boolean) {
+    class FilterItem(val id: Int, val name: String, var isCheck: Boolean) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is FilterItem) return false

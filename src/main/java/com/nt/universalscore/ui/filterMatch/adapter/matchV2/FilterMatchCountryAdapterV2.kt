@@ -44,23 +44,23 @@ class FilterMatchCountryAdapterV2(
     private fun setDataCountry(it: Boolean, g: Country2) {
         // Read before the coroutine starts, so the new count is derived from the value at the time
         // of the click.
-        val valueBefore = (context as MainActivity).viewModel.data.resultCount.value
+        val valueBefore = (context as MainActivity).filterViewModel.data.resultCount.value
         val list1: ArrayList<MatchItem> = arrayListOf()
         CoroutineScope(Dispatchers.IO).launch {
             // Unchecking collects the matches of this country's checked leagues into list1,
             // unchecks those leagues and removes the country from selectedBrands.
             if (!it){
                 val listIt = ArrayList<LeagueItem>()
-                context.viewModel.data.colors.value?.addAll(g.leagues)
+                context.filterViewModel.data.colors.value?.addAll(g.leagues)
                 listIt.addAll(g.leagues)
                 listIt.forEach { it1 ->
                     if (it1.isCheck) {
-                        context.viewModel.data.colors
+                        context.filterViewModel.data.colors
                             .value?.firstOrNull { it.id == it1.id }?.isCheck = false
-                        val list = context.viewModel.data.primaryOptions.value
+                        val list = context.filterViewModel.data.primaryOptions.value
                             ?.filter { it.leagueName == it1.name }
 
-                        context.viewModel.data.colors.value?.remove(it1)
+                        context.filterViewModel.data.colors.value?.remove(it1)
                         if (!list.isNullOrEmpty()){
                              list1.addAll(list)
                         }
@@ -68,26 +68,26 @@ class FilterMatchCountryAdapterV2(
                 }
 
                 // A selected country must match on both id and name to be removed.
-                val index = context.viewModel.data.selectedBrands.value?.indexOfFirst { it.id == g.id && it.name == g.name }
+                val index = context.filterViewModel.data.selectedBrands.value?.indexOfFirst { it.id == g.id && it.name == g.name }
                 if (index != null && index != -1) {
-                    context.viewModel.data.selectedBrands.value?.removeAt(index)
+                    context.filterViewModel.data.selectedBrands.value?.removeAt(index)
                 }
                 // Keep the selected countries in the order of desCountryList
-                context.viewModel.data.selectedBrands.value?.sortWith(
+                context.filterViewModel.data.selectedBrands.value?.sortWith(
                     Comparator.comparingInt(
-                        context.viewModel.data.desCountryList.value!!::indexOf
+                        context.filterViewModel.data.sizes.value!!::indexOf
                     )
                 )
                 // Emptied after the loop, so the leagues added above do not remain once the
                 // country is unchecked.
-                context.viewModel.data.colors.value?.clear()
+                context.filterViewModel.data.colors.value?.clear()
             }else{
                 // A newly checked country joins selectedBrands with all its leagues unchecked.
                 g.leagues.forEach {
                     it.isCheck = false
                 }
 
-                context.viewModel.data.selectedBrands.value?.add(g)
+                context.filterViewModel.data.selectedBrands.value?.add(g)
             }
 
 
@@ -96,17 +96,17 @@ class FilterMatchCountryAdapterV2(
                 if (!it){
                     // For example, valueBefore 10 with 3 collected matches gives 7; a null or
                     // non-positive value gives 0.
-                    context.viewModel.data.resultCount.value =
+                    context.filterViewModel.data.resultCount.value =
                         if (valueBefore != null && valueBefore > 0 ){
                             valueBefore.minus(list1.size)
                         }else{
                             0
                         }
                 }
-                context.viewModel.data.sortExpanded.value = true
+                context.filterViewModel.data.sortExpanded.value = true
                 // Stays expanded only while at least one country is selected; a null list counts
                 // as none.
-                context.viewModel.data.brandExpanded.value = (context.viewModel.data.selectedBrands.value?.size ?: 0) != 0
+                context.filterViewModel.data.brandExpanded.value = (context.filterViewModel.data.selectedBrands.value?.size ?: 0) != 0
             }
         }
     }

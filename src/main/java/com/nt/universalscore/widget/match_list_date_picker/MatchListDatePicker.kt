@@ -292,20 +292,20 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
                 // configuration.locale is used below API 24; locales[0] is used from API 24 on.
                 val dateFormat = SimpleDateFormat("MMM yyyy", context.resources.configuration.locale)
                 val calendar = Calendar.getInstance(UsUtil.getAppTimeZone(context))
-                calendar.set(day.year, day.month - 1, day.day, 0, 0, 0)
+                calendar.set(day.year, day.month, day.day, 0, 0, 0)
                 title = dateFormat.format(calendar.time)
             } else {
                 val dateFormat = SimpleDateFormat("MMM yyyy", context.resources.configuration.locales[0])
                 val calendar = Calendar.getInstance(UsUtil.getAppTimeZone(context))
-                calendar.set(day.year, day.month - 1, day.day, 0, 0, 0)
+                calendar.set(day.year, day.month, day.day, 0, 0, 0)
                 title = dateFormat.format(calendar.time)
             }
             title
         }
         val calendar = Calendar.getInstance(UsUtil.getAppTimeZone(context))
         calendar.timeInMillis = DateUtils.todayStartMillis(UsUtil.getAppTimeZone(context).id)
-        // Calendar months are 0-based while the value passed here is 1-based, hence the +1.
-        val today = CalendarDay.from(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
+        // CalendarDay months are 0-based, like Calendar's.
+        val today = CalendarDay.from(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
 
         if (selectedDate != 0L) {
             calendar.timeInMillis = selectedDate
@@ -316,7 +316,7 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
         // Snapshot taken for Cancel, because the date listener overwrites selectedDate on every
         // tap.
         initialDate = selectedDate
-        val selectedDay = CalendarDay.from(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
+        val selectedDay = CalendarDay.from(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
         calenderView.setCurrentDate(selectedDay)
         calenderView.setSelectedDate(selectedDay)
 
@@ -343,7 +343,7 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
                 calenderView.removeDecorator(oneDaySelectDecorator)
                 calenderView.invalidateDecorators()
             }
-            calendar.set(date.year, date.month - 1, date.day, 0, 0, 0)
+            calendar.set(date.year, date.month, date.day, 0, 0, 0)
             // Updated before Confirm is pressed; Cancel undoes this by restoring initialDate.
             selectedDate = calendar.timeInMillis
         }

@@ -305,6 +305,8 @@ class MatchListVpViewModel(
                 }
                 data.loading.value = false
                 data.hasLoaded.value = true
+                // 列表按当前时间计算进行分钟与收藏日期
+                data.timeStamp.value = System.currentTimeMillis()
                 if (region != null) {
                     data.regionList.value = region
                 }

@@ -3,23 +3,23 @@ package com.nt.universalscore.datacenter.dataBean
 import java.io.Serializable
 
 /**
- * A recent match as handed from the home lists to the match info dialog (a navigation argument,
- * hence Serializable).
+ * The match a home row opens in the occurrence-rate detail, handed on as the navigation argument
+ * `leagueTeamData` (Serializable, as the hand-kept directions require).
  */
 data class LeagueTeamData(
-    var matchId: Int = 0,
-    var leagueId: Int = 0,
-    var leagueName: String = "",
-    var leagueLogo: String = "",
-    var homeId: Int = 0,
-    var homeName: String = "",
-    var homeShortName: String = "",
-    var homeLogo: String = "",
-    var awayId: Int = 0,
-    var awayName: String = "",
-    var awayShortName: String = "",
-    var awayLogo: String = "",
-    var neutral: Int = 0,
-    var openDate: Int = 0,
-    var betCounts: Int = 0
+    val matchId: Int,
+    val leagueId: Int,
+    val leagueName: String,
+    val leagueLogo: String,
+    val homeId: Int,
+    val homeName: String,
+    val homeShortName: String,
+    val homeLogo: String,
+    val awayId: Int,
+    val awayName: String,
+    val awayShortName: String,
+    val awayLogo: String,
+    val neutral: Int,
+    val openDate: Int,
+    val betCounts: Int
 ) : Serializable

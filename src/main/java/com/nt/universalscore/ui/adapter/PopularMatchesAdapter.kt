@@ -51,7 +51,7 @@ class PopularMatchesAdapter (private val context: Context, var items: List<Popul
         holder.dateView.text = DateUtils.formatTimestamp(items[position].openDate, "yyyy-MM-dd HH:mm", UsUtil.getUserTimeZone(holder.itemView.context).id)
 
         // The score is shown only for these match states, otherwise "vs"
-        if (TextFormatter.Holder.isNotStarted(items[position].status) || items[position].status == 8) {
+        if (TextFormatter.Holder.isAlert(items[position].status) || items[position].status == 8) {
             // match_score_format receives the home score first, then the away score.
             holder.scoreView.text = String.format(context.resources.getString(R.string.match_score_format), items[position].homeScore, items[position].awayScore)
         } else {

@@ -7,7 +7,7 @@ import com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent
  */
 internal fun HomeRecentMatchViewModel.applyRecentMatchTop(list: List<Recent>) {
     val vm = data!!
-    vm.pendingMatches.value=list
+    vm.pendingMatches.value=list.toMutableList()
 
     vm.visibleEvent.call()
 }

@@ -53,7 +53,7 @@ class MatchDatePickerAdapter(
 
     override fun onBindViewHolder(holder: DayViewHolder, position: Int) {
         val item = days[position]
-        val zone = UsUtil.getAppTimeZone(holder.itemView.context).id
+        val zone = UsUtil.getUserTimeZone(holder.itemView.context).id
         holder.weekDay.text = DateUtils.formatTimestamp((item.timestamp / 1000).toInt(), "EEE", zone)
         holder.date.text = DateUtils.formatTimestamp((item.timestamp / 1000).toInt(), "MM/dd", zone)
         holder.itemView.isSelected = item.isSelected

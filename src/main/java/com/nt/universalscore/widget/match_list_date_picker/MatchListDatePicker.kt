@@ -64,7 +64,7 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
      */
     private fun buildDays(todayTimestamp: Long): ArrayList<MatchDatePickerItem> {
         val list = ArrayList<MatchDatePickerItem>()
-        val currentTimeSelect = Calendar.getInstance(UsUtil.getAppTimeZone(context)).apply {
+        val currentTimeSelect = Calendar.getInstance(UsUtil.getUserTimeZone(context)).apply {
             timeInMillis = todayTimestamp
             set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
@@ -73,14 +73,14 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
         // Below API 24 the days come from adding and subtracting days; otherwise they come from
         // week-day arithmetic. Both branches give the same five ascending days.
         if (Build.VERSION.SDK_INT < 24) {
-            val today = Calendar.getInstance(UsUtil.getAppTimeZone(context)).apply {
+            val today = Calendar.getInstance(UsUtil.getUserTimeZone(context)).apply {
                 timeInMillis = todayTimestamp
                 set(Calendar.HOUR_OF_DAY, 0)
                 set(Calendar.MINUTE, 0)
                 set(Calendar.SECOND, 0)
             }
             // A separate calendar walks forward, because `today` has already been moved back.
-            val secondCalendar = Calendar.getInstance(UsUtil.getAppTimeZone(context)).apply {
+            val secondCalendar = Calendar.getInstance(UsUtil.getUserTimeZone(context)).apply {
                 timeInMillis = todayTimestamp
                 set(Calendar.HOUR_OF_DAY, 0)
                 set(Calendar.MINUTE, 0)
@@ -108,7 +108,7 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
 
             return ArrayList(listSort)
         } else {
-            var todayTimeStamp = Calendar.getInstance(UsUtil.getAppTimeZone(context)).apply {
+            var todayTimeStamp = Calendar.getInstance(UsUtil.getUserTimeZone(context)).apply {
                 timeInMillis = todayTimestamp
                 set(Calendar.HOUR_OF_DAY, 0)
                 set(Calendar.MINUTE, 0)
@@ -118,7 +118,7 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
             // Locale.ENGLISH keeps the output matching the English keys below, whatever the device
             // language.
             val simpleDateFormat = SimpleDateFormat("EEE", Locale.ENGLISH)
-            simpleDateFormat.timeZone = UsUtil.getAppTimeZone(context)
+            simpleDateFormat.timeZone = UsUtil.getUserTimeZone(context)
             val formattedDate = simpleDateFormat.format(Date(todayTimeStamp.timeInMillis))
             // The week starts two days before the given day, so it sits in the middle of the five days shown
             when (formattedDate) {
@@ -173,7 +173,7 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
      */
     private fun getNextSchedule(): ArrayList<MatchDatePickerItem> {
         val list = ArrayList<MatchDatePickerItem>()
-        val tempDate = Calendar.getInstance(UsUtil.getAppTimeZone(context))
+        val tempDate = Calendar.getInstance(UsUtil.getUserTimeZone(context))
         tempDate.set(Calendar.HOUR_OF_DAY, 0)
         tempDate.set(Calendar.MINUTE, 0)
         tempDate.set(Calendar.SECOND, 0)
@@ -195,7 +195,7 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
      */
     private fun getPastSchedule(): ArrayList<MatchDatePickerItem> {
         val list = ArrayList<MatchDatePickerItem>()
-        val tempDate = Calendar.getInstance(UsUtil.getAppTimeZone(context))
+        val tempDate = Calendar.getInstance(UsUtil.getUserTimeZone(context))
         tempDate.set(Calendar.HOUR_OF_DAY, 0)
         tempDate.set(Calendar.MINUTE, 0)
         tempDate.set(Calendar.SECOND, 0)
@@ -291,19 +291,19 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
             if (Build.VERSION.SDK_INT < 24) {
                 // configuration.locale is used below API 24; locales[0] is used from API 24 on.
                 val dateFormat = SimpleDateFormat("MMM yyyy", context.resources.configuration.locale)
-                val calendar = Calendar.getInstance(UsUtil.getAppTimeZone(context))
+                val calendar = Calendar.getInstance(UsUtil.getUserTimeZone(context))
                 calendar.set(day.year, day.month, day.day, 0, 0, 0)
                 title = dateFormat.format(calendar.time)
             } else {
                 val dateFormat = SimpleDateFormat("MMM yyyy", context.resources.configuration.locales[0])
-                val calendar = Calendar.getInstance(UsUtil.getAppTimeZone(context))
+                val calendar = Calendar.getInstance(UsUtil.getUserTimeZone(context))
                 calendar.set(day.year, day.month, day.day, 0, 0, 0)
                 title = dateFormat.format(calendar.time)
             }
             title
         }
-        val calendar = Calendar.getInstance(UsUtil.getAppTimeZone(context))
-        calendar.timeInMillis = DateUtils.todayStartMillis(UsUtil.getAppTimeZone(context).id)
+        val calendar = Calendar.getInstance(UsUtil.getUserTimeZone(context))
+        calendar.timeInMillis = DateUtils.todayStartMillis(UsUtil.getUserTimeZone(context).id)
         // CalendarDay months are 0-based, like Calendar's.
         val today = CalendarDay.from(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
 
@@ -311,7 +311,7 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
             calendar.timeInMillis = selectedDate
         }
         if (selectedDate == 0L) {
-            calendar.timeInMillis = DateUtils.todayStartMillis(UsUtil.getAppTimeZone(context).id)
+            calendar.timeInMillis = DateUtils.todayStartMillis(UsUtil.getUserTimeZone(context).id)
         }
         // Snapshot taken for Cancel, because the date listener overwrites selectedDate on every
         // tap.

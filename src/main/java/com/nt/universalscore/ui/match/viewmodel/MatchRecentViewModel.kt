@@ -16,13 +16,13 @@ class MatchRecentViewModel: LiveDataHolder() {
      * Seeded true, as are refreshing and expanded's default of false below.
      */
     val emptyVisible = MutableLiveData<Boolean>().withValue(true)
-    val recentMatches = MutableLiveData<List<Recent>>().withValue(mutableListOf())
-    val historyMatches = MutableLiveData<List<Recent>>().withValue(mutableListOf())
-    val upcomingMatches = MutableLiveData<List<Recent>>().withValue(mutableListOf())
-    val finishedMatches = MutableLiveData<List<Recent>>().withValue(mutableListOf())
-    val liveMatches = MutableLiveData<List<Recent>>().withValue(mutableListOf())
+    val recentMatches = MutableLiveData<MutableList<Recent>>().withValue(mutableListOf())
+    val historyMatches = MutableLiveData<MutableList<Recent>>().withValue(mutableListOf())
+    val upcomingMatches = MutableLiveData<MutableList<Recent>>().withValue(mutableListOf())
+    val finishedMatches = MutableLiveData<MutableList<Recent>>().withValue(mutableListOf())
+    val liveMatches = MutableLiveData<MutableList<Recent>>().withValue(mutableListOf())
     val refreshing = MutableLiveData<Boolean>().withValue(true)
-    val pendingMatches = MutableLiveData<List<Recent>>().withValue(mutableListOf())
+    val pendingMatches = MutableLiveData<MutableList<Recent>>().withValue(mutableListOf())
     val selectedTab = MutableLiveData<Int>().withValue(0)
     /**
      * A SingleLiveEvent, unlike the plain holders around it, still seeded with false.

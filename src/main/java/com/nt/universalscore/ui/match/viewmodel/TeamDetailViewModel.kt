@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import app.livedata.LiveDataHolder
 import app.livedata.ext.withValue
 import com.nt.universalscore.datacenter.api.response.GoalAndLostData
-import com.nt.universalscore.datacenter.api.response.RecentMatch
-import com.nt.universalscore.datacenter.api.response.StandingItem
+import com.nt.universalscore.datacenter.api.response.SeasonInfo
+import com.nt.universalscore.datacenter.api.response.Statistics
 import com.nt.universalscore.datacenter.dataBean.LeagueTeamData
 import com.nt.universalscore.ui.home.vm.HomeRecentMatchDetailViewModel
 
@@ -20,8 +20,8 @@ class TeamDetailViewModel : LiveDataHolder(){
     /**
      * Lists are seeded empty, while the goal text holders below get no seed.
      */
-    val standings = MutableLiveData<List<StandingItem>>().withValue(mutableListOf())
-    val recentMatches = MutableLiveData<List<RecentMatch>>().withValue(mutableListOf())
+    val standings = MutableLiveData<List<Statistics>>().withValue(mutableListOf())
+    val recentMatches = MutableLiveData<List<SeasonInfo>>().withValue(mutableListOf())
     val searchKeyword = MutableLiveData<String>().withValue("")
     /**
      * Paging starts at index 0.

@@ -83,11 +83,11 @@ class MatchListAdapter(
             // from nowMillis in that format.
             val today = DateUtils.formatTimestamp(
                 (nowMillis / 1000).toInt(), "yyyy-MM-dd",
-                UsUtil.getAppTimeZone(holder.itemView.context).id
+                UsUtil.getUserTimeZone(holder.itemView.context).id
             )
             val yesterday = DateUtils.formatYesterday(
                 (nowMillis / 1000).toInt(),
-                "yyyy-MM-dd", UsUtil.getAppTimeZone(holder.itemView.context).id
+                "yyyy-MM-dd", UsUtil.getUserTimeZone(holder.itemView.context).id
             )
 
             todayList = it[today]
@@ -207,7 +207,7 @@ class MatchListAdapter(
         }
         holder.startTime.text = DateUtils.formatTimestamp(
             data[position].startTime.toInt(),
-            "HH:mm", UsUtil.getAppTimeZone(context).id
+            "HH:mm", UsUtil.getUserTimeZone(context).id
         )
         holder.favoritePerson.text = NumberFormatter.formatGrouped(data[position].betsCount)
 

@@ -126,7 +126,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
         // A missing or zero todayStart means no day has been chosen, so today's start in the app
         // time zone is used.
         binding2.datePicker.setMatchDatePicker(
-            if (date == null || date == 0L) DateUtils.todayStartMillis(UsUtil.getAppTimeZone(requireContext()).id) else date,
+            if (date == null || date == 0L) DateUtils.todayStartMillis(UsUtil.getUserTimeZone(requireContext()).id) else date,
             this@MatchListFragment)
     }
 
@@ -164,7 +164,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
 
             val date = vpViewModel.data.todayStart.value
             vpViewModel.loadMatches(
-                if (date == null || date == 0L) DateUtils.todayStartMillis(UsUtil.getAppTimeZone(requireContext()).id) else DateUtils.startOfDayMillis(date, UsUtil.getAppTimeZone(requireContext()).id),
+                if (date == null || date == 0L) DateUtils.todayStartMillis(UsUtil.getUserTimeZone(requireContext()).id) else DateUtils.startOfDayMillis(date, UsUtil.getUserTimeZone(requireContext()).id),
                 false,
                 false
                 )
@@ -176,7 +176,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
                 vpViewModel.filterShowMatches()
                 val date = vpViewModel.data.todayStart.value
                 vpViewModel.loadMatches(
-                    if (date == null || date == 0L) DateUtils.todayStartMillis(UsUtil.getAppTimeZone(requireContext()).id) else DateUtils.startOfDayMillis(date, UsUtil.getAppTimeZone(requireContext()).id),
+                    if (date == null || date == 0L) DateUtils.todayStartMillis(UsUtil.getUserTimeZone(requireContext()).id) else DateUtils.startOfDayMillis(date, UsUtil.getUserTimeZone(requireContext()).id),
                     false,
                     false
                 )
@@ -329,14 +329,14 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
         // Compares the zone the shown matches were loaded for with the current app zone; when they
         // differ the reload is flagged. The stored zone is updated even when offline, so a zone
         // change made while disconnected is not flagged again on reconnect.
-        var bool = vpViewModel.timeZoneId != UsUtil.getAppTimeZone(requireContext()).id
+        var bool = vpViewModel.timeZoneId != UsUtil.getUserTimeZone(requireContext()).id
         if (isConnected) {
             vpViewModel.loadMatches(
-                if (date == null || date == 0L) DateUtils.todayStartMillis(UsUtil.getAppTimeZone(requireContext()).id) else DateUtils.startOfDayMillis(date, UsUtil.getAppTimeZone(requireContext()).id),
+                if (date == null || date == 0L) DateUtils.todayStartMillis(UsUtil.getUserTimeZone(requireContext()).id) else DateUtils.startOfDayMillis(date, UsUtil.getUserTimeZone(requireContext()).id),
                 bool,
             )
         }
-        if (bool) vpViewModel.timeZoneId = UsUtil.getAppTimeZone(requireContext()).id
+        if (bool) vpViewModel.timeZoneId = UsUtil.getUserTimeZone(requireContext()).id
     }
 
     /**
@@ -372,9 +372,9 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
         WebSocketHelper.setGoalNotifyEnabled(true)
         // After a time zone change, the date resets to today in the new zone and current filter
         // results are cleared. The pager then jumps to the page that day maps to.
-        if (vpViewModel.timeZoneId != UsUtil.getAppTimeZone(requireContext()).id) {
-            vpViewModel.todayStart = DateUtils.todayStartMillis(UsUtil.getAppTimeZone(requireContext()).id)
-            vpViewModel.data.todayStart.value = DateUtils.todayStartMillis(UsUtil.getAppTimeZone(requireContext()).id)
+        if (vpViewModel.timeZoneId != UsUtil.getUserTimeZone(requireContext()).id) {
+            vpViewModel.todayStart = DateUtils.todayStartMillis(UsUtil.getUserTimeZone(requireContext()).id)
+            vpViewModel.data.todayStart.value = DateUtils.todayStartMillis(UsUtil.getUserTimeZone(requireContext()).id)
             matchViewModel.data.refreshRequest.value = true
             handleDateSwitch(vpViewModel.todayStart)
         }
@@ -429,8 +429,8 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
         vpViewModel.data.initialized.value = false
         // Seeds the day before the view exists, so the check in onViewCreated normally finds a
         // non-zero day.
-        vpViewModel.todayStart = DateUtils.todayStartMillis(UsUtil.getAppTimeZone(requireContext()).id)
-        vpViewModel.data.todayStart.value = DateUtils.todayStartMillis(UsUtil.getAppTimeZone(requireContext()).id)
+        vpViewModel.todayStart = DateUtils.todayStartMillis(UsUtil.getUserTimeZone(requireContext()).id)
+        vpViewModel.data.todayStart.value = DateUtils.todayStartMillis(UsUtil.getUserTimeZone(requireContext()).id)
 
 
     }
@@ -526,7 +526,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
      * @param timestamp 時間戳
      */
     private fun handleDateSwitch(timestamp: Long) {
-        when (DateUtils.dayDifferenceCode(timestamp, UsUtil.getAppTimeZone(requireContext()).id)) {
+        when (DateUtils.dayDifferenceCode(timestamp, UsUtil.getUserTimeZone(requireContext()).id)) {
             // Only codes 100, 101 and 102 move the pager; any other code leaves the current page
             // unchanged. Posting defers the switch until the pager has handled pending layout.
             100 -> binding2.viewPager.post {
@@ -598,7 +598,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
             matchViewModel.data.refreshRequest.value = true
             clearFilterSettings()
             // Normalised to the start of the day in the app zone, and the reload is forced.
-            vpViewModel.loadMatches(DateUtils.startOfDayMillis(timestamp, UsUtil.getAppTimeZone(requireContext()).id), true)
+            vpViewModel.loadMatches(DateUtils.startOfDayMillis(timestamp, UsUtil.getUserTimeZone(requireContext()).id), true)
             updateDatePickerDate()
             handleDateSwitch(timestamp)
         }
@@ -612,7 +612,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
     override fun onDateSelected(timestamp: Long) {
         matchViewModel.data.refreshRequest.value = true
         clearFilterSettings()
-        vpViewModel.loadMatches(DateUtils.startOfDayMillis(timestamp, UsUtil.getAppTimeZone(requireContext()).id), true)
+        vpViewModel.loadMatches(DateUtils.startOfDayMillis(timestamp, UsUtil.getUserTimeZone(requireContext()).id), true)
         updateDatePickerDate()
         handleDateSwitch(timestamp)
     }

@@ -42,11 +42,11 @@ class MatchListVpViewModel(
      * Start of the displayed day in milliseconds. It begins as today in the app time zone and is
      * changed by loadMatches, the match list screen and clearAllMatches.
      */
-    var todayStart = DateUtils.todayStartMillis(UsUtil.getAppTimeZone(context).id)
+    var todayStart = DateUtils.todayStartMillis(UsUtil.getUserTimeZone(context).id)
     /**
      * Read once at construction; used only when loadMatches gets a time of zero or less.
      */
-    var timeZoneId = UsUtil.getAppTimeZone(context).id
+    var timeZoneId = UsUtil.getUserTimeZone(context).id
     private var job: Job? = null
 
     /**
@@ -111,7 +111,7 @@ class MatchListVpViewModel(
         if (!leagues.isNullOrEmpty()) base = filterLeague(leagues, base)
         if (!matchIds.isNullOrEmpty()) base = filterMatchId(matchIds, base)
 
-        val appTimeZoneId = UsUtil.getAppTimeZone(context).id
+        val appTimeZoneId = UsUtil.getUserTimeZone(context).id
         // When dayDifferenceCode returns 100 for the displayed day, ongoing matches are kept
         // whatever their start date. For any other value they are limited to the displayed day,
         // like the other tabs.
@@ -242,7 +242,7 @@ class MatchListVpViewModel(
                 // The request time is in milliseconds. The saved top lists are keyed by the
                 // yyyy-MM-dd of that instant in the app time zone, computed from whole seconds.
                 val compareTime = (time / 1000).toInt()
-                val appTimeZoneId = UsUtil.getAppTimeZone(context).id
+                val appTimeZoneId = UsUtil.getUserTimeZone(context).id
                 val formattedDate = DateUtils.formatTimestamp(compareTime, "yyyy-MM-dd", appTimeZoneId)
                 val days = DateUtils.timeSince(time).days
                 // Saved top lists of dates more than three days back are dropped
@@ -382,7 +382,7 @@ class MatchListVpViewModel(
     private fun isSameDate(context: Context, timestamp: Long): Boolean {
         val format = "yyyy/MM/dd"
         val simpleDateFormat = SimpleDateFormat(format, Locale.getDefault())
-        simpleDateFormat.timeZone = UsUtil.getAppTimeZone(context)
+        simpleDateFormat.timeZone = UsUtil.getUserTimeZone(context)
         val date1 = simpleDateFormat.format(timestamp * 1000)
         return date1 == simpleDateFormat.format(todayStart)
     }
@@ -801,8 +801,8 @@ class MatchListVpViewModel(
                 // Only matches whose openDate falls on the displayed day in the app time zone are
                 // added. A matchId already held is not added again.
                 for (item in addData.matchesList) {
-                    val localDateTime = DateUtils.formatTimestamp(item.openDate, "yyyy-MM-dd", UsUtil.getAppTimeZone(context).id)
-                    val localTimestamp = DateUtils.formatTimestamp((todayStart / 1000).toInt(), "yyyy-MM-dd", UsUtil.getAppTimeZone(context).id)
+                    val localDateTime = DateUtils.formatTimestamp(item.openDate, "yyyy-MM-dd", UsUtil.getUserTimeZone(context).id)
+                    val localTimestamp = DateUtils.formatTimestamp((todayStart / 1000).toInt(), "yyyy-MM-dd", UsUtil.getUserTimeZone(context).id)
                     if (localDateTime == localTimestamp) {
                         // New matches are appended to the existing list, so nothing is added while
                         // that list is null or empty.
@@ -860,10 +860,10 @@ class MatchListVpViewModel(
         }
 
         val map = AppPreferences(context).getTopListDateMatchList()
-        var date = DateUtils.formatTimestamp((todayStart / 1000).toInt(), "yyyy-MM-dd", UsUtil.getAppTimeZone(context).id)
+        var date = DateUtils.formatTimestamp((todayStart / 1000).toInt(), "yyyy-MM-dd", UsUtil.getUserTimeZone(context).id)
         // The per-date map is keyed by the match's own start day in the app time zone. When that
         // differs from the displayed day, the start day is used.
-        val startDate = DateUtils.formatTimestamp(match.startTime.toInt(), "yyyy-MM-dd", UsUtil.getAppTimeZone(context).id)
+        val startDate = DateUtils.formatTimestamp(match.startTime.toInt(), "yyyy-MM-dd", UsUtil.getUserTimeZone(context).id)
         if (date != startDate) {
             date = startDate
         }
@@ -936,7 +936,7 @@ class MatchListVpViewModel(
                 val map = appPreferences.getTopListDateMatchList()
                 if (map != null) {
                     val compareTime = (todayStart / 1000).toInt()
-                    val appTimeZoneId = UsUtil.getAppTimeZone(context).id
+                    val appTimeZoneId = UsUtil.getUserTimeZone(context).id
                     val formattedDate = DateUtils.formatTimestamp(compareTime, "yyyy-MM-dd", appTimeZoneId)
                     val days = DateUtils.timeSince(todayStart).days
                     if (days > 3 && map.containsKey(formattedDate)) {
@@ -978,7 +978,7 @@ class MatchListVpViewModel(
      * emptied in place rather than replaced.
      */
     fun clearAllMatches() {
-        todayStart = DateUtils.todayStartMillis(UsUtil.getAppTimeZone(context).id)
+        todayStart = DateUtils.todayStartMillis(UsUtil.getUserTimeZone(context).id)
         data.todayStart.value = todayStart
         data.loading.value = false
 

@@ -17,8 +17,7 @@ import com.nt.universalscore.datacenter.dataBean.GoalList
 import com.nt.universalscore.datacenter.result.ApiResult
 
 /**
- * Forwards each call to the repository unchanged. Method names do not always match the call they
- * wrap, so check the return type to see what each one fetches.
+ * Forwards each call to the repository unchanged; each method is named after what it fetches.
  */
 class MatchDetailModel(private val repository: Repository) : BaseMarker() {
     companion object {
@@ -29,38 +28,38 @@ class MatchDetailModel(private val repository: Repository) : BaseMarker() {
         fun create(repository: Repository) = MatchDetailModel(repository)
     }
 
-    suspend fun fetchMatchInfo(matchId: Int): ApiResult<ApiResponse<MatchDetails>> =
+    suspend fun fetchMatchDetail(matchId: Int): ApiResult<ApiResponse<MatchDetails>> =
         repository.getMatchDetail(matchId)
 
-    suspend fun fetchMatchGeneralOdds(matchId: Int): ApiResult<ApiResponse<GeneralOdds>> =
+    suspend fun fetchGeneralOdds(matchId: Int): ApiResult<ApiResponse<GeneralOdds>> =
         repository.getMatchGeneralOdds(matchId)
 
-    suspend fun fetchMatchDetail(matchId: Int): ApiResult<GoalList> =
+    suspend fun fetchGoalDistribution(matchId: Int): ApiResult<GoalList> =
         repository.getGoalDistribution(matchId)
 
-    suspend fun fetchPlayerStats(matchId: Int): ApiResult<ApiResponse<Injuries>> =
+    suspend fun fetchInjury(matchId: Int): ApiResult<ApiResponse<Injuries>> =
         repository.getMatchInjury(matchId)
 
-    suspend fun fetchLineup(matchId: Int): ApiResult<ApiResponse<IntelligencePair>> =
+    suspend fun fetchIntelligence(matchId: Int): ApiResult<ApiResponse<IntelligencePair>> =
         repository.getMatchIntelligence(matchId)
 
-    suspend fun fetchHeadToHead(matchId: Int): ApiResult<ApiResponse<KellyOddsResponse>> =
+    suspend fun fetchKellyOdds(matchId: Int): ApiResult<ApiResponse<KellyOddsResponse>> =
         repository.getMatchKellyOdds(matchId)
 
-    suspend fun fetchStatistics(matchId: Int): ApiResult<ApiResponse<MatchOdds>> =
+    suspend fun fetchOdds(matchId: Int): ApiResult<ApiResponse<MatchOdds>> =
         repository.getMatchOdds(matchId)
 
-    suspend fun fetchOdds(matchId: Int): ApiResult<ApiResponse<Ranking>> =
+    suspend fun fetchRanking(matchId: Int): ApiResult<ApiResponse<Ranking>> =
         repository.getMatchRanking(matchId)
 
-    suspend fun fetchTimeline(matchId: Int): ApiResult<ApiResponse<TgOdds>> =
+    suspend fun fetchTgOdds(matchId: Int): ApiResult<ApiResponse<TgOdds>> =
         repository.getMatchTgOdds(matchId)
 
     /**
      * teamId is required. matchId, season and page may be null and are passed through as null, not
      * replaced by defaults.
      */
-    suspend fun fetchMatchHistory(
+    suspend fun fetchRecentRecordInfo(
         teamId: Int,
         matchId: Int?,
         season: Int?,
@@ -69,9 +68,9 @@ class MatchDetailModel(private val repository: Repository) : BaseMarker() {
         repository.getTeamBattleRecentRecord(teamId, matchId, season, page)
 
     /**
-     * Same as fetchMatchHistory, with the opponent's id added for the team-versus-team record.
+     * Same as fetchRecentRecordInfo, with the opponent's id added for the team-versus-team record.
      */
-    suspend fun fetchMatchRecords(
+    suspend fun fetchBattleRecord(
         teamId: Int,
         opponentId: Int,
         matchId: Int?,

@@ -41,6 +41,9 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * viewModel.data.
  */
 @IntKeyAnnotation(R.layout.fragment_match_chat)
+/** ChatWebSocketHelper is an object; the chat screen reaches it as ChatWebSocketHelper.instance. */
+private val ChatWebSocketHelper.instance get() = this
+
 class MatchChatFragment : BaseFragment(), View.OnClickListener, ChatMessageAdapter.OnMessageMoreListener {
     private val mBinding: FragmentMatchChatBinding
         get() = getBinding() as FragmentMatchChatBinding
@@ -433,10 +436,10 @@ class MatchChatFragment : BaseFragment(), View.OnClickListener, ChatMessageAdapt
             users?.add(reply.addUser)
             val messages = viewModel.data.chatMessages.value
             val builder = Message.newBuilder()
-            builder.setContent(getString(R.string.f_text_00133, reply.addUser.nickName))
-            builder.setCode("100")
-            builder.setType(MessageType.text)
-            builder.setId(0)
+            builder.setMsgText(getString(R.string.f_text_00133, reply.addUser.nickName))
+            builder.setMsgId("100")
+            builder.setMsgType(MessageType.text)
+            builder.setCreateTime(0)
             builder.setFromUser(UserInfo.newBuilder().build())
             builder.setToUser(UserInfo.newBuilder().build())
             val msg = builder.build()

@@ -88,7 +88,7 @@ class MatchChatShowPrivateChatDialogFragment : BaseBottomSheetDialogFragment() {
         // A missing key yields 0.
         toUserId = arguments?.getInt("private_chat_to_user_id")
         // History is requested only while the socket is connected.
-        if (ChatWebSocketHelper.connectStatus === ChatWebSocketHelper.ConnectStatus.CONNECT_SUCCESS) {
+        if (ChatWebSocketHelper.connectStatus2 === ChatWebSocketHelper.ConnectStatus.CONNECT_SUCCESS) {
             if (toUserId!=0){
 
                 // Ordering the two ids as strings gives both users the same room; ids 12 and 7

@@ -23,6 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchDetailBinding
+import com.nt.universalscore.datacenter.api.response.ChatInfo
 import com.nt.universalscore.datacenter.api.response.MatchDetails
 import com.nt.universalscore.datacenter.api.response.ProviderSources
 import com.nt.universalscore.datacenter.repository.AppPreferences
@@ -266,7 +267,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
 
         mBinding.hoverSwitchLiveTypeView.setBtnFloatPlayerClickListener {
             // At most one floating player is started from here.
-            if (FloatingVideoService.isRunning()) return@setBtnFloatPlayerClickListener
+            if (FloatingVideoService.isRunning) return@setBtnFloatPlayerClickListener
 
             // Without overlay permission, the system settings page for this package opens instead
             // of the player.
@@ -280,7 +281,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
                 // The service gets the stream, the animation link and the match id. This activity
                 // then finishes, leaving playback to the floating window.
                 val intent = Intent(requireContext(), FloatingVideoService::class.java)
-                intent.putExtra("key_video_uri", viewModel.data.videoInfo.value)
+                intent.putExtra("key_video_uri", viewModel.data.matchDate.value)
                 intent.putExtra("key_web_video_uri", viewModel.data.matchInfo.value?.animation)
                 intent.putExtra("match_id", matchId)
                 requireContext().startService(intent)
@@ -525,7 +526,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
 
                     1 -> {
                         mBinding.infoCenterView.visibility = GONE
-                        FloatingVideoService.setUseStreamView(true)
+                        FloatingVideoService.useStreamView = true
                         // Trong chế độ animation, nhưng không phải trong chế độ xem trực tiếp
                         if ((mBinding.webViewAnimation.visibility == VISIBLE) && (mBinding.viewLiveStream.visibility != VISIBLE)) {
                             mBinding.hoverSwitchLiveTypeView.setButtonStates(viewModel.data.hasLiveStream.value)
@@ -542,7 +543,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
                             ) || matchInfo.status == 8)
                         ) VISIBLE
                         else GONE
-                        val streamLink = viewModel.data.videoInfo.value
+                        val streamLink = viewModel.data.matchDate.value
                         mBinding.viewLiveStream.playUrl(streamLink)
 
                     }
@@ -550,7 +551,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
                     2 -> {
                         mBinding.infoCenterView.visibility = GONE
                         // Trong chế độ xem trực tiếp, nhưng không trong chế độ hoạt ảnh
-                        FloatingVideoService.setUseStreamView(false)
+                        FloatingVideoService.useStreamView = false
                         // Only applies when switching from the stream to the animation.
                         if (mBinding.webViewAnimation.visibility != VISIBLE && mBinding.viewLiveStream.visibility == VISIBLE) {
                             mBinding.hoverSwitchLiveTypeView.updateSelection(viewModel.data.hasLiveStream.value)
@@ -582,7 +583,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
                 if (!liveStreamHidden) {
                     mBinding.infoCenterView.visibility = GONE
                     // User disables Live stream option
-                    FloatingVideoService.setUseStreamView(false)
+                    FloatingVideoService.useStreamView = false
                     mBinding.hoverSwitchLiveTypeView.updateSelection(false)
                     mBinding.viewLiveStream.pause()
                     mBinding.viewLiveStream.stop()
@@ -632,7 +633,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
     }
 
     private fun resetMainActivityState() {
-        mBinding.headerView.initView()
+        mBinding.headerView.adjustStatusBarHeight()
         if (activity is MainActivity) {
             (activity as MainActivity).hideToolbar()
             (activity as MainActivity).hideBottomNav()
@@ -767,7 +768,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
             }
             2 -> {
                 // While the floating player runs, the animation web view is not paused.
-                if (!FloatingVideoService.isRunning()) {
+                if (!FloatingVideoService.isRunning) {
                     mBinding.webViewAnimation.onPause()
                     mBinding.webViewAnimation.pauseTimers()
                 }
@@ -820,9 +821,9 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
         // new observer at once, and the matchId filters below need the real id by then.
         observeSocketEvents()
 
-        if (FloatingVideoService.isRunning()) {
+        if (FloatingVideoService.isRunning) {
             // A running floating player is asked to stop, since this screen takes over playback.
-            FloatingVideoService.stopRequest().value = true
+            FloatingVideoService.stopRequest.value = true
         }
     }
 
@@ -892,11 +893,11 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
             mBinding.viewLiveStream.stop()
         }
 
-        observeMatchData()
 
 
         // disconnect chat room
-        ChatWebSocketHelper.close()
+        ChatWebSocketHelper.disconnect()
+        ChatWebSocketHelper.cancelReconnect()
         ChatWebSocketHelper.reset()
         // The view model is shared with the activity, so its data is reset here rather than left
         // for the next fragment.
@@ -917,7 +918,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
     private fun connectChatRoom(matchId: Int) {
         // reconnect is used only after a disconnect made by this side. Otherwise a new connection
         // is set up with the login token, and without a token no chat opens.
-        if (ChatWebSocketHelper.connectStatus == ChatWebSocketHelper.ConnectStatus.CONNECT_DISCONNECT && ChatWebSocketHelper.isDisconnectBySelf) {
+        if (ChatWebSocketHelper.connectStatus2 == ChatWebSocketHelper.ConnectStatus.CONNECT_DISCONNECT && ChatWebSocketHelper.isDisconnectBySelf) {
             Logger.logDebug("hhhhhh", "connectChatRoom 1")
             ChatWebSocketHelper.reconnect()
         } else {
@@ -925,6 +926,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
             val sessionLogin = AppPreferences(requireContext()).getLastLoginUser()
             val token = sessionLogin?.token
             if (!token.isNullOrEmpty()) {
+                viewModel.data.chatRoom.value = ChatInfo(matchId, matchId.toString())
                 ChatWebSocketHelper.initChatWebSocket(token, matchId.toString())
             }
         }
@@ -957,9 +959,9 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
         if (viewModel.data.isLoading.value == false) {
             Logger.logDebug(
                 "hhhhhh",
-                "checkChatIsConnect ChatWebSocketHelper.getConnectStatus(): " + ChatWebSocketHelper.connectStatus
+                "checkChatIsConnect ChatWebSocketHelper.getConnectStatus(): " + ChatWebSocketHelper.connectStatus2
             )
-            if (ChatWebSocketHelper.connectStatus == ChatWebSocketHelper.ConnectStatus.CONNECT_DISCONNECT) {
+            if (ChatWebSocketHelper.connectStatus2 == ChatWebSocketHelper.ConnectStatus.CONNECT_DISCONNECT) {
                 connectChatRoom(matchId)
             }
         } else {
@@ -968,7 +970,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
     }
 
     private fun showRetryDialog(value: Int?) {
-        DialogHelper.showRetryDialog(requireActivity().supportFragmentManager, 100, object : DialogHelper.OnConfirmListener {
+        DialogHelper.showErrorDialog(requireActivity().supportFragmentManager, 100, object : DialogHelper.OnConfirmListener {
             override fun onConfirm() {}
         })
     }
@@ -984,7 +986,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
             // time.
             val url = list[primary].source[secondary].hls
             viewModel.data.selectedProviderIndex.value = primary
-            viewModel.data.tabChangeState.value = secondary
+            viewModel.data.selectedSourceIndex.value = secondary
             if (url.isNotEmpty()) {
                 mBinding.viewLiveStream.playUrl(url, 215)
             } else mBinding.viewLiveStream.playUrl("")
@@ -1014,7 +1016,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
         list.forEachIndexed { i, it ->
             sources.add(i, it.source.map { it.rtmp })
         }
-        streamDialog?.setData(items, sources, viewModel.data.selectedProviderIndex.value, viewModel.data.tabChangeState.value, MatchDetailStreamSelectListener(list))
+        streamDialog?.showDoubleWheelPicker(items, sources, viewModel.data.selectedProviderIndex.value, viewModel.data.selectedSourceIndex.value, MatchDetailStreamSelectListener(list))
         streamDialog?.show()
     }
 

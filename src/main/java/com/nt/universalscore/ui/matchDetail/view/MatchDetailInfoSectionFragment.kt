@@ -54,7 +54,7 @@ class MatchDetailInfoSectionFragment : BaseFragment() {
 
     override fun onStop() {
         super.onStop()
-        (viewModel.data as MatchDetailViewModel2).isFollowed.m(false)
+        (viewModel.data as MatchDetailViewModel2).isFollowed.value = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -97,13 +97,13 @@ class MatchDetailInfoSectionFragment : BaseFragment() {
         )
         val currentLanguage = LanguageManager.getLanguageId(requireContext())
         // Title and page lists must lose the same items in the same order, or tabs get the wrong
-        // titles. After removeAt(7) the list shifts, so removeAt(9) drops original index 10.
+        // titles. Index 9 goes first, so that index 7 still names the intelligence tab.
         // Thirteen tabs become eleven.
         if (currentLanguage != "zh-cn") {
-            titleList.removeAt(7)
             titleList.removeAt(9)
-            fragmentList.removeAt(7)
+            titleList.removeAt(7)
             fragmentList.removeAt(9)
+            fragmentList.removeAt(7)
         }
         setupViewPager(fragmentList, titleList)
     }
@@ -158,7 +158,7 @@ class MatchDetailInfoSectionFragment : BaseFragment() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             if (list[position] is MatchChatFragment) {
-                (fragment.viewModel.data as MatchDetailViewModel2).loadEvent.n()
+                (fragment.viewModel.data as MatchDetailViewModel2).loadEvent.call()
             }
         }
     }

@@ -307,6 +307,27 @@ class MatchDetailViewModel2 {
     val messageMoreListener =
         MutableLiveData<ChatMessageAdapter.OnMessageMoreListener?>()
 
+    // The screen's player and chat state.
+    val isPlaying = createLiveData(true) // 可否发言 (禁言时 false)
+    val hasLiveStream = createLiveData(false) // true: 直播, false: 动画
+    val selectedProviderIndex = createLiveData(0) // 直播源
+    val selectedSourceIndex = createLiveData(0) // 直播源的线路
+    val chatConnectCheck = MutableLiveData<Boolean?>() // 聊天室连线检查
+    val connectionState = MutableLiveData<Int>() // 聊天室状态
+    val chatRoom get() = shareInfo // 聊天室
+    val userLogin get() = videoInfo // 登入的用户
+    val tlive get() = videoInfo
+    val pageCount = createLiveData(0) // 对战往绩页数
+    val showMoreMessage = createLiveData(false)
+    val hasNewMessage = createLiveData(false)
+    val newMessageArrived = createLiveData(false)
+    val isAtBottom = createLiveData(true)
+    val clickListener = MutableLiveData<View.OnClickListener?>()
+    val sendClickListener = MutableLiveData<View.OnClickListener?>()
+    val closeClickListener = MutableLiveData<View.OnClickListener?>()
+    val moreMessageClickListener = MutableLiveData<View.OnClickListener?>()
+    val emojiClickListener = MutableLiveData<View.OnClickListener?>()
+
     // 创建带初始值的 LiveData
     private fun <T> createLiveData(value: T): MutableLiveData<T> =
         MutableLiveData<T>().apply { withValue(value) }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MatchDetailViewModel(
-    private val context: Context,
+    internal val context: Context,
     private val model: MatchDetailModel
 ) : BaseViewModel<MatchDetailViewModel2>(MatchDetailViewModel2()) {
 
@@ -265,7 +265,7 @@ class MatchDetailViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             val result = model.fetchBattleRecord(matchId,leagueKey,teamAId,teamBId,limit)
             withContext(Dispatchers.Main) {
-                handleBattleRecord(result,limit,this@MatchDetailViewModel)
+                updateBattleRecord(result,limit,this@MatchDetailViewModel)
             }
         }
     }
@@ -284,7 +284,7 @@ class MatchDetailViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             val result = model.fetchMatchDetail(matchId)
             withContext(Dispatchers.Main) {
-                handleMatchDetail( result, this@MatchDetailViewModel)
+                updateMatchDetail( result, this@MatchDetailViewModel)
             }
         }
     }
@@ -293,7 +293,7 @@ class MatchDetailViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             val result = model.fetchGeneralOdds(matchId)
             withContext(Dispatchers.Main) {
-               handleGeneralOdds(result, this@MatchDetailViewModel)
+               updateGeneralOdds(result, this@MatchDetailViewModel)
             }
         }
     }
@@ -302,7 +302,7 @@ class MatchDetailViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             val result = model.fetchGoalDistribution(matchId)
             withContext(Dispatchers.Main) {
-                handleGoalDistribution( result, this@MatchDetailViewModel)
+                updateGoalDistribution( result, this@MatchDetailViewModel)
             }
         }
     }
@@ -311,7 +311,7 @@ class MatchDetailViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             val result = model.fetchInjury(matchId)
             withContext(Dispatchers.Main) {
-                handleInjury( result, this@MatchDetailViewModel)
+                updateInjuries( result, this@MatchDetailViewModel)
             }
         }
     }
@@ -320,7 +320,7 @@ class MatchDetailViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             val result = model.fetchIntelligence(matchId)
             withContext(Dispatchers.Main) {
-                handleIntelligence( result, this@MatchDetailViewModel)
+                handleMatchIntelligence( result, this@MatchDetailViewModel)
             }
         }
     }
@@ -329,7 +329,7 @@ class MatchDetailViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             val result = model.fetchKellyOdds(matchId)
             withContext(Dispatchers.Main) {
-                handleKellyOdds( result, this@MatchDetailViewModel)
+                handleMatchKellyOdds( result, this@MatchDetailViewModel)
             }
         }
     }
@@ -338,7 +338,7 @@ class MatchDetailViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             val result = model.fetchOdds(matchId)
             withContext(Dispatchers.Main) {
-                handleOdds( result, this@MatchDetailViewModel)
+                handleMatchOdds( result, this@MatchDetailViewModel)
             }
         }
     }
@@ -347,7 +347,7 @@ class MatchDetailViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             val result = model.fetchRanking(matchId)
             withContext(Dispatchers.Main) {
-                handleRanking( result, this@MatchDetailViewModel)
+                handleMatchRanking( result, this@MatchDetailViewModel)
             }
         }
     }
@@ -356,7 +356,7 @@ class MatchDetailViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             val result = model.fetchTgOdds(matchId)
             withContext(Dispatchers.Main) {
-                handleTgOdds( result, this@MatchDetailViewModel)
+                handleMatchTgOdds( result, this@MatchDetailViewModel)
             }
         }
     }
@@ -393,7 +393,7 @@ class MatchDetailViewModel(
     fun refreshMatchDetail(socketMatchDetail: SocketMatchInfo.MatchDetail) {
         CoroutineScope(Dispatchers.IO).launch {
             // LiveData.getValue may be read off the main thread. updateMatchStats then changes
-            // matchDetails.stats in place here on the IO thread, before refreshMatchDetailUi runs
+            // matchDetails.stats in place here on the IO thread, before refreshMatchDetailUpdate runs
             // on Main.
             val matchDetails = data.matchInfo.value
             val eventsList = buildTliveList(socketMatchDetail.matchTliveList)
@@ -406,7 +406,7 @@ class MatchDetailViewModel(
                 mutableListOf<Stats>()
             }
             withContext(Dispatchers.Main) {
-                refreshMatchDetailUi(
+                refreshMatchDetailUpdate(
                     matchDetails,
                     eventsList,
                     incidentInfo,

@@ -19,7 +19,7 @@ internal fun handleMatchIntelligence(result: ApiResult<ApiResponse<IntelligenceP
         is ApiResult.Failure -> {
             // Failure only fires likeClick and logs; tournamentInfo is not cleared.
             model.data.apply {
-                likeClick.call()
+                seekEvent.call()
                 Logger.logDebug("tag123456789", "getMatchIntelligence onError: ${result.message}")
             }
         }

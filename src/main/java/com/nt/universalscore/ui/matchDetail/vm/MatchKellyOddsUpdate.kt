@@ -24,7 +24,7 @@ internal fun handleMatchKellyOdds(result: ApiResult<ApiResponse<KellyOddsRespons
         is ApiResult.Failure -> {
             // Failure fires likeClick and logs; commentList keeps its last value.
             model.data.apply {
-                likeClick.call()
+                seekEvent.call()
                 Logger.logDebug("tag123456789", "getMatchKellyOdds onError: ${result.message}")
             }
         }

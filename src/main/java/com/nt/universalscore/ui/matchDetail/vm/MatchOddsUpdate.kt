@@ -57,7 +57,7 @@ internal fun handleMatchOdds(result: ApiResult<ApiResponse<MatchOdds>>, model: M
 
         is ApiResult.Failure -> {
             model.data.apply {
-                likeClick.call()
+                seekEvent.call()
                 Logger.logDebug("tag123456789", "getMatchOdds onError: ${result.message}")
             }
         }

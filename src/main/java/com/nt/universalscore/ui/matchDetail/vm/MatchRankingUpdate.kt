@@ -20,7 +20,7 @@ internal fun handleMatchRanking(result: ApiResult<ApiResponse<Ranking>>, model: 
 
         is ApiResult.Failure -> {
             model.data.apply {
-                likeClick.call()
+                seekEvent.call()
                 Logger.logDebug("tag123456789", "getMatchRanking onError: ${result.message}")
             }
         }

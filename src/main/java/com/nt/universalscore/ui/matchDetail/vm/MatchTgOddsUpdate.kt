@@ -38,7 +38,7 @@ internal fun handleMatchTgOdds(result: ApiResult<ApiResponse<TgOdds>>, model: Ma
             // Unlike the other match handlers, failure here also fires refreshEvent after
             // likeClick.
             model.data.apply {
-                likeClick.call()
+                seekEvent.call()
                 refreshEvent.call()
                 Logger.logDebug("tag123456789", "getMatchTgOdds onError: ${result.message}")
             }

@@ -17,7 +17,7 @@ internal fun handleRecentRecordInfo(result: ApiResult<ApiResponse<TeamBattleRece
 
         is ApiResult.Failure -> {
             model.data.apply {
-                likeClick.call()
+                seekEvent.call()
                 Logger.logDebug("tag123456789", "getRecentRecordInfo onError: ${result.message}")
             }
         }

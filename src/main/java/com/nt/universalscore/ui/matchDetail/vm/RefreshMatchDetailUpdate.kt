@@ -7,7 +7,7 @@ import com.nt.universalscore.datacenter.api.response.Stats
 import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 
 /**
- * A null detail skips the three writes but still publishes null to matchInfo. state() must be a
+ * A null detail skips the three writes but still publishes null to matchInfo. model.data must be a
  * MatchDetailViewModel2, or the cast throws.
  */
 internal fun refreshMatchDetailUpdate(

@@ -77,11 +77,11 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
     }
 
     /**
-     * This only runs while matchId is set. matchId is nulled near the end, so a repeated call does
+     * This only runs while leagueId (the player's id) is set. leagueId is nulled near the end, so a repeated call does
      * nothing, and the observers ignore the null emissions it causes.
      */
     private fun clearLeagueState() {
-        if (viewModel.model.matchId.value != null) {
+        if (viewModel.model.leagueId.value != null) {
             viewModel.model.isTeamDetails.value = 1
             viewModel.model.compareList.value = mutableListOf()
             viewModel.model.isShowFavoriteTeam.value = null
@@ -110,7 +110,7 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
             viewModel.model.htmlTeamRank.value = null
             viewModel.model.htmlTeamForm.value = ""
             viewModel.model.htmlTeamPosition.value = ""
-            viewModel.model.matchId.value = null
+            viewModel.model.leagueId.value = null
             viewModel.model.matchDate.value = null
         }
     }
@@ -204,8 +204,8 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
     private fun applyDetailId() {
         when (pageType) {
             0 -> viewModel.model.seasonId.value = detailId
-            1 -> viewModel.model.leagueId.value = detailId
-            2 -> viewModel.model.matchId.value = detailId
+            1 -> viewModel.model.matchId.value = detailId
+            2 -> viewModel.model.leagueId.value = detailId
         }
     }
 
@@ -252,12 +252,12 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
             }
         }
 
-        viewModel.model.leagueId.observe(this) { leagueId ->
+        viewModel.model.matchId.observe(this) { leagueId ->
             leagueId?.let {
                 val list = viewModel.model.favoriteIds.value
                 list?.add(1)
                 viewModel.model.favoriteIds.value = list
-                viewModel.getLeagueDetailList(it, null, null, false)
+                viewModel.getLeagueDetails(it, null, null, false)
                 viewModel.model.matchStatus.value = 0
                 // The first page shown is set without animation, so opening the screen does not
                 // visibly slide. Later moves animate.
@@ -288,13 +288,13 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
             }
         }
 
-        viewModel.model.matchId.observe(this) { playerId ->
+        viewModel.model.leagueId.observe(this) { playerId ->
             playerId?.let {
                 val list = viewModel.model.favoriteIds.value
                 list?.add(2)
                 viewModel.model.favoriteIds.value = list
                 viewModel.model.matchStatus.value = 2
-                viewModel.getPlayersDetailStates(it, null, null, false)
+                viewModel.getPlayersDetailList(it, null, null, false)
                 if (!pageSelected) {
                     binding.viewPager.setCurrentItem(2, false)
                     pageSelected = true
@@ -307,7 +307,7 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
         }
 
         // favoriteIds is the page history stack. Each id observer pushes its page index (seasonId
-        // 0, leagueId 1, matchId 2), and its last entry is always the page on screen. Reassigning
+        // 0, matchId 1, leagueId 2), and its last entry is always the page on screen. Reassigning
         // the title LiveData to its own value re-emits it, so the toolbar observers restore that
         // page's title after a push or a pop.
         viewModel.model.favoriteIds.observe(this) { data ->

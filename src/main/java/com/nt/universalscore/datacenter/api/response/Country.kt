@@ -11,7 +11,7 @@ data class Country(
     @SerializedName("name") val name: String = "",
     @SerializedName("logo") val logo: String = "",
     @SerializedName("leagueCount") val leagueCount: Int = 0,
-    var leagues: MutableList<AreaCountryLeague> = mutableListOf(),
+    var leagues: List<AreaCountryLeague> = emptyList(),
     var isExpanded: Boolean = false,
     var isLoading: Boolean = false
 )

@@ -103,10 +103,10 @@ class SoccerDatabaseCountryAdapter(
         if (data[position].isLoading) {
             holder.leagueList.visibility = View.GONE
             holder.progressBar.visibility = View.VISIBLE
-            holder.progressBar.p()
+            holder.progressBar.playAnimation()
         } else {
             holder.progressBar.visibility = View.GONE
-            holder.progressBar.h()
+            holder.progressBar.cancelAnimation()
             holder.leagueList.visibility = if (data[position].isExpanded) View.VISIBLE else View.GONE
         }
 
@@ -124,11 +124,11 @@ class SoccerDatabaseCountryAdapter(
                         data[position].id
                     )
                 }
-                n(position)
+                notifyItemChanged(position)
             }
         }
 
-        binding.m()
+        binding.executePendingBindings()
     }
 
     /**

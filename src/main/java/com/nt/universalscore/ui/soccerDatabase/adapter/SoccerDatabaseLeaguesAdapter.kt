@@ -53,7 +53,7 @@ class SoccerDatabaseLeaguesAdapter(
         // onLeagueClick.
         holder.header.setOnClickListener { listener?.onLeagueClick(data[position].id) }
 
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -50,7 +50,7 @@ class SoccerDatabaseMatchAdapter(
         holder.logo.loadImage(data[position].logo)
         holder.name.text = data[position].name
 
-        binding.m()
+        binding.executePendingBindings()
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.nt.universalscore.ui.soccerDatabase.state
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 import app.livedata.ext.withValue
 import com.nt.universalscore.datacenter.api.response.Area
 import com.nt.universalscore.datacenter.api.response.AreaCountryLeague
@@ -15,24 +15,24 @@ import com.nt.universalscore.ui.soccerDatabase.adapter.SoccerDatabaseMatchAdapte
  * null, so observers can tell that no data has arrived yet.
  */
 class SoccerDatabaseState {
-    val tabs = t<List<Area>>().apply { withValue(this, ArrayList()) }
+    val tabs = MutableLiveData<List<Area>>().apply { withValue(ArrayList()) }
     /**
      * Null means no tab is chosen yet. The home fragment skips null, and it skips any index while
      * tabs is empty.
      */
-    val selectedTab = t<Int?>().apply { withValue(this, null) }
-    val loading = t<Boolean>().apply { withValue(this, false) }
-    val selectedId = t<Int>().apply { withValue(this, 0) }
-    val subtitle = t<String>().apply { withValue(this, "") }
-    val infoList = t<List<Country>>().apply { withValue(this, ArrayList()) }
-    val contentList = t<List<PopularCountryLeague>>().apply { withValue(this, ArrayList()) }
-    val rankList = t<List<AreaCountryLeague>>().apply { withValue(this, ArrayList()) }
+    val selectedTab = MutableLiveData<Int?>().apply { withValue(null) }
+    val loading = MutableLiveData<Boolean>().apply { withValue(false) }
+    val selectedId = MutableLiveData<Int>().apply { withValue(0) }
+    val subtitle = MutableLiveData<String>().apply { withValue("") }
+    val infoList = MutableLiveData<List<Country>>().apply { withValue(ArrayList()) }
+    val contentList = MutableLiveData<List<PopularCountryLeague>>().apply { withValue(ArrayList()) }
+    val rankList = MutableLiveData<List<AreaCountryLeague>>().apply { withValue(ArrayList()) }
 
     /**
      * These three listener holders start with no value.
      */
-    val pageSelection = t<SoccerDatabaseMatchAdapter.OnItemClickListener>()
-    val countrySelection = t<SoccerDatabaseCountryAdapter.OnCountryClickListener>()
-    val matchSelection = t<SoccerDatabaseLeaguesAdapter.OnLeagueClickListener>()
+    val pageSelection = MutableLiveData<SoccerDatabaseMatchAdapter.OnItemClickListener>()
+    val countrySelection = MutableLiveData<SoccerDatabaseCountryAdapter.OnCountryClickListener>()
+    val matchSelection = MutableLiveData<SoccerDatabaseLeaguesAdapter.OnLeagueClickListener>()
 
 }

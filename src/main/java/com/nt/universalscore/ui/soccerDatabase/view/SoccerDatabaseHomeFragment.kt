@@ -60,7 +60,7 @@ class SoccerDatabaseHomeFragment : BaseFragment(), SoccerDatabaseMatchAdapter.On
     private val homeBinding get() = binding as FragmentSoccerDatabaseHomeBinding
 
     private fun observeSectionSelection() {
-        viewModel.data.pageSelection.m(this)
+        viewModel.data.pageSelection.value = this
     }
 
     private fun setupTabs(titleList: ArrayList<Fragment>, tabsNames: ArrayList<String>) {
@@ -72,30 +72,30 @@ class SoccerDatabaseHomeFragment : BaseFragment(), SoccerDatabaseMatchAdapter.On
         homeBinding.pager.offscreenPageLimit = titleList.size
         pagerAdapter = SoccerDatabaseFragmentAdapter(titleList, childFragmentManager, lifecycle)
         homeBinding.pager.adapter = pagerAdapter
-        TabLayoutMediator(homeBinding.tabs, homeBinding.pager) { tab: TabLayout.g, position: Int ->
-            tab.o(createTabView(tabsNames[position], position))
-        }.a()
+        TabLayoutMediator(homeBinding.tabs, homeBinding.pager) { tab: TabLayout.Tab, position: Int ->
+            tab.customView = (createTabView(tabsNames[position], position))
+        }.attach()
 
-        homeBinding.tabs.d(object : TabLayout.d{
-            override fun a(tab: TabLayout.g?) {
+        homeBinding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun b(tab: TabLayout.g?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
                 // This tab must carry a custom view that contains tv_name. If the tab or its view
                 // is null, the cast throws.
-                val textView = tab?.e()?.findViewById<View>(R.id.tv_name) as TextView
+                val textView = tab?.customView?.findViewById<View>(R.id.tv_name) as TextView
                 textView.setTextColor(requireContext().getColor(R.color.color_555657))
                 textView.setBackgroundResource(0)
             }
 
-            override fun c(tab: TabLayout.g?) {
-                val textView = tab?.e()?.findViewById<View>(R.id.tv_name) as TextView
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                val textView = tab?.customView?.findViewById<View>(R.id.tv_name) as TextView
                 textView.setTextColor(requireContext().getColor(R.color.exo_white))
                 textView.setBackgroundResource(R.mipmap.tab_item_primary_bg)
                 // Passing this value into selectedTab drives the subtitle, selectedId and infoList
                 // updates in observeData.
-                viewModel.data.selectedTab.m(tab?.g())
+                viewModel.data.selectedTab.value = tab?.position
             }
         })
     }
@@ -113,10 +113,10 @@ class SoccerDatabaseHomeFragment : BaseFragment(), SoccerDatabaseMatchAdapter.On
     }
 
     private fun openDetail(pageType : Int,id : Int) {
-        val intent = Intent(l0(),SoccerDatabaseDetailActivity::class.java)
+        val intent = Intent(requireActivity(),SoccerDatabaseDetailActivity::class.java)
         intent.putExtra("soccer_database_detail_page_type",pageType)
         intent.putExtra("soccer_database_detail_id",id)
-        N2(intent)
+        startActivity(intent)
     }
 
     private fun loadData() {
@@ -130,7 +130,7 @@ class SoccerDatabaseHomeFragment : BaseFragment(), SoccerDatabaseMatchAdapter.On
             buildTabs(it)
             // Choosing index 0 after building the tabs fills in the first area's subtitle and
             // countries without a tab click.
-            viewModel.data.selectedTab.m(0)
+            viewModel.data.selectedTab.value = 0
         }
         viewModel.data.selectedTab.observe(viewLifecycleOwner) {
             if (it == null) return@observe
@@ -138,15 +138,15 @@ class SoccerDatabaseHomeFragment : BaseFragment(), SoccerDatabaseMatchAdapter.On
             if (viewModel.data.tabs.value.isNullOrEmpty()) return@observe
             // countryCount both picks the plural form and fills in the number. For example, 1
             // gives the singular form and 12 gives the plural form showing 12.
-            viewModel.data.subtitle.m(
-                s0()?.resources?.getQuantityString(
+            viewModel.data.subtitle.value = (
+                context?.resources?.getQuantityString(
                     R.plurals.f_text_00230,
                     viewModel.data.tabs.value!![it].countryCount,
                     viewModel.data.tabs.value!![it].countryCount
                 )
             )
-            viewModel.data.selectedId.m(viewModel.data.tabs.value!![it].areaId)
-            viewModel.data.infoList.m(viewModel.data.tabs.value!![it].countries)
+            viewModel.data.selectedId.value = viewModel.data.tabs.value!![it].areaId
+            viewModel.data.infoList.value = viewModel.data.tabs.value!![it].countries
         }
     }
 
@@ -165,8 +165,8 @@ class SoccerDatabaseHomeFragment : BaseFragment(), SoccerDatabaseMatchAdapter.On
         observeData()
     }
 
-    override fun z1() {
+    override fun onDestroyView() {
         viewModel.resetState()
-        super.z1()
+        super.onDestroyView()
     }
 }

@@ -59,7 +59,7 @@ class SoccerDatabaseHomeTabLayoutFragment : BaseFragment(),
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun updateCountryList(list: MutableList<Country>?) {
+    private fun updateCountryList(list: List<Country>?) {
 
         val state = viewModel.data
         // Every tab page shares one view model, so only the page whose type equals the selected
@@ -81,11 +81,11 @@ class SoccerDatabaseHomeTabLayoutFragment : BaseFragment(),
                     )
                 } else {
                     (recyclerView.adapter as SoccerDatabaseCountryAdapter).apply {
-                        setCountries(list)
-                        setLeagues(state.rankList.value!!)
+                        data = list
+                        leagueList = state.rankList.value!!
                         setHeaderExpanded(state.loading.value!!)
-                        setLeagueListener(this@SoccerDatabaseHomeTabLayoutFragment)
-                        setCountryListener(this@SoccerDatabaseHomeTabLayoutFragment)
+                        leagueListener = this@SoccerDatabaseHomeTabLayoutFragment
+                        countryListener = this@SoccerDatabaseHomeTabLayoutFragment
                         notifyDataSetChanged()
                     }
                 }

@@ -26,7 +26,7 @@ class SoccerDatabaseViewModel(
             withContext(Dispatchers.Main) {
                 when (res) {
                     is ApiResult.Success -> {
-                        res.data?.payload?.list?.let {
+                        res.data?.payload?.popularLeagues?.let {
                             // An empty result keeps the earlier list rather than clearing it.
                             if (it.isNotEmpty()) {
                                 data.contentList.value = it
@@ -73,7 +73,7 @@ class SoccerDatabaseViewModel(
     fun getLeagueList(page: Int?, pageSize: Int?, countriesData: Country) {
         data.loading.value = true
         // The country's own loading flag mirrors the shared flag at the moment the request starts.
-        countriesData.loading = data.loading.value!!
+        countriesData.isLoading = data.loading.value!!
         CoroutineScope(Dispatchers.IO).launch {
             // This is null when page or pageSize is null, and then no fetch is made.
             val res =
@@ -101,7 +101,7 @@ class SoccerDatabaseViewModel(
                                     // The same list object is stored both in the shared state and
                                     // on the country.
                                     countriesData.leagues = data.rankList.value!!
-                                    countriesData.loading = data.loading.value!!
+                                    countriesData.isLoading = data.loading.value!!
                                 }
                             }
                         }
@@ -112,6 +112,7 @@ class SoccerDatabaseViewModel(
                             "getLeagueList.errorMessage: ${res.message}"
                         )
                     }
+                    null -> {}
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.nt.universalscore.datacenter.api.response.ApiResponse
 import com.nt.universalscore.datacenter.api.response.BestPlayerRanking
 import com.nt.universalscore.datacenter.api.response.LeagueData2
 import com.nt.universalscore.datacenter.api.response.LeagueDetail
-import com.nt.universalscore.datacenter.api.response.LeagueSeasons
+import com.nt.universalscore.datacenter.api.response.Honors
 import com.nt.universalscore.datacenter.api.response.LineupAndTransfers
 import com.nt.universalscore.datacenter.api.response.MatchMarketsData
 import com.nt.universalscore.datacenter.api.response.MatchStatistics
@@ -14,7 +14,6 @@ import com.nt.universalscore.datacenter.api.response.MatchesLeaguesTeams
 import com.nt.universalscore.datacenter.api.response.PageData
 import com.nt.universalscore.datacenter.api.response.PagedData
 import com.nt.universalscore.datacenter.api.response.PlayerInfo
-import com.nt.universalscore.datacenter.api.response.PlayerPage
 import com.nt.universalscore.datacenter.api.response.PlayerSeasonStats
 import com.nt.universalscore.datacenter.api.response.RankingData
 import com.nt.universalscore.datacenter.api.response.SearchResult2
@@ -38,7 +37,7 @@ class DetailDataSource(private val repository: Repository) : BaseMarker() {
         }
     }
 
-    override suspend fun getPlayersDetail(
+    suspend fun getPlayersDetail(
         playerId: Int,
         tabState: Int?,
         grouping: Int?
@@ -46,11 +45,11 @@ class DetailDataSource(private val repository: Repository) : BaseMarker() {
         return repository.getPlayersDetail(playerId, tabState, grouping)
     }
 
-    override suspend fun getPlayersHonor(playerId: Int): ApiResult<ApiResponse<List<LeagueSeasons>>> {
+    suspend fun getPlayersHonor(playerId: Int): ApiResult<ApiResponse<List<Honors>>> {
         return repository.getPlayersHonor(playerId)
     }
 
-    override suspend fun getPlayersMatches(
+    suspend fun getPlayersMatches(
         playerId: Int,
         tabState: Int?,
         grouping: Int?
@@ -58,18 +57,18 @@ class DetailDataSource(private val repository: Repository) : BaseMarker() {
         return repository.getPlayersMatches(playerId, tabState, grouping)
     }
 
-    override suspend fun getPlayersNews(
+    suspend fun getPlayersNews(
         playerId: Int,
         page: Int?
-    ): ApiResult<ApiResponse<PlayerPage>> {
+    ): ApiResult<ApiResponse<PagedData>> {
         return repository.getPlayersNews(playerId, page)
     }
 
-    override suspend fun getPlayersSeasonStats(playerId: Int): ApiResult<ApiResponse<List<PlayerSeasonStats>>> {
+    suspend fun getPlayersSeasonStats(playerId: Int): ApiResult<ApiResponse<List<PlayerSeasonStats>>> {
         return repository.getPlayersSeasonStats(playerId)
     }
 
-    override suspend fun getPlayersTransfer(playerId: Int): ApiResult<ApiResponse<TransferData>> {
+    suspend fun getPlayersTransfer(playerId: Int): ApiResult<ApiResponse<TransferData>> {
         return repository.getPlayersTransfer(playerId)
     }
 
@@ -77,19 +76,19 @@ class DetailDataSource(private val repository: Repository) : BaseMarker() {
      * type comes first and teamId is a String here. getTeamMatches takes an Int teamId first, then
      * type, so check argument order when switching between them.
      */
-    override suspend fun getTeamDetailList(
-        type: Int,
-        teamId: String,
-        seasonId: Int?
+    suspend fun getTeamDetailList(
+        teamId: Int,
+        seasonName: String?,
+        page: Int?
     ): ApiResult<ApiResponse<LeagueData2>> {
-        return repository.getTeamDetailList(type, teamId, seasonId)
+        return repository.getTeamDetailList(teamId, seasonName, page)
     }
 
-    override suspend fun getTeamLineup(teamId: Int): ApiResult<ApiResponse<LineupAndTransfers>> {
+    suspend fun getTeamLineup(teamId: Int): ApiResult<ApiResponse<LineupAndTransfers>> {
         return repository.getTeamLineup(teamId)
     }
 
-    override suspend fun getTeamMatches(
+    suspend fun getTeamMatches(
         teamId: Int,
         type: Int,
         seasonId: Int?
@@ -101,21 +100,21 @@ class DetailDataSource(private val repository: Repository) : BaseMarker() {
      * Takes the same arguments as getTeamsNews but is a separate repository call returning
      * PagedData rather than PageData.
      */
-    override suspend fun getTeamNews(
+    suspend fun getTeamNews(
         teamId: Int,
         page: Int?
     ): ApiResult<ApiResponse<PagedData>> {
         return repository.getTeamNews(teamId, page)
     }
 
-    override suspend fun getTeamSeasonStats(
+    suspend fun getTeamSeasonStats(
         teamId: Int,
         seasonId: Int
     ): ApiResult<ApiResponse<BestPlayerRanking>> {
         return repository.getTeamSeasonStats(teamId, seasonId)
     }
 
-    override suspend fun getTeamTrendStats(
+    suspend fun getTeamTrendStats(
         teamId: Int,
         seasonId: Int,
         type: Int
@@ -123,21 +122,21 @@ class DetailDataSource(private val repository: Repository) : BaseMarker() {
         return repository.getTeamTrendStats(teamId, seasonId, type)
     }
 
-    override suspend fun getTeamsDetails(
+    suspend fun getTeamsDetails(
         teamId: Int,
         seasonId: Int?
     ): ApiResult<ApiResponse<LeagueDetail>> {
         return repository.getTeamsDetails(teamId, seasonId)
     }
 
-    override suspend fun getTeamsNews(
+    suspend fun getTeamsNews(
         teamId: Int,
         page: Int?
     ): ApiResult<ApiResponse<PageData>> {
         return repository.getTeamsNews(teamId, page)
     }
 
-    override suspend fun getTeamsScoreOccurrenceRate(
+    suspend fun getTeamsScoreOccurrenceRate(
         teamId: Int,
         seasonId: Int
     ): ApiResult<ApiResponse<StatisticsData>> {
@@ -148,14 +147,14 @@ class DetailDataSource(private val repository: Repository) : BaseMarker() {
      * type comes before teamId, unlike getTeamTrendStats where type is last. Both are Int, so a
      * swap still compiles.
      */
-    override suspend fun getTeamsSeasonStats(
+    suspend fun getTeamsSeasonStats(
         type:Int,
         teamId: Int
     ): ApiResult<ApiResponse<RankingData>> {
         return repository.getTeamsSeasonStats(type, teamId)
     }
 
-    override suspend fun getTeamsSeasonTables(
+    suspend fun getTeamsSeasonTables(
         teamId: Int,
         stageId: Int,
         type: Int?
@@ -163,11 +162,11 @@ class DetailDataSource(private val repository: Repository) : BaseMarker() {
         return repository.getTeamsSeasonTables(teamId, stageId, type)
     }
 
-    override suspend fun getTeamsStatistics(
+    suspend fun getTeamsStatistics(
         teamId: Int,
         round: Int
     ): ApiResult<ApiResponse<MatchMarketsData>> {
-        return repository.getTeamsStatistics(teamId, round)
+        return repository.getTeamsTrendStats(teamId, round)
     }
 
 }

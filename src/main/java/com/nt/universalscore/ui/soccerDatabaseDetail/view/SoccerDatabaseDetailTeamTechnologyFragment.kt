@@ -77,7 +77,7 @@ class SoccerDatabaseDetailTeamTechnologyFragment : BaseFragment() {
                     return@observe
                 // teamId must be set before any season id arrives, because the non-null assertion
                 // throws otherwise.
-                viewModel.getTeamLineupListForSeason(viewModel.data.teamId.value!!,it)
+                viewModel.getTeamLineupListForSeason(viewModel.data.seasonId.value!!,it)
                 viewModel.data.loading.value=true
             }
     }

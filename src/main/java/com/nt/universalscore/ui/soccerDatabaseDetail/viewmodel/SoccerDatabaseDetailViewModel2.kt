@@ -471,3 +471,6 @@ class SoccerDatabaseDetailViewModel2 {
     val selector24 = MutableLiveData<PlayerAppearanceRecordAdapter.OnItemClickListener?>()
     val selector25 = MutableLiveData<NewsAdapter2.OnNewsClickListener?>()
 }
+
+/** The name the view model and its readers use for this state. */
+typealias SoccerDatabaseDetailState = SoccerDatabaseDetailViewModel2

@@ -10,7 +10,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDet
  * Copies each section of a successful market response into the view model. Results other than
  * Success or Failure change nothing, not even loading.
  */
-private fun updateTeamsTrendStats(
+internal fun updateTeamsTrendStats(
     result: ApiResult<ApiResponse<MatchMarketsData>>,
     vm: SoccerDatabaseDetailViewModel
 ) {

@@ -13,8 +13,18 @@ import kotlinx.coroutines.withContext
  * Each fetch raises a loading flag in the state, loads off the main thread, then hands the result
  * to a matching handler on the main thread.
  */
-class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailDataSource) :
+class SoccerDatabaseDetailViewModel(context: Context, private val source: DetailDataSource) :
     BaseViewModel<SoccerDatabaseDetailState>(SoccerDatabaseDetailState()) {
+
+    /** The screen state, under the name the activity reads it by. */
+    val model: SoccerDatabaseDetailState get() = data
+
+    /** The same state, under the other names the fragments and handlers read it by. */
+    val mData: SoccerDatabaseDetailState get() = data
+    val hotData: SoccerDatabaseDetailState get() = data
+    val uiState: SoccerDatabaseDetailState get() = data
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getModel(): T = data as T
 
     companion object {
         /**
@@ -39,7 +49,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         // The request runs on the IO dispatcher so the network or disk call stays off the main
         // thread. The flag above is set on the caller's thread before the request starts.
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getLeagueDetails(competitionId, seasonId)
+            val resp = source.getTeamsDetails(competitionId, seasonId)
             // Switching back to Main means each handler runs on the main thread, where it can
             // update the state values.
             withContext(Dispatchers.Main) {
@@ -60,7 +70,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
             data.playerDetailLoading.value = true
         }
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getPlayersDetailList(playerId, seasonId, competitionId)
+            val resp = source.getPlayersDetail(playerId, seasonId, competitionId)
             withContext(Dispatchers.Main) {
                 playersDetailCoroutine(resp, this@SoccerDatabaseDetailViewModel, fromFavorite)
             }
@@ -73,9 +83,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getPlayersHonorList(playerId)
+            val resp = source.getPlayersHonor(playerId)
             withContext(Dispatchers.Main) {
-                playersHonorCoroutine(resp, this@SoccerDatabaseDetailViewModel)
+                getPlayersHonorListResult(resp)
             }
         }
 
@@ -90,9 +100,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getPlayersMatchesList(playerId, seasonId, competitionId)
+            val resp = source.getPlayersMatches(playerId, seasonId, competitionId)
             withContext(Dispatchers.Main) {
-                playersMatchesCoroutine(resp, filt, competitionId, this@SoccerDatabaseDetailViewModel)
+                getPlayersMatchesListResult(resp, filt.orEmpty(), competitionId)
             }
         }
 
@@ -106,9 +116,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getPlayersNewsList(playerId, page)
+            val resp = source.getPlayersNews(playerId, page)
             withContext(Dispatchers.Main) {
-                playersNewsCoroutine(resp, page, this@SoccerDatabaseDetailViewModel)
+                getPlayersNewsListResult(resp, page)
             }
         }
 
@@ -118,9 +128,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getPlayersSeasonStatsList(playerId)
+            val resp = source.getPlayersSeasonStats(playerId)
             withContext(Dispatchers.Main) {
-                playersSeasonStatsCoroutine(resp, this@SoccerDatabaseDetailViewModel)
+                getPlayersSeasonStatsListResult(resp)
             }
         }
 
@@ -130,9 +140,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getPlayersTransferList(playerId)
+            val resp = source.getPlayersTransfer(playerId)
             withContext(Dispatchers.Main) {
-                playersTransferCoroutine(resp, this@SoccerDatabaseDetailViewModel)
+                handlePlayersTransferResult(resp, this@SoccerDatabaseDetailViewModel)
             }
         }
 
@@ -150,9 +160,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
             data.teamDetailLoading.value = true
         }
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getTeamDetailList(teamId, name, seasonId)
+            val resp = source.getTeamDetailList(teamId, name, seasonId)
             withContext(Dispatchers.Main) {
-                teamDetailCoroutine(resp, name, this@SoccerDatabaseDetailViewModel, seasonId, fromFavorite)
+                handleTeamDetailResult(resp, name, this@SoccerDatabaseDetailViewModel, seasonId, fromFavorite)
             }
         }
 
@@ -163,9 +173,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getTeamLineupList(teamId)
+            val resp = source.getTeamLineup(teamId)
             withContext(Dispatchers.Main) {
-                teamLineupCoroutine(resp, this@SoccerDatabaseDetailViewModel)
+                handleTeamLineupResult(resp, this@SoccerDatabaseDetailViewModel)
             }
         }
 
@@ -175,9 +185,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getTeamLineupListForSeason(teamId, seasonId)
+            val resp = source.getTeamSeasonStats(teamId, seasonId)
             withContext(Dispatchers.Main) {
-                teamLineupForSeasonCoroutine(resp, this@SoccerDatabaseDetailViewModel)
+                TeamLineupListHandler(resp, this@SoccerDatabaseDetailViewModel).run()
             }
         }
 
@@ -187,9 +197,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getTeamMatchesList(teamId, seasonId, page)
+            val resp = source.getTeamMatches(teamId, seasonId, page)
             withContext(Dispatchers.Main) {
-                teamMatchesCoroutine(resp, page, this@SoccerDatabaseDetailViewModel)
+                TeamMatchesListHandler(resp, page, this@SoccerDatabaseDetailViewModel).run()
             }
         }
 
@@ -199,9 +209,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getTeamNewsList(teamId, page)
+            val resp = source.getTeamNews(teamId, page)
             withContext(Dispatchers.Main) {
-                teamNewsCoroutine(resp, page, this@SoccerDatabaseDetailViewModel)
+                TeamNewsListHandler(resp, page, this@SoccerDatabaseDetailViewModel).run()
             }
         }
 
@@ -211,9 +221,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getTeamTrendStatsList(teamId, seasonId, isContinuous)
+            val resp = source.getTeamTrendStats(teamId, seasonId, isContinuous)
             withContext(Dispatchers.Main) {
-                teamTrendStatsCoroutine(resp, this@SoccerDatabaseDetailViewModel)
+                handleTeamTrendStats(resp)
             }
         }
 
@@ -223,9 +233,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getTeamsNews(teamId, page)
+            val resp = source.getTeamsNews(teamId, page)
             withContext(Dispatchers.Main) {
-                teamsNewsCoroutine(resp, page, this@SoccerDatabaseDetailViewModel)
+                handleTeamsNews(resp, page)
             }
         }
 
@@ -235,9 +245,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getTeamsScoreOccurrenceRate(teamId, seasonId)
+            val resp = source.getTeamsScoreOccurrenceRate(teamId, seasonId)
             withContext(Dispatchers.Main) {
-                teamsScoreOccurrenceRateCoroutine(resp, this@SoccerDatabaseDetailViewModel)
+                getTeamsScoreOccurrenceRateResult(resp)
             }
         }
 
@@ -247,9 +257,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getTeamsSeasonStats(teamId, seasonId)
+            val resp = source.getTeamsSeasonStats(teamId, seasonId)
             withContext(Dispatchers.Main) {
-                teamsSeasonStatsCoroutine(resp, this@SoccerDatabaseDetailViewModel)
+                getTeamsSeasonStatsResult(resp)
             }
         }
 
@@ -263,9 +273,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getTeamsSeasonTables(teamId, seasonId, stageId)
+            val resp = source.getTeamsSeasonTables(teamId, seasonId, stageId)
             withContext(Dispatchers.Main) {
-                teamsSeasonTablesCoroutine(resp, fromGrouped, this@SoccerDatabaseDetailViewModel)
+                getTeamsSeasonTablesResult(resp, fromGrouped)
             }
         }
 
@@ -276,9 +286,9 @@ class SoccerDatabaseDetailViewModel(context: Context, private val model: DetailD
         data.loading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            val resp = model.getTeamsTrendStats(teamId, seasonId)
+            val resp = source.getTeamsStatistics(teamId, seasonId)
             withContext(Dispatchers.Main) {
-                teamsTrendStatsCoroutine(resp, this@SoccerDatabaseDetailViewModel)
+                updateTeamsTrendStats(resp, this@SoccerDatabaseDetailViewModel)
             }
         }
 

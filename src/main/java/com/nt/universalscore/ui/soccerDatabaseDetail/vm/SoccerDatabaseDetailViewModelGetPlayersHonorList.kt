@@ -1,12 +1,12 @@
 package com.nt.universalscore.ui.soccerDatabaseDetail.vm
 
 import com.nt.universalscore.datacenter.api.response.ApiResponse
-import com.nt.universalscore.datacenter.api.response.LeagueSeasons
+import com.nt.universalscore.datacenter.api.response.Honors
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 
 suspend fun SoccerDatabaseDetailViewModel.getPlayersHonorListResult(
-    result: ApiResult<ApiResponse<MutableList<LeagueSeasons>>>
+    result: ApiResult<ApiResponse<List<Honors>>>
 ) = data.run {
     when (result) {
         //請求成功

@@ -1,12 +1,12 @@
 package com.nt.universalscore.ui.soccerDatabaseDetail.vm
 
 import com.nt.universalscore.datacenter.api.response.ApiResponse
-import com.nt.universalscore.datacenter.api.response.SearchResult
+import com.nt.universalscore.datacenter.api.response.SearchResult2
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 
 suspend fun SoccerDatabaseDetailViewModel.getPlayersMatchesListResult(
-    result: ApiResult<ApiResponse<SearchResult>>,
+    result: ApiResult<ApiResponse<SearchResult2>>,
     pageType:String,
     page:Int?
 ) = data.run {

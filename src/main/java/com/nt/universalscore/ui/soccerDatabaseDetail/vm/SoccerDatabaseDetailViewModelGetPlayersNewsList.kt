@@ -1,12 +1,12 @@
 package com.nt.universalscore.ui.soccerDatabaseDetail.vm
 
 import com.nt.universalscore.datacenter.api.response.ApiResponse
-import com.nt.universalscore.datacenter.api.response.PlayerArticleData
+import com.nt.universalscore.datacenter.api.response.PagedData
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 
 suspend fun SoccerDatabaseDetailViewModel.getPlayersNewsListResult(
-    result: ApiResult<ApiResponse<PlayerArticleData>>,
+    result: ApiResult<ApiResponse<PagedData>>,
     page:Int?
 ) = data.run {
     when (result) {

@@ -6,7 +6,7 @@ import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 
 suspend fun SoccerDatabaseDetailViewModel.getPlayersSeasonStatsListResult(
-    result: ApiResult<ApiResponse<MutableList<PlayerSeasonStats>>>
+    result: ApiResult<ApiResponse<List<PlayerSeasonStats>>>
 ) = data.run {
     when (result) {
         //請求成功

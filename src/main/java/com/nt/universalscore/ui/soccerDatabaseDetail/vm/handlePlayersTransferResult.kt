@@ -7,7 +7,7 @@ import com.nt.universalscore.event.Logger
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
 fun handlePlayersTransferResult(
-    result: ApiResult<ApiResponse<TransferData?>>,
+    result: ApiResult<ApiResponse<TransferData>>,
     model: SoccerDatabaseDetailViewModel
 ) {
     // Throws ClassCastException unless model.data is a SoccerDatabaseDetailViewModel2.

@@ -7,7 +7,7 @@ import com.nt.universalscore.event.Logger
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
 fun handleTeamDetailResult(
-    result: ApiResult<ApiResponse<LeagueData2?>>,
+    result: ApiResult<ApiResponse<LeagueData2>>,
     searchName: String?,
     model: SoccerDatabaseDetailViewModel,
     currentPage: Int?,

@@ -7,7 +7,7 @@ import com.nt.universalscore.event.Logger
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
 fun handleTeamLineupResult(
-    result: ApiResult<ApiResponse<LineupAndTransfers?>>,
+    result: ApiResult<ApiResponse<LineupAndTransfers>>,
     model: SoccerDatabaseDetailViewModel
 ) {
     // Throws ClassCastException unless model.data is a SoccerDatabaseDetailViewModel2.

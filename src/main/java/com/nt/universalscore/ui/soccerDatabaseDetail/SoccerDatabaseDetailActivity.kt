@@ -322,8 +322,8 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
                     }
 
                     1 -> {
-                        if (viewModel.model.matchInfo.value != null) {
-                            viewModel.model.matchInfo.value = viewModel.model.matchInfo.value!!
+                        if (viewModel.model.matchTitle.value != null) {
+                            viewModel.model.matchTitle.value = viewModel.model.matchTitle.value!!
                         }
                         clearTeamState()
                     }
@@ -490,7 +490,7 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
     }
 
     private fun setupToolbar() {
-        viewModel.model.matchInfo.observe(this) { title ->
+        viewModel.model.matchTitle.observe(this) { title ->
             title?.let { binding.toolbar.setTitle(it) }
         }
 

@@ -78,7 +78,7 @@ class EventIntegralTitleAdapter(private val context: Context, var data: List<Sta
             itemHolder.nameView.setTextColor(ContextCompat.getColor(context, R.color.color_505155))
         }
 
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -73,7 +73,7 @@ class NewsAdapter(
 
             it.titleText.text = this@NewsAdapter.items[position].title
             it.timeText.text = this@NewsAdapter.items[position].time
-            binding.m()
+            binding.executePendingBindings()
         }
 
     }

@@ -13,33 +13,33 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.nt.ntLib.recyclerview.EasyRecyclerView
 import com.nt.universalscore.R
-import com.nt.universalscore.datacenter.api.response.LeagueSeasons
+import com.nt.universalscore.datacenter.api.response.Honors
 import com.nt.universalscore.widget.ImageShapeWidget
 
 /**
  * One row per trophy: logo, name, count and a nested list of its seasons. Rows are read from
  * items, not from the ListAdapter's own list.
  */
-class PlayerHonorRollAdapter : ListAdapter<LeagueSeasons, RecyclerView.ViewHolder> {
+class PlayerHonorRollAdapter : ListAdapter<Honors, RecyclerView.ViewHolder> {
     private var context: Context
-    var items: List<LeagueSeasons>
+    var items: List<Honors>
 
-    companion object PlayerHonorRollDiffCallback : DiffUtil.ItemCallback<LeagueSeasons>() {
+    companion object PlayerHonorRollDiffCallback : DiffUtil.ItemCallback<Honors>() {
         override fun areItemsTheSame(
-            oldItem: LeagueSeasons,
-            newItem: LeagueSeasons
+            oldItem: Honors,
+            newItem: Honors
         ): Boolean =
             oldItem === newItem
 
         override fun areContentsTheSame(
-            oldItem: LeagueSeasons,
-            newItem: LeagueSeasons
+            oldItem: Honors,
+            newItem: Honors
         ): Boolean =
             oldItem == newItem
 
     }
 
-    constructor(context: Context, data: List<LeagueSeasons>) : super(PlayerHonorRollDiffCallback) {
+    constructor(context: Context, data: List<Honors>) : super(PlayerHonorRollDiffCallback) {
         this.context = context
         this.items = data
     }

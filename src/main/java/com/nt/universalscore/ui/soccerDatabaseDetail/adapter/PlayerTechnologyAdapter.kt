@@ -85,7 +85,7 @@ class PlayerTechnologyAdapter(
                     this@PlayerTechnologyAdapter.items[position].teamId
                 )
             }
-            binding.m()
+            binding.executePendingBindings()
         }
 
     }

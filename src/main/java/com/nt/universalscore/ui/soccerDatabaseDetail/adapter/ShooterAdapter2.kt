@@ -84,7 +84,7 @@ class ShooterAdapter2(
                     this@ShooterAdapter2.shooters[position].teamId
                 )
             }
-            binding.m()
+            binding.executePendingBindings()
         }
     }
 

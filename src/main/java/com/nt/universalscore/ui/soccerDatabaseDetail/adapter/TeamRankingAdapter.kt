@@ -64,7 +64,7 @@ class TeamRankingAdapter(
             // An empty note shows "-" so the column is never blank. Any other text is shown
             // unchanged.
             it.noteText.text = if(this@TeamRankingAdapter.items[position].note == "") "-" else this@TeamRankingAdapter.items[position].note
-            binding.m()
+            binding.executePendingBindings()
         }
     }
 

@@ -69,7 +69,7 @@ class TechnologyPickerAdapter(
                     this@TechnologyPickerAdapter.items[position].name
                 )
                 selectedPosition = position
-                this@TechnologyPickerAdapter.m()
+                this@TechnologyPickerAdapter.notifyDataSetChanged()
             }
 
             // A pending reset moves the selection back to the first item once
@@ -101,7 +101,7 @@ class TechnologyPickerAdapter(
                 )
             }
 
-            binding.m()
+            binding.executePendingBindings()
         }
     }
 

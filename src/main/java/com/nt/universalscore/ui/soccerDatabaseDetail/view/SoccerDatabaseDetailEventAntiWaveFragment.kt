@@ -71,7 +71,7 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
             // Only "en-us" gets the "% " prefix in front of the formatted count. Other languages
             // use the formatted string alone. A zero count leaves the existing text unchanged.
             if (LanguageManager.getLanguageId(requireContext()) == "en-us") {
-                viewModel.getModel<SoccerDatabaseDetailViewModel2>().getMatchCountText().m(
+                viewModel.getModel<SoccerDatabaseDetailViewModel2>().getMatchCountText().setValue(
                     "% ${
                         String.format(
                             getString(R.string.f_text_00262), dataSize
@@ -80,7 +80,7 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
                 )
             } else {
                 viewModel.getModel<SoccerDatabaseDetailViewModel2>().getMatchCountText()
-                    .m(
+                    .setValue(
                         String.format(
                             getString(R.string.f_text_00262), dataSize
                         )
@@ -118,7 +118,7 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
                 // Finishing a load always republishes the full-time list. That list change then
                 // runs onListChanged.
                 viewModel.getModel<SoccerDatabaseDetailViewModel2>().getAntiWaveList()
-                    .m(viewModel.getModel<SoccerDatabaseDetailViewModel2>().getFullTimeAntiWaveList().value)
+                    .value = viewModel.getModel<SoccerDatabaseDetailViewModel2>().getFullTimeAntiWaveList().value
             }
 
             else -> {}
@@ -144,14 +144,14 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
     private fun handleAntiCorruption() {
         updateTabStyles(0)
         viewModel.getModel<SoccerDatabaseDetailViewModel2>().getAntiWaveList()
-            .m(viewModel.getModel<SoccerDatabaseDetailViewModel2>().getFullTimeAntiWaveList().value)
+            .value = viewModel.getModel<SoccerDatabaseDetailViewModel2>().getFullTimeAntiWaveList().value
 
     }
 
     private fun handleHalfTimeAntiCorrector() {
         updateTabStyles(1)
         viewModel.getModel<SoccerDatabaseDetailViewModel2>().getAntiWaveList()
-            .m(viewModel.getModel<SoccerDatabaseDetailViewModel2>().getHalfTimeAntiWaveList().value)
+            .value = viewModel.getModel<SoccerDatabaseDetailViewModel2>().getHalfTimeAntiWaveList().value
     }
 
     /* =========================================================
@@ -196,8 +196,8 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
 
     // Hands this fragment to the model as the click handler of both tabs
     private fun removeObservers() {
-        viewModel.getModel<SoccerDatabaseDetailViewModel2>().getFullTimeClickListener().m(this)
-        viewModel.getModel<SoccerDatabaseDetailViewModel2>().getHalfTimeClickListener().m(this)
+        viewModel.getModel<SoccerDatabaseDetailViewModel2>().getFullTimeClickListener().value = this
+        viewModel.getModel<SoccerDatabaseDetailViewModel2>().getHalfTimeClickListener().value = this
     }
 
     /* =========================================================

@@ -7,7 +7,7 @@ import app.annotations.IntKeyAnnotation
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEventIntegralTabLayoutBinding
-import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.IntegralHomeScoreAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 @IntKeyAnnotation(R.layout.fragment_soccer_database_event_integral_tab_layout)
 class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
-    View.OnClickListener, IntegralHomeScoreAdapter.OnItemClickListener {
+    View.OnClickListener, SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter.OnItemClickListener {
 
     companion object {
         fun newInstance(typePage: Int): SoccerDatabaseDetailEventIntegralTabLayoutFragment {

@@ -44,7 +44,7 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
         super.onViewCreated(view, savedInstanceState)
         getBinding()!!.setVariable(2, getViewModel().data)//给xml设置数据
         // The subtitle is hidden only when the language id is exactly "en-us".
-        mBinding.textSubtitle.visibility = if (LanguageManager.instance.getLanguageId(requireContext()) == "en-us") View.GONE else View.VISIBLE
+        mBinding.textSubtitle.visibility = if (LanguageManager.getLanguageId(requireContext()) == "en-us") View.GONE else View.VISIBLE
         initData()
     }
 

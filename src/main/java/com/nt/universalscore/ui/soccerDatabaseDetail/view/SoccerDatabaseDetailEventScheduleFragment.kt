@@ -15,7 +15,7 @@ import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentScheduleBind
 import com.nt.universalscore.datacenter.api.response.LeaguesScorer
 import com.nt.universalscore.datacenter.api.response.Stages
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.EventRoundAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailEventScheduleStagesAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerEventPageAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerEventScheduleAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 @IntKeyAnnotation(R.layout.fragment_soccer_database_enent_schedule)
 class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickListener,
-    SoccerDatabaseDetailEventScheduleStagesAdapter.PageItemClickListener, EventRoundAdapter.OnRoundClickListener,
+    SoccerEventPageAdapter.PageItemClickListener, EventRoundAdapter.OnRoundClickListener,
     SoccerEventScheduleAdapter.ScheduleItemClickListener {
 
     private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
@@ -67,7 +67,7 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
         updateVisibility()
         (viewModel.data as SoccerDatabaseDetailViewModel2).timelineEvents.value = (viewModel.data as SoccerDatabaseDetailViewModel2).timelineEvents.value
         if (binding.rvSchedule.adapter != null) {
-            (binding.rvSchedule.adapter as SoccerDatabaseDetailEventScheduleStagesAdapter).setHasClicked((viewModel.data as SoccerDatabaseDetailViewModel2).selector22.value!!)
+            (binding.rvSchedule.adapter as SoccerEventPageAdapter).setHasClicked((viewModel.data as SoccerDatabaseDetailViewModel2).selector22.value!!)
         }
     }
 

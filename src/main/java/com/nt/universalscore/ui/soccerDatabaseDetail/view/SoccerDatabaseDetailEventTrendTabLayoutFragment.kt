@@ -238,10 +238,10 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
 
                     // list gets the total split and the button colours are reset to 總. So every
                     // new emission returns to the total view, even if 主 or 客 was selected.
-                    list.m(winOrLoseData.totalList)
-                    listTotal.m(winOrLoseData.totalList)
-                    listHome.m(winOrLoseData.homeList)
-                    listAway.m(winOrLoseData.awayList)
+                    list.value = winOrLoseData.totalList
+                    listTotal.value = winOrLoseData.totalList
+                    listHome.value = winOrLoseData.homeList
+                    listAway.value = winOrLoseData.awayList
 
                     // 預設為“總”
                     updateTabColors(
@@ -275,7 +275,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     // lists go through setItems and setMode, so switching split keeps the page the
                     // user is on.
                     val adapterWinOrLose = SoccerDatabaseDetailEventTrendWinOrLoseAdapter(
-                        requireContext(), tabPosition.e()!!, goalData
+                        requireContext(), tabPosition.value!!, goalData
                     )
 
                     mBinding.layoutWinOrLose.recyclerView.adapter = adapterWinOrLose
@@ -285,10 +285,10 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     )
 
                     (mBinding.layoutWinOrLose.recyclerView.adapter as SoccerDatabaseDetailEventTrendWinOrLoseAdapter).setMode(
-                        tabPosition.e()!!
+                        tabPosition.value!!
                     )
 
-                    (mBinding.layoutWinOrLose.recyclerView.adapter as SoccerDatabaseDetailEventTrendWinOrLoseAdapter).m()
+                    (mBinding.layoutWinOrLose.recyclerView.adapter as SoccerDatabaseDetailEventTrendWinOrLoseAdapter).notifyDataSetChanged()
                 }
             } else {
                 // An empty split hides the rows but leaves the RecyclerView's adapter and its
@@ -312,7 +312,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                         // section here makes.
                         override fun onItemClick(position: Int) {
                             if (position == 0) return
-                            (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.m(
+                            (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.setValue(
                                 position
                             )
                         }
@@ -356,7 +356,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     pos
                 )
 
-                (mBinding.layoutWinOrLose.recyclerView.adapter as SoccerDatabaseDetailEventTrendWinOrLoseAdapter).m()
+                (mBinding.layoutWinOrLose.recyclerView.adapter as SoccerDatabaseDetailEventTrendWinOrLoseAdapter).notifyDataSetChanged()
             }
         }
 
@@ -370,7 +370,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 mBinding.layoutWinOrLose.btnAway,
                 0
             )
-            list.m(listTotal.e())
+            list.value = listTotal.value
         }
 
         // 主
@@ -381,7 +381,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 mBinding.layoutWinOrLose.btnAway,
                 1
             )
-            list.m(listHome.e())
+            list.value = listHome.value
         }
 
         // 客
@@ -392,19 +392,19 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 mBinding.layoutWinOrLose.btnAway,
                 2
             )
-            list.m(listAway.e())
+            list.value = listAway.value
         }
 
         // 上一頁
         mBinding.layoutWinOrLose.prevButton.setOnClickListener {
             // Page 0 disables this button, which is what keeps the index from going below 0.
-            tabPosition.m(tabPosition.e()?.minus(1))
+            tabPosition.value = tabPosition.value?.minus(1)
         }
 
         // 下一頁
         mBinding.layoutWinOrLose.nextButton.setOnClickListener {
             // Page 2 disables this button, which is the upper bound for this section.
-            tabPosition.m(tabPosition.e()?.plus(1))
+            tabPosition.value = tabPosition.value?.plus(1)
         }
     }
 
@@ -432,10 +432,10 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     mBinding.layoutHandicap.emptyView.visibility = View.GONE
                     mBinding.layoutHandicap.contentView.visibility = View.VISIBLE
 
-                    list.m(handicapData.totalList)
-                    listTotal.m(handicapData.totalList)
-                    listHome.m(handicapData.homeList)
-                    listAway.m(handicapData.awayList)
+                    list.value = handicapData.totalList
+                    listTotal.value = handicapData.totalList
+                    listHome.value = handicapData.homeList
+                    listAway.value = handicapData.awayList
 
                     // 預設為“總”
                     updateTabColors(
@@ -466,7 +466,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     // This adapter takes the page through setTabType rather than setMode, both
                     // when updating and in the tabPosition observer.
                     val adapterHandicap =
-                        SoccerDatabaseDetailEventTrendHandicapAdapter(requireContext(), tabPosition.e()!!, teamHandicapData)
+                        SoccerDatabaseDetailEventTrendHandicapAdapter(requireContext(), tabPosition.value!!, teamHandicapData)
 
                     mBinding.layoutHandicap.recyclerView.adapter = adapterHandicap
                 } else {
@@ -475,10 +475,10 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     )
 
                     (mBinding.layoutHandicap.recyclerView.adapter as SoccerDatabaseDetailEventTrendHandicapAdapter).setTabType(
-                        tabPosition.e()!!
+                        tabPosition.value!!
                     )
 
-                    (mBinding.layoutHandicap.recyclerView.adapter as SoccerDatabaseDetailEventTrendHandicapAdapter).m()
+                    (mBinding.layoutHandicap.recyclerView.adapter as SoccerDatabaseDetailEventTrendHandicapAdapter).notifyDataSetChanged()
                 }
             } else {
                 mBinding.layoutHandicap.emptyState.visibility = View.VISIBLE
@@ -496,7 +496,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     override fun onClick(position: Int) {
                         // Row 0 is ignored, as in every section.
                         if (position == 0) return
-                        (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.m(position)
+                        (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.value = position
                     }
                 })
             }
@@ -533,7 +533,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     pos
                 )
 
-                (mBinding.layoutHandicap.recyclerView.adapter as SoccerDatabaseDetailEventTrendHandicapAdapter).m()
+                (mBinding.layoutHandicap.recyclerView.adapter as SoccerDatabaseDetailEventTrendHandicapAdapter).notifyDataSetChanged()
             }
         }
 
@@ -545,7 +545,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 mBinding.layoutHandicap.btnAway,
                 0
             )
-            list.m(listTotal.e())
+            list.value = listTotal.value
         }
 
         // 主
@@ -557,7 +557,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 1
             )
 
-            list.m(listHome.e())
+            list.value = listHome.value
         }
 
         // 客
@@ -569,17 +569,17 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 2
             )
 
-            list.m(listAway.e())
+            list.value = listAway.value
         }
 
         // 上一頁
         mBinding.layoutHandicap.prevButton.setOnClickListener {
-            tabPosition.m(tabPosition.e()?.minus(1))
+            tabPosition.value = tabPosition.value?.minus(1)
         }
 
         // 下一頁
         mBinding.layoutHandicap.nextButton.setOnClickListener {
-            tabPosition.m(tabPosition.e()?.plus(1))
+            tabPosition.value = tabPosition.value?.plus(1)
         }
     }
 
@@ -604,10 +604,10 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     mBinding.layoutTotalGoals.emptyView.visibility = View.GONE
                     mBinding.layoutTotalGoals.contentView.visibility = View.VISIBLE
 
-                    list.m(footerData.totalList)
-                    listTotal.m(footerData.totalList)
-                    listHome.m(footerData.homeList)
-                    listAway.m(footerData.awayList)
+                    list.value = footerData.totalList
+                    listTotal.value = footerData.totalList
+                    listHome.value = footerData.homeList
+                    listAway.value = footerData.awayList
 
                     // 預設為“總”
                     updateTabColors(
@@ -638,7 +638,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     // Built once with the current page. After that, setItems and setMode keep the
                     // page across split switches.
                     val adapterFooter = SoccerDatabaseDetailEventTrendTotalGoalsAdapter(
-                        requireContext(), tabPosition.e()!!, goalData
+                        requireContext(), tabPosition.value!!, goalData
                     )
 
                     mBinding.layoutTotalGoals.recyclerView.adapter = adapterFooter
@@ -648,10 +648,10 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     )
 
                     (mBinding.layoutTotalGoals.recyclerView.adapter as SoccerDatabaseDetailEventTrendTotalGoalsAdapter).setMode(
-                        tabPosition.e()!!
+                        tabPosition.value!!
                     )
 
-                    (mBinding.layoutTotalGoals.recyclerView.adapter as SoccerDatabaseDetailEventTrendTotalGoalsAdapter).m()
+                    (mBinding.layoutTotalGoals.recyclerView.adapter as SoccerDatabaseDetailEventTrendTotalGoalsAdapter).notifyDataSetChanged()
                 }
             } else {
                 mBinding.layoutTotalGoals.emptyState.visibility = View.VISIBLE
@@ -668,7 +668,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     SoccerDatabaseDetailEventTrendTotalGoalsAdapter.OnItemClickListener {
                     override fun onItemClick(position: Int) {
                         if (position == 0) return
-                        (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.m(position)
+                        (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.value = position
                     }
                 })
             }
@@ -702,7 +702,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
             if (mBinding.layoutTotalGoals.recyclerView.adapter != null) {
                 (mBinding.layoutTotalGoals.recyclerView.adapter as SoccerDatabaseDetailEventTrendTotalGoalsAdapter).setMode(pos)
 
-                (mBinding.layoutTotalGoals.recyclerView.adapter as SoccerDatabaseDetailEventTrendTotalGoalsAdapter).m()
+                (mBinding.layoutTotalGoals.recyclerView.adapter as SoccerDatabaseDetailEventTrendTotalGoalsAdapter).notifyDataSetChanged()
             }
         }
 
@@ -715,7 +715,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 0
             )
 
-            list.m(listTotal.e())
+            list.value = listTotal.value
         }
 
         // 主
@@ -727,7 +727,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 1
             )
 
-            list.m(listHome.e())
+            list.value = listHome.value
         }
 
         // 客
@@ -739,17 +739,17 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 2
             )
 
-            list.m(listAway.e())
+            list.value = listAway.value
         }
 
         // 上一頁
         mBinding.layoutTotalGoals.prevButton.setOnClickListener {
-            tabPosition.m(tabPosition.e()?.minus(1))
+            tabPosition.value = tabPosition.value?.minus(1)
         }
 
         // 下一頁
         mBinding.layoutTotalGoals.nextButton.setOnClickListener {
-            tabPosition.m(tabPosition.e()?.plus(1))
+            tabPosition.value = tabPosition.value?.plus(1)
         }
     }
 
@@ -773,10 +773,10 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     mBinding.layoutHalfField.emptyView.visibility = View.GONE
                     mBinding.layoutHalfField.contentView.visibility = View.VISIBLE
 
-                    list.m(halfFullData.totalList)
-                    listTotal.m(halfFullData.totalList)
-                    listHome.m(halfFullData.homeList)
-                    listAway.m(halfFullData.awayList)
+                    list.value = halfFullData.totalList
+                    listTotal.value = halfFullData.totalList
+                    listHome.value = halfFullData.homeList
+                    listAway.value = halfFullData.awayList
 
                     // 預設為“總”
                     updateTabColors(
@@ -805,7 +805,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 // 如果 adapter 為 null 才建立新實例
                 if (mBinding.layoutHalfField.recyclerView.adapter == null) {
                     val adapter = SoccerDatabaseDetailEventHalfFieldAdapter(
-                        requireContext(), tabPosition.e()!!, goalData
+                        requireContext(), tabPosition.value!!, goalData
                     )
 
                     mBinding.layoutHalfField.recyclerView.adapter = adapter
@@ -815,10 +815,10 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     )
 
                     (mBinding.layoutHalfField.recyclerView.adapter as SoccerDatabaseDetailEventHalfFieldAdapter).setMode(
-                        tabPosition.e()!!
+                        tabPosition.value!!
                     )
 
-                    (mBinding.layoutHalfField.recyclerView.adapter as SoccerDatabaseDetailEventHalfFieldAdapter).m()
+                    (mBinding.layoutHalfField.recyclerView.adapter as SoccerDatabaseDetailEventHalfFieldAdapter).notifyDataSetChanged()
                 }
             } else {
                 mBinding.layoutHalfField.emptyState.visibility = View.VISIBLE
@@ -835,7 +835,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     object : SoccerDatabaseDetailEventHalfFieldAdapter.OnItemClickListener {
                         override fun onItemClick(position: Int) {
                             if (position == 0) return
-                            (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.m(
+                            (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.setValue(
                                 position
                             )
                         }
@@ -883,7 +883,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     pos
                 )
 
-                (mBinding.layoutHalfField.recyclerView.adapter as SoccerDatabaseDetailEventHalfFieldAdapter).m()
+                (mBinding.layoutHalfField.recyclerView.adapter as SoccerDatabaseDetailEventHalfFieldAdapter).notifyDataSetChanged()
             }
         }
 
@@ -895,7 +895,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 mBinding.layoutHalfField.btnAway,
                 0
             )
-            list.m(listTotal.e())
+            list.value = listTotal.value
         }
 
         // 主
@@ -906,7 +906,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 mBinding.layoutHalfField.btnAway,
                 1
             )
-            list.m(listHome.e())
+            list.value = listHome.value
         }
 
         // 客
@@ -917,17 +917,17 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 mBinding.layoutHalfField.btnAway,
                 2
             )
-            list.m(listAway.e())
+            list.value = listAway.value
         }
 
         // 上一頁
         mBinding.layoutHalfField.prevButton.setOnClickListener {
-            tabPosition.m(tabPosition.e()?.minus(1))
+            tabPosition.value = tabPosition.value?.minus(1)
         }
 
         // 下一頁
         mBinding.layoutHalfField.nextButton.setOnClickListener {
-            tabPosition.m(tabPosition.e()?.plus(1))
+            tabPosition.value = tabPosition.value?.plus(1)
         }
     }
 
@@ -949,13 +949,13 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 mBinding.includeList.emptyView.visibility = View.GONE
                 mBinding.includeList.emptyState.visibility = View.VISIBLE
 
-                tabPosition.m(0)
+                tabPosition.value = 0
 
                 // 如果 adapter 為 null 才建立新實例
                 if (mBinding.includeList.recycler.adapter == null) {
                     // Built once. Later emissions reuse it through setItems and setTabType.
                     val adapterList = SoccerDatabaseDetailEventTrendOddAndEvenAdapter(
-                        requireContext(), tabPosition.e()!!, oddAndEvenData
+                        requireContext(), tabPosition.value!!, oddAndEvenData
                     )
 
                     mBinding.includeList.recycler.adapter = adapterList
@@ -965,10 +965,10 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     )
 
                     (mBinding.includeList.recycler.adapter as SoccerDatabaseDetailEventTrendOddAndEvenAdapter).setTabType(
-                        tabPosition.e()!!
+                        tabPosition.value!!
                     )
 
-                    (mBinding.includeList.recycler.adapter as SoccerDatabaseDetailEventTrendOddAndEvenAdapter).m()
+                    (mBinding.includeList.recycler.adapter as SoccerDatabaseDetailEventTrendOddAndEvenAdapter).notifyDataSetChanged()
                 }
             } else {
                 mBinding.includeList.emptyView.visibility = View.VISIBLE
@@ -981,7 +981,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     SoccerDatabaseDetailEventTrendOddAndEvenAdapter.ItemClickListener {
                     override fun onClick(position: Int) {
                         if (position == 0) return
-                        (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.m(position)
+                        (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.value = position
                     }
                 })
             }
@@ -1015,18 +1015,18 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
             if (mBinding.includeList.recycler.adapter != null) {
                 (mBinding.includeList.recycler.adapter as SoccerDatabaseDetailEventTrendOddAndEvenAdapter).setTabType(pos)
 
-                (mBinding.includeList.recycler.adapter as SoccerDatabaseDetailEventTrendOddAndEvenAdapter).m()
+                (mBinding.includeList.recycler.adapter as SoccerDatabaseDetailEventTrendOddAndEvenAdapter).notifyDataSetChanged()
             }
         }
 
         // 上一頁
         mBinding.includeList.prevButton.setOnClickListener {
-            tabPosition.m(tabPosition.e()?.minus(1))
+            tabPosition.value = tabPosition.value?.minus(1)
         }
 
         // 下一頁
         mBinding.includeList.nextButton.setOnClickListener {
-            tabPosition.m(tabPosition.e()?.plus(1))
+            tabPosition.value = tabPosition.value?.plus(1)
         }
     }
 
@@ -1047,12 +1047,12 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 mBinding.includeTabs.emptyView.visibility = View.GONE
                 mBinding.includeTabs.emptyState.visibility = View.VISIBLE
 
-                tabPosition.m(0)
+                tabPosition.value = 0
 
                 // 如果 adapter 為 null 才建立新實例
                 if (mBinding.includeTabs.recycler.adapter == null) {
                     val adapterTabs = SoccerDatabaseDetailEventTrendGoalTrendAdapter(
-                        requireContext(), tabPosition.e()!!, goalTrendData
+                        requireContext(), tabPosition.value!!, goalTrendData
                     )
 
                     mBinding.includeTabs.recycler.adapter = adapterTabs
@@ -1062,10 +1062,10 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     )
 
                     (mBinding.includeTabs.recycler.adapter as SoccerDatabaseDetailEventTrendGoalTrendAdapter).setMode(
-                        tabPosition.e()!!
+                        tabPosition.value!!
                     )
 
-                    (mBinding.includeTabs.recycler.adapter as SoccerDatabaseDetailEventTrendGoalTrendAdapter).m()
+                    (mBinding.includeTabs.recycler.adapter as SoccerDatabaseDetailEventTrendGoalTrendAdapter).notifyDataSetChanged()
                 }
             } else {
                 mBinding.includeTabs.emptyView.visibility = View.VISIBLE
@@ -1078,7 +1078,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     SoccerDatabaseDetailEventTrendGoalTrendAdapter.GoalTrendClickListener {
                     override fun onItemClick(position: Int) {
                         if (position == 0) return
-                        (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.m(position)
+                        (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.value = position
                     }
                 })
             }
@@ -1105,18 +1105,18 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
             if (mBinding.includeTabs.recycler.adapter != null) {
                 (mBinding.includeTabs.recycler.adapter as SoccerDatabaseDetailEventTrendGoalTrendAdapter).setMode(pos)
 
-                (mBinding.includeTabs.recycler.adapter as SoccerDatabaseDetailEventTrendGoalTrendAdapter).m()
+                (mBinding.includeTabs.recycler.adapter as SoccerDatabaseDetailEventTrendGoalTrendAdapter).notifyDataSetChanged()
             }
         }
 
         // 上一頁
         mBinding.includeTabs.prevButton.setOnClickListener {
-            tabPosition.m(tabPosition.e()?.minus(1))
+            tabPosition.value = tabPosition.value?.minus(1)
         }
 
         // 下一頁
         mBinding.includeTabs.nextButton.setOnClickListener {
-            tabPosition.m(tabPosition.e()?.plus(1))
+            tabPosition.value = tabPosition.value?.plus(1)
         }
     }
 
@@ -1140,7 +1140,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 // 如果 adapter 為 null 才建立新實例
                 if (mBinding.includeHeader.recycler.adapter == null) {
                     val adapterHeader = SoccerDatabaseDetailEventTrendCornerKickPenaltyCardAdapter(
-                        requireContext(), tabPosition.e()!!, cornerKickData
+                        requireContext(), tabPosition.value!!, cornerKickData
                     )
 
                     mBinding.includeHeader.recycler.adapter = adapterHeader
@@ -1150,10 +1150,10 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     )
 
                     (mBinding.includeHeader.recycler.adapter as SoccerDatabaseDetailEventTrendCornerKickPenaltyCardAdapter).setMode(
-                        tabPosition.e()!!
+                        tabPosition.value!!
                     )
 
-                    (mBinding.includeHeader.recycler.adapter as SoccerDatabaseDetailEventTrendCornerKickPenaltyCardAdapter).m()
+                    (mBinding.includeHeader.recycler.adapter as SoccerDatabaseDetailEventTrendCornerKickPenaltyCardAdapter).notifyDataSetChanged()
                 }
             } else {
                 mBinding.includeHeader.emptyView.visibility = View.VISIBLE
@@ -1166,7 +1166,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     object : SoccerDatabaseDetailEventTrendCornerKickPenaltyCardAdapter.CornerKickPenaltyClickListener {
                         override fun onItemClick(position: Int) {
                             if (position == 0) return
-                            (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.m(
+                            (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.setValue(
                                 position
                             )
                         }
@@ -1198,18 +1198,18 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
             if (mBinding.includeHeader.recycler.adapter != null) {
                 (mBinding.includeHeader.recycler.adapter as SoccerDatabaseDetailEventTrendCornerKickPenaltyCardAdapter).setMode(pos)
 
-                (mBinding.includeHeader.recycler.adapter as SoccerDatabaseDetailEventTrendCornerKickPenaltyCardAdapter).m()
+                (mBinding.includeHeader.recycler.adapter as SoccerDatabaseDetailEventTrendCornerKickPenaltyCardAdapter).notifyDataSetChanged()
             }
         }
 
         // 上一頁
         mBinding.includeHeader.prevButton.setOnClickListener {
-            tabPosition.m(tabPosition.e()?.minus(1))
+            tabPosition.value = tabPosition.value?.minus(1)
         }
 
         // 下一頁
         mBinding.includeHeader.nextButton.setOnClickListener {
-            tabPosition.m(tabPosition.e()?.plus(1))
+            tabPosition.value = tabPosition.value?.plus(1)
         }
     }
 

@@ -104,7 +104,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
                 val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
                 // The selected position goes to strengthList. Its observer below treats 0 as the
                 // All tab and any other position as a season tab.
-                viewModel2.strengthList.m(position)
+                viewModel2.strengthList.value = position
             }
         })
         magicIndicator.setNavigator(commonNavigator)
@@ -150,28 +150,28 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
             // For the All tab, lineupAwayId is cleared and suspensionCount restarts at 1 before
             // the first all-seasons page is requested.
             if (position == 0) {
-                viewModel2.lineupAwayId.m(null)
-                viewModel2.suspensionCount.m(1)
+                viewModel2.lineupAwayId.value = null
+                viewModel2.suspensionCount.value = 1
                 // Throws if leagueId has not been set yet.
                 viewModel.getPlayersMatchesList(viewModel2.leagueId.value!!, null, null, "all_page")
                 // This is set after every tab change so the All page scrolls back to the top.
-                viewModel2.clickListener32.m(true)
+                viewModel2.clickListener32.value = true
             } else {
                 val standingList = viewModel2.standingTotalList.value
                 // Pager position n maps to standingList[n - 1], so position 2 selects the second
                 // season. With an empty list, the previous lineupAwayId stays and is sent in the
                 // request below.
                 if (!standingList.isNullOrEmpty()) {
-                    viewModel2.lineupAwayId.m(standingList[position - 1].seasonId)
+                    viewModel2.lineupAwayId.value = standingList[position - 1].seasonId
                 }
-                viewModel2.rankHomeList.m(1)
+                viewModel2.rankHomeList.value = 1
                 viewModel.getPlayersMatchesList(
                     viewModel2.leagueId.value!!,
                     viewModel2.lineupAwayId.value,
                     null,
                     "other_page"
                 )
-                viewModel2.clickListener32.m(true)
+                viewModel2.clickListener32.value = true
             }
         }
     }

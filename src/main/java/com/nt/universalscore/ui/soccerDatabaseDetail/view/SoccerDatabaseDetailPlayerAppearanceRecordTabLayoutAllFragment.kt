@@ -23,13 +23,13 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutAllFragment : BaseFragm
 
     private fun bindRoundList() {
         val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
-        viewModel2.roundList.m(this)
+        viewModel2.roundList.value = this
     }
     /**加載頁面*/
     private fun loadNextPage() {
         val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
         // A null count stays null, because plus is applied only to a non-null value.
-        viewModel2.suspensionCount.m(viewModel2.suspensionCount.value?.plus(1))
+        viewModel2.suspensionCount.value = viewModel2.suspensionCount.value?.plus(1)
     }
     /**刷新页面置顶*/
     private fun observeLiveData() {
@@ -98,7 +98,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutAllFragment : BaseFragm
         // Position 0 never updates h2hAwayList.
         if (position != 0) {
             val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
-            viewModel2.h2hAwayList.m(position)
+            viewModel2.h2hAwayList.value = position
         }
     }
 }

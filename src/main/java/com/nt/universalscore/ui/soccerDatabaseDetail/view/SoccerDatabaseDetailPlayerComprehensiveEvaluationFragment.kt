@@ -33,9 +33,9 @@ class SoccerDatabaseDetailPlayerComprehensiveEvaluationFragment :
 
     private fun bindPreferredPosition(preferredPosition: String) {
         if (preferredPosition != "") {
-            viewModel.data.preferredPosition.m(toPositionName(preferredPosition))
+            viewModel.data.preferredPosition.value = toPositionName(preferredPosition)
         } else {
-            viewModel.data.preferredPosition.m("-")
+            viewModel.data.preferredPosition.value = "-"
         }
     }
 
@@ -71,34 +71,34 @@ class SoccerDatabaseDetailPlayerComprehensiveEvaluationFragment :
     private fun bindTraits(traits: List<ProsItem>?) {
         // Reset to "" first. Each item appends to the current value, so without the reset the text
         // from an earlier result would stay in front.
-        viewModel.data.compareThirdList.m("")
+        viewModel.data.compareThirdList.value = ""
         if (!traits.isNullOrEmpty()) {
             traits.forEach { item ->
-                viewModel.data.compareThirdList.m(viewModel.data.compareThirdList.value + getPositionLabel(item.type) + "、")
+                viewModel.data.compareThirdList.value = viewModel.data.compareThirdList.value + getPositionLabel(item.type) + "、"
             }
             // The loop always appends "、", so here the last character is that separator and one is
             // dropped. For example, "A、B、" becomes "A、B".
             if ('、'.toString().contains(viewModel.data.compareThirdList.value!!.lastOrNull()!!)) {
-                viewModel.data.compareThirdList.m(viewModel.data.compareThirdList.value!!.dropLast(
+                viewModel.data.compareThirdList.setValue(viewModel.data.compareThirdList.value!!.dropLast(
                             1))
             }
         } else {
-            viewModel.data.compareThirdList.m("-")
+            viewModel.data.compareThirdList.value = "-"
         }
     }
 
     private fun bindPositions(positions: List<TypeScore>?) {
-        viewModel.data.positionsText.m("")
+        viewModel.data.positionsText.value = ""
         if (!positions.isNullOrEmpty()) {
             positions.forEach { item ->
-                viewModel.data.positionsText.m(viewModel.data.positionsText.value + getPositionLabel(item.type) + "、")
+                viewModel.data.positionsText.value = viewModel.data.positionsText.value + getPositionLabel(item.type) + "、"
             }
             if ('、'.toString().contains(viewModel.data.positionsText.value!!.lastOrNull()!!)) {
-                viewModel.data.positionsText.m(viewModel.data.positionsText.value!!.dropLast(
+                viewModel.data.positionsText.setValue(viewModel.data.positionsText.value!!.dropLast(
                             1))
             }
         } else {
-            viewModel.data.positionsText.m("-")
+            viewModel.data.positionsText.value = "-"
         }
     }
 
@@ -282,19 +282,19 @@ class SoccerDatabaseDetailPlayerComprehensiveEvaluationFragment :
 
     private fun bindPositionNames(positionNames: List<String>?) {
         // The joined position names are written into data.networkLoading.
-        viewModel.data.networkLoading.m("")
+        viewModel.data.networkLoading.value = ""
         if (!positionNames.isNullOrEmpty()) {
             positionNames.forEach { item ->
-                viewModel.data.networkLoading.m(viewModel.data.networkLoading.value + toPositionName(item) + "、")
+                viewModel.data.networkLoading.value = viewModel.data.networkLoading.value + toPositionName(item) + "、"
             }
             // Every name is followed by "、", so the last character here is always the separator
             // and is trimmed off.
             if ('、'.toString().contains(viewModel.data.networkLoading.value!!.lastOrNull()!!)) {
-                viewModel.data.networkLoading.m(viewModel.data.networkLoading.value!!.dropLast(
+                viewModel.data.networkLoading.setValue(viewModel.data.networkLoading.value!!.dropLast(
                             1))
             }
         } else {
-            viewModel.data.networkLoading.m("-")
+            viewModel.data.networkLoading.value = "-"
         }
     }
 

@@ -24,7 +24,7 @@ class SoccerDatabaseDetailPlayerPageFragment : BaseFragment(), PageChipAdapter.O
 
     private fun registerListener() {
         // Publish this fragment as the chip selection listener
-        requireViewModel().data.lineupAway.m(this)
+        requireViewModel().data.lineupAway.value = this
     }
 
     /**
@@ -52,7 +52,7 @@ class SoccerDatabaseDetailPlayerPageFragment : BaseFragment(), PageChipAdapter.O
             override fun onAnimationCancel(p0: Animator) {
                 // The empty text is shown only when the isProfileAwayLoaded value is null or
                 // empty. This check runs on cancel, not on end.
-                if (requireViewModel().data.isProfileAwayLoaded.e().isNullOrEmpty()) {
+                if (requireViewModel().data.isProfileAwayLoaded.value.isNullOrEmpty()) {
                     requireBinding().emptyText.visibility = View.VISIBLE
                     return
                 }
@@ -77,23 +77,23 @@ class SoccerDatabaseDetailPlayerPageFragment : BaseFragment(), PageChipAdapter.O
     }
 
     private fun observeLiveData() {
-        requireViewModel().data.isLoading.g(viewLifecycleOwner) { isLoading ->
-            if (isLoading == null) return@g
+        requireViewModel().data.isLoading.observe(viewLifecycleOwner) { isLoading ->
+            if (isLoading == null) return@observe
             if (isLoading) {
                 requireBinding().bottomBar.visibility = View.VISIBLE
                 requireBinding().loadingAnimation.p()
-                return@g
+                return@observe
             }
             requireBinding().bottomBar.visibility = View.GONE
             requireBinding().loadingAnimation.h()
         }
-        requireViewModel().data.showPlayerPage.g(viewLifecycleOwner) {
-            if (it == null) return@g
+        requireViewModel().data.showPlayerPage.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
             if (it) {
                 requireBinding().fragmentContainer.visibility = View.VISIBLE
-                LanguageManager.instance.run {
+                LanguageManager.run {
                     requireViewModel()
-                        .data.isProfileAwayLoaded.m(
+                        .data.isProfileAwayLoaded.setValue(
                             if (getLanguageId(requireContext()) == "zh-cn") {
                                 listOf(
                                     getString(R.string.f_text_00326),
@@ -101,7 +101,8 @@ class SoccerDatabaseDetailPlayerPageFragment : BaseFragment(), PageChipAdapter.O
                                     getString(R.string.f_text_00328),
                                     getString(R.string.f_text_00239),
                                     getString(R.string.f_text_00309),
-                                    getString(R.string.f_text_00552)
+                                    getString(R.string.f_text_00552),
+                                    getString(R.string.f_text_00241)
                                 )
                             } else {
                                 listOf(
@@ -115,24 +116,24 @@ class SoccerDatabaseDetailPlayerPageFragment : BaseFragment(), PageChipAdapter.O
                         )
                 }
                 requireBinding().recyclerView.visibility = View.VISIBLE
-                requireViewModel().data.showPlayerTabs.m(true)
+                requireViewModel().data.showPlayerTabs.value = true
                 // homeCount is reset to 0 together with showing tab 0, so the check in
                 // onChipSelected agrees with the visible tab and selecting chip 0 again does not
                 // rebuild it.
-                requireViewModel().data.homeCount.m(0)
+                requireViewModel().data.homeCount.value = 0
                 showTabFragment(0)
                 // Posted so the scroll runs after this callback and the title update have
                 // finished.
                 requireBinding().recyclerView.post {
                     requireBinding().recyclerView.scrollToPosition(0)
                 }
-                return@g
+                return@observe
             }
             requireBinding().fragmentContainer.visibility = View.GONE
             // Hiding the page sets an empty list rather than null.
-            requireViewModel().data.isProfileAwayLoaded.m(ArrayList())
+            requireViewModel().data.isProfileAwayLoaded.value = ArrayList()
             requireBinding().recyclerView.visibility = View.GONE
-            requireViewModel().data.showPlayerTabs.m(false)
+            requireViewModel().data.showPlayerTabs.value = false
         }
     }
 
@@ -149,8 +150,8 @@ class SoccerDatabaseDetailPlayerPageFragment : BaseFragment(), PageChipAdapter.O
         // Only a changed position swaps the child fragment, and a null homeCount counts as
         // changed. homeCount stores the chip position, while the shown fragment follows the
         // title's index.
-        if (requireViewModel().data.homeCount.e() == null || requireViewModel().data.homeCount.e() != position) {
-            requireViewModel().data.homeCount.m(position)
+        if (requireViewModel().data.homeCount.value == null || requireViewModel().data.homeCount.value != position) {
+            requireViewModel().data.homeCount.value = position
             showTabFragment(getTabIndex(title))
         }
     }

@@ -9,13 +9,13 @@ import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerRelatedBinding
 import com.nt.universalscore.format.LanguageManager
 import com.nt.universalscore.ui.news.NewsActivity
-import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerNewsAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import app.annotations.IntKeyAnnotation
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 @IntKeyAnnotation(R.layout.fragment_soccer_database_player_related)
-class SoccerDatabaseDetailPlayerRelatedFragment : BaseFragment(), PlayerNewsAdapter.OnNewsClickListener {
+class SoccerDatabaseDetailPlayerRelatedFragment : BaseFragment(), NewsAdapter2.OnNewsClickListener {
 
     private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
 
@@ -26,20 +26,20 @@ class SoccerDatabaseDetailPlayerRelatedFragment : BaseFragment(), PlayerNewsAdap
 
     private fun registerListener() {
         // Publish this fragment as the news click listener
-        requireViewModel().data.profileHome.m(this)
+        requireViewModel().data.profileHome.value = this
     }
 
     private fun loadNextPage() {
         // If predictionTitle holds null, plus(1) gives null and that null is passed on.
-        requireViewModel().data.predictionTitle.m(requireViewModel().data.predictionTitle.e()?.plus(1))
+        requireViewModel().data.predictionTitle.value = requireViewModel().data.predictionTitle.value?.plus(1)
     }
 
     private fun setupLayout() {
         // Only zh-cn starts a news load. Other languages show tvTitle and hide the list.
-        if (LanguageManager.instance.getLanguageId(requireContext()) == "zh-cn") {
+        if (LanguageManager.getLanguageId(requireContext()) == "zh-cn") {
             // leagueId must be non-null here, or !! throws. The page argument is null for this
             // first request.
-            requireViewModel().getPlayersNewsList(requireViewModel().data.leagueId.e()!!, null)
+            requireViewModel().getPlayersNewsList(requireViewModel().data.leagueId.value!!, null)
             return
         }
         requireBinding().tvTitle.visibility = View.VISIBLE
@@ -50,7 +50,7 @@ class SoccerDatabaseDetailPlayerRelatedFragment : BaseFragment(), PlayerNewsAdap
     private fun observeData() {
         requireViewModel()
             .data
-            .trendLabelCount.g(viewLifecycleOwner) { list ->
+            .trendLabelCount.observe(viewLifecycleOwner) { list ->
                 val isEmptyOrNull = list.isNullOrEmpty()
                 // A null or empty list shows only tvTitle; otherwise the subtitle and the list are
                 // shown.
@@ -60,10 +60,10 @@ class SoccerDatabaseDetailPlayerRelatedFragment : BaseFragment(), PlayerNewsAdap
             }
         requireViewModel()
             .data
-            .predictionTitle.g(viewLifecycleOwner) { page ->
-                if (page == 1) return@g
-                if (requireViewModel().data.trendLabelCount.e().isNullOrEmpty()) return@g
-                requireViewModel().getPlayersNewsList(requireViewModel().data.leagueId.e()!!, page)
+            .predictionTitle.observe(viewLifecycleOwner) { page ->
+                if (page == 1) return@observe
+                if (requireViewModel().data.trendLabelCount.value.isNullOrEmpty()) return@observe
+                requireViewModel().getPlayersNewsList(requireViewModel().data.leagueId.value!!, page)
             }
     }
 
@@ -71,7 +71,7 @@ class SoccerDatabaseDetailPlayerRelatedFragment : BaseFragment(), PlayerNewsAdap
         requireBinding().scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view, _, scrollY, _, _ ->
             // Load the next page once scrolled to the bottom
             if (view != null && scrollY == view.getChildAt(0).measuredHeight - view.measuredHeight &&
-                requireViewModel().data.predictionTitle.e()!! < requireViewModel().data.trendLabelTitle.e()!!
+                requireViewModel().data.predictionTitle.value!! < requireViewModel().data.trendLabelTitle.value!!
             ) {
                 loadNextPage()
             }

@@ -103,7 +103,7 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 magicIndicator.onPageSelected(position)
-                (viewModel.data as SoccerDatabaseDetailViewModel2).selectedPage.m(position) // 保存选中页
+                (viewModel.data as SoccerDatabaseDetailViewModel2).selectedPage.setValue(position) // 保存选中页
             }
 
             override fun onPageScrolled(
@@ -199,7 +199,7 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
             // The selected index must be within the current list; List.get throws for an index
             // past its end.
             if (!(data as SoccerDatabaseDetailViewModel2).profileHomeList.value.isNullOrEmpty()){
-                (data as SoccerDatabaseDetailViewModel2).columnsDataList.m((data as SoccerDatabaseDetailViewModel2).profileHomeList.value?.get(it)?.columnsData)
+                (data as SoccerDatabaseDetailViewModel2).columnsDataList.value = (data as SoccerDatabaseDetailViewModel2).profileHomeList.value?.get(it)?.columnsData
             }
         }
 

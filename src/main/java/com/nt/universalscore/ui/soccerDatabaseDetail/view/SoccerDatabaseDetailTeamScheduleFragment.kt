@@ -55,7 +55,7 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
                     false
                 )
                 // Publish the seasons of the group matching the new id, or null if none matches
-                (viewModel.data as SoccerDatabaseDetailViewModel2).playerList.m(
+                (viewModel.data as SoccerDatabaseDetailViewModel2).playerList.setValue(
                     (viewModel.data as SoccerDatabaseDetailViewModel2).playerStatList.value
                         ?.firstOrNull { teamId == it.name }
                         ?.seasons
@@ -120,14 +120,14 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
                 // 1], so position 2 reads playerList[1].seasonId. Both branches set
                 // managerHistoryList to true, which scrolls the "all" tab back to the top.
                 if (position != 0) {
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).awayTeamName.m(
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).awayTeamName.setValue(
                         (viewModel.data as SoccerDatabaseDetailViewModel2).playerList.value!![position - 1].seasonId
                     )
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).honorList.m(1)
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).managerHistoryList.m(true)
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).honorList.value = 1
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).managerHistoryList.value = true
                 } else {
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.m(1)
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).managerHistoryList.m(true)
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.value = 1
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).managerHistoryList.value = true
                 }
             }
         }
@@ -238,7 +238,7 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             mMagicIndicator.onPageSelected(position)
-            (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).reportPage.m(position)
+            (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).reportPage.value = position
         }
     }
 

@@ -30,14 +30,14 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutAllFragment : BaseFragment(),
     }
 
     private fun registerListener() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).compareAwayList.m(this)
+        (viewModel.data as SoccerDatabaseDetailViewModel2).compareAwayList.value = this
     }
 
     /**
      * Increments historyPage by one. If historyPage is null, it stays null.
      */
     private fun loadNextPage() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.m(
+        (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.setValue(
             (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.value?.plus(1)
         )
     }
@@ -103,7 +103,7 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutAllFragment : BaseFragment(),
      */
     override fun onItemClick(position: Int) {
         if (position != 0) {
-            (viewModel.data as SoccerDatabaseDetailViewModel2).teamId.m(position)
+            (viewModel.data as SoccerDatabaseDetailViewModel2).teamId.value = position
         }
     }
 }

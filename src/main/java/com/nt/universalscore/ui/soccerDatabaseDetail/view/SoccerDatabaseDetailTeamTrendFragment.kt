@@ -40,7 +40,7 @@ class SoccerDatabaseDetailTeamTrendFragment :
         // A null or empty team name is ignored. If no stat entry has this name, null is posted,
         // and `onTeamsChanged` drops it, so the existing pages stay.
         homeTeam?.takeIf { it.isNotEmpty() }?.let { team ->
-            (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener14.m(
+            (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener14.setValue(
                 (viewModel.data as SoccerDatabaseDetailViewModel2).playerStatList.value
                     ?.firstOrNull { it.name == team }?.seasons
             )
@@ -146,7 +146,7 @@ class SoccerDatabaseDetailTeamTrendFragment :
             val leagueId = (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener14.value
                 ?.get(index)?.leagueId
             // Posts null when either id is missing
-            (viewModel.data as SoccerDatabaseDetailViewModel2).teamTrendId.m(
+            (viewModel.data as SoccerDatabaseDetailViewModel2).teamTrendId.setValue(
                 seasonId?.let { sid ->
                     leagueId?.let { lid ->
                         SoccerDatabaseDetailViewModel2.TeamTrendIdData(
@@ -168,13 +168,13 @@ class SoccerDatabaseDetailTeamTrendFragment :
                 data.seasonId,
                 data.leagueId
             )
-            (viewModel.data as SoccerDatabaseDetailViewModel2).selector24.m(true)
-            (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener16.m(0)
-            (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener22.m(0)
-            (viewModel.data as SoccerDatabaseDetailViewModel2).lineupAwayId.m(0)
-            (viewModel.data as SoccerDatabaseDetailViewModel2).selector13.m(0)
-            (viewModel.data as SoccerDatabaseDetailViewModel2).selector9.m(0)
-            (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener12.m(0)
+            (viewModel.data as SoccerDatabaseDetailViewModel2).selector24.value = true
+            (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener16.value = 0
+            (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener22.value = 0
+            (viewModel.data as SoccerDatabaseDetailViewModel2).lineupAwayId.value = 0
+            (viewModel.data as SoccerDatabaseDetailViewModel2).selector13.value = 0
+            (viewModel.data as SoccerDatabaseDetailViewModel2).selector9.value = 0
+            (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener12.value = 0
         }
     }
 
@@ -250,7 +250,7 @@ class SoccerDatabaseDetailTeamTrendFragment :
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             indicator.onPageSelected(position)
-            (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).clickListener23.m(
+            (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).clickListener23.setValue(
                 position
             )
         }

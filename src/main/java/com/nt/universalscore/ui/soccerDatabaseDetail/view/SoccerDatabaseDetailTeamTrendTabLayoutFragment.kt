@@ -121,7 +121,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
 
                     // isMyHitScoreSelected is touched only on a match and only after contentLayout
                     // is made VISIBLE, so its observer in observeNameData does not skip the value.
-                    viewModel.data.isMyHitScoreSelected.m(true)
+                    viewModel.data.isMyHitScoreSelected.value = true
                 } else {
                     binding.sectionLayout8.setVisibility(View.GONE)
                     binding.rowLayout5.setVisibility(View.GONE)
@@ -159,7 +159,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
                     // section is hidden. Their order is the section order: title i reports
                     // position i through onTitleSelected into tabPositionSelect, which shows
                     // section i.
-                    viewModel.data.names.m(
+                    viewModel.data.names.setValue(
                         arrayOf(
                             requireContext().getString(R.string.f_text_00258),
                             getString(R.string.f_text_00259),
@@ -201,7 +201,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
                 (binding.titleRecyclerView.getAdapter() as SoccerDatabaseDetailTeamTrendNameAdapter).setOnTitleSelectedListener(object :
                     SoccerDatabaseDetailTeamTrendNameAdapter.OnTitleSelectedListener {
                     override fun onTitleSelected(position: Int) {
-                        viewModel.data.tabPositionSelect.m(position)
+                        viewModel.data.tabPositionSelect.value = position
                     }
                 })
             }
@@ -231,17 +231,17 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
                     // mega, projectTitle and showPlaceholder are handled before mainList because
                     // the mainList observer reads all three with !!. Moving mainList first risks a
                     // null or stale read.
-                    viewModel.data.mega.m("-")
-                    viewModel.data.projectTitle.m(requireContext().getString(R.string.f_text_00032))
-                    viewModel.data.showPlaceholder.m(true)
-                    viewModel.data.mainList.m(arrayOf(SelectionStat()).toList())
+                    viewModel.data.mega.value = "-"
+                    viewModel.data.projectTitle.value = requireContext().getString(R.string.f_text_00032)
+                    viewModel.data.showPlaceholder.value = true
+                    viewModel.data.mainList.value = arrayOf(SelectionStat()).toList()
                 } else {
                     // The total is shown as text, so a total of 12 becomes "12". The title string
                     // is the same in both branches.
-                    viewModel.data.mega.m(it.total.toString())
-                    viewModel.data.projectTitle.m(requireContext().getString(R.string.f_text_00032))
-                    viewModel.data.showPlaceholder.m(false)
-                    viewModel.data.mainList.m(it.selection)
+                    viewModel.data.mega.value = it.total.toString()
+                    viewModel.data.projectTitle.value = requireContext().getString(R.string.f_text_00032)
+                    viewModel.data.showPlaceholder.value = false
+                    viewModel.data.mainList.value = it.selection
                 }
             }
         }
@@ -348,22 +348,22 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
                 if (it.selection.isNullOrEmpty()) {
                     // The title, total and placeholder flag come before secondaryList because its
                     // observer reads them with !!.
-                    viewModel.data.secondaryProjectTitle.m(requireContext().getString(R.string.f_text_00032))
-                    viewModel.data.secondaryMega.m("-")
-                    viewModel.data.showSecondaryPlaceholder.m(true)
+                    viewModel.data.secondaryProjectTitle.value = requireContext().getString(R.string.f_text_00032)
+                    viewModel.data.secondaryMega.value = "-"
+                    viewModel.data.showSecondaryPlaceholder.value = true
                     // This is the same one-empty-row list as in observeMainData, so the
                     // secondaryList observer, which skips empty lists, still refreshes the
                     // adapter.
-                    viewModel.data.secondaryList.m(
+                    viewModel.data.secondaryList.setValue(
                         arrayOf(
                             SelectionStat()
                         ).toList()
                     )
                 } else {
-                    viewModel.data.secondaryProjectTitle.m(requireContext().getString(R.string.f_text_00032))
-                    viewModel.data.secondaryMega.m(it.total.toString())
-                    viewModel.data.showSecondaryPlaceholder.m(false)
-                    viewModel.data.secondaryList.m(it.selection)
+                    viewModel.data.secondaryProjectTitle.value = requireContext().getString(R.string.f_text_00032)
+                    viewModel.data.secondaryMega.value = it.total.toString()
+                    viewModel.data.showSecondaryPlaceholder.value = false
+                    viewModel.data.secondaryList.value = it.selection
                 }
             }
         }
@@ -800,18 +800,18 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
     private fun setClickListeners() {
         // Each of these fields is given the fragment, which is a View.OnClickListener. onClick
         // reacts only to the twelve arrow views, matched by identity, and ignores any other view.
-        viewModel.data.ateamLittleYellowCheck1.m(this)
-        viewModel.data.ateamLittleYellowCheck2.m(this)
-        viewModel.data.bteamLittleYellowCheck1.m(this)
-        viewModel.data.bteamLittleYellowCheck2.m(this)
-        viewModel.data.ateamLittleRedCheck1.m(this)
-        viewModel.data.ateamLittleRedCheck2.m(this)
-        viewModel.data.bteamLittleRedCheck1.m(this)
-        viewModel.data.bteamLittleRedCheck2.m(this)
-        viewModel.data.fch1.m(this)
-        viewModel.data.fch2.m(this)
-        viewModel.data.fch3.m(this)
-        viewModel.data.fch4.m(this)
+        viewModel.data.ateamLittleYellowCheck1.value = this
+        viewModel.data.ateamLittleYellowCheck2.value = this
+        viewModel.data.bteamLittleYellowCheck1.value = this
+        viewModel.data.bteamLittleYellowCheck2.value = this
+        viewModel.data.ateamLittleRedCheck1.value = this
+        viewModel.data.ateamLittleRedCheck2.value = this
+        viewModel.data.bteamLittleRedCheck1.value = this
+        viewModel.data.bteamLittleRedCheck2.value = this
+        viewModel.data.fch1.value = this
+        viewModel.data.fch2.value = this
+        viewModel.data.fch3.value = this
+        viewModel.data.fch4.value = this
     }
 
     override fun onClick(view: View) {
@@ -820,18 +820,18 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
         lifecycleScope.launch {
             // Arrow buttons step the matching tab position back or forward
             when (view) {
-                binding.mainPrevArrow -> viewModel.data.mainTabPosition.m((viewModel.data.mainTabPosition.value ?: 0) - 1)
-                binding.mainNextArrow -> viewModel.data.mainTabPosition.m((viewModel.data.mainTabPosition.value ?: 0) + 1)
-                binding.handicapPrevArrow -> viewModel.data.handicapTabPosition.m((viewModel.data.handicapTabPosition.value ?: 0) - 1)
-                binding.handicapNextArrow -> viewModel.data.handicapTabPosition.m((viewModel.data.handicapTabPosition.value ?: 0) + 1)
-                binding.cornersPrevArrow -> viewModel.data.cornersTabPosition.m((viewModel.data.cornersTabPosition.value ?: 0) - 1)
-                binding.cornersNextArrow -> viewModel.data.cornersTabPosition.m((viewModel.data.cornersTabPosition.value ?: 0) + 1)
-                binding.secondaryPrevArrow -> viewModel.data.secondaryTabPosition.m((viewModel.data.secondaryTabPosition.value ?: 0) - 1)
-                binding.secondaryNextArrow -> viewModel.data.secondaryTabPosition.m((viewModel.data.secondaryTabPosition.value ?: 0) + 1)
-                binding.tertiaryPrevArrow -> viewModel.data.tertiaryTabPosition.m((viewModel.data.tertiaryTabPosition.value ?: 0) - 1)
-                binding.tertiaryNextArrow -> viewModel.data.tertiaryTabPosition.m((viewModel.data.tertiaryTabPosition.value ?: 0) + 1)
-                binding.quinaryPrevArrow -> viewModel.data.quinaryTabPosition.m((viewModel.data.quinaryTabPosition.value ?: 0) - 1)
-                binding.quinaryNextArrow -> viewModel.data.quinaryTabPosition.m((viewModel.data.quinaryTabPosition.value ?: 0) + 1)
+                binding.mainPrevArrow -> viewModel.data.mainTabPosition.value = (viewModel.data.mainTabPosition.value ?: 0) - 1
+                binding.mainNextArrow -> viewModel.data.mainTabPosition.value = (viewModel.data.mainTabPosition.value ?: 0) + 1
+                binding.handicapPrevArrow -> viewModel.data.handicapTabPosition.value = (viewModel.data.handicapTabPosition.value ?: 0) - 1
+                binding.handicapNextArrow -> viewModel.data.handicapTabPosition.value = (viewModel.data.handicapTabPosition.value ?: 0) + 1
+                binding.cornersPrevArrow -> viewModel.data.cornersTabPosition.value = (viewModel.data.cornersTabPosition.value ?: 0) - 1
+                binding.cornersNextArrow -> viewModel.data.cornersTabPosition.value = (viewModel.data.cornersTabPosition.value ?: 0) + 1
+                binding.secondaryPrevArrow -> viewModel.data.secondaryTabPosition.value = (viewModel.data.secondaryTabPosition.value ?: 0) - 1
+                binding.secondaryNextArrow -> viewModel.data.secondaryTabPosition.value = (viewModel.data.secondaryTabPosition.value ?: 0) + 1
+                binding.tertiaryPrevArrow -> viewModel.data.tertiaryTabPosition.value = (viewModel.data.tertiaryTabPosition.value ?: 0) - 1
+                binding.tertiaryNextArrow -> viewModel.data.tertiaryTabPosition.value = (viewModel.data.tertiaryTabPosition.value ?: 0) + 1
+                binding.quinaryPrevArrow -> viewModel.data.quinaryTabPosition.value = (viewModel.data.quinaryTabPosition.value ?: 0) - 1
+                binding.quinaryNextArrow -> viewModel.data.quinaryTabPosition.value = (viewModel.data.quinaryTabPosition.value ?: 0) + 1
             }
         }
     }

@@ -8,7 +8,7 @@ import app.livedata.ext.withValue
 
 import com.nt.universalscore.datacenter.api.response.Capability
 import com.nt.universalscore.datacenter.api.response.LeagueDetail
-import com.nt.universalscore.datacenter.api.response.LeagueSeasons
+import com.nt.universalscore.datacenter.api.response.Honors
 import com.nt.universalscore.datacenter.api.response.LeaguesScorer
 import com.nt.universalscore.datacenter.api.response.MarketValueRank
 import com.nt.universalscore.datacenter.api.response.MatchData
@@ -24,7 +24,7 @@ import com.nt.universalscore.datacenter.api.response.PlayerRank
 import com.nt.universalscore.datacenter.api.response.PlayerSeasonStats
 import com.nt.universalscore.datacenter.api.response.Positions
 import com.nt.universalscore.datacenter.api.response.Rank
-import com.nt.universalscore.datacenter.api.response.Rank2
+import com.nt.universalscore.datacenter.api.response.Rank3
 import com.nt.universalscore.datacenter.api.response.Rank3
 import com.nt.universalscore.datacenter.api.response.RankData
 import com.nt.universalscore.datacenter.api.response.RankGroup
@@ -34,7 +34,7 @@ import com.nt.universalscore.datacenter.api.response.SeasonGroup
 import com.nt.universalscore.datacenter.api.response.SelectionStat
 import com.nt.universalscore.datacenter.api.response.SelectionStatistics
 import com.nt.universalscore.datacenter.api.response.Season
-import com.nt.universalscore.datacenter.api.response.Stage
+import com.nt.universalscore.datacenter.api.response.Stages
 import com.nt.universalscore.datacenter.api.response.Stages
 import com.nt.universalscore.datacenter.api.response.StatisticsAndHalfScoreData
 import com.nt.universalscore.datacenter.api.response.TeamInfo
@@ -62,7 +62,7 @@ import com.nt.universalscore.event.SingleLiveEvent
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.EventIntegralTitleAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.EventRankingRowsAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.EventRoundAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.IntegralHomeScoreAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.LineUpAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter2
@@ -119,7 +119,7 @@ class SoccerDatabaseDetailViewModel2 {
     val matchStatus = MutableLiveData<Int?>().apply { withValue(null) }
 
     /**
-     * This is the only SingleLiveEvent here. Every other field is a plain MutableLiveData, which
+     * This and compareHomeCount (the load-error event) are SingleLiveEvents. Every other field is a plain MutableLiveData, which
      * hands its latest value to each new observer.
      */
     val pendingEvents = SingleLiveEvent<Int>()
@@ -197,9 +197,9 @@ class SoccerDatabaseDetailViewModel2 {
     val squadList = MutableLiveData<List<Detail>>().apply { withValue( mutableListOf()) }
     val squadPage = MutableLiveData<Int>().apply { withValue(0) }
     val squadCount = MutableLiveData<Int>().apply { withValue(0) }
-    val refereeList = MutableLiveData<List<Stage>>().apply { withValue( mutableListOf()) }
+    val refereeList = MutableLiveData<List<Stages>>().apply { withValue( mutableListOf()) }
     val refereeCount = MutableLiveData<Int>().apply { withValue(0) }
-    val honorList = MutableLiveData<List<Rank2>>().apply { withValue( mutableListOf()) }
+    val honorList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
     val historyList = MutableLiveData<List<RankGroup>>().apply { withValue( mutableListOf()) }
     val historyPage = MutableLiveData<Int>().apply { withValue(0) }
     val h2hList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
@@ -319,7 +319,8 @@ class SoccerDatabaseDetailViewModel2 {
      */
     val compareHomeList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
     val isCompareHomeLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
-    val compareHomeCount = MutableLiveData<Int>().apply { withValue(0) }
+    /** The load-error event: each call shows the error dialog once. */
+    val compareHomeCount = SingleLiveEvent<Unit>()
 
     val compareAwayList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
     val isCompareAwayLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
@@ -384,7 +385,7 @@ class SoccerDatabaseDetailViewModel2 {
 
     val managerList = MutableLiveData<List<ColumnsData>>().apply { withValue( mutableListOf()) }
     val managerDetail = MutableLiveData<Positions>().apply { withValue( Positions()) }
-    val managerHistoryList  = MutableLiveData<List<LeagueSeasons>>().apply { withValue( mutableListOf()) }
+    val managerHistoryList  = MutableLiveData<List<Honors>>().apply { withValue( mutableListOf()) }
 
     val playerList = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
     val playerCount = MutableLiveData<Int?>().apply { withValue(null) }
@@ -419,7 +420,7 @@ class SoccerDatabaseDetailViewModel2 {
     val clickListener6 = MutableLiveData<View.OnClickListener?>()
     val selector5 = MutableLiveData<RoundSelectorAdapter.OnRoundSelectedListener?>()
     val selector6 = MutableLiveData<EventIntegralTitleAdapter.OnTabSelectListener?>()
-    val selector7 = MutableLiveData<IntegralHomeScoreAdapter.OnItemClickListener?>()
+    val selector7 = MutableLiveData<SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter.OnItemClickListener?>()
     val clickListener7 = MutableLiveData<View.OnClickListener?>()
     val clickListener8 = MutableLiveData<View.OnClickListener?>()
     /**
@@ -440,7 +441,7 @@ class SoccerDatabaseDetailViewModel2 {
     val clickListener13 = MutableLiveData<View.OnClickListener?>()
     val clickListener14 = MutableLiveData<View.OnClickListener?>()
     val selector14 = MutableLiveData<ShooterAdapter.OnShooterClickListener?>()
-    val selector15 = MutableLiveData<ShooterAdapter2.ShooterClickListener?>()
+    val selector15 = MutableLiveData<Boolean?>()
     val clickListener15 = MutableLiveData<View.OnClickListener?>()
     val selector16 = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
     val selector17 = MutableLiveData<SoccerScheduleAdapter.OnItemClickListener?>()
@@ -459,17 +460,35 @@ class SoccerDatabaseDetailViewModel2 {
     val clickListener26 = MutableLiveData<View.OnClickListener?>()
     val clickListener27 = MutableLiveData<View.OnClickListener?>()
     val clickListener28 = MutableLiveData<View.OnClickListener?>()
-    val clickListener29 = MutableLiveData<View.OnClickListener?>()
+    val clickListener29 = MutableLiveData<Boolean?>()
     val clickListener30 = MutableLiveData<View.OnClickListener?>()
     val clickListener31 = MutableLiveData<View.OnClickListener?>()
     val clickListener32 = MutableLiveData<View.OnClickListener?>()
     val clickListener33 = MutableLiveData<View.OnClickListener?>()
     val selector20 = MutableLiveData<NewsAdapter.NewsClickListener?>()
-    val selector21 = MutableLiveData<ShooterSocialStatusAdapter.ShooterSocialStatusClickListener?>()
+    val selector21 = MutableLiveData<Int?>()
     val selector22 = MutableLiveData<ShooterGoalAdapter.ShooterGoalClickListener?>()
     val selector23 = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
     val selector24 = MutableLiveData<PlayerAppearanceRecordAdapter.OnItemClickListener?>()
     val selector25 = MutableLiveData<NewsAdapter2.OnNewsClickListener?>()
+
+    /**
+     * The loading, page-loading and load-error holders under the other names the view model and
+     * the handlers write: clickListener29 shows the loading dialog, compareHomeCount the error
+     * dialog, favoriteLoadedFlag the league page's, selector15 the team page's and isLoading the
+     * player page's loading state.
+     */
+    val favoriteLoadedFlag = MutableLiveData<Boolean?>()
+    val currentPageType = MutableLiveData<Int?>()
+    val loading get() = clickListener29
+    val loadingStateLive get() = clickListener29
+    val getDetailListStatus get() = clickListener29
+    val teamDetailLoading get() = selector15
+    val playerDetailLoading get() = isLoading
+    val refreshFlagLive get() = isLoading
+    val loadErrorEvent get() = compareHomeCount
+    val comparisonHomeData get() = compareHomeCount
+    val refreshAction get() = compareHomeCount
 }
 
 /** The name the view model and its readers use for this state. */

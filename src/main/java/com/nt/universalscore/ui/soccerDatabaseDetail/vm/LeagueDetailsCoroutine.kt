@@ -1,14 +1,14 @@
 package com.nt.universalscore.ui.soccerDatabaseDetail.vm
 
 import com.nt.universalscore.datacenter.api.response.ApiResponse
-import com.nt.universalscore.datacenter.api.response.BestLineupData
+import com.nt.universalscore.datacenter.api.response.BestLineup
 import com.nt.universalscore.datacenter.api.response.LeagueDetail
-import com.nt.universalscore.datacenter.api.response.Matches2
+import com.nt.universalscore.datacenter.api.response.MatchStage
 import com.nt.universalscore.datacenter.api.response.PlayerRank
-import com.nt.universalscore.datacenter.api.response.RankDataItem
+import com.nt.universalscore.datacenter.api.response.Rank3
 import com.nt.universalscore.datacenter.api.response.Season
-import com.nt.universalscore.datacenter.api.response.ShooterRankData
-import com.nt.universalscore.datacenter.api.response.Stages2
+import com.nt.universalscore.datacenter.api.response.ShooterMarketValueRank
+import com.nt.universalscore.datacenter.api.response.Stages
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
@@ -25,14 +25,14 @@ fun leagueDetailsCoroutine(
         is ApiResult.Success -> {
             var dataList: List<Season>? = null
 
-            var matches: MutableList<Matches2>? = null
+            var matches: MutableList<MatchStage>? = null
             var curStageId: Int? = null
-            var stages: List<Stages2>? = null
+            var stages: List<Stages>? = null
             var curRound: Int? = null
-            var bestLineup :List<BestLineupData>? = null
-            var shooterRank:List<ShooterRankData>? = null
+            var bestLineup :List<BestLineup>? = null
+            var shooterRank:List<ShooterMarketValueRank>? = null
             var marketValueRank:List<PlayerRank>? = null
-            var rank: List<RankDataItem>? = null
+            var rank: List<Rank3>? = null
             var rule: String? = null
             var curSeasonId: Int? = null
 
@@ -60,133 +60,133 @@ fun leagueDetailsCoroutine(
                     // the compiler will not smart-cast them; the checks just before keep them
                     // non-null.
                     if(matches.isNullOrEmpty().not()) {
-                        state.eventScheduleHomeLive.m(matches!!)
+                        state.eventScheduleHomeLive.value = matches!!
                     }else
-                        state.eventScheduleHomeLive.m(ArrayList<Matches2>())
+                        state.eventScheduleHomeLive.value = ArrayList<MatchStage>()
 
                     if (curStageId != null)
-                        state.statPageLive.m(curStageId!!)
+                        state.statPageLive.value = curStageId!!
                     if(stages.isNullOrEmpty().not())
-                        state.eventScheduleAwayLive.m(stages!!)
+                        state.eventScheduleAwayLive.value = stages!!
                     else
-                        state.eventScheduleAwayLive.m(ArrayList<Stages2>())
+                        state.eventScheduleAwayLive.value = ArrayList<Stages>()
                     if (curRound != null) {
                         // The round becomes a zero-based index, with 0 kept at 0 instead of going
                         // to -1: round 5 gives 4, while rounds 1 and 0 both give 0.
                         if (curRound == 0){
-                            state.timelineLive.m(curRound!!)
+                            state.timelineLive.value = curRound!!
                         }else{
-                            state.timelineLive.m(curRound!!-1)
+                            state.timelineLive.value = curRound!!-1
                         }
                     }
                 }
                 "ranking_list" -> {
                     if(rank.isNullOrEmpty().not())
-                        state.rankingLive.m(rank!!)
+                        state.rankingLive.value = rank!!
                     else
-                        state.rankingLive.m(ArrayList<RankDataItem>())
+                        state.rankingLive.value = ArrayList<Rank3>()
                 }
                 "social_status_list" -> {
                     if(marketValueRank.isNullOrEmpty().not())
-                        state.socialStatusLive.m(marketValueRank!!)
+                        state.socialStatusLive.value = marketValueRank!!
                     else
-                        state.socialStatusLive.m(ArrayList<PlayerRank>())
+                        state.socialStatusLive.value = ArrayList<PlayerRank>()
                 }
                 "shooters_list" -> {
                     if(shooterRank.isNullOrEmpty().not())
-                        state.shooterLive.m(shooterRank!!)
+                        state.shooterLive.value = shooterRank!!
                     else
-                        state.shooterLive.m(ArrayList<ShooterRankData>())
+                        state.shooterLive.value = ArrayList<ShooterMarketValueRank>()
                 }
                 "best_team" -> {
                     if(bestLineup.isNullOrEmpty().not())
-                        state.bestTeamLive.m(bestLineup!!)
+                        state.bestTeamLive.value = bestLineup!!
                     else
-                        state.bestTeamLive.m(ArrayList<BestLineupData>())
+                        state.bestTeamLive.value = ArrayList<BestLineup>()
                 }
                 // Full load: every field of the payload is published.
                 null -> {
                     if(it.data?.payload != null)
-                        state.matchInfo.m(it.data!!.payload!!)
+                        state.matchInfo.value = it.data!!.payload!!
                     if(it.data?.payload?.leagueName!= null)
-                        state.matchTitle.m(it.data!!.payload!!.leagueName!!)
+                        state.matchTitle.value = it.data!!.payload!!.leagueName!!
                     // Without a season id the previous statLive value stays.
                     if(curSeasonId != null)
-                        state.statLive.m(curSeasonId!!)
+                        state.statLive.value = curSeasonId!!
 
                     // Season list, sorted descending by name
                     if(dataList.isNullOrEmpty().not() ){
-                        state.compareHomeLive.m(dataList!!)
+                        state.compareHomeLive.value = dataList!!
                         // The sort runs in place on whatever e() returns after m is called, and
                         // lists of 0 or 1 items skip it.
-                        val yearList = state.compareHomeLive.e() as MutableList<Season>
+                        val yearList = state.compareHomeLive.value as MutableList<Season>
                         if (yearList.size > 1)
                             yearList.sortWith(LeagueDetailsComparator())
                     }
                     else
-                        state.compareHomeLive.m(ArrayList<Season>())
+                        state.compareHomeLive.value = ArrayList<Season>()
 
                     if(matches.isNullOrEmpty().not()) {
-                        state.eventScheduleHomeLive.m(matches!!)
+                        state.eventScheduleHomeLive.value = matches!!
                     }else
-                        state.eventScheduleHomeLive.m(ArrayList<Matches2>())
+                        state.eventScheduleHomeLive.value = ArrayList<MatchStage>()
 
                     if (curStageId != null)
-                        state.statPageLive.m(curStageId!!)
+                        state.statPageLive.value = curStageId!!
                     if(stages.isNullOrEmpty().not())
-                        state.eventScheduleAwayLive.m(stages!!)
+                        state.eventScheduleAwayLive.value = stages!!
                     else
-                        state.eventScheduleAwayLive.m(ArrayList<Stages2>())
+                        state.eventScheduleAwayLive.value = ArrayList<Stages>()
                     if (curRound != null) {
                         if (curRound == 0){
-                            state.timelineLive.m(curRound!!)
+                            state.timelineLive.value = curRound!!
                         }else{
-                            state.timelineLive.m(curRound!!-1)
+                            state.timelineLive.value = curRound!!-1
                         }
                     }
 
                     if(bestLineup.isNullOrEmpty().not())
-                        state.bestTeamLive.m(bestLineup!!)
+                        state.bestTeamLive.value = bestLineup!!
                     else
-                        state.bestTeamLive.m(ArrayList<BestLineupData>())
+                        state.bestTeamLive.value = ArrayList<BestLineup>()
 
                     if(shooterRank.isNullOrEmpty().not())
-                        state.shooterLive.m(shooterRank!!)
+                        state.shooterLive.value = shooterRank!!
                     else
-                        state.shooterLive.m(ArrayList<ShooterRankData>())
+                        state.shooterLive.value = ArrayList<ShooterMarketValueRank>()
 
                     if(marketValueRank.isNullOrEmpty().not())
-                        state.socialStatusLive.m(marketValueRank!!)
+                        state.socialStatusLive.value = marketValueRank!!
                     else
-                        state.socialStatusLive.m(ArrayList<PlayerRank>())
+                        state.socialStatusLive.value = ArrayList<PlayerRank>()
 
                     if(rank.isNullOrEmpty().not())
-                        state.rankingLive.m(rank!!)
+                        state.rankingLive.value = rank!!
                     else
-                        state.rankingLive.m(ArrayList<RankDataItem>())
+                        state.rankingLive.value = ArrayList<Rank3>()
 
                     // There is no else branch, so an empty or missing rule leaves analysisPage
                     // unchanged.
                     if(rule.isNullOrEmpty().not())
-                        state.analysisPage.m(rule!!)
+                        state.analysisPage.value = rule!!
                 }
             }
 
             // Only one flag is cleared; backPost decides whether it is the loading flag or
             // favoriteLoadedFlag.
             if (backPost) {
-                state.loadingStateLive.m(false)
+                state.loadingStateLive.value = false
             } else {
-                state.favoriteLoadedFlag.m(false)
+                state.favoriteLoadedFlag.value = false
             }
         }
         is ApiResult.Failure -> {
             // On failure, both flags are cleared and the error event fires, while already
             // published data stays as it was.
             Logger.logDebug("tag1234567890-", "getLeagueDetails.errorMessage: " + it.message)
-            state.loadingStateLive.m(false)
-            state.loadErrorEvent.n()
-            state.favoriteLoadedFlag.m(false)
+            state.loadingStateLive.value = false
+            state.loadErrorEvent.call()
+            state.favoriteLoadedFlag.value = false
         }
     }
 }

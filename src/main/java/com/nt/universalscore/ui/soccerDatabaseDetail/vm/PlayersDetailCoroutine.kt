@@ -40,46 +40,46 @@ fun playersDetailCoroutine(
                 leagues = payload.leagues
             }
             // True whenever a payload exists, even if all of its fields are null.
-            state.playerLoadedLive.m(it.data?.payload != null)
+            state.playerLoadedLive.value = it.data?.payload != null
 
             // A null field skips its update, so the previous value stays visible.
             playerName?.let { playerNameValue ->
-                state.playerNameLive.m(playerNameValue)
+                state.matchDate.value = playerNameValue
             }
             playerNameEn?.let { playerNameEnValue ->
-                state.playerNameEnLive.m(playerNameEnValue)
+                state.playerNameEnLive.value = playerNameEnValue
             }
             playerLogo?.let { playerLogoValue ->
-              state.playerLogoLive.m(playerLogoValue)
+              state.playerLogoLive.value = playerLogoValue
             }
             basic?.let { basicValue ->
-                state.playerBasicLive.m(basicValue)
+                state.playerBasicLive.value = basicValue
             }
             capability?.let { capabilityValue ->
-                state.capabilityLive.m(capabilityValue)
+                state.capabilityLive.value = capabilityValue
             }
             positions?.let { positionsValue ->
-                state.positionsLive.m(positionsValue)
+                state.positionsLive.value = positionsValue
             }
             // Unlike the league handler, a null or empty list is not published, so the earlier
             // leagues remain.
             if(leagues.isNullOrEmpty().not())
-                state.leaguesLive.m(leagues!!)
+                state.leaguesLive.value = leagues!!
 
 
 
             // backPost decides whether the loading flag or refreshFlagLive is cleared.
             if (backPost) {
-                state.loadingStateLive.m(false)
+                state.loadingStateLive.value = false
             } else {
-                state.refreshFlagLive.m(false)
+                state.refreshFlagLive.value = false
             }
         }
         is ApiResult.Failure -> {
             // This failure path leaves refreshFlagLive untouched.
             Logger.logDebug("tag1234567890-", "getPlayersDetailList.errorMessage: " + it.message)
-            state.loadingStateLive.m(false)
-            state.loadErrorEvent.n()
+            state.loadingStateLive.value = false
+            state.loadErrorEvent.call()
         }
     }
 }

@@ -29,35 +29,35 @@ internal fun updateTeamsTrendStats(
 
             // Table sections are passed on whenever they are non-null, even if they hold nothing.
             winLost?.let {
-                (vm.data as SoccerDatabaseDetailViewModel2).winLose.m(it)
+                (vm.data as SoccerDatabaseDetailViewModel2).winLose.value = it
             }
             handicap?.let {
-                (vm.data as SoccerDatabaseDetailViewModel2).handicap.m(it)
+                (vm.data as SoccerDatabaseDetailViewModel2).handicap.value = it
             }
             overUnder?.let {
-                (vm.data as SoccerDatabaseDetailViewModel2).overUnder.m(it)
+                (vm.data as SoccerDatabaseDetailViewModel2).overUnder.value = it
             }
             halftimeFulltime?.let {
-                (vm.data as SoccerDatabaseDetailViewModel2).halftimeFulltime.m(it)
+                (vm.data as SoccerDatabaseDetailViewModel2).halftimeFulltime.value = it
             }
 
             // List sections are only published when they carry entries
             goalOddEven?.let {
                 if (it.isNotEmpty()) {
-                    (vm.data as SoccerDatabaseDetailViewModel2).goalOddEven.m(it)
+                    (vm.data as SoccerDatabaseDetailViewModel2).goalOddEven.value = it
                 }
             }
             goalHomeAway?.let {
                 if (it.isNotEmpty()) {
-                    (vm.data as SoccerDatabaseDetailViewModel2).goalHomeAway.m(it)
+                    (vm.data as SoccerDatabaseDetailViewModel2).goalHomeAway.value = it
                 }
             }
             cornerFoul?.let {
                 if (it.isNotEmpty()) {
-                    (vm.data as SoccerDatabaseDetailViewModel2).cornerFoul.m(it)
+                    (vm.data as SoccerDatabaseDetailViewModel2).cornerFoul.value = it
                 }
             }
-            (vm.data as SoccerDatabaseDetailViewModel2).loading.m(false)
+            (vm.data as SoccerDatabaseDetailViewModel2).loading.value = false
 
 
         }
@@ -65,7 +65,7 @@ internal fun updateTeamsTrendStats(
         is ApiResult.Failure -> {
             // Loading is cleared on failure as well as on success, then refreshAction is called.
             Logger.logDebug("tag1234567890-", "getTeamsTrendStats.errorMessage: " + result.message)
-            (vm.data as SoccerDatabaseDetailViewModel2).loading.m(false)
+            (vm.data as SoccerDatabaseDetailViewModel2).loading.value = false
             (vm.data as SoccerDatabaseDetailViewModel2).refreshAction.call()
 
 

@@ -14,7 +14,7 @@ internal class TeamLineupListHandler(
 
     /**
      * Handles one ranking response. Both paths set getDetailListStatus to false; only a failure
-     * also calls comparisonHomeData.retry().
+     * also calls comparisonHomeData.call().
      */
     fun run() {
         when (result) {
@@ -47,7 +47,7 @@ internal class TeamLineupListHandler(
                 )
                 (viewModel.data as SoccerDatabaseDetailViewModel2).apply {
                     getDetailListStatus.value = false
-                    comparisonHomeData.retry()
+                    comparisonHomeData.call()
                 }
             }
         }

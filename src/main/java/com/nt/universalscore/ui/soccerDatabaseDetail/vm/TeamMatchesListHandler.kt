@@ -68,7 +68,7 @@ internal class TeamMatchesListHandler(
                 )
                 (viewModel.data as SoccerDatabaseDetailViewModel2).apply {
                     getDetailListStatus.value = false
-                    comparisonHomeData.retry()
+                    comparisonHomeData.call()
                 }
             }
         }

@@ -57,7 +57,7 @@ internal class TeamNewsListHandler(
                 (viewModel.data as SoccerDatabaseDetailViewModel2).apply {
                     // The flag is cleared before the retry is requested.
                     getDetailListStatus.value = false
-                    comparisonHomeData.retry()
+                    comparisonHomeData.call()
                 }
             }
         }

@@ -96,11 +96,11 @@ fun handleTeamDetailResult(
             }
 
             // bRefresh decides which loading flag is cleared, either clickListener29 or
-            // selector21.
+            // selector15, the team page's loading flag.
             if (bRefresh) {
                 viewModel.clickListener29.value = false
             } else {
-                viewModel.selector21.value = false
+                viewModel.selector15.value = false
             }
         }
 

@@ -18,7 +18,7 @@ import com.nt.universalscore.datacenter.api.response.TotalHomeAway
  * Rows are read from `items`, not from the list submitted to ListAdapter, so the row count and
  * bound values follow whatever list is assigned to `items`.
  */
-class TeamHandicapAdapter(
+class SoccerDatabaseDetailEventTrendHandicapAdapter(
     context: Context, private var tabType: Int, data: List<TotalHomeAway>
 ) : ListAdapter<TotalHomeAway, RecyclerView.ViewHolder>(Companion) {
     private var listener: ItemClickListener? = null

@@ -22,7 +22,7 @@ import com.nt.universalscore.format.UsUtil
  * Rows are drawn from items, not from submitList. The click listener comes from setListener
  * instead of the constructor.
  */
-class SoccerScheduleListAdapter(
+class SoccerDatabaseDetailTeamScheduleLeagueOtherItemAdapter(
     private val context: Context,
     var items: List<MatchData>
 ) : ListAdapter<MatchData, RecyclerView.ViewHolder>(Companion) {
@@ -112,7 +112,7 @@ class SoccerScheduleListAdapter(
     private var listener: OnItemClickListener? = null
 
     fun setListener(listener: OnItemClickListener) {
-        this@SoccerScheduleListAdapter.listener = listener
+        this@SoccerDatabaseDetailTeamScheduleLeagueOtherItemAdapter.listener = listener
     }
 
     /**

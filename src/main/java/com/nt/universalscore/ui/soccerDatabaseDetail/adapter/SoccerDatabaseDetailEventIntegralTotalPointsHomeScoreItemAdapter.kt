@@ -20,7 +20,7 @@ import com.nt.universalscore.datacenter.api.response.StandingRow
  * read from items, not from the ListAdapter's own list, since getItemCount and binding both use
  * items.
  */
-class IntegralHomeScoreAdapter : ListAdapter<StandingRow, RecyclerView.ViewHolder> {
+class SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter : ListAdapter<StandingRow, RecyclerView.ViewHolder> {
     var mode = 0
     var items: List<StandingRow>
     var listener: OnItemClickListener? = null

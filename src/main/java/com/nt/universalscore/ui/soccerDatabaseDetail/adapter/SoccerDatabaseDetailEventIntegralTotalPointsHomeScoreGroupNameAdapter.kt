@@ -22,7 +22,7 @@ import com.nt.universalscore.datacenter.api.response.RankGroup
  * One row per ranking group, each with an inner list of its rows. viewMode picks which stat
  * columns show, both in this header and in the inner list.
  */
-class EventIntegralGroupNameAdapter(
+class SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter(
     private val context: Context,
     var data: List<RankGroup>,
     var viewMode: Int,

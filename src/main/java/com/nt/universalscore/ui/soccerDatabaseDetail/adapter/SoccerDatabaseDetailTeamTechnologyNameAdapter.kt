@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.BestPlayerRank
 
-class PickerChipAdapter(
+class SoccerDatabaseDetailTeamTechnologyNameAdapter(
     private val context: Context, data: List<BestPlayerRank>, private var selectFirst:Boolean
 ) : ListAdapter<BestPlayerRank, RecyclerView.ViewHolder>(Companion) {
     private var listener: PickerClickListener? = null

@@ -16,7 +16,7 @@ import com.nt.universalscore.datacenter.api.response.PlayerRank
  * Rows are drawn from items, not from the list held by ListAdapter, so a list passed to submitList
  * is not what this adapter shows.
  */
-class TeamRankAdapter(context: Context, var items: List<PlayerRank>) :
+class SoccerDatabaseDetailTeamTechnologyTeamItemAdapter(context: Context, var items: List<PlayerRank>) :
     ListAdapter<PlayerRank, RecyclerView.ViewHolder>(DiffCallback) {
 
     private class ViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -17,7 +17,7 @@ import com.nt.universalscore.datacenter.api.response.OddEvenItem
 /**
  * Ranking table of corner kicks or fouls per team. The mode picks which group of columns is shown.
  */
-class CornerKickPenaltyAdapter(
+class SoccerDatabaseDetailEventTrendCornerKickPenaltyCardAdapter(
     context: Context,
     // 0 shows the corner kick columns, 1 shows the foul columns
     private var mode: Int,

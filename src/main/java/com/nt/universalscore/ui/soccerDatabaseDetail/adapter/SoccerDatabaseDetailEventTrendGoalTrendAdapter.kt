@@ -18,7 +18,7 @@ import com.nt.universalscore.datacenter.api.response.OddEvenItem
  * Team goal table. Mode 0 shows session, goal games and total goals, and mode 1 shows home, away
  * and average goals.
  */
-class GoalTrendAdapter(
+class SoccerDatabaseDetailEventTrendGoalTrendAdapter(
     context: Context,
     // 0 shows the overall goal columns, 1 shows the home/away columns
     private var mode: Int,

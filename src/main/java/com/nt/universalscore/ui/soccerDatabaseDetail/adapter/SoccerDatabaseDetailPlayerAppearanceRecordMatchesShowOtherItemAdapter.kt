@@ -23,10 +23,10 @@ import app.util.DateUtils
  * Shows one player's match appearances. Rows are read from `items`, and the row count comes from
  * `items.size`, so assigning a new list to `items` is what changes the rows shown.
  */
-class PlayerAppearanceAdapter(
+class SoccerDatabaseDetailPlayerAppearanceRecordMatchesShowOtherItemAdapter(
     private val context : Context,
     data : List<MatchesData>
-) : ListAdapter<MatchesData, RecyclerView.ViewHolder>(PlayerAppearanceAdapter.PlayerRecordDiffCallback) {
+) : ListAdapter<MatchesData, RecyclerView.ViewHolder>(SoccerDatabaseDetailPlayerAppearanceRecordMatchesShowOtherItemAdapter.PlayerRecordDiffCallback) {
     private var listener : OnItemClickListener? = null
     var items = data
 

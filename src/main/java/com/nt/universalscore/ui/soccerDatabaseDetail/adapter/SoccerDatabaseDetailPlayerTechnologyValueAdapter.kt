@@ -18,7 +18,7 @@ import com.nt.universalscore.R
  * every bind reads indices 0 to 17 whatever the mode. displayMode picks which group of cells
  * shows.
  */
-class PlayerTechAdapter(
+class SoccerDatabaseDetailPlayerTechnologyValueAdapter(
     context: Context,
     var displayMode: Int,
     var data: List<List<String>>

@@ -19,7 +19,7 @@ import com.nt.universalscore.R
 /**
  * A row of titles in which exactly one, at customSelectedPosition, is highlighted.
  */
-class TeamTrendTitleAdapter(
+class SoccerDatabaseDetailTeamTrendNameAdapter(
     private val context: Context,
     var data: List<String>,
     var isClear: Boolean

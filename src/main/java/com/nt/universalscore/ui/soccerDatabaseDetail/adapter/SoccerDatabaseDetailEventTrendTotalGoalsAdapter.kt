@@ -18,7 +18,7 @@ import com.nt.universalscore.datacenter.api.response.TotalHomeAway
  * mode picks which columns show: 0 shows session, big and tie counts; 1 shows small, diff and
  * bigRate; 2 shows only smallRate. Any other value hides all seven.
  */
-class TotalGoalsAdapter(context: Context, private var mode: Int, var items: List<TotalHomeAway>) :
+class SoccerDatabaseDetailEventTrendTotalGoalsAdapter(context: Context, private var mode: Int, var items: List<TotalHomeAway>) :
     ListAdapter<TotalHomeAway, RecyclerView.ViewHolder>(DiffCallback) {
 
     private class ViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {

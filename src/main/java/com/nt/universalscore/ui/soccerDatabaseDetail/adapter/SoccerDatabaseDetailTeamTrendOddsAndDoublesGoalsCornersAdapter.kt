@@ -19,13 +19,13 @@ import com.nt.universalscore.datacenter.api.response.TeamStatsBreakdown
  * Every row uses the single layout picked by `itemType` (0 total goals, 1 goal trend, 2 corners
  * and fouls). `showDash` is nullable, and only `true` turns on dash placeholders.
  */
-class TeamDetailAdapter(
+class SoccerDatabaseDetailTeamTrendOddsAndDoublesGoalsCornersAdapter(
     private val context : Context,
     data : List<TeamStatsBreakdown>,
     blueTitle : String,
     itemType : Int,
     var showDash: Boolean?
-) : ListAdapter<TeamStatsBreakdown, RecyclerView.ViewHolder>(TeamDetailAdapter.TeamStatsDiffCallback) {
+) : ListAdapter<TeamStatsBreakdown, RecyclerView.ViewHolder>(SoccerDatabaseDetailTeamTrendOddsAndDoublesGoalsCornersAdapter.TeamStatsDiffCallback) {
 
     var items = data
     var blueTitle = blueTitle

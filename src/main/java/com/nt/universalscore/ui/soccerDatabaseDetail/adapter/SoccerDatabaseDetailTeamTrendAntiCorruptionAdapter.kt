@@ -3,7 +3,6 @@ package com.nt.universalscore.ui.soccerDatabaseDetail.adapter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
@@ -18,18 +17,18 @@ import com.nt.universalscore.datacenter.api.response.SelectionStat
 
 /**
  * Always shows one row built from the fields, not from the ListAdapter list. displayMode picks
- * which slice of data fills the three value columns.
+ * which slice of data fills the three columns, and all three stay visible in every mode.
  */
-class TeamTrendAntiCorrectorAdapter(
+class SoccerDatabaseDetailTeamTrendAntiCorruptionAdapter(
     context: Context,
     var data: List<SelectionStat>,
     var projectTitle: String,
     var total: String,
     var displayMode: Int,
     var hideDetails: Boolean?,
-) : ListAdapter<SelectionStat, RecyclerView.ViewHolder>(AntiCorrectorDiffCallback) {
+) : ListAdapter<SelectionStat, RecyclerView.ViewHolder>(AntiCorruptionDiffCallback) {
 
-    private class AntiCorrectorViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+    private class AntiCorruptionViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         val projectView = itemView.findViewById<TextView>(R.id.tv_project) // 项目
         val sessionView = itemView.findViewById<TextView>(R.id.tv_session) // 场次
         val oneView = itemView.findViewById<TextView>(R.id.tv_one)
@@ -41,7 +40,7 @@ class TeamTrendAntiCorrectorAdapter(
      * Items match only when they are the same instance, so equal values from a new response count
      * as removed and inserted.
      */
-    companion object AntiCorrectorDiffCallback : DiffUtil.ItemCallback<SelectionStat>() {
+    companion object AntiCorruptionDiffCallback : DiffUtil.ItemCallback<SelectionStat>() {
         override fun areItemsTheSame(oldItem: SelectionStat, newItem: SelectionStat): Boolean = oldItem === newItem
 
         override fun areContentsTheSame(oldItem: SelectionStat, newItem: SelectionStat): Boolean = oldItem == newItem
@@ -49,8 +48,8 @@ class TeamTrendAntiCorrectorAdapter(
 
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // The cast holds because onCreateViewHolder only creates AntiCorrectorViewHolder.
-        val itemHolder = holder as AntiCorrectorViewHolder
+        // The cast holds because onCreateViewHolder only creates AntiCorruptionViewHolder.
+        val itemHolder = holder as AntiCorruptionViewHolder
         val binding = itemHolder.binding
 
         // 项目
@@ -62,52 +61,46 @@ class TeamTrendAntiCorrectorAdapter(
         // 按显示模式取对应的三项数据
         when (displayMode) {
             0 -> {
-                // Visibility is reset in every branch because a recycled row may still have
-                // columns hidden by mode 3.
-                itemHolder.oneView.visibility = View.VISIBLE
-                itemHolder.twoView.visibility = View.VISIBLE
-                itemHolder.threeView.visibility = View.VISIBLE
-
                 itemHolder.oneView.text = if ((hideDetails == true) || total == "0") "-" else data[0].appearCnt + "(" + data[0].appearRate + ")"
                 itemHolder.twoView.text = if ((hideDetails == true) || total == "0") "-" else data[1].appearCnt + "(" + data[1].appearRate + ")"
                 itemHolder.threeView.text = if ((hideDetails == true) || total == "0") "-" else data[2].appearCnt + "(" + data[2].appearRate + ")"
             }
             1 -> {
-                itemHolder.oneView.visibility = View.VISIBLE
-                itemHolder.twoView.visibility = View.VISIBLE
-                itemHolder.threeView.visibility = View.VISIBLE
-
                 itemHolder.oneView.text = if ((hideDetails == true) || total == "0") "-" else data[3].appearCnt + "(" + data[3].appearRate + ")"
                 itemHolder.twoView.text = if ((hideDetails == true) || total == "0") "-" else data[4].appearCnt + "(" + data[4].appearRate + ")"
                 itemHolder.threeView.text = if ((hideDetails == true) || total == "0") "-" else data[5].appearCnt + "(" + data[5].appearRate + ")"
             }
             2 -> {
-                itemHolder.oneView.visibility = View.VISIBLE
-                itemHolder.twoView.visibility = View.VISIBLE
-                itemHolder.threeView.visibility = View.VISIBLE
-
                 itemHolder.oneView.text = if ((hideDetails == true) || total == "0") "-" else data[6].appearCnt + "(" + data[6].appearRate + ")"
                 itemHolder.twoView.text = if ((hideDetails == true) || total == "0") "-" else data[7].appearCnt + "(" + data[7].appearRate + ")"
                 itemHolder.threeView.text = if ((hideDetails == true) || total == "0") "-" else data[8].appearCnt + "(" + data[8].appearRate + ")"
             }
             3 -> {
-                // Mode 3 has one figure, data[9], shown in the third column. The first two columns
-                // are hidden but keep their old text.
-                itemHolder.oneView.visibility = View.GONE
-                itemHolder.twoView.visibility = View.GONE
-                itemHolder.threeView.visibility = View.VISIBLE
-
-                itemHolder.threeView.text = if ((hideDetails == true) || total == "0") "-" else data[9].appearCnt + "(" + data[9].appearRate + ")"
+                itemHolder.oneView.text = if ((hideDetails == true) || total == "0") "-" else data[9].appearCnt + "(" + data[9].appearRate + ")"
+                itemHolder.twoView.text = if ((hideDetails == true) || total == "0") "-" else data[10].appearCnt + "(" + data[10].appearRate + ")"
+                itemHolder.threeView.text = if ((hideDetails == true) || total == "0") "-" else data[11].appearCnt + "(" + data[11].appearRate + ")"
+            }
+            4 -> {
+                itemHolder.oneView.text = if ((hideDetails == true) || total == "0") "-" else data[12].appearCnt + "(" + data[12].appearRate + ")"
+                itemHolder.twoView.text = if ((hideDetails == true) || total == "0") "-" else data[13].appearCnt + "(" + data[13].appearRate + ")"
+                itemHolder.threeView.text = if ((hideDetails == true) || total == "0") "-" else data[14].appearCnt + "(" + data[14].appearRate + ")"
+            }
+            5 -> {
+                // Mode 5 needs at least 18 entries. Its second column shows data[17] and its third
+                // shows data[16].
+                itemHolder.oneView.text = if ((hideDetails == true) || total == "0") "-" else data[15].appearCnt + "(" + data[15].appearRate + ")"
+                itemHolder.twoView.text = if ((hideDetails == true) || total == "0") "-" else data[17].appearCnt + "(" + data[17].appearRate + ")"
+                itemHolder.threeView.text = if ((hideDetails == true) || total == "0") "-" else data[16].appearCnt + "(" + data[16].appearRate + ")"
             }
         }
 
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding =
-            DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.layout_rv_soccer_database_detail_team_trend_anti_corrector_item, parent, false)
-        return AntiCorrectorViewHolder(binding)
+            DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.layout_rv_soccer_database_detail_team_trend_anti_corruption_item, parent, false)
+        return AntiCorruptionViewHolder(binding)
     }
 
     override fun getItemCount(): Int {

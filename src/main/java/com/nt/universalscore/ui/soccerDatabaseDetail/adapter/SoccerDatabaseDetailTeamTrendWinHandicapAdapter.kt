@@ -18,7 +18,7 @@ import com.nt.universalscore.datacenter.api.response.TeamWinLostStats
 /**
  * 球队资料-近期走势 - 主客和让球
  */
-class TeamTrendWinHandicapAdapter(
+class SoccerDatabaseDetailTeamTrendWinHandicapAdapter(
     private val context: Context,
     var data: List<TeamWinLostStats>,
     var blueTitle: String,

@@ -20,7 +20,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.EventRankingRowsAda
  * Rows are read from `data`, both for the count and for binding. mode and listener are passed down
  * to each group's promotions list.
  */
-class EventRankingGroupNameAdapter(private val context: Context,
+class SoccerDatabaseDetailEventRankingGroupNameAdapter(private val context: Context,
 									var data: List<RankData>,
 									var mode: Int,
 									var listener: EventRankingRowsListener?) : ListAdapter<RankData, RecyclerView.ViewHolder>(EventRankingGroupNameDiffItemCallback) {

@@ -18,7 +18,7 @@ import com.nt.universalscore.datacenter.api.response.OddEvenItem
  * Rows are read from `items`, not from the list submitted to ListAdapter, so the row count and
  * bound values follow whatever list is assigned to `items`.
  */
-class OddEvenAdapter(
+class SoccerDatabaseDetailEventTrendOddAndEvenAdapter(
     context: Context, private var tabType: Int, data: List<OddEvenItem>
 ) : ListAdapter<OddEvenItem, RecyclerView.ViewHolder>(Companion) {
     private var listener: ItemClickListener? = null

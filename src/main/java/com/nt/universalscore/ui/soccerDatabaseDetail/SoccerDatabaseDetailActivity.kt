@@ -243,6 +243,9 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
             }
         }
 
+        // A team tapped on any tab opens its page (seasonId holds the team page's id).
+        viewModel.model.teamId.observe(this) { teamId -> teamId?.let { viewModel.model.seasonId.value = it } }
+
         // A non-null value opens the match detail screen for that id.
         viewModel.model.date.observe(this) { matchId ->
             matchId?.let {

@@ -489,6 +489,15 @@ class SoccerDatabaseDetailViewModel2 {
     val loadErrorEvent get() = compareHomeCount
     val comparisonHomeData get() = compareHomeCount
     val refreshAction get() = compareHomeCount
+
+    /**
+     * The page ids under the names the tabs' clicks write: a team goes to teamId (the activity
+     * opens its page), a player to leagueId (the player page's id); date is the match to open.
+     */
+    val teamClick get() = teamId
+    val playerClick get() = leagueId
+    val selectedPlayerId get() = leagueId
+    val date = MutableLiveData<Int?>()
 }
 
 /** The name the view model and its readers use for this state. */

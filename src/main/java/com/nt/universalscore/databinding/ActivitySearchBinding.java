@@ -15,4 +15,13 @@ public abstract class ActivitySearchBinding extends TabPagerBinding2 {
             , androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount, indicator, toolbar, viewPager);
     }
+
+    /** SearchActivity reads the pager and the tab strip under the names of their ids (vp_search, tab_layout_search). */
+    public androidx.viewpager2.widget.ViewPager2 getVpSearch() {
+        return viewPager;
+    }
+
+    public net.lucode.hackware.magicindicator.MagicIndicator getTabLayoutSearch() {
+        return indicator;
+    }
 }

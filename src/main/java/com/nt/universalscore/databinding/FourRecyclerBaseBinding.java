@@ -15,7 +15,7 @@ public abstract class FourRecyclerBaseBinding extends ViewDataBinding {
     public final EasyRecyclerView recyclerThree;
     @NonNull
     public final EasyRecyclerView recyclerTwo;
-    @Nullable
+    @NonNull
     public final EasyRecyclerView recyclerFour;
 
     /**

@@ -268,8 +268,8 @@ public class NewsDetailBinding extends FragmentNewsDetailBinding  {
                     LiveData itemData;
                     LiveData listData;
                     if (viewModel != null) {
-                        itemData = viewModel.getNewsAdapterItem();
-                        listData = viewModel.getNewsShortList();
+                        itemData = viewModel.getItemListener();
+                        listData = viewModel.getNewsItems();
                     } else {
                         listData = null;
                         itemData = null;

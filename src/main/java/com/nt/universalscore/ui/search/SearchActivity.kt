@@ -90,7 +90,7 @@ class SearchActivity : BaseActivity() {
                 if (query?.isNotEmpty() == true) {
                     viewModel.search(query)
                     hideKeyboard()
-                    (viewModel.data as SearchState).hasQuery.m(true)
+                    (viewModel.data as SearchState).hasQuery.value = true
                 }
                 // Returning false leaves the SearchView's own submit handling in effect.
                 return false
@@ -99,10 +99,10 @@ class SearchActivity : BaseActivity() {
             // This callback runs when the query is cleared. It resets hasQuery and empties the
             // league, news and team lists.
             mBinding.toolbar.clearSearchText()
-            (viewModel.data as SearchState).hasQuery.m(false)
-            (viewModel.data as SearchState).leagues.m(arrayListOf())
-            (viewModel.data as SearchState).news.m(arrayListOf())
-            (viewModel.data as SearchState).teams.m(arrayListOf())
+            (viewModel.data as SearchState).hasQuery.value = false
+            (viewModel.data as SearchState).leagues.value = arrayListOf()
+            (viewModel.data as SearchState).news.value = arrayListOf()
+            (viewModel.data as SearchState).teams.value = arrayListOf()
         })
 
         mBinding.toolbar.setBackToolbarClick {

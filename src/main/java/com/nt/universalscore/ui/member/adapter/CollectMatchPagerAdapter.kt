@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.nt.universalscore.ui.member.view.collect_match.CollectMatchFirstPageFragment
-import com.nt.universalscore.ui.member.view.collect_match.CollectMatchSecondPageFragment
-import com.nt.universalscore.ui.member.view.collect_match.CollectMatchThirdPageFragment
+import com.nt.universalscore.ui.member.view.collect_match.CollectMatchLeftFragment as CollectMatchFirstPageFragment
+import com.nt.universalscore.ui.member.view.collect_match.CollectMatchCenterFragment as CollectMatchSecondPageFragment
+import com.nt.universalscore.ui.member.view.collect_match.CollectMatchRightFragment as CollectMatchThirdPageFragment
 
 /**
  * Each page fragment is created once, with the adapter, and returned by position.

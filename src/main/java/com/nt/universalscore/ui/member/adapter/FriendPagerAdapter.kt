@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.nt.universalscore.ui.member.view.friend.FriendFirstPageFragment
-import com.nt.universalscore.ui.member.view.friend.FriendSecondPageFragment
+import com.nt.universalscore.ui.member.view.friend.FriendEmptyListFragment as FriendFirstPageFragment
+import com.nt.universalscore.ui.member.view.friend.FriendTitledListFragment as FriendSecondPageFragment
 
 /**
  * Both page fragments are created once, with the adapter. getItemCount is the list size, so there

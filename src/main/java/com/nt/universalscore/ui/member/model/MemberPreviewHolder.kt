@@ -10,6 +10,6 @@ class MemberPreviewHolder {
      * Every construction passes withValue a new MutableLiveData and a default UserLogin.
      */
     init {
-        withValue(MutableLiveData<UserLogin>(), value = UserLogin())
+        MutableLiveData<UserLogin>().withValue(UserLogin())
     }
 }

@@ -103,6 +103,7 @@ class SystemSettingFragment : BaseFragment() {
                     }
                 }
             }
+            Unit
         }
     }
 

@@ -1,7 +1,7 @@
 package com.nt.universalscore.ui.news.state
 
 import android.view.View
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import app.livedata.ext.withValue
 import com.nt.universalscore.datacenter.api.response.NewsArticle2
 import com.nt.universalscore.datacenter.api.response.NewsItem2

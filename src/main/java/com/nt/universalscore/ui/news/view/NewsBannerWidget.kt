@@ -74,12 +74,12 @@ class NewsBannerWidget @JvmOverloads constructor(
                 banner.setPageChangeCallback(PageChangeCallback())
                 bindIndicator(banner, showIndicator)
                 val bannerAdapter = NewsBannerAdapter(data, true, listener)
-                bannerAdapter.setBanners(data)
+                bannerAdapter.banners = data
                 banner.setPageCount(length)
                 banner.setAutoTurningTime(3000)
                 banner.setAdapter(bannerAdapter)
             } else {
-                (banner.adapter as NewsBannerAdapter).setBanners(data)
+                (banner.adapter as NewsBannerAdapter).banners = data
             }
         }
     }

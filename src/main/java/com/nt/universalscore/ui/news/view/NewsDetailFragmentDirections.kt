@@ -1,6 +1,7 @@
 package com.nt.universalscore.ui.news.view
 
-import androidx.navigation.j
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.nt.universalscore.R
 
 /**
@@ -14,6 +15,6 @@ class NewsDetailFragmentDirections private constructor() {
         /**
          * Navigate from news detail to the news list.
          */
-        fun toNewsListFragment(): j = androidx.navigation.a(R.id.action_newsDetailFragment_to_newsListFragment)
+        fun toNewsListFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_newsDetailFragment_to_newsListFragment)
     }
 }

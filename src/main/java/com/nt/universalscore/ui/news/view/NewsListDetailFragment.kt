@@ -20,7 +20,7 @@ class NewsListDetailFragment : BaseFragment(), NewsAdapter.NewsAdapterClickListe
     private val viewModel: NewsViewModel by sharedViewModel()
 
     private val newsActivity: NewsActivity
-        get() = t2() as NewsActivity
+        get() = requireActivity() as NewsActivity
 
     private val mBinding: FragmentNewsDetailBinding
         get() = binding as FragmentNewsDetailBinding
@@ -29,8 +29,8 @@ class NewsListDetailFragment : BaseFragment(), NewsAdapter.NewsAdapterClickListe
      * A missing argument, or a news id of 0, loads nothing, because 0 is treated as no id.
      */
     private fun loadNewsIdFromArguments() {
-        if (q0() != null) {
-            val newsId = q0()?.getInt("news_id", 0)
+        if (arguments != null) {
+            val newsId = arguments?.getInt("news_id", 0)
             if (newsId != null && newsId != 0) {
                 viewModel.getNewsDetail(newsId)
                 // Related news is requested for the same id as the detail.
@@ -41,8 +41,8 @@ class NewsListDetailFragment : BaseFragment(), NewsAdapter.NewsAdapterClickListe
 
     private fun registerListeners() {
         // The layout reaches these listeners through the shared state bound in onViewCreated.
-        viewModel.data.itemListener.m(this)
-        viewModel.data.clickListener.m(this)
+        viewModel.data.itemListener.value = this
+        viewModel.data.clickListener.value = this
     }
 
     private fun goBack() {
@@ -52,7 +52,7 @@ class NewsListDetailFragment : BaseFragment(), NewsAdapter.NewsAdapterClickListe
     private fun observeNews() {
         // A null detail is ignored. The image is hidden when imgSrc is null or empty, and
         // otherwise loads with R.mipmap.img_img_null as its placeholder.
-        viewModel.data.newsDetail.g(Y0()) { detail ->
+        viewModel.data.newsDetail.observe(viewLifecycleOwner) { detail ->
             if (detail != null) {
                 if (detail.imgSrc.isNullOrEmpty().not()) {
                     mBinding.imgNews.visibility = View.VISIBLE
@@ -60,33 +60,33 @@ class NewsListDetailFragment : BaseFragment(), NewsAdapter.NewsAdapterClickListe
                 } else {
                     mBinding.imgNews.visibility = View.GONE
                 }
-                viewModel.data.title.m(detail.title)
-                viewModel.data.source.m(detail.time)
-                viewModel.data.date.m(detail.content)
+                viewModel.data.title.value = detail.title
+                viewModel.data.source.value = detail.content
+                viewModel.data.date.value = detail.time
             }
         }
     }
 
-    override fun B1() {
-        super.B1()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The view model is shared across the activity, so a blank article is handed over here to
         // keep this article out of later screens.
-        viewModel.data.newsDetail.m(NewsArticle2())
+        viewModel.data.newsDetail.value = NewsArticle2()
     }
 
     /**
      * The detail is blanked and newsItems cleared before the activity opens the chosen position.
      */
     override fun onItemClick(position: Int) {
-        viewModel.data.newsDetail.m(NewsArticle2())
-        viewModel.data.newsItems.e()?.clear()
+        viewModel.data.newsDetail.value = NewsArticle2()
+        viewModel.data.newsItems.value?.clear()
         newsActivity.openNewsDetail(position)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // 2 is the binding variable id of the UI state
-        binding.I(2, viewModel.data)
+        binding.setVariable(2, viewModel.data)
         loadNewsIdFromArguments()
         registerListeners()
         observeNews()

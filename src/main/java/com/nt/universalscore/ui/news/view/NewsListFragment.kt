@@ -21,15 +21,15 @@ class NewsListFragment : BaseFragment(), NewsListAdapter.NewsListClickListener, 
     private val viewModel: NewsViewModel by sharedViewModel()
 
     private val newsActivity: NewsActivity
-        get() = t2() as NewsActivity
+        get() = requireActivity() as NewsActivity
 
     private val mBinding: FragmentNewsListBinding
         get() = binding as FragmentNewsListBinding
 
     private fun bindListeners() {
         // The layout reaches these listeners through the state bound in onViewCreated.
-        viewModel.data.newsListener.m(this)
-        viewModel.data.bannerListener.m(this)
+        viewModel.data.newsListener.value = this
+        viewModel.data.bannerListener.value = this
     }
 
     private fun setupToolbar() {
@@ -53,14 +53,14 @@ class NewsListFragment : BaseFragment(), NewsListAdapter.NewsListClickListener, 
         newsActivity.openNewsDetail(position)
     }
 
-    override fun K1() {
-        super.K1()
+    override fun onPause() {
+        super.onPause()
         // Auto-turning stops here; setBannerTurning(true) starts it again.
         mBinding.bannerWidget.setBannerTurning(false)
     }
 
-    override fun P1() {
-        super.P1()
+    override fun onResume() {
+        super.onResume()
         // Both lists are requested again every time this runs, and getNewsList is passed null for
         // all three arguments.
         viewModel.getNewsTopNewsList()
@@ -70,7 +70,7 @@ class NewsListFragment : BaseFragment(), NewsListAdapter.NewsListClickListener, 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // 2 is the binding variable id of the UI state
-        binding.I(2, viewModel.data)
+        binding.setVariable(2, viewModel.data)
         bindListeners()
         setupToolbar()
         setupBackClick()

@@ -20,6 +20,9 @@ class NewsViewModel(
     private val model: NewsUseCase
 ) : BaseViewModel<NewsUiState>(NewsUiState()) {
 
+    // The state the screens read as data; inside the callbacks below a local named data holds the payload.
+    private val uiState get() = data
+
     fun getNewsDetail(id: Int) {
 
         CoroutineScope(Dispatchers.IO).launch {

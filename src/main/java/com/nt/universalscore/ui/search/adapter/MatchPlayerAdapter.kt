@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.h
-import androidx.recyclerview.widget.m
+import androidx.recyclerview.widget.DiffUtil.ItemCallback as h
+import androidx.recyclerview.widget.ListAdapter as m
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.PlayersData
 import com.nt.universalscore.widget.ImageShapeWidget
@@ -45,7 +45,7 @@ class MatchPlayerAdapter(
                 onItemClick(position, it)
             }
         }
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int)
@@ -71,5 +71,8 @@ class MatchPlayerAdapter(
         val details = itemView.findViewById<TextView>(R.id.tv_details)
     }
 
-    companion object MatchPlayerDiffCallback : h<PlayersData>()
+    companion object MatchPlayerDiffCallback : h<PlayersData>() {
+        override fun areItemsTheSame(oldItem: PlayersData, newItem: PlayersData) = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: PlayersData, newItem: PlayersData) = oldItem == newItem
+    }
 }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.h
-import androidx.recyclerview.widget.m
+import androidx.recyclerview.widget.DiffUtil.ItemCallback as h
+import androidx.recyclerview.widget.ListAdapter as m
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.News
 import com.nt.universalscore.widget.ImageShapeWidget
@@ -49,7 +49,7 @@ class NewsAdapter(
             time.text = items[position].time
         }
 
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int)
@@ -80,5 +80,8 @@ class NewsAdapter(
         val time = itemView.findViewById<TextView>(R.id.tv_time)!!
     }
 
-    companion object NewsDiffCallback : h<News>()
+    companion object NewsDiffCallback : h<News>() {
+        override fun areItemsTheSame(oldItem: News, newItem: News) = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: News, newItem: News) = oldItem == newItem
+    }
 }

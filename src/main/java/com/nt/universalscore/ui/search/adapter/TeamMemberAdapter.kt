@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.h
-import androidx.recyclerview.widget.m
+import androidx.recyclerview.widget.DiffUtil.ItemCallback as h
+import androidx.recyclerview.widget.ListAdapter as m
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.TeamsData
 import com.nt.universalscore.widget.ImageShapeWidget
@@ -43,7 +43,7 @@ class TeamMemberAdapter(
                 onItemClick(position, it)
             }
         }
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int)
@@ -73,5 +73,8 @@ class TeamMemberAdapter(
         val details = itemView.findViewById<TextView>(R.id.tv_details)
     }
 
-    companion object TeamMemberDiffCallback : h<TeamsData>()
+    companion object TeamMemberDiffCallback : h<TeamsData>() {
+        override fun areItemsTheSame(oldItem: TeamsData, newItem: TeamsData) = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: TeamsData, newItem: TeamsData) = oldItem == newItem
+    }
 }

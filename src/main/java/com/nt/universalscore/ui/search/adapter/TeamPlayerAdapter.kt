@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.h
-import androidx.recyclerview.widget.m
+import androidx.recyclerview.widget.DiffUtil.ItemCallback as h
+import androidx.recyclerview.widget.ListAdapter as m
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.LeagueData
 import com.nt.universalscore.widget.ImageShapeWidget
@@ -45,7 +45,7 @@ class TeamPlayerAdapter(
                 onItemClick(position, it)
             }
         }
-        binding.m()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int)
@@ -71,5 +71,8 @@ class TeamPlayerAdapter(
         val details = itemView.findViewById<TextView>(R.id.tv_details)
     }
 
-    companion object DiffCallback : h<LeagueData>()
+    companion object DiffCallback : h<LeagueData>() {
+        override fun areItemsTheSame(oldItem: LeagueData, newItem: LeagueData) = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: LeagueData, newItem: LeagueData) = oldItem == newItem
+    }
 }

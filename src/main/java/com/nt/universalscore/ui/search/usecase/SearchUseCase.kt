@@ -13,7 +13,7 @@ class SearchUseCase(private val repository: Repository) : BaseMarker() {
      * together, wrapped in ApiResult.
      */
     suspend fun search(keyword: String): ApiResult<ApiResponse<SearchResult>> =
-        repository.searchTeamsAndPlayers(keyword)
+        repository.search(keyword)
 
     companion object {
         fun create(repository: Repository) = SearchUseCase(repository)

@@ -37,14 +37,14 @@ class SearchLeagueFragment : BaseFragment(), TeamPlayerAdapter.OnItemClickListen
      * 监听選中事件
      */
     private fun observeSelection() {
-        viewModel.data.leagueSelection.m(this@SearchLeagueFragment)
+        viewModel.data.leagueSelection.value = this@SearchLeagueFragment
     }
 
     private fun observeState() {
-        viewModel.data.leagueLoading.g(viewLifecycleOwner) { isLoading ->
+        viewModel.data.leagueLoading.observe(viewLifecycleOwner) { isLoading ->
             updateLoading(isLoading)
         }
-        viewModel.data.leagues.g(viewLifecycleOwner) { list ->
+        viewModel.data.leagues.observe(viewLifecycleOwner) { list ->
             updateEmptyState(list)
         }
     }
@@ -56,12 +56,12 @@ class SearchLeagueFragment : BaseFragment(), TeamPlayerAdapter.OnItemClickListen
     private fun updateLoading(isLoading: Boolean) {
         if (isLoading) {
             binding.layoutEmpty.visibility = View.VISIBLE
-            binding.animationLoading.p()
+            binding.animationLoading.playAnimation()
             binding.tvHint.visibility = View.GONE
             binding.rvResult.visibility = View.GONE
         } else {
             binding.layoutEmpty.visibility = View.GONE
-            binding.animationLoading.o()
+            binding.animationLoading.pauseAnimation()
 
         }
     }
@@ -70,12 +70,12 @@ class SearchLeagueFragment : BaseFragment(), TeamPlayerAdapter.OnItemClickListen
         // Hint only for an empty list after a query. Comparing with true treats a null flag as no
         // query.
         binding.tvHint.visibility =
-            if (list.size == 0 && viewModel.data.hasQuery.e() == true) View.VISIBLE else View.GONE
+            if (list.size == 0 && viewModel.data.hasQuery.value == true) View.VISIBLE else View.GONE
         binding.rvResult.visibility = if (list.size != 0) View.VISIBLE else View.GONE
     }
 
     override fun onPlayerClick(id: Int) {
-        Intent(l0(), SoccerDatabaseDetailActivity::class.java).apply {
+        Intent(requireActivity(), SoccerDatabaseDetailActivity::class.java).apply {
             // Page type 1 marks a league. The team tab sends 0 and the player tab sends 2.
             putExtra("soccer_database_detail_page_type", 1)
             putExtra("soccer_database_detail_id", id)

@@ -23,7 +23,7 @@ class SearchNewsFragment : BaseFragment(), NewsAdapter.OnNewsClickListener {
     private val binding get() = getBinding() as FragmentSearchNewsBinding
 
     override fun onNewsClick(id: Int) {
-        Intent(l0(), NewsActivity::class.java).apply {
+        Intent(requireActivity(), NewsActivity::class.java).apply {
             // The news screen is opened by id alone. No page type is sent, unlike the database
             // tabs.
             putExtra("news_id", id)
@@ -43,14 +43,14 @@ class SearchNewsFragment : BaseFragment(), NewsAdapter.OnNewsClickListener {
      * 监听選中事件
      */
     private fun observeSelection() {
-        viewModel.data.newsSelection.m(this@SearchNewsFragment)
+        viewModel.data.newsSelection.value = this@SearchNewsFragment
     }
 
     private fun observeState() {
-        viewModel.data.newsLoading.g(viewLifecycleOwner) { isLoading ->
+        viewModel.data.newsLoading.observe(viewLifecycleOwner) { isLoading ->
             updateLoading(isLoading)
         }
-        viewModel.data.news.g(viewLifecycleOwner) { list ->
+        viewModel.data.news.observe(viewLifecycleOwner) { list ->
             updateEmptyState(list)
         }
     }
@@ -62,12 +62,12 @@ class SearchNewsFragment : BaseFragment(), NewsAdapter.OnNewsClickListener {
     private fun updateLoading(isLoading: Boolean) {
         if (isLoading) {
             binding.emptyContainer.visibility = View.VISIBLE
-            binding.loadingAnimation.p()
+            binding.loadingAnimation.playAnimation()
             binding.emptyText.visibility = View.GONE
             binding.resultList.visibility = View.GONE
         } else {
             binding.emptyContainer.visibility = View.GONE
-            binding.loadingAnimation.o()
+            binding.loadingAnimation.pauseAnimation()
 
         }
     }
@@ -76,7 +76,7 @@ class SearchNewsFragment : BaseFragment(), NewsAdapter.OnNewsClickListener {
         // An empty list before any query shows neither hint nor list. A null flag counts as no
         // query.
         binding.emptyText.visibility =
-            if (list.size == 0 && viewModel.data.hasQuery.e() == true) View.VISIBLE else View.GONE
+            if (list.size == 0 && viewModel.data.hasQuery.value == true) View.VISIBLE else View.GONE
         binding.resultList.visibility = if (list.size != 0) View.VISIBLE else View.GONE
     }
 }

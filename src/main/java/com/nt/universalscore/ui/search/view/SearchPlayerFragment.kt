@@ -34,14 +34,14 @@ class SearchPlayerFragment : BaseFragment(), MatchPlayerAdapter.OnMatchPlayerCli
      * 监听選中事件
      */
     private fun observeSelection() {
-        viewModel.data.playerSelection.m(this@SearchPlayerFragment)
+        viewModel.data.playerSelection.value = this@SearchPlayerFragment
     }
 
     private fun observeState() {
-        viewModel.data.playerLoading.g(viewLifecycleOwner) { isLoading ->
+        viewModel.data.playerLoading.observe(viewLifecycleOwner) { isLoading ->
             updateLoading(isLoading)
         }
-        viewModel.data.players.g(viewLifecycleOwner) { list ->
+        viewModel.data.players.observe(viewLifecycleOwner) { list ->
             updateEmptyState(list)
         }
     }
@@ -53,12 +53,12 @@ class SearchPlayerFragment : BaseFragment(), MatchPlayerAdapter.OnMatchPlayerCli
     private fun updateLoading(isLoading: Boolean) {
         if (isLoading) {
             binding.layoutRoot.visibility = View.VISIBLE
-            binding.animationView.p()
+            binding.animationView.playAnimation()
             binding.tvEmpty.visibility = View.GONE
             binding.recyclerView.visibility = View.GONE
         } else {
             binding.layoutRoot.visibility = View.GONE
-            binding.animationView.o()
+            binding.animationView.pauseAnimation()
 
         }
     }
@@ -67,12 +67,12 @@ class SearchPlayerFragment : BaseFragment(), MatchPlayerAdapter.OnMatchPlayerCli
         // The hint needs both an empty list and a prior query. Comparing with true treats a null
         // flag as false.
         binding.tvEmpty.visibility =
-            if (list.size == 0 && viewModel.data.hasQuery.e() == true) View.VISIBLE else View.GONE
+            if (list.size == 0 && viewModel.data.hasQuery.value == true) View.VISIBLE else View.GONE
         binding.recyclerView.visibility = if (list.size != 0) View.VISIBLE else View.GONE
     }
 
     override fun onPlayerClick(id: Int) {
-        Intent(l0(), SoccerDatabaseDetailActivity::class.java).apply {
+        Intent(requireActivity(), SoccerDatabaseDetailActivity::class.java).apply {
             // Page type 2 marks a player. League results send 1 and team results send 0.
             putExtra("soccer_database_detail_page_type", 2)
             putExtra("soccer_database_detail_id", id)

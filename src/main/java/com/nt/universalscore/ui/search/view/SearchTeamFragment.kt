@@ -37,14 +37,14 @@ class SearchTeamFragment : BaseFragment(), TeamMemberAdapter.OnTeamMemberClickLi
      * 监听選中事件
      */
     private fun observeSelection() {
-        viewModel.data.teamSelection.m(this@SearchTeamFragment)
+        viewModel.data.teamSelection.value = this@SearchTeamFragment
     }
 
     private fun observeState() {
-        viewModel.data.teamLoading.g(viewLifecycleOwner) { isLoading ->
+        viewModel.data.teamLoading.observe(viewLifecycleOwner) { isLoading ->
             updateLoading(isLoading)
         }
-        viewModel.data.teams.g(viewLifecycleOwner) { list ->
+        viewModel.data.teams.observe(viewLifecycleOwner) { list ->
             updateEmptyState(list)
         }
     }
@@ -56,12 +56,12 @@ class SearchTeamFragment : BaseFragment(), TeamMemberAdapter.OnTeamMemberClickLi
     private fun updateLoading(isLoading: Boolean) {
         if (isLoading) {
             binding.linearLayout.visibility = View.VISIBLE
-            binding.animationView.p()
+            binding.animationView.playAnimation()
             binding.emptyText.visibility = View.GONE
             binding.recyclerView.visibility = View.GONE
         } else {
             binding.linearLayout.visibility = View.GONE
-            binding.animationView.o()
+            binding.animationView.pauseAnimation()
 
         }
     }
@@ -70,12 +70,12 @@ class SearchTeamFragment : BaseFragment(), TeamMemberAdapter.OnTeamMemberClickLi
         // Empty results show the hint only once a query has been made. A null flag counts as no
         // query.
         binding.emptyText.visibility =
-            if (list.size == 0 && viewModel.data.hasQuery.e() == true) View.VISIBLE else View.GONE
+            if (list.size == 0 && viewModel.data.hasQuery.value == true) View.VISIBLE else View.GONE
         binding.recyclerView.visibility = if (list.size != 0) View.VISIBLE else View.GONE
     }
 
     override fun onPlayerClick(id: Int) {
-        Intent(l0(), SoccerDatabaseDetailActivity::class.java).apply {
+        Intent(requireActivity(), SoccerDatabaseDetailActivity::class.java).apply {
             // Page type 0 marks a team. The league tab sends 1 and the player tab sends 2 with the
             // same id extra.
             putExtra("soccer_database_detail_page_type", 0)

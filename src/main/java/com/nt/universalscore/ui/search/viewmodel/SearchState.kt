@@ -1,6 +1,6 @@
 package com.nt.universalscore.ui.search.viewmodel
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import app.livedata.ext.withValue
 import com.nt.universalscore.datacenter.api.response.LeagueData
 import com.nt.universalscore.datacenter.api.response.News

@@ -14,10 +14,10 @@ class SearchViewModel(context: Context, private val model: SearchUseCase) : Base
     fun search(searchWord: String)   {
         // All four flags are set to true before the request starts, and no list is touched until a
         // response arrives.
-        data.loading.postValue(true)
-        data.error.postValue(true)
-        data.showContent.postValue(true)
-        data.empty.postValue(true)
+        data.leagueLoading.postValue(true)
+        data.teamLoading.postValue(true)
+        data.playerLoading.postValue(true)
+        data.newsLoading.postValue(true)
 
         // The request runs on Dispatchers.IO, and all state updates afterwards switch to Main.
         CoroutineScope(Dispatchers.IO).launch {
@@ -25,10 +25,10 @@ class SearchViewModel(context: Context, private val model: SearchUseCase) : Base
             withContext(Dispatchers.Main) {
                 // The flags are reset to false for every response, whether it is a success or a
                 // failure.
-                data.loading.postValue(false)
-                data.error.postValue(false)
-                data.showContent.postValue(false)
-                data.empty.postValue(false)
+                data.leagueLoading.postValue(false)
+                data.teamLoading.postValue(false)
+                data.playerLoading.postValue(false)
+                data.newsLoading.postValue(false)
                 when(response) {
                     is ApiResult.Success -> {
                         val countries     = response.data?.payload?.leagues
@@ -44,8 +44,8 @@ class SearchViewModel(context: Context, private val model: SearchUseCase) : Base
                         // posted above and no earlier results remain.
                         if(!countries.isNullOrEmpty()) data.leagues.postValue(countries)
                         if(!clubs.isNullOrEmpty())  data.teams.postValue(clubs)
-                        if(!matches.isNullOrEmpty()) data.news.postValue(matches)
-                        if(!tournaments.isNullOrEmpty()) data.players.postValue(tournaments)
+                        if(!matches.isNullOrEmpty()) data.players.postValue(matches)
+                        if(!tournaments.isNullOrEmpty()) data.news.postValue(tournaments)
                     }
                     is ApiResult.Failure -> {
                         // On failure the result lists keep their earlier values, and only

@@ -201,16 +201,16 @@ class SearchActivity : BaseActivity() {
                 // MODE_EXACTLY draws a fixed 20dp line under the selected title, whatever the
                 // title's width.
                 mode = LinePagerIndicator.MODE_EXACTLY
-                lineWidth = DisplayUtils.dpToPx(20f, activity)
-                lineHeight = DisplayUtils.dpToPx(3f, activity)
-                yOffset = DisplayUtils.dpToPx(8f, activity)
+                lineWidth = DisplayUtils.dpToPxFloat(20f, activity)
+                lineHeight = DisplayUtils.dpToPxFloat(3f, activity)
+                yOffset = DisplayUtils.dpToPxFloat(8f, activity)
                 setColors(
                     ContextCompat.getColor(
                         activity,
                         R.color.color_737fc1
                     )
                 )
-                roundRadius = DisplayUtils.dpToPx(3f, activity)
+                roundRadius = DisplayUtils.dpToPxFloat(3f, activity)
             }
         }
     }

@@ -81,7 +81,7 @@ class NewsViewModel(
                     // Empty lists leave the current items untouched
                     data?.takeIf { it.isNotEmpty() }?.let { bannerData ->
                         if (isRelatedData) {
-                            uiState.newsItems.value = bannerData
+                            uiState.newsItems.value = bannerData.toMutableList()
                         } else {
                             uiState.banners.value = bannerData
                         }

@@ -21,7 +21,7 @@ class SearchViewModel(context: Context, private val model: SearchUseCase) : Base
 
         // The request runs on Dispatchers.IO, and all state updates afterwards switch to Main.
         CoroutineScope(Dispatchers.IO).launch {
-            val response = model.search(searchWord = searchWord)
+            val response = model.search(keyword = searchWord)
             withContext(Dispatchers.Main) {
                 // The flags are reset to false for every response, whether it is a success or a
                 // failure.

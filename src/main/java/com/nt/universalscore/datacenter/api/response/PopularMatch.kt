@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every property has a default, so Gson can build this through the no-arg constructor and a key
  * missing from the JSON keeps its default. A missing score or card count therefore reads as 0, the
  * same as a real zero. An explicit JSON null is written past Kotlin's non-null types. The JSON key
- * "liveStreamings" maps to liveStreaming, so renaming the property leaves the wire name unchanged.
+ * "liveStreamings" maps to liveStreamings.
  */
 data class PopularMatch(
     @SerializedName("matchId")
@@ -58,7 +58,7 @@ data class PopularMatch(
     @SerializedName("animation")
     var animation: String = "",
     @SerializedName("liveStreamings")
-    var liveStreaming: MutableList<ProviderSources> = mutableListOf(),
+    var liveStreamings: MutableList<ProviderSources> = mutableListOf(),
     @SerializedName("views")
     var views: Int = 0,
     @SerializedName("note")

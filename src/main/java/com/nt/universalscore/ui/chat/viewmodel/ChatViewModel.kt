@@ -30,7 +30,8 @@ class ChatViewModel {
     }
 
     val navigationEvent = SingleLiveEvent<Int?>()
-    val toastEvent = SingleLiveEvent<Int?>()
+    val toastEvent = SingleLiveEvent<Int>()
+    val intEvent = SingleLiveEvent<Unit>()
     val subtitle = MutableLiveData<String>().withValue("")
     val hint = MutableLiveData<String>().withValue("")
     val roomInfo = MutableLiveData<PopularMatch>().withValue(PopularMatch())
@@ -55,7 +56,7 @@ class ChatViewModel {
     val pinned = MutableLiveData<Boolean?>().withValue(false)
     val soundEnabled = MutableLiveData<Boolean?>().withValue(false)
     val blocked = MutableLiveData<Boolean?>().withValue(false)
-    val giftList = MutableLiveData<MutableList<Statistics?>?>().withValue(arrayListOf())
+    val giftList = MutableLiveData<MutableList<Statistics>?>().withValue(arrayListOf())
     val adminList = MutableLiveData<MutableList<OddsData?>?>().withValue(arrayListOf())
     val memberList = MutableLiveData<MutableList<OddsData?>?>().withValue(arrayListOf())
     val muteList = MutableLiveData<MutableList<OddsData?>?>().withValue(arrayListOf())
@@ -64,11 +65,11 @@ class ChatViewModel {
     val noticeText = MutableLiveData<String?>().withValue("")
     val inviteCode = MutableLiveData<String?>().withValue("")
     val cursor = MutableLiveData<Int?>().withValue(0)
-    val profileList = MutableLiveData<MutableList<PopularMatch?>?>().withValue(arrayListOf())
-    val historyList = MutableLiveData<MutableList<PopularLeague?>?>().withValue(arrayListOf())
-    val rankList = MutableLiveData<MutableList<PopularMatch2?>?>().withValue(arrayListOf())
-    val totalCount = MutableLiveData<Int?>().withValue(0)
-    val fragments = MutableLiveData<MutableList<Fragment>?>().withValue(arrayListOf())
+    val profileList = MutableLiveData<MutableList<PopularMatch>>().withValue(arrayListOf())
+    val historyList = MutableLiveData<MutableList<PopularLeague>>().withValue(arrayListOf())
+    val rankList = MutableLiveData<MutableList<PopularMatch2>?>().withValue(arrayListOf())
+    val totalCount = MutableLiveData<Int>().withValue(0)
+    val fragments = MutableLiveData<ArrayList<Fragment>?>().withValue(arrayListOf())
     val tabNames = MutableLiveData<MutableList<String>?>().withValue(arrayListOf())
     val tags = MutableLiveData<MutableList<String>?>().withValue(arrayListOf())
     /**
@@ -78,7 +79,7 @@ class ChatViewModel {
      */
     val tabIndex: MutableLiveData<Int?> = SingleLiveEvent<Int?>().withValue(null)
     val position = MutableLiveData<Int?>().withValue(null)
-    val giftRecords = MutableLiveData<MutableList<TitledImage?>?>().withValue(arrayListOf())
+    val giftRecords = MutableLiveData<MutableList<TitledImage>?>().withValue(arrayListOf())
     /**
      * Listener interfaces from several adapters are held here. Nothing in this class assigns them,
      * so each stays null until its owner sets one.

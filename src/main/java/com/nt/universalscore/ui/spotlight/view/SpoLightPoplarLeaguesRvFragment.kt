@@ -5,8 +5,8 @@ import android.view.View
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentRvSpotlightPoplarLeaguesBinding
-import com.nt.universalscore.ui.matchList.view.MatchListDirections
-import com.nt.universalscore.ui.spotlight.adapter.PopularMatchesInCompetitionAdapter
+import com.nt.universalscore.ui.adapter.PopularMatchesAdapter as PopularMatchesInCompetitionAdapter
+import com.nt.universalscore.datacenter.api.response.PopularMatch2
 import com.nt.universalscore.ui.chat.viewmodel.ChatViewModel
 import com.nt.universalscore.ui.spotlight.vm.SpotlightViewModel
 import app.annotations.IntKeyAnnotation
@@ -30,15 +30,15 @@ class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetit
     private var typePage: Int? = null
 
     private fun loadArguments() {
-        typePage = q0()?.getInt("type_page")
+        typePage = arguments?.getInt("type_page")
     }
 
     private fun registerListeners() {
-        (viewModel.data as ChatViewModel).menuItem.m(this)
+        (viewModel.data as ChatViewModel).menuItem.setValue(this)
     }
 
     private fun observeMatchIds() {
-        (viewModel.data as ChatViewModel).tabIndex.observe(Y0()) {
+        (viewModel.data as ChatViewModel).tabIndex.observe(viewLifecycleOwner) {
             // A null value from tabIndex does nothing.
             navigateToMatch(it)
         }
@@ -49,19 +49,19 @@ class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetit
             val bundle = Bundle().apply {
                 putInt("match_id", it)
             }
-            navigateViaActivity(MatchListDirections.toMatchDetailActivity().b(), bundle)
+            navigateViaActivity(SpotLightDirections.actionToMatchDetailActivity().actionId, bundle)
         }
     }
 
     private fun observeLeagues() {
-        (viewModel.data as ChatViewModel).rankList.observe(Y0()) {
+        (viewModel.data as ChatViewModel).rankList.observe(viewLifecycleOwner) {
             bindLeagues(it)
         }
     }
 
     // Only the page whose type matches the selected position shows its list
     private fun bindLeagues(leagues: List<*>?) {
-        if (this.typePage == (viewModel.data as ChatViewModel).position.e()) {
+        if (this.typePage == (viewModel.data as ChatViewModel).position.value) {
             binding90.recyclerView.visibility = View.VISIBLE
             leagues?.let {
                 // The adapter is built once. Later lists reuse it, with the items and listener set
@@ -70,17 +70,17 @@ class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetit
                     binding90.recyclerView.adapter =
                         PopularMatchesInCompetitionAdapter(
                             requireContext(),
-                            leagues,
+                            leagues as List<PopularMatch2>,
                             this
                         )
 
                 } else {
                     (binding90.recyclerView.adapter as PopularMatchesInCompetitionAdapter).let { adapter ->
-                        adapter.setItems(
-                            leagues
+                        adapter.items = (
+                            leagues as List<PopularMatch2>
                         )
-                        adapter.setListener(this)
-                        adapter.refresh()
+                        adapter.listener = (this)
+                        adapter.notifyDataSetChanged()
                     }
                 }
             }
@@ -106,7 +106,7 @@ class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetit
      * The clicked position goes into tabIndex, whose observer passes it on as "match_id".
      */
     override fun onItemClick(position: Int) {
-        (viewModel.data as ChatViewModel).tabIndex.m(position)
+        (viewModel.data as ChatViewModel).tabIndex.setValue(position)
     }
 
     companion object {
@@ -115,7 +115,7 @@ class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetit
          */
         fun newInstance(typePage: Int): SpoLightPoplarLeaguesRvFragment {
             return SpoLightPoplarLeaguesRvFragment().apply {
-                D2(Bundle().apply {
+                setArguments(Bundle().apply {
                     putInt("type_page", typePage)
                 })
             }

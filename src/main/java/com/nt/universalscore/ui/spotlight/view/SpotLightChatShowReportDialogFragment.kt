@@ -23,11 +23,11 @@ class SpotLightChatShowReportDialogFragment : BaseBottomSheetDialogFragment(), V
     private val viewModel: SpotlightViewModel by sharedViewModel()
     private var binding: ViewDataBinding? = null
 
-    private fun dismissDialog() = Y2()?.dismiss()
+    private fun dismissDialog() = dialog?.dismiss()
 
     private fun observeReportEvents() {
-        (viewModel.data as ChatViewModel).onAvatarClick.m(this)
-        (viewModel.data as ChatViewModel).onRefreshClick.m(this)
+        (viewModel.data as ChatViewModel).onAvatarClick.setValue(this)
+        (viewModel.data as ChatViewModel).onRefreshClick.setValue(this)
     }
 
     /**
@@ -39,24 +39,24 @@ class SpotLightChatShowReportDialogFragment : BaseBottomSheetDialogFragment(), V
     }
 
     private fun applyWindowAnimation() {
-        Y2()?.window?.setWindowAnimations(R.style.Animation_Design_BottomSheetDialog)
+        dialog?.window?.setWindowAnimations(R.style.Animation_Design_BottomSheetDialog)
     }
 
     private fun submitReport() {
         // The dialog is dismissed before muted is set to true.
         dismissDialog()
-        (viewModel.data as ChatViewModel).muted.m(true)
+        (viewModel.data as ChatViewModel).muted.setValue(true)
     }
 
-    override fun K1() {
-        super.K1()
-        // bottomSheetAnimation is set here, and 500 ms after P1 it is replaced by
+    override fun onStart() {
+        super.onStart()
+        // bottomSheetAnimation is set here, and 500 ms after onResume it is replaced by
         // Animation_Design_BottomSheetDialog.
-        Y2()?.window?.setWindowAnimations(R.style.bottomSheetAnimation)
+        dialog?.window?.setWindowAnimations(R.style.bottomSheetAnimation)
     }
 
-    override fun P1() {
-        super.P1()
+    override fun onResume() {
+        super.onResume()
         handler.postDelayed(dismissRunnable, 500)
     }
 
@@ -81,17 +81,17 @@ class SpotLightChatShowReportDialogFragment : BaseBottomSheetDialogFragment(), V
         binding?.lifecycleOwner = this
         binding?.setVariable(2, viewModel.data)
 
-        q0()?.let { SpotLightReportDialogArgs.fromBundle(it).reportMsgID }
+        arguments?.let { SpotLightReportDialogArgs.fromBundle(it).reportMsgID }
 
         observeReportEvents()
         // Transparent so only the layout's own background shows.
-        Y2()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // Back press and outside touches do not close the sheet.
-        Y2()?.setCancelable(false)
-        Y2()?.setCanceledOnTouchOutside(false)
+        dialog?.setCancelable(false)
+        dialog?.setCanceledOnTouchOutside(false)
 
-        return binding?.q()
+        return binding?.root
     }
 
 }

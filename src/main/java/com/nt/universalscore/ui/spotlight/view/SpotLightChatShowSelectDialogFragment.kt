@@ -77,7 +77,7 @@ class SpotLightChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(),
     private fun observeDismissEvents() {
         (viewModel.data as ChatViewModel).let { newViewModel ->
             newViewModel.muted.observe(viewLifecycleOwner) { condition ->
-                if (condition) {
+                if (condition == true) {
                     // Dismisses a moment later, outside the observer callback. The flag is then
                     // reset, because LiveData hands its current value to new observers and a later
                     // dialog would otherwise close at once.
@@ -94,7 +94,7 @@ class SpotLightChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(),
             }
 
             newViewModel.pinned.observe(viewLifecycleOwner) { condition ->
-                if (condition) {
+                if (condition == true) {
                     object : CountDownTimer(1, 1) {
                         override fun onTick(millisUntilFinished: Long) {
                         }

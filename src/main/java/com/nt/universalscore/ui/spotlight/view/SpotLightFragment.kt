@@ -166,9 +166,9 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
             // Flips the status icon before applying the change, based on the state seen now. A
             // playing stream gets paused and any other state gets resumed.
             if (mBinding.viewLiveStream.isPlaying() == true) {
-                mBinding.liveTypeView.updatePlayerStatus(false)
+                mBinding.liveTypeView.updatePlayPauseIcon(false)
             } else {
-                mBinding.liveTypeView.updatePlayerStatus(true)
+                mBinding.liveTypeView.updatePlayPauseIcon(true)
             }
             applyPlayingState(mBinding.viewLiveStream.isPlaying())
         }
@@ -202,8 +202,8 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
 
     override fun onResume() {
         super.onResume()
-        mBinding.liveClock.timeZone = UsUtil.getAppTimeZone(requireContext()).id
-        mBinding.matchClock.timeZone = UsUtil.getAppTimeZone(requireContext()).id
+        mBinding.liveClock.timeZone = UsUtil.getUserTimeZone(requireContext()).id
+        mBinding.matchClock.timeZone = UsUtil.getUserTimeZone(requireContext()).id
         mBinding.minuteText.text =
             TimeZoneHelper.getTimeZoneDisplayName(requireContext()).toString()
         mBinding.webViewAnimation.onResume()
@@ -230,7 +230,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
 
 
     override fun onStreamReady() {
-        mBinding.liveTypeView.updatePlayerStatus(true)
+        mBinding.liveTypeView.updatePlayPauseIcon(true)
     }
 
     override fun onAnimationSelected() {
@@ -238,7 +238,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
     }
 
     override fun onStreamStopped() {
-        mBinding.liveTypeView.updatePlayerStatus(true)
+        mBinding.liveTypeView.updatePlayPauseIcon(true)
     }
 
     override fun onDestroyView() {
@@ -354,12 +354,12 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
         }
         // Runs after each draw to hide the two page elements, so they stay hidden after the page
         // re-renders.
-        webView.onDrawListener = object : MatchAnimationWebView.OnDrawListener {
+        webView.setOnDrawListener(object : MatchAnimationWebView.OnDrawListener {
             override fun onDrawn() {
                 webView.loadUrl("javascript:(function() { document.getElementsByClassName('vs-widget')[0].style.display='none'; })()")
                 webView.loadUrl("javascript:(function() { document.getElementsByClassName('trend-chart')[0].style.display='none'; })()")
             }
-        }
+        })
         webView.loadUrl(url)
         // Undoes a pause from onPause, which would otherwise leave the new page frozen.
         mBinding.webViewAnimation.onResume()
@@ -429,7 +429,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
             unreadCount.value = liveType
             if (liveType == 0) {
                 // m3u8
-                if (FloatingVideoService.isRunning())
+                if (FloatingVideoService.isRunning)
                     // Stops the floating player so that only one stream plays at a time.
                     FloatingVideoService.stopRequest.value = true
 
@@ -528,10 +528,10 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
                 if (!matchInfo.tgOdds.isNullOrEmpty()) {
                     giftList.value = matchInfo.tgOdds
                 }
-                adminList.value = mutableListOf(matchInfo.odds.handicap)
-                memberList.value = mutableListOf(matchInfo.odds.away)
-                muteList.value = mutableListOf(matchInfo.odds.companyName)
-                bannedList.value = mutableListOf(matchInfo.odds.first)
+                adminList.value = mutableListOf(matchInfo.odds.eu)
+                memberList.value = mutableListOf(matchInfo.odds.asia)
+                muteList.value = mutableListOf(matchInfo.odds.bs)
+                bannedList.value = mutableListOf(matchInfo.odds.cr)
 
                 mBinding.imgHomeLogo.loadImage(matchInfo.homeLogo)
                 mBinding.imgAwayLogo.loadImage(matchInfo.awayLogo)
@@ -556,7 +556,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
                     DateUtils.formatTimestamp(
                         matchInfo.openDate,
                         "HH:mm",
-                        UsUtil.getAppTimeZone(requireContext()).id
+                        UsUtil.getUserTimeZone(requireContext()).id
                     )
 
                 // A countdown needs a known start time and a status where isNormal holds.
@@ -605,7 +605,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
                 if (unreadCount.value == 0) {
                     // live stream mode
                     if (popularMatches[matchIndex].liveStreamings.isNotEmpty() &&
-                        !FloatingVideoService.isRunning()
+                        !FloatingVideoService.isRunning
                         && !viewModel.matchListInitialized
                     ) {
                         // continue m3u8 mode
@@ -635,7 +635,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
                 } else if (unreadCount.value == 1) {
                     // on animation mode
                     if (popularMatches[matchIndex].liveStreamings.isNotEmpty() &&
-                        !FloatingVideoService.isRunning()
+                        !FloatingVideoService.isRunning
                         && !viewModel.matchListInitialized
                     ) {
                         // stream available: switch to live stream
@@ -683,7 +683,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
             DateUtils.formatTimestamp(
                 openDate,
                 "yyyy-MM-dd HH:mm:ss",
-                UsUtil.getAppTimeZone(requireContext()).id
+                UsUtil.getUserTimeZone(requireContext()).id
             )
         val simpleDateFormat =
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
@@ -704,7 +704,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
                     (viewModel.data as ChatViewModel).errorMessage.value =
                         String.format(
                             resources.getString(R.string.f_text_00475),
-                            UsUtil.formatRemaining(
+                            UsUtil.formatCountDown(
                                 requireContext(),
                                 openDate * 1000L
                             )

@@ -84,10 +84,10 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     }
 
     private fun bindListeners() {
-        viewModel.data.itemClickListener.m(this)
-        viewModel.data.newsClickListener.m(this)
-        viewModel.data.clickListener.m(this)
-        viewModel.data.seeMoreClickListener.m(this)
+        viewModel.data.dialogState.setValue(this)
+        viewModel.data.rewardState.setValue(this)
+        viewModel.data.onCloseClick.setValue(this)
+        viewModel.data.onGiftClick.setValue(this)
         mBinding.btnOddInfo.setOnClickListener { this.onOddInfoClicked(it) }
     }
 
@@ -101,7 +101,7 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     }
 
     private fun observeLeagues() {
-        viewModel.data.popularLeagues.observe(viewLifecycleOwner) { leagues ->
+        viewModel.data.historyList.observe(viewLifecycleOwner) { leagues ->
             populateLeagues(leagues)
         }
     }
@@ -109,13 +109,13 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     private fun populateLeagues(leagues: List<PopularLeague>) {
         // The three lists are cleared and refilled in place rather than reassigned. They stay
         // index-aligned, so entry i of each belongs to league i.
-        viewModel.data.leagueFragments.value?.clear()
-        viewModel.data.leagueNames.value?.clear()
-        viewModel.data.leagueLogos.value?.clear()
+        viewModel.data.fragments.value?.clear()
+        viewModel.data.tabNames.value?.clear()
+        viewModel.data.tags.value?.clear()
         for (index in leagues.indices) {
-            viewModel.data.leagueFragments.value?.add(SpoLightPoplarLeaguesRvFragment.getInstance(index = index))
-            viewModel.data.leagueNames.value?.add(element = leagues[index].leagueName)
-            viewModel.data.leagueLogos.value?.add(element = leagues[index].logo)
+            viewModel.data.fragments.value?.add(SpoLightPoplarLeaguesRvFragment.newInstance(typePage = index))
+            viewModel.data.tabNames.value?.add(element = leagues[index].leagueName)
+            viewModel.data.tags.value?.add(element = leagues[index].logo)
         }
         setupViewPager(leagueCount = leagues.size)
     }
@@ -126,7 +126,7 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
         if (pagerAdapter != null) return
         // Resetting the selection to 0 fires observeSelectedIndex, which fetches matches for the
         // first league.
-        viewModel.data.selectedLeagueIndex.m(0)
+        viewModel.data.position.setValue(0)
 
         mBinding.vpSpotLightMatchDetailInfo.apply {
             // With no leagues, no adapter is set and pagerAdapter stays null, so a later non-empty
@@ -136,15 +136,15 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
             // Keeps every league page alive. For example, 5 leagues keep all 5 fragments.
             offscreenPageLimit = leagueCount
             adapter = TabFragmentAdapter(
-                fragments = viewModel.data.leagueFragments.value!!,
-                fm = childFragmentManager,
+                fragments = viewModel.data.fragments.value!!,
+                fragmentManager = childFragmentManager,
                 lifecycle = lifecycle
             ).also { pagerAdapter = it }
             mBinding.tabLayoutSpotLightMatchDetail.apply {
                 TabLayoutMediator(this, mBinding.vpSpotLightMatchDetailInfo) { tab, position ->
                     tab.customView = createPopularLeagueTab(
-                        viewModel.data.leagueLogos.value!![position],
-                        viewModel.data.leagueNames.value!![position], position
+                        viewModel.data.tags.value!![position],
+                        viewModel.data.tabNames.value!![position], position
                     )
                 }.attach()
                 addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -152,7 +152,7 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
                         val indicator = tab?.customView?.findViewById<View>(R.id.tab_item_indicator) as View
                         // Publishing the tab position triggers a match fetch for that league's
                         // seasonId.
-                        viewModel.data.selectedLeagueIndex.m(tab!!.position)
+                        viewModel.data.position.setValue(tab!!.position)
                         indicator.visibility = View.VISIBLE
                     }
 
@@ -170,7 +170,7 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
 
     private fun openMatchDetailActivity() {
         // Nothing happens until a popular match has been loaded.
-        viewModel.data.popularMatch.value?.run {
+        viewModel.data.roomInfo.value?.run {
             val args = Bundle()
             args.putInt("match_id", this.matchId)
             navigateViaActivity(SpotLightDirections.actionToMatchDetailActivity().actionId, args)
@@ -186,10 +186,10 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     }
 
     override fun onItemClick(position: Int, profit: String, transaction: String, betMoney: String) {
-        viewModel.data.selectedStatisticsIndex.m(position)
+        viewModel.data.cursor.setValue(position)
         // "-" means there is no profit value. The bar then shows 0. Otherwise the percent sign is
         // stripped, so "12.5%" becomes "12.5".
-        viewModel.data.profit.m(profit.takeUnless { it == "-" } ?: "-")
+        viewModel.data.sessionTitle.setValue(profit.takeUnless { it == "-" } ?: "-")
 
         if (profit == "-"){
             mBinding.progressBar.setPercent("0")
@@ -214,40 +214,40 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     }
 
     private fun observeScores() {
-        viewModel.data.statistics.observe(viewLifecycleOwner) { statistics ->
+        viewModel.data.giftList.observe(viewLifecycleOwner) { statistics ->
             updateScore(statistics)
         }
     }
 
     private fun updateScore(statistics: List<Statistics>?) {
         // An empty or null list, or no selected row, resets profit to "-" and the bar to 0.
-        if (statistics.isNullOrEmpty() || viewModel.data.selectedStatisticsIndex.value == null) {
-            viewModel.data.profit.m("-")
+        if (statistics.isNullOrEmpty() || viewModel.data.cursor.value == null) {
+            viewModel.data.sessionTitle.setValue("-")
             mBinding.progressBar.setPercent("0")
             return
         }
 
-        viewModel.data.profit.m(statistics[viewModel.data.selectedStatisticsIndex.value!!].profit.takeUnless { it == "-" }
+        viewModel.data.sessionTitle.setValue(statistics[viewModel.data.cursor.value!!].profit.takeUnless { it == "-" }
             ?: "-")
 
-        if (statistics[viewModel.data.selectedStatisticsIndex.value!!].profit == "-"){
+        if (statistics[viewModel.data.cursor.value!!].profit == "-"){
             mBinding.progressBar.setPercent("0")
         } else {
-            mBinding.progressBar.setPercent(statistics[viewModel.data.selectedStatisticsIndex.value!!].profit.replace("%",""))
+            mBinding.progressBar.setPercent(statistics[viewModel.data.cursor.value!!].profit.replace("%",""))
         }
     }
 
     private fun observeSelectedIndex() {
-        viewModel.data.selectedLeagueIndex.observe(viewLifecycleOwner) { value ->
+        viewModel.data.position.observe(viewLifecycleOwner) { value ->
             onSelectedIndexChanged(newIndex = value)
         }
     }
 
     private fun onSelectedIndexChanged(newIndex: Int?) {
         if (newIndex == null) return
-        // Ignored until leagues have loaded. newIndex is expected to be within popularLeagues.
-        if (viewModel.data.popularLeagues.value.isNullOrEmpty()) return
-        val leagueId = viewModel.data.popularLeagues.value!![newIndex].seasonId
+        // Ignored until leagues have loaded. newIndex is expected to be within historyList.
+        if (viewModel.data.historyList.value.isNullOrEmpty()) return
+        val leagueId = viewModel.data.historyList.value!![newIndex].seasonId
         viewModel.fetchPopularMatchesInCompetition(leagueId)
     }
 

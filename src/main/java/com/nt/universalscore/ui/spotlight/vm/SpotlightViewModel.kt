@@ -2,7 +2,7 @@ package com.nt.universalscore.ui.spotlight.vm
 
 import android.content.Context
 import com.nt.universalscore.base.BaseViewModel
-import com.nt.universalscore.datacenter.api.response.BetRank
+import com.nt.universalscore.datacenter.api.response.Statistics
 import com.nt.universalscore.datacenter.api.response.ChatInfo
 import com.nt.universalscore.datacenter.api.response.Odds
 import com.nt.universalscore.datacenter.api.response.OddsData
@@ -83,7 +83,7 @@ class SpotlightViewModel(context: Context, private val model: ChatDataSource) : 
                         // A null or empty payload leaves the previous historyList in place. A
                         // failure is only logged.
                         if (!payload.isNullOrEmpty()) {
-                            data.historyList.value = payload
+                            data.historyList.value = payload.toMutableList()
                         }
                     }
 
@@ -106,7 +106,7 @@ class SpotlightViewModel(context: Context, private val model: ChatDataSource) : 
                             // The flag is set only when the payload is non-empty. A failed or
                             // empty fetch leaves it as it was.
                             this@SpotlightViewModel.popularMatchesLoaded = true
-                            data.profileList.value = payload
+                            data.profileList.value = payload.toMutableList()
                         }
                     }
                     is ApiResult.Failure -> {
@@ -127,7 +127,7 @@ class SpotlightViewModel(context: Context, private val model: ChatDataSource) : 
                         // An empty or missing payload keeps the rank list from the previous
                         // competition.
                         if (!payload.isNullOrEmpty()) {
-                            data.rankList.value = payload
+                            data.rankList.value = payload.toMutableList()
                         }
                     }
 
@@ -148,7 +148,7 @@ class SpotlightViewModel(context: Context, private val model: ChatDataSource) : 
                         val payload = result.data?.payload
                         // An empty or missing payload keeps the earlier giftRecords.
                         if (!payload.isNullOrEmpty()) {
-                            data.giftRecords.value = payload
+                            data.giftRecords.value = payload.toMutableList()
                         }
                     }
                     is ApiResult.Failure -> {
@@ -173,47 +173,47 @@ class SpotlightViewModel(context: Context, private val model: ChatDataSource) : 
             var selectedIndex = -1
             for ((index, l) in popularMatches.matchesList.withIndex()) {
                 val match = PopularMatch()
-                match.roomId = l.matchId
-                if (l.matchId == roomInfo?.roomId) {
+                match.matchId = l.matchId
+                if (l.matchId == roomInfo?.matchId) {
                     selectedIndex = index
                 }
-                match.banker = l.homeId
-                match.guest = l.awayId
-                match.banker_name = l.homeName
-                match.guest_name = l.awayName
-                match.banker_logo = l.homeLogo
-                match.guest_logo = l.awayLogo
+                match.homeId = l.homeId
+                match.awayId = l.awayId
+                match.homeName = l.homeName
+                match.awayName = l.awayName
+                match.homeLogo = l.homeLogo
+                match.awayLogo = l.awayLogo
                 match.status = l.status
-                match.bankerGoal = l.homeScore
-                match.guestGoal = l.awayScore
-                match.bankerRed = l.homeRedCard
-                match.guestRed = l.awayRedCard
-                match.bankerYellow = l.homeYellowCard
-                match.guestYellow = l.awayYellowCard
-                match.bankerCorner = l.homeCorner
-                match.guestCorner = l.awayCorner
-                match.bankerHalfScore = l.homeHalfScore
-                match.guestHalfScore = l.awayHalfScore
-                match.currentTeam = l.animation
+                match.homeScore = l.homeScore
+                match.awayScore = l.awayScore
+                match.homeRedCard = l.homeRedCard
+                match.awayRedCard = l.awayRedCard
+                match.homeYellowCard = l.homeYellowCard
+                match.awayYellowCard = l.awayYellowCard
+                match.homeCorner = l.homeCorner
+                match.awayCorner = l.awayCorner
+                match.homeHalfScore = l.homeHalfScore
+                match.awayHalfScore = l.awayHalfScore
+                match.animation = l.animation
                 match.leagueId = l.leagueId
-                match.matchLogo = l.leagueLogo
-                match.competition_name = l.leagueName
-                match.openTime = l.openDate
-                match.matchTime = l.startTime
-                match.isHomeTeamNeutralGround = l.neutral
-                match.watchCount = l.views
-                val bets = mutableListOf<BetRank>()
+                match.leagueLogo = l.leagueLogo
+                match.leagueName = l.leagueName
+                match.openDate = l.openDate
+                match.startTime = l.startTime
+                match.neutral = l.neutral
+                match.views = l.views
+                val bets = mutableListOf<Statistics>()
                 for (it5 in l.tgOddsList) {
-                    val bet = BetRank()
-                    bet.selectName = it5.selectionName
-                    bet.income = it5.profit
-                    bet.bet = it5.betMoney
+                    val bet = Statistics()
+                    bet.selectionName = it5.selectionName
+                    bet.profit = it5.profit
+                    bet.betMoney = it5.betMoney
                     bet.transaction = it5.transaction
-                    bet.jcDay = it5.isPopular
-                    bet.jcStatus = it5.isSoldOut
+                    bet.isPopular = it5.isPopular
+                    bet.isSoldOut = it5.isSoldOut
                     bets.add(bet)
                 }
-                match.rankList = bets
+                match.tgOdds = bets
                 // Only home, handicap, away and closed come from the socket. The id, the string
                 // and the three details are blank defaults, so any earlier detail values are not
                 // carried over.
@@ -281,20 +281,20 @@ class SpotlightViewModel(context: Context, private val model: ChatDataSource) : 
             var selectedIndex = -1
             var match = PopularMatch()
             list?.let { itList ->
-                selectedIndex = itList.indexOfFirst { it.roomId == matchUpdate.matchId }
+                selectedIndex = itList.indexOfFirst { it.matchId == matchUpdate.matchId }
                 if (selectedIndex != -1) {
                     match = itList[selectedIndex]
                     match.status = matchUpdate.status
-                    match.bankerGoal = matchUpdate.homeScore
-                    match.guestGoal = matchUpdate.awayScore
-                    match.bankerRed = matchUpdate.homeRedCard
-                    match.guestRed = matchUpdate.awayRedCard
-                    match.bankerYellow = matchUpdate.homeYellowCard
-                    match.guestYellow = matchUpdate.awayYellowCard
-                    match.bankerCorner = matchUpdate.homeCorner
-                    match.guestCorner = matchUpdate.awayCorner
-                    match.bankerHalfScore = matchUpdate.homeHalfScore
-                    match.guestHalfScore = matchUpdate.awayHalfScore
+                    match.homeScore = matchUpdate.homeScore
+                    match.awayScore = matchUpdate.awayScore
+                    match.homeRedCard = matchUpdate.homeRedCard
+                    match.awayRedCard = matchUpdate.awayRedCard
+                    match.homeYellowCard = matchUpdate.homeYellowCard
+                    match.awayYellowCard = matchUpdate.awayYellowCard
+                    match.homeCorner = matchUpdate.homeCorner
+                    match.awayCorner = matchUpdate.awayCorner
+                    match.homeHalfScore = matchUpdate.homeHalfScore
+                    match.awayHalfScore = matchUpdate.awayHalfScore
                     // An update without streams leaves the match's existing sources untouched.
                     if (matchUpdate.liveStreamingsList.size > 0) {
                         val languages = mutableListOf<String>()
@@ -324,7 +324,7 @@ class SpotlightViewModel(context: Context, private val model: ChatDataSource) : 
             withContext(Dispatchers.Main) {
                 // The match stays a fresh PopularMatch when no id matches, so a non-zero roomId is
                 // the test for a hit. A matched entry whose roomId is 0 is never published either.
-                if (match.roomId != 0) {
+                if (match.matchId != 0) {
                     data.profileList.value = list
                     if (shouldNotify) {
                         data.roomInfo.value = match
@@ -346,15 +346,15 @@ class SpotlightViewModel(context: Context, private val model: ChatDataSource) : 
                 // Only market type 1 counts. The first entry with the same selection name wins,
                 // and a selection with no entry shows "-" in all three fields.
                 val bet = tgMatchUpdateData.betDetailList.firstOrNull {
-                    it.selectionName == it2.selectName && it.marketType == 1
+                    it.selectionName == it2.selectionName && it.marketType == 1
                 }
-                it2.bet = bet?.betMoney ?: "-"
+                it2.betMoney = bet?.betMoney ?: "-"
                 val profit = tgMatchUpdateData.betDetailList.firstOrNull {
-                    it.selectionName == it2.selectName && it.marketType == 1
+                    it.selectionName == it2.selectionName && it.marketType == 1
                 }
-                it2.income = profit?.profit ?: "-"
+                it2.profit = profit?.profit ?: "-"
                 val transaction = tgMatchUpdateData.betDetailList.firstOrNull {
-                    it.selectionName == it2.selectName && it.marketType == 1
+                    it.selectionName == it2.selectionName && it.marketType == 1
                 }?.transaction ?: "-"
                 it2.transaction = transaction
             }
@@ -373,33 +373,33 @@ class SpotlightViewModel(context: Context, private val model: ChatDataSource) : 
                 "eu" -> {
                     if (!oddsAdmin.isNullOrEmpty()) {
                         oddsAdmin?.get(0)?.home = it.home
-                        // The handicap is stored in ball and the away price in visit.
-                        oddsAdmin?.get(0)?.ball = it.handicap
-                        oddsAdmin?.get(0)?.visit = it.away
+                        // The handicap goes to handicap and the away price to away.
+                        oddsAdmin?.get(0)?.handicap = it.handicap
+                        oddsAdmin?.get(0)?.away = it.away
                     }
                 }
 
                 "asia" -> {
                     if (!oddsMember.isNullOrEmpty()) {
                         oddsMember?.get(0)?.home = it.home
-                        oddsMember?.get(0)?.ball = it.handicap
-                        oddsMember?.get(0)?.visit = it.away
+                        oddsMember?.get(0)?.handicap = it.handicap
+                        oddsMember?.get(0)?.away = it.away
                     }
                 }
 
                 "bs" -> {
                     if (!oddsMute.isNullOrEmpty()) {
                         oddsMute?.get(0)?.home = it.home
-                        oddsMute?.get(0)?.ball = it.handicap
-                        oddsMute?.get(0)?.visit = it.away
+                        oddsMute?.get(0)?.handicap = it.handicap
+                        oddsMute?.get(0)?.away = it.away
                     }
                 }
 
                 "cr" -> {
                     if (!oddsBan.isNullOrEmpty()) {
                         oddsBan?.get(0)?.home = it.home
-                        oddsBan?.get(0)?.ball = it.handicap
-                        oddsBan?.get(0)?.visit = it.away
+                        oddsBan?.get(0)?.handicap = it.handicap
+                        oddsBan?.get(0)?.away = it.away
                     }
                 }
             }

@@ -49,6 +49,13 @@ data class MatchDetails(
     @SerializedName("tgOdds") val tgOdds: Statistics = Statistics(),
     @SerializedName("odds") val odds: Odds = Odds()
 ) {
+    // The names the match detail screen reads and writes.
+    val liveStreamings get() = liveStreaming
+    val lineup get() = lineUp
+    var incidents
+        get() = liveIncidents
+        set(value) { liveIncidents = value }
+
     // This differs from the generated form only in its "Data" label. Any new constructor property
     // must be added here by hand, or it won't appear in the output.
     override fun toString(): String =

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class OddsGroup(
     @SerializedName("name") private var name: String = "",
-    @SerializedName("selections") var selections: List<Statistics> = ArrayList()
+    @SerializedName("selections") var selections: MutableList<Statistics> = ArrayList()
 )

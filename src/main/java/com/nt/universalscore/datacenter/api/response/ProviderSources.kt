@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class ProviderSources(
     @SerializedName("provider") var provider: String = "",
-    @SerializedName("source") var source: List<Source> = arrayListOf()
+    @SerializedName("source") var source: MutableList<Source> = arrayListOf()
 ) {
     /**
      * Logs under the label "Data", the same label NewsItem2 uses.

@@ -95,7 +95,7 @@ class ChatAdapter (
         // Common setup: Extract common data
         val userNameWithSpaces = " ${messages[position].fromUser.nickName} "
         val timestamp = messages[position].createTime
-        val userTimeZone = UsUtil.getAppTimeZone(holder.itemView.context).id
+        val userTimeZone = UsUtil.getUserTimeZone(holder.itemView.context).id
         // The time is shown as 24-hour HH:mm in the app's time zone, not the device's.
         val time = DateUtils.formatTimestamp(timestamp, "HH:mm", userTimeZone)
 
@@ -226,6 +226,8 @@ class ChatAdapter (
                 // Image rows show only the name and time, uncoloured, followed by the meme view.
                 typedHolder.textView.text = spannableStringBuilder.append(" ")
             }
+            // Other message types (error, live matches, ads) are not shown in the private chat.
+            else -> {}
         }
         // Applies binding changes now, so the row is measured with this position's content.
         binding.executePendingBindings()

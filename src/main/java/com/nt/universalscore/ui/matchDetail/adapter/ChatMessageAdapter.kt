@@ -81,7 +81,7 @@ class ChatMessageAdapter(
         val s = " " + messages[position].fromUser.nickName + " "
         val integer = messages[position].createTime
         // Times are shown in the app's time zone, not the device's.
-        val id = UsUtil.getAppTimeZone(holder.itemView.context).id
+        val id = UsUtil.getUserTimeZone(holder.itemView.context).id
         val s1 = DateUtils.formatTimestamp(integer, "HH:mm", id)
 
         when(messages[position].msgType) {

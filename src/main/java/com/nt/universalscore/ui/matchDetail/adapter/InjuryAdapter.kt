@@ -74,13 +74,13 @@ class InjuryAdapter(
             }
         }
         // When formatDate yields an empty string, the cell shows "-". Otherwise the date is
-        // formatted in the time zone from UsUtil.getAppTimeZone.
+        // formatted in the time zone from UsUtil.getUserTimeZone.
         if (DateUtils.formatDate(items[position].startTime, "yyyy-MM-dd") == "") {
             currentHolder.injuryTime.text = "-"
         } else {
             currentHolder.injuryTime.text = DateUtils.formatTimestamp(
                 items[position].startTime, "yyyy-MM-dd",
-                UsUtil.getAppTimeZone(holder.itemView.context).id
+                UsUtil.getUserTimeZone(holder.itemView.context).id
             )
         }
         // The raw count is shown, so zero displays as "0", not "-".
@@ -91,7 +91,7 @@ class InjuryAdapter(
         } else {
             currentHolder.returnTime.text = DateUtils.formatTimestamp(
                 items[position].endTime, "yyyy-MM-dd",
-                UsUtil.getAppTimeZone(holder.itemView.context).id
+                UsUtil.getUserTimeZone(holder.itemView.context).id
             )
         }
         // An empty reason shows "-", like the other missing fields.

@@ -101,7 +101,7 @@ class RecentMatchAdapter(
             matchDate.text = DateUtils.formatTimestamp(
                 items[position].openDate,
                 "yyyy-MM-dd",
-                UsUtil.getAppTimeZone(holder.itemView.context).id
+                UsUtil.getUserTimeZone(holder.itemView.context).id
             )
             matchName.text = items[position].leagueShortName
             halfNum.text = halfNum.context.getString(R.string.half_correct_score_with_parentheses,items[position].homeHalfScore,items[position].awayHalfScore)

@@ -140,12 +140,12 @@ class RecentMatchAdapter2(
         }
 
 
-        // openDate is formatted in the zone UsUtil.getAppTimeZone returns, not the device default.
+        // openDate is formatted in the zone UsUtil.getUserTimeZone returns, not the device default.
         // Near midnight the day shown can differ from the local calendar date.
         match.tvMatchDate.text = DateUtils.formatTimestamp(
             matches[position].openDate,
             "yyyy-MM-dd",
-            UsUtil.getAppTimeZone(holder.itemView.context).id
+            UsUtil.getUserTimeZone(holder.itemView.context).id
         )
         // When no record has the id, ?.name is null and toString() turns it into the text "null",
         // which is what the row shows.

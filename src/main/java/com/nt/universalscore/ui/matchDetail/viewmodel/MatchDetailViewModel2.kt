@@ -318,6 +318,7 @@ class MatchDetailViewModel2 {
     val userLogin get() = videoInfo // 登入的用户
     val tlive get() = videoInfo
     val pageCount = createLiveData(0) // 对战往绩页数
+    val favorite get() = isFavorite // 对战往绩: 同主客
     val showMoreMessage = createLiveData(false)
     val hasNewMessage = createLiveData(false)
     val newMessageArrived = createLiveData(false)

@@ -1,7 +1,7 @@
 package com.nt.universalscore.ui.matchDetail.vm
 
 import com.nt.universalscore.datacenter.api.response.ApiResponse
-import com.nt.universalscore.datacenter.api.response.LivePlayer
+import com.nt.universalscore.datacenter.api.response.ProviderSources
 import com.nt.universalscore.datacenter.api.response.MatchDetails
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
@@ -25,13 +25,13 @@ internal fun updateMatchDetail(
             val awayId = p.awayId
             val vm = model.data as MatchDetailViewModel2
             val ctx = model.context
-            val timeZone = UsUtil.getAppTimeZone(ctx).id
+            val timeZone = UsUtil.getUserTimeZone(ctx).id
             // Formats openDate as year-month-day hours:minutes in the zone from
-            // UsUtil.getAppTimeZone, not the device zone.
+            // UsUtil.getUserTimeZone, not the device zone.
             p.openDateString = DateUtils.formatTimestamp(timestamp, "yyyy-MM-dd HH:mm", timeZone)
-            vm.eventFeed.value = p.lineup.homeLineup
-            vm.homePlayers.value = p.lineup.awayLineup
-            vm.awayPlayers.value = p.lineup.substitutes
+            vm.eventFeed.value = p.lineup.players
+            vm.homePlayers.value = p.lineup.home
+            vm.awayPlayers.value = p.lineup.away
             // Fired only after the three lineup lists above are set, so its observers see the new
             // lists.
             vm.playerLoadEvent.call()
@@ -53,7 +53,7 @@ internal fun updateMatchDetail(
                 vm.playerList.value = p.liveStreamings
             } else {
                 // An empty list rather than null, so observers clear any streams shown before.
-                vm.playerList.value = ArrayList<LivePlayer>()
+                vm.playerList.value = ArrayList<ProviderSources>()
             }
         }
     } else if (result is ApiResult.Failure) {

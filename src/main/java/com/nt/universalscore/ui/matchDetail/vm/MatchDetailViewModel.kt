@@ -80,7 +80,7 @@ class MatchDetailViewModel(
         // unconditionally.
         matchInfo.animation?.let { if(it.isNotEmpty())detail?.animation = matchInfo.animation}
         detail?.status = matchInfo.status
-        detail?.startTime = matchInfo.startTime
+        detail?.startTime = matchInfo.startTime.toLong()
 
         // detail is the object already held, changed in place; assigning it back notifies
         // observers. If no match info is loaded yet, every assignment above is skipped and the
@@ -530,7 +530,7 @@ class MatchDetailViewModel(
             itemList.add(data)
         }
 
-        info.itemList = itemList
+        info.data = itemList
         return info
     }
 

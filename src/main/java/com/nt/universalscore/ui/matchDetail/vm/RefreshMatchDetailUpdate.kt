@@ -12,9 +12,9 @@ import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
  */
 internal fun refreshMatchDetailUpdate(
     detail: MatchDetails?,
-    events: List<LiveEvent>,
+    events: MutableList<LiveEvent>,
     incidentInfo: IncidentInfo,
-    stats: List<Stats>,
+    stats: MutableList<Stats>,
     model: MatchDetailViewModel
 ) {
     detail?.tlive = events

@@ -10,4 +10,12 @@ data class GoalData(
     var totalCount: Int = 0,
     var homeCount: Int = 0,
     var awayCount: Int = 0
-)
+) {
+    // The goal distribution tab reads a row as "start' ~ end'" (period is "1-15") and its counts
+    // under these names.
+    val startTime get() = period.substringBefore("-")
+    val endTime get() = period.substringAfter("-")
+    val allGoal get() = totalCount
+    val homeGoal get() = homeCount
+    val awayGoal get() = awayCount
+}

@@ -5,6 +5,10 @@ package com.nt.universalscore.datacenter.dataBean
  * conceded, one row per period.
  */
 data class GoalList(
-    var scored: List<GoalData> = listOf(),
-    var conceded: List<GoalData> = listOf()
-)
+    var scored: MutableList<GoalData> = mutableListOf(),
+    var conceded: MutableList<GoalData> = mutableListOf()
+) {
+    // The goal distribution tab's two lists: goals scored and goals conceded.
+    val homeList get() = scored
+    val awayList get() = conceded
+}

@@ -25,4 +25,19 @@ data class OddsDataDetail(
     val kellyFormulaAway: String = "",
     var handicapDouble: Double = 0.0,
     var handicapChecked: String = ""
-)
+) {
+    // The index tabs' names for the same values: the three columns (in european odds the middle
+    // one is the draw), their probabilities and their Kelly values.
+    val item1 get() = home
+    val item2 get() = handicap
+    val item3 get() = away
+    val homeOdds get() = home
+    val drawOdds get() = handicap
+    val awayOdds get() = away
+    val homeProbability get() = homeRate
+    val drawProbability get() = handicapRate
+    val awayProbability get() = awayRate
+    val homeKelly get() = kellyFormulaHome
+    val drawKelly get() = kellyFormulaHandicap
+    val awayKelly get() = kellyFormulaAway
+}

@@ -73,9 +73,9 @@ class InjuryAdapter(
                 currentHolder.position.text = context.getString(R.string.f_text_00678)
             }
         }
-        // When formatDate yields an empty string, the cell shows "-". Otherwise the date is
+        // When formatTimestamp yields an empty string, the cell shows "-". Otherwise the date is
         // formatted in the time zone from UsUtil.getUserTimeZone.
-        if (DateUtils.formatDate(items[position].startTime, "yyyy-MM-dd") == "") {
+        if (DateUtils.formatTimestamp(items[position].startTime, "yyyy-MM-dd") == "") {
             currentHolder.injuryTime.text = "-"
         } else {
             currentHolder.injuryTime.text = DateUtils.formatTimestamp(
@@ -86,7 +86,7 @@ class InjuryAdapter(
         // The raw count is shown, so zero displays as "0", not "-".
         currentHolder.sessionsAffected.text = items[position].missedMatches.toString()
         // The return date follows the same empty-date rule as the start time.
-        if (DateUtils.formatDate(items[position].endTime, "yyyy-MM-dd") == "") {
+        if (DateUtils.formatTimestamp(items[position].endTime, "yyyy-MM-dd") == "") {
             currentHolder.returnTime.text = "-"
         } else {
             currentHolder.returnTime.text = DateUtils.formatTimestamp(

@@ -12,9 +12,9 @@ import com.nt.universalscore.ui.matchDetail.view.RecentRecordFragment
 class RecentRecordSpinnerAdapter(
     context: Context,
     resource: Int,
-    objects: List<RecentRecordFragment.Item>
+    objects: List<RecentRecordFragment.RecentRecordSpinnerItem>
 ) :
-    ArrayAdapter<RecentRecordFragment.Item>(context, resource, objects) {
+    ArrayAdapter<RecentRecordFragment.RecentRecordSpinnerItem>(context, resource, objects) {
     /**
      * Built from super.getView rather than super.getDropDownView. Open-list rows therefore use the
      * same resource layout and styling as the closed spinner.
@@ -30,10 +30,10 @@ class RecentRecordSpinnerAdapter(
         view.setPadding(0, view.paddingTop, view.paddingRight, view.paddingBottom)
         // This cast requires the resource layout's root to be a TextView.
         val textView = view as TextView
-        val item: RecentRecordFragment.Item? = getItem(position)
-        // label replaces the toString() text that ArrayAdapter set, and a null item leaves the row
+        val item: RecentRecordFragment.RecentRecordSpinnerItem? = getItem(position)
+        // title replaces the toString() text that ArrayAdapter set, and a null item leaves the row
         // blank.
-        textView.text = item?.label
+        textView.text = item?.title
 
 
         textView.setTextColor(ContextCompat.getColor(context, R.color.color_909293)) // 设置文字颜色
@@ -47,8 +47,8 @@ class RecentRecordSpinnerAdapter(
         val view = super.getView(position, convertView, parent)
         view.setPadding(0, view.paddingTop, view.paddingRight, view.paddingBottom)
         val textView = view as TextView
-        val item: RecentRecordFragment.Item? = getItem(position)
-        textView.text = item?.label
+        val item: RecentRecordFragment.RecentRecordSpinnerItem? = getItem(position)
+        textView.text = item?.title
 
 
         textView.setTextColor(ContextCompat.getColor(context, R.color.color_909293)) // 设置文字颜色

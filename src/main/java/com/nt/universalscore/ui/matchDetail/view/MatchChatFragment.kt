@@ -35,15 +35,15 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
+/** ChatWebSocketHelper is an object; the chat screen reaches it as ChatWebSocketHelper.instance. */
+private val ChatWebSocketHelper.instance get() = this
+
 /**
  * Chat tab of the match detail screen. The view model is shared with the host activity through
  * Koin. This fragment is the click and message-more listener for the views bound to
  * viewModel.data.
  */
 @IntKeyAnnotation(R.layout.fragment_match_chat)
-/** ChatWebSocketHelper is an object; the chat screen reaches it as ChatWebSocketHelper.instance. */
-private val ChatWebSocketHelper.instance get() = this
-
 class MatchChatFragment : BaseFragment(), View.OnClickListener, ChatMessageAdapter.OnMessageMoreListener {
     private val mBinding: FragmentMatchChatBinding
         get() = getBinding() as FragmentMatchChatBinding
@@ -201,7 +201,7 @@ class MatchChatFragment : BaseFragment(), View.OnClickListener, ChatMessageAdapt
         defaultMentionAdapter = MentionArrayAdapter<Mention>(requireContext())
         for (info in users) {
             // The logged-in user is not offered as a mention
-            if (viewModel.data.tlive.value?.nickName != info.nickName) {
+            if (viewModel.data.tlive.value?.nickname != info.nickName) {
                 defaultMentionAdapter.add(Mention(info.nickName, null, info.profilePic))
             }
         }
@@ -234,12 +234,12 @@ class MatchChatFragment : BaseFragment(), View.OnClickListener, ChatMessageAdapt
     }
 
     /**
-     * Only a positive stats value is copied into selectedIndex. Null details or zero leave it
+     * Only a positive viewer count (views) is copied into selectedIndex. Null details or zero leave it
      * unchanged.
      */
     private fun onMemberCountChanged(matchDetailInfo: MatchDetails?) {
-        if (matchDetailInfo != null && matchDetailInfo.stats > 0) viewModel.data.selectedIndex.value =
-            matchDetailInfo.stats
+        if (matchDetailInfo != null && matchDetailInfo.views > 0) viewModel.data.selectedIndex.value =
+            matchDetailInfo.views
 
     }
 

@@ -325,9 +325,13 @@ class MatchDetailViewModel2 {
     val isAtBottom = createLiveData(true)
     val clickListener = MutableLiveData<View.OnClickListener?>()
     val sendClickListener = MutableLiveData<View.OnClickListener?>()
-    val closeClickListener = MutableLiveData<View.OnClickListener?>()
+    val closeClickListener get() = closeClick // 关闭在线用户列表
     val moreMessageClickListener = MutableLiveData<View.OnClickListener?>()
-    val emojiClickListener = MutableLiveData<View.OnClickListener?>()
+    val emojiClickListener get() = danmakuClick // 表情
+    val refreshClick = MutableLiveData<View.OnClickListener?>()
+    // The block sheet's layout binds these two; the sheet sets them as retryClick and refreshClick.
+    val primaryClick get() = retryClick
+    val secondaryClick get() = refreshClick
 
     // 创建带初始值的 LiveData
     private fun <T> createLiveData(value: T): MutableLiveData<T> =

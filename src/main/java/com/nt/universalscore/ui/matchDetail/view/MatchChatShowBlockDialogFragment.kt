@@ -55,7 +55,7 @@ class MatchChatShowBlockDialogFragment : BaseBottomSheetDialogFragment(), View.O
         binding?.lifecycleOwner = this
         binding?.setVariable(2, viewModel.data)
         val args = arguments?.let { MatchChatShowBlockDialogFragmentArgs.fromBundle(it) }
-        args?.blockMsgId
+        args?.blockMsgID
         bindObservers()
 
         // 设置背景透明
@@ -87,8 +87,8 @@ class MatchChatShowBlockDialogFragment : BaseBottomSheetDialogFragment(), View.O
         viewModel.apply {
             // The bound layout reads these state fields for its click handlers, which routes
             // button taps to onClick here.
-            state.retryClick.value = this@MatchChatShowBlockDialogFragment
-            state.refreshClick.value = this@MatchChatShowBlockDialogFragment
+            data.retryClick.value = this@MatchChatShowBlockDialogFragment
+            data.refreshClick.value = this@MatchChatShowBlockDialogFragment
         }
     }
 

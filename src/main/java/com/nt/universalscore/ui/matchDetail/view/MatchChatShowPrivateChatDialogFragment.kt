@@ -15,7 +15,7 @@ import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.databinding.DialogPrivateChatDialogBinding
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.datacenter.socket.ChatWebSocketHelper
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailData
+import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import com.nt.universalscore.websocket.chat.SocketChat
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -58,12 +58,12 @@ class MatchChatShowPrivateChatDialogFragment : BaseBottomSheetDialogFragment() {
 
     private fun setLiveData() {
         // Both streams are shared, so only records for this dialog's room are forwarded.
-        ChatWebSocketHelper.historyRecordData.g(viewLifecycleOwner) { history ->
+        ChatWebSocketHelper.historyRecordData.observe(viewLifecycleOwner) { history ->
             if (history.roomId == roomId) {
                 viewModel.onLiveHistoryMessages(history)
             }
         }
-        ChatWebSocketHelper.newMessageRecordData.g(viewLifecycleOwner) { history ->
+        ChatWebSocketHelper.newMessageRecordData.observe(viewLifecycleOwner) { history ->
             if (history.roomId == roomId) {
                 viewModel.onNewLiveMessage(history)
 
@@ -141,7 +141,7 @@ class MatchChatShowPrivateChatDialogFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun clearMessagesAndDismiss() {
-        ((viewModel.data as MatchDetailData).danmakuList.e() as MutableList<SocketChat.Message?>?)?.clear()
+        ((viewModel.data as MatchDetailViewModel2).danmakuList.value as MutableList<SocketChat.Message?>?)?.clear()
         dialog?.dismiss()
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.databinding.DialogChatUserReportBinding
-import com.nt.universalscore.ui.matchDetail.adapter.ChatReportAdapter
+import com.nt.universalscore.ui.matchDetail.adapter.SingleChoiceAdapter as ChatReportAdapter
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -61,11 +61,11 @@ class MatchChatShowReportDialogFragment : BaseBottomSheetDialogFragment(), View.
         viewModel.data.reportEvent.call()
     }
     private fun observeEvents(){
-        viewModel.data.downClick.run {
-            m(this@MatchChatShowReportDialogFragment)
+        viewModel.data.backClick.run {
+            value = this@MatchChatShowReportDialogFragment
         }
-        viewModel.data.okClick.run {
-            m(this@MatchChatShowReportDialogFragment)
+        viewModel.data.reportClick.run {
+            value = this@MatchChatShowReportDialogFragment
         }
     }
     private var binding : ViewDataBinding? = null

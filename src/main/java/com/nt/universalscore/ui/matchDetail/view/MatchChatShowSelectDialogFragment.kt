@@ -47,19 +47,19 @@ class MatchChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(), View.
     }
     private fun observeEvents(){
         viewModel.data.bottomClick.run {
-            m(this@MatchChatShowSelectDialogFragment)
+            value = this@MatchChatShowSelectDialogFragment
         }
         viewModel.data.leftClick.run {
-            m(this@MatchChatShowSelectDialogFragment)
+            value = this@MatchChatShowSelectDialogFragment
         }
         viewModel.data.confirmClick.run {
-            m(this@MatchChatShowSelectDialogFragment)
+            value = this@MatchChatShowSelectDialogFragment
         }
         viewModel.data.rightClick.run {
-            m(this@MatchChatShowSelectDialogFragment)
+            value = this@MatchChatShowSelectDialogFragment
         }
         viewModel.data.upClick.run {
-            m(this@MatchChatShowSelectDialogFragment)
+            value = this@MatchChatShowSelectDialogFragment
         }
     }
     private fun observeResults(){
@@ -104,7 +104,7 @@ class MatchChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(), View.
     }
     private fun sendWhisper(){
         // Forwards selectedUserId as is, which can be 0 or null (see onViewCreated).
-        viewModel.data.scrollEvent.m(selectedUserId)
+        viewModel.data.scrollEvent.value = selectedUserId
     }
     private fun submitReport(){
         viewModel.data.followEvent.call()

@@ -59,6 +59,13 @@ import com.nt.universalscore.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
+// The match states the screen asks about, in TextFormatter's status sets: live (2, 3, 4, 5, 7),
+// finished (8), not begun (neither live nor finished) and to be determined (13).
+private fun TextFormatter.isLive(status: Int) = TextFormatter.Holder.isAlert(status)
+private fun TextFormatter.isEnd(status: Int) = status == 8
+private fun TextFormatter.isNotBegin(status: Int) = TextFormatter.Holder.isNormal(status)
+private fun TextFormatter.isTBD(status: Int) = status == 13
+
 @IntKeyAnnotation(R.layout.fragment_match_detail)
 @StringKeyAnnotation("analyze")
 class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener, BaseFragment.NetworkListener {
@@ -833,6 +840,10 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
             // No tab yet counts as 0, the match info.
             return tabIndex ?: 0
         }
+
+    // MainActivity's back handling asks for the shown mode and the portrait layout by these names.
+    fun getDisplayMode() = liveType
+    fun restorePortrait() = setPortraitLayout()
 
     override fun onConfigurationChanged(newConfig: Configuration): Unit {
         super.onConfigurationChanged(newConfig)

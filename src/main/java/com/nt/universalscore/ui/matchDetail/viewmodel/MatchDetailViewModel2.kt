@@ -318,15 +318,20 @@ class MatchDetailViewModel2 {
     val userLogin get() = videoInfo // 登入的用户
     val tlive get() = videoInfo
     val pageCount = createLiveData(0) // 对战往绩页数
+    val favorite get() = isFavorite // 对战往绩: 同主客
     val showMoreMessage = createLiveData(false)
     val hasNewMessage = createLiveData(false)
     val newMessageArrived = createLiveData(false)
     val isAtBottom = createLiveData(true)
     val clickListener = MutableLiveData<View.OnClickListener?>()
     val sendClickListener = MutableLiveData<View.OnClickListener?>()
-    val closeClickListener = MutableLiveData<View.OnClickListener?>()
+    val closeClickListener get() = closeClick // 关闭在线用户列表
     val moreMessageClickListener = MutableLiveData<View.OnClickListener?>()
-    val emojiClickListener = MutableLiveData<View.OnClickListener?>()
+    val emojiClickListener get() = danmakuClick // 表情
+    val refreshClick = MutableLiveData<View.OnClickListener?>()
+    // The block sheet's layout binds these two; the sheet sets them as retryClick and refreshClick.
+    val primaryClick get() = retryClick
+    val secondaryClick get() = refreshClick
 
     // 创建带初始值的 LiveData
     private fun <T> createLiveData(value: T): MutableLiveData<T> =

@@ -397,8 +397,8 @@ class SoccerDatabaseDetailViewModel2 {
      * 球队趋势所用的赛季与联赛ID
      */
     data class TeamTrendIdData(
-        val SeasonId: Int = 0,
-        val LeagueId: Int = 0
+        val seasonId: Int = 0,
+        val leagueId: Int = 0
     )
 
     /**
@@ -498,6 +498,19 @@ class SoccerDatabaseDetailViewModel2 {
     val playerClick get() = leagueId
     val selectedPlayerId get() = leagueId
     val date = MutableLiveData<Int?>()
+
+    /**
+     * The league's technical stats (season_stats): the best team and player ranks and their
+     * histories, each with the rank rows of the entry picked in its list.
+     */
+    val teamHomeRanks = MutableLiveData<List<TeamRankHistory>>()
+    val teamHomeDetails = MutableLiveData<List<Rank>>()
+    val teamAwayRanks = MutableLiveData<List<TeamRankHistory>>()
+    val teamAwayDetails = MutableLiveData<List<Rank>>()
+    val homeRanks = MutableLiveData<List<TeamRankHistory>>()
+    val homeRankDetails = MutableLiveData<List<Rank>>()
+    val awayRanks = MutableLiveData<List<TeamRankHistory>>()
+    val awayRankDetails = MutableLiveData<List<Rank>>()
 }
 
 /** The name the view model and its readers use for this state. */

@@ -18,34 +18,34 @@ suspend fun SoccerDatabaseDetailViewModel.getTeamsSeasonStatsResult(result: ApiR
         val leftRedCard = rankingData?.bestTeamRankHistory
         val rightRedCard = rankingData?.bestPlayerRank
         if (!accuracy.isNullOrEmpty()) {
-            data.isLoading.value = accuracy!!
+            data.teamHomeRanks.value = accuracy!!
             // The non-empty check above guarantees that index 0 exists.
-            data.matchTime.value = data.isLoading.value!![0].rank
+            data.teamHomeDetails.value = data.teamHomeRanks.value!![0].rank
         } else {
-            data.isLoading.value = arrayListOf()
-            data.matchTime.value = arrayListOf()
+            data.teamHomeRanks.value = arrayListOf()
+            data.teamHomeDetails.value = arrayListOf()
         }
         if (!leftRedCard.isNullOrEmpty()) {
-            data.matchDate.value = leftRedCard!!
-            data.matchTitle.value = data.matchDate.value!![0].rank
+            data.teamAwayRanks.value = leftRedCard!!
+            data.teamAwayDetails.value = data.teamAwayRanks.value!![0].rank
         } else {
-            data.matchDate.value = arrayListOf()
-            data.matchTitle.value = arrayListOf()
+            data.teamAwayRanks.value = arrayListOf()
+            data.teamAwayDetails.value = arrayListOf()
         }
 
         if (!rightRedCard.isNullOrEmpty()) {
-            data.pendingEvents.value = rightRedCard!!
-            data.matchStatus.value = data.pendingEvents.value!![0].rank
+            data.homeRanks.value = rightRedCard!!
+            data.homeRankDetails.value = data.homeRanks.value!![0].rank
         } else {
-            data.pendingEvents.value = arrayListOf()
-            data.matchStatus.value = arrayListOf()
+            data.homeRanks.value = arrayListOf()
+            data.homeRankDetails.value = arrayListOf()
         }
         if (!scoreList.isNullOrEmpty()) {
-            data.isRefreshing.value = scoreList!!
-            data.standingAwayList.value = data.isRefreshing.value!![0].rank
+            data.awayRanks.value = scoreList!!
+            data.awayRankDetails.value = data.awayRanks.value!![0].rank
         } else {
-            data.isRefreshing.value = arrayListOf()
-            data.standingAwayList.value = arrayListOf()
+            data.awayRanks.value = arrayListOf()
+            data.awayRankDetails.value = arrayListOf()
         }
         // Reset on success and failure alike.
         data.clickListener29.value = false

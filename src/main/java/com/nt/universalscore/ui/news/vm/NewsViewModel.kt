@@ -20,6 +20,9 @@ class NewsViewModel(
     private val model: NewsUseCase
 ) : BaseViewModel<NewsUiState>(NewsUiState()) {
 
+    // The state the screens read as data; inside the callbacks below a local named data holds the payload.
+    private val uiState get() = data
+
     fun getNewsDetail(id: Int) {
 
         CoroutineScope(Dispatchers.IO).launch {
@@ -78,7 +81,7 @@ class NewsViewModel(
                     // Empty lists leave the current items untouched
                     data?.takeIf { it.isNotEmpty() }?.let { bannerData ->
                         if (isRelatedData) {
-                            uiState.newsItems.value = bannerData
+                            uiState.newsItems.value = bannerData.toMutableList()
                         } else {
                             uiState.banners.value = bannerData
                         }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.nt.universalscore.R
-import com.nt.universalscore.datacenter.api.response.NewsItem
+import com.nt.universalscore.datacenter.api.response.NewsItem2
 import com.nt.universalscore.widget.ImageShapeWidget
 
 /**
@@ -24,25 +24,25 @@ import com.nt.universalscore.widget.ImageShapeWidget
  */
 class SoccerDatabaseNewsAdapter(
     context: Context,
-    data: MutableList<NewsItem>,
+    data: MutableList<NewsItem2>,
     var listener: NewsItemClickListener?
 ) :
-    ListAdapter<NewsItem, RecyclerView.ViewHolder>(NewsDiffCallback) {
+    ListAdapter<NewsItem2, RecyclerView.ViewHolder>(NewsDiffCallback) {
 
     interface NewsItemClickListener {
         fun onItemClick(id: Int)
     }
 
     // The companion object itself is the diff callback handed to ListAdapter
-    companion object NewsDiffCallback : DiffUtil.ItemCallback<NewsItem>() {
+    companion object NewsDiffCallback : DiffUtil.ItemCallback<NewsItem2>() {
         /**
          * Identity is full equality, so an item whose fields change is seen as a removal plus an
          * insertion, not an in-place change.
          */
-        override fun areItemsTheSame(oldItem: NewsItem, newItem: NewsItem): Boolean =
+        override fun areItemsTheSame(oldItem: NewsItem2, newItem: NewsItem2): Boolean =
             oldItem == newItem
 
-        override fun areContentsTheSame(oldItem: NewsItem, newItem: NewsItem): Boolean =
+        override fun areContentsTheSame(oldItem: NewsItem2, newItem: NewsItem2): Boolean =
             oldItem == newItem
     }
 

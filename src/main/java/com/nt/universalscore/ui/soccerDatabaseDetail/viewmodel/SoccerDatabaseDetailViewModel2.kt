@@ -16,7 +16,7 @@ import com.nt.universalscore.datacenter.api.response.MatchStage
 import com.nt.universalscore.datacenter.api.response.MatchesData
 import com.nt.universalscore.datacenter.api.response.NewsArticle
 import com.nt.universalscore.datacenter.api.response.NewsData
-import com.nt.universalscore.datacenter.api.response.NewsItem
+import com.nt.universalscore.datacenter.api.response.NewsItem2
 import com.nt.universalscore.datacenter.api.response.OddEvenItem
 import com.nt.universalscore.datacenter.api.response.PlayerAppearanceSeasonItem
 import com.nt.universalscore.datacenter.api.response.PlayerBasic
@@ -183,9 +183,9 @@ class SoccerDatabaseDetailViewModel2 {
     val isRankingLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
 
     val timelinePage = MutableLiveData<Int>().apply { withValue(0) }
-    val timelineEvents = MutableLiveData<List<MatchStage>>().apply { withValue( mutableListOf()) }
+    val timelineEvents = MutableLiveData<Int?>().apply { withValue(null) }
 
-    val statList = MutableLiveData<List<Rows>>().apply { withValue( mutableListOf()) }
+    val statList = MutableLiveData<Int?>().apply { withValue(null) }
     val statPage = MutableLiveData<Int>().apply { withValue(0) }
     val statTitle = MutableLiveData<String>().apply { withValue("") }
     val predictionList = MutableLiveData<List<LeaguesScorer>>().apply { withValue( mutableListOf()) }
@@ -206,7 +206,7 @@ class SoccerDatabaseDetailViewModel2 {
     val h2hHomeList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
     val h2hAwayList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
     val h2hRecentList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
-    val standingList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
+    val standingList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
     val standingHomeList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
     val standingAwayList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
     val standingTotalList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
@@ -215,7 +215,7 @@ class SoccerDatabaseDetailViewModel2 {
     val assistList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
     val cardList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
     val cardCount = MutableLiveData<Int>().apply { withValue(0) }
-    val playerNameFilter = MutableLiveData<String>().apply { withValue("") }
+    val playerNameFilter = MutableLiveData<MutableList<MatchStage>>().apply { withValue( mutableListOf()) }
     val isPlayerLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
     /**
      * Unlike the fields around them, these four have no seed. Their value reads null until first
@@ -237,7 +237,7 @@ class SoccerDatabaseDetailViewModel2 {
      */
     val squadTab = MutableLiveData<Int>().apply { withValue(1) }
     val seasonSelected = MutableLiveData<Int?>().apply { withValue(null) }
-    val seasonList = MutableLiveData<List<NewsItem>>().apply { withValue( mutableListOf()) }
+    val seasonList = MutableLiveData<List<NewsItem2>>().apply { withValue( mutableListOf()) }
 
     val roundList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
     val roundDetailList = MutableLiveData<List<RankData>>().apply { withValue( mutableListOf()) }
@@ -253,7 +253,7 @@ class SoccerDatabaseDetailViewModel2 {
     val videoList = MutableLiveData<List<SeasonGroup>>().apply { withValue( mutableListOf()) }
     val videoTitle = MutableLiveData<String>().apply { withValue("") }
 
-    val newsList = MutableLiveData<List<SeasonData>>().apply { withValue( mutableListOf()) }
+    val newsList = MutableLiveData<MutableList<NewsItem2>>().apply { withValue( mutableListOf()) }
     val trendList = MutableLiveData<List<MatchData>>().apply { withValue( mutableListOf()) }
     /**
      * Counts typed Int? start null, meaning no count yet. Counts typed Int start at 0, and for
@@ -317,13 +317,13 @@ class SoccerDatabaseDetailViewModel2 {
      * loaded flag that starts null, and an Int count that starts at 0. A count of 0 does not by
      * itself mean the group has loaded. Read the flag for that.
      */
-    val compareHomeList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
+    val compareHomeList = MutableLiveData<List<Season>>().apply { withValue( mutableListOf()) }
     val isCompareHomeLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
     /** The load-error event: each call shows the error dialog once. */
     val compareHomeCount = SingleLiveEvent<Unit>()
 
     val compareAwayList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
-    val isCompareAwayLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val isCompareAwayLoaded = MutableLiveData<List<Stages>>().apply { withValue( mutableListOf()) }
     val compareAwayCount = MutableLiveData<Int>().apply { withValue(0) }
 
     val compareNeutralList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
@@ -498,6 +498,24 @@ class SoccerDatabaseDetailViewModel2 {
     val playerClick get() = leagueId
     val selectedPlayerId get() = leagueId
     val date = MutableLiveData<Int?>()
+
+    /** The league's news tab: the page last asked for (from 1), the page count and the row tap. */
+    val page = MutableLiveData<Int?>().apply { withValue(1) }
+    val totalPages = MutableLiveData<Int?>()
+    val favoriteListener = MutableLiveData<SoccerDatabaseNewsAdapter.NewsItemClickListener?>()
+    val newsItemClickListener get() = favoriteListener
+
+    /**
+     * The season picked on the league page (squadPage) under the name three of its tabs read, and
+     * the league's scorers, market values and best elevens as the league detail publishes them,
+     * with the two rank lists' row taps.
+     */
+    val tab_index get() = squadPage
+    val shooterList = MutableLiveData<List<ShooterMarketValueRank>>()
+    val socialStatusList = MutableLiveData<List<PlayerRank>>()
+    val bestLineups = MutableLiveData<List<BestLineup>>()
+    val shooterListenerSource = MutableLiveData<ShooterAdapter.OnShooterClickListener?>()
+    val socialListenerSource = MutableLiveData<ShooterAdapter2.ShooterClickListener?>()
 
     /**
      * The league's technical stats (season_stats): the best team and player ranks and their

@@ -60,49 +60,49 @@ fun leagueDetailsCoroutine(
                     // the compiler will not smart-cast them; the checks just before keep them
                     // non-null.
                     if(matches.isNullOrEmpty().not()) {
-                        state.eventScheduleHomeLive.value = matches!!
+                        state.playerNameFilter.value = matches!!
                     }else
-                        state.eventScheduleHomeLive.value = ArrayList<MatchStage>()
+                        state.playerNameFilter.value = ArrayList<MatchStage>()
 
                     if (curStageId != null)
-                        state.statPageLive.value = curStageId!!
+                        state.statPage.value = curStageId!!
                     if(stages.isNullOrEmpty().not())
-                        state.eventScheduleAwayLive.value = stages!!
+                        state.isCompareAwayLoaded.value = stages!!
                     else
-                        state.eventScheduleAwayLive.value = ArrayList<Stages>()
+                        state.isCompareAwayLoaded.value = ArrayList<Stages>()
                     if (curRound != null) {
                         // The round becomes a zero-based index, with 0 kept at 0 instead of going
                         // to -1: round 5 gives 4, while rounds 1 and 0 both give 0.
                         if (curRound == 0){
-                            state.timelineLive.value = curRound!!
+                            state.timelineEvents.value = curRound!!
                         }else{
-                            state.timelineLive.value = curRound!!-1
+                            state.timelineEvents.value = curRound!!-1
                         }
                     }
                 }
                 "ranking_list" -> {
                     if(rank.isNullOrEmpty().not())
-                        state.rankingLive.value = rank!!
+                        state.standingList.value = rank!!
                     else
-                        state.rankingLive.value = ArrayList<Rank3>()
+                        state.standingList.value = ArrayList<Rank3>()
                 }
                 "social_status_list" -> {
                     if(marketValueRank.isNullOrEmpty().not())
-                        state.socialStatusLive.value = marketValueRank!!
+                        state.socialStatusList.value = marketValueRank!!
                     else
-                        state.socialStatusLive.value = ArrayList<PlayerRank>()
+                        state.socialStatusList.value = ArrayList<PlayerRank>()
                 }
                 "shooters_list" -> {
                     if(shooterRank.isNullOrEmpty().not())
-                        state.shooterLive.value = shooterRank!!
+                        state.shooterList.value = shooterRank!!
                     else
-                        state.shooterLive.value = ArrayList<ShooterMarketValueRank>()
+                        state.shooterList.value = ArrayList<ShooterMarketValueRank>()
                 }
                 "best_team" -> {
                     if(bestLineup.isNullOrEmpty().not())
-                        state.bestTeamLive.value = bestLineup!!
+                        state.bestLineups.value = bestLineup!!
                     else
-                        state.bestTeamLive.value = ArrayList<BestLineup>()
+                        state.bestLineups.value = ArrayList<BestLineup>()
                 }
                 // Full load: every field of the payload is published.
                 null -> {
@@ -112,58 +112,58 @@ fun leagueDetailsCoroutine(
                         state.matchTitle.value = it.data!!.payload!!.leagueName!!
                     // Without a season id the previous statLive value stays.
                     if(curSeasonId != null)
-                        state.statLive.value = curSeasonId!!
+                        state.statList.value = curSeasonId!!
 
                     // Season list, sorted descending by name
                     if(dataList.isNullOrEmpty().not() ){
-                        state.compareHomeLive.value = dataList!!
+                        state.compareHomeList.value = dataList!!
                         // The sort runs in place on whatever e() returns after m is called, and
                         // lists of 0 or 1 items skip it.
-                        val yearList = state.compareHomeLive.value as MutableList<Season>
+                        val yearList = state.compareHomeList.value as MutableList<Season>
                         if (yearList.size > 1)
                             yearList.sortWith(LeagueDetailsComparator())
                     }
                     else
-                        state.compareHomeLive.value = ArrayList<Season>()
+                        state.compareHomeList.value = ArrayList<Season>()
 
                     if(matches.isNullOrEmpty().not()) {
-                        state.eventScheduleHomeLive.value = matches!!
+                        state.playerNameFilter.value = matches!!
                     }else
-                        state.eventScheduleHomeLive.value = ArrayList<MatchStage>()
+                        state.playerNameFilter.value = ArrayList<MatchStage>()
 
                     if (curStageId != null)
-                        state.statPageLive.value = curStageId!!
+                        state.statPage.value = curStageId!!
                     if(stages.isNullOrEmpty().not())
-                        state.eventScheduleAwayLive.value = stages!!
+                        state.isCompareAwayLoaded.value = stages!!
                     else
-                        state.eventScheduleAwayLive.value = ArrayList<Stages>()
+                        state.isCompareAwayLoaded.value = ArrayList<Stages>()
                     if (curRound != null) {
                         if (curRound == 0){
-                            state.timelineLive.value = curRound!!
+                            state.timelineEvents.value = curRound!!
                         }else{
-                            state.timelineLive.value = curRound!!-1
+                            state.timelineEvents.value = curRound!!-1
                         }
                     }
 
                     if(bestLineup.isNullOrEmpty().not())
-                        state.bestTeamLive.value = bestLineup!!
+                        state.bestLineups.value = bestLineup!!
                     else
-                        state.bestTeamLive.value = ArrayList<BestLineup>()
+                        state.bestLineups.value = ArrayList<BestLineup>()
 
                     if(shooterRank.isNullOrEmpty().not())
-                        state.shooterLive.value = shooterRank!!
+                        state.shooterList.value = shooterRank!!
                     else
-                        state.shooterLive.value = ArrayList<ShooterMarketValueRank>()
+                        state.shooterList.value = ArrayList<ShooterMarketValueRank>()
 
                     if(marketValueRank.isNullOrEmpty().not())
-                        state.socialStatusLive.value = marketValueRank!!
+                        state.socialStatusList.value = marketValueRank!!
                     else
-                        state.socialStatusLive.value = ArrayList<PlayerRank>()
+                        state.socialStatusList.value = ArrayList<PlayerRank>()
 
                     if(rank.isNullOrEmpty().not())
-                        state.rankingLive.value = rank!!
+                        state.standingList.value = rank!!
                     else
-                        state.rankingLive.value = ArrayList<Rank3>()
+                        state.standingList.value = ArrayList<Rank3>()
 
                     // There is no else branch, so an empty or missing rule leaves analysisPage
                     // unchanged.

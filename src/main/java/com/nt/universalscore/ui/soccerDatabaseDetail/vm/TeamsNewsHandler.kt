@@ -19,20 +19,20 @@ internal fun SoccerDatabaseDetailViewModel.handleTeamsNews(
         if (currentPage == null) {
             // A missing totalPage keeps the previous value.
             if (totalPage != null) {
-                this.uiState.isRankingLoaded.value = totalPage
+                this.uiState.totalPages.value = totalPage
             }
             if (data != null && data.isNotEmpty()) {
-                this.uiState.isStandingLoaded.value = data
+                this.uiState.newsList.value = data
             } else {
-                this.uiState.isStandingLoaded.value = arrayListOf()
+                this.uiState.newsList.value = arrayListOf()
             }
         } else {
             if (data != null && data.isNotEmpty()) {
                 // The page is appended in place and the same list is set back as the value. When
                 // no list exists yet, the page is dropped.
-                val list = this.uiState.isStandingLoaded.value
+                val list = this.uiState.newsList.value
                 list?.addAll(data)
-                this.uiState.isStandingLoaded.value = list
+                this.uiState.newsList.value = list
             }
         }
         this.uiState.isLoading.value = false

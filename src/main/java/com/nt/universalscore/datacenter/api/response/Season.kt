@@ -13,4 +13,7 @@ data class Season(
      * Shares the Seasons prefix with SeasonGroup, so only the fields tell the two apart in logs.
      */
     override fun toString(): String = "Seasons(id=$id, name=$name)"
+
+    /** The id as a number, as the league page compares it with curSeasonId. */
+    val seasonId: Int get() = id.toIntOrNull() ?: 0
 }

@@ -25,7 +25,6 @@ import com.nt.universalscore.datacenter.api.response.PlayerSeasonStats
 import com.nt.universalscore.datacenter.api.response.Positions
 import com.nt.universalscore.datacenter.api.response.Rank
 import com.nt.universalscore.datacenter.api.response.Rank3
-import com.nt.universalscore.datacenter.api.response.Rank3
 import com.nt.universalscore.datacenter.api.response.RankData
 import com.nt.universalscore.datacenter.api.response.RankGroup
 import com.nt.universalscore.datacenter.api.response.Rows
@@ -34,7 +33,6 @@ import com.nt.universalscore.datacenter.api.response.SeasonGroup
 import com.nt.universalscore.datacenter.api.response.SelectionStat
 import com.nt.universalscore.datacenter.api.response.SelectionStatistics
 import com.nt.universalscore.datacenter.api.response.Season
-import com.nt.universalscore.datacenter.api.response.Stages
 import com.nt.universalscore.datacenter.api.response.Stages
 import com.nt.universalscore.datacenter.api.response.StatisticsAndHalfScoreData
 import com.nt.universalscore.datacenter.api.response.TeamInfo
@@ -49,7 +47,6 @@ import com.nt.universalscore.datacenter.api.response.ShooterRank
 import com.nt.universalscore.datacenter.api.response.BestLineup
 import com.nt.universalscore.datacenter.api.response.BestPlayerRank
 import com.nt.universalscore.datacenter.api.response.Detail
-import com.nt.universalscore.datacenter.api.response.Honors
 import com.nt.universalscore.datacenter.api.response.HalfFull
 import com.nt.universalscore.datacenter.api.response.AsiaTables
 import com.nt.universalscore.datacenter.api.response.ColumnsData
@@ -148,7 +145,7 @@ class SoccerDatabaseDetailViewModel2 {
     val coachHome = MutableLiveData<String>().apply { withValue("") }
     val coachAway = MutableLiveData<String>().apply { withValue("") }
 
-    val lineupHome = MutableLiveData<String>().apply { withValue("") }
+    val lineupHome = MutableLiveData<View.OnClickListener?>()
     val lineupAway = MutableLiveData<String>().apply { withValue("") }
     val injuryText = MutableLiveData<String>().apply { withValue("") }
 
@@ -215,7 +212,7 @@ class SoccerDatabaseDetailViewModel2 {
     val assistList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
     val cardList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
     val cardCount = MutableLiveData<Int>().apply { withValue(0) }
-    val playerNameFilter = MutableLiveData<MutableList<MatchStage>>().apply { withValue( mutableListOf()) }
+    val playerNameFilter = MutableLiveData<List<MatchStage>>().apply { withValue( mutableListOf()) }
     val isPlayerLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
     /**
      * Unlike the fields around them, these four have no seed. Their value reads null until first
@@ -236,7 +233,7 @@ class SoccerDatabaseDetailViewModel2 {
      * to 0 would not return these two to their starting state.
      */
     val squadTab = MutableLiveData<Int>().apply { withValue(1) }
-    val seasonSelected = MutableLiveData<Int?>().apply { withValue(null) }
+    val seasonSelected = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
     val seasonList = MutableLiveData<List<NewsItem2>>().apply { withValue( mutableListOf()) }
 
     val roundList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
@@ -360,7 +357,7 @@ class SoccerDatabaseDetailViewModel2 {
     val isAnalysisLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
     val analysisList = MutableLiveData<List<PlayerAppearanceSeasonItem>>().apply { withValue( mutableListOf()) }
     val analysisCount = MutableLiveData<Int?>().apply { withValue( null) }
-    val analysisPage = MutableLiveData<Int?>().apply { withValue( null) }
+    val analysisPage = MutableLiveData<String?>().apply { withValue( null) }
     val isNetworkLoading = MutableLiveData<Boolean>().apply { withValue( false) }
 
     val reportList = MutableLiveData<List<MatchesData>>().apply { withValue( mutableListOf()) }
@@ -511,8 +508,10 @@ class SoccerDatabaseDetailViewModel2 {
      * with the two rank lists' row taps.
      */
     val tab_index get() = squadPage
+    val seasonListVisible = MutableLiveData<Boolean?>()
+    val isLatestSeasonSelected = MutableLiveData<Boolean?>()
     val shooterList = MutableLiveData<List<ShooterMarketValueRank>>()
-    val socialStatusList = MutableLiveData<List<PlayerRank>>()
+    val socialStatusList = MutableLiveData<List<ShooterMarketValueRank>>()
     val bestLineups = MutableLiveData<List<BestLineup>>()
     val shooterListenerSource = MutableLiveData<ShooterAdapter.OnShooterClickListener?>()
     val socialListenerSource = MutableLiveData<ShooterAdapter2.ShooterClickListener?>()

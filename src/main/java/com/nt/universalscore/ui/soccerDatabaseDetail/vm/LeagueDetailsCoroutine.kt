@@ -25,13 +25,13 @@ fun leagueDetailsCoroutine(
         is ApiResult.Success -> {
             var dataList: List<Season>? = null
 
-            var matches: MutableList<MatchStage>? = null
+            var matches: List<MatchStage>? = null
             var curStageId: Int? = null
             var stages: List<Stages>? = null
             var curRound: Int? = null
             var bestLineup :List<BestLineup>? = null
             var shooterRank:List<ShooterMarketValueRank>? = null
-            var marketValueRank:List<PlayerRank>? = null
+            var marketValueRank:List<ShooterMarketValueRank>? = null
             var rank: List<Rank3>? = null
             var rule: String? = null
             var curSeasonId: Int? = null
@@ -90,7 +90,7 @@ fun leagueDetailsCoroutine(
                     if(marketValueRank.isNullOrEmpty().not())
                         state.socialStatusList.value = marketValueRank!!
                     else
-                        state.socialStatusList.value = ArrayList<PlayerRank>()
+                        state.socialStatusList.value = ArrayList<ShooterMarketValueRank>()
                 }
                 "shooters_list" -> {
                     if(shooterRank.isNullOrEmpty().not())
@@ -158,7 +158,7 @@ fun leagueDetailsCoroutine(
                     if(marketValueRank.isNullOrEmpty().not())
                         state.socialStatusList.value = marketValueRank!!
                     else
-                        state.socialStatusList.value = ArrayList<PlayerRank>()
+                        state.socialStatusList.value = ArrayList<ShooterMarketValueRank>()
 
                     if(rank.isNullOrEmpty().not())
                         state.standingList.value = rank!!

@@ -19,7 +19,7 @@ import com.nt.universalscore.datacenter.api.response.NewsData
 import com.nt.universalscore.datacenter.api.response.NewsItem2
 import com.nt.universalscore.datacenter.api.response.OddEvenItem
 import com.nt.universalscore.datacenter.api.response.PlayerAppearanceSeasonItem
-import com.nt.universalscore.datacenter.api.response.PlayerBasic
+import com.nt.universalscore.datacenter.api.response.Basic
 import com.nt.universalscore.datacenter.api.response.PlayerRank
 import com.nt.universalscore.datacenter.api.response.PlayerSeasonStats
 import com.nt.universalscore.datacenter.api.response.Positions
@@ -206,7 +206,7 @@ class SoccerDatabaseDetailViewModel2 {
     val standingList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
     val standingHomeList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
     val standingAwayList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
-    val standingTotalList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
+    val standingTotalList = MutableLiveData<List<PlayerAppearanceSeasonItem>>().apply { withValue( mutableListOf()) }
     val isStandingLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
     val scorerList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
     val assistList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
@@ -296,7 +296,7 @@ class SoccerDatabaseDetailViewModel2 {
     val trendLabels = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
     val trendLabelCount = MutableLiveData<Int?>().apply { withValue(null) }
     val trendLabelTitle = MutableLiveData<String>().apply { withValue("") }
-    val trendLabelSubtitle = MutableLiveData<String>().apply { withValue("") }
+    val trendLabelSubtitle = MutableLiveData<Positions>().apply { withValue( Positions()) }
     val profileHome = MutableLiveData<StatisticsAndHalfScoreData?>().apply { withValue(null) }
     val profileHomeList = MutableLiveData<List<SelectionStat>>().apply { withValue( mutableListOf()) }
     val isProfileHomeLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
@@ -352,7 +352,7 @@ class SoccerDatabaseDetailViewModel2 {
     val transferTitle = MutableLiveData<String>().apply { withValue("") }
     val transferSubtitle = MutableLiveData<String>().apply { withValue("") }
 
-    val matchSummary = MutableLiveData<PlayerBasic?>().apply { withValue(null) }
+    val matchSummary = MutableLiveData<Basic?>().apply { withValue(null) }
     val isSummaryLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
     val isAnalysisLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
     val analysisList = MutableLiveData<List<PlayerAppearanceSeasonItem>>().apply { withValue( mutableListOf()) }
@@ -510,6 +510,11 @@ class SoccerDatabaseDetailViewModel2 {
     val tab_index get() = squadPage
     val seasonListVisible = MutableLiveData<Boolean?>()
     val isLatestSeasonSelected = MutableLiveData<Boolean?>()
+    /** The player page: shown once its detail has arrived. */
+    val showPlayerPage = MutableLiveData<Boolean?>()
+    /** The info sheet's second line (the player's English name) and its logo. */
+    val subtitle = MutableLiveData<String>()
+    val logoName = MutableLiveData<String>()
     val shooterList = MutableLiveData<List<ShooterMarketValueRank>>()
     val socialStatusList = MutableLiveData<List<ShooterMarketValueRank>>()
     val bestLineups = MutableLiveData<List<BestLineup>>()

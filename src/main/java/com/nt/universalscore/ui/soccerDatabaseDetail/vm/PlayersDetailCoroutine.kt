@@ -3,9 +3,9 @@ package com.nt.universalscore.ui.soccerDatabaseDetail.vm
 import com.nt.universalscore.datacenter.api.response.ApiResponse
 import com.nt.universalscore.datacenter.api.response.Basic
 import com.nt.universalscore.datacenter.api.response.Capability
-import com.nt.universalscore.datacenter.api.response.League
+import com.nt.universalscore.datacenter.api.response.PlayerAppearanceSeasonItem
 import com.nt.universalscore.datacenter.api.response.PlayerInfo
-import com.nt.universalscore.datacenter.api.response.PlayerPositions
+import com.nt.universalscore.datacenter.api.response.Positions
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
@@ -24,8 +24,8 @@ fun playersDetailCoroutine(
             var playerLogo: String? = null
             var basic: Basic? = null
             var capability: Capability? = null
-            var positions: PlayerPositions? = null
-            var leagues: List<League>? = null
+            var positions: Positions? = null
+            var leagues: List<PlayerAppearanceSeasonItem>? = null
 
 
             it.data?.payload?.let { payload ->
@@ -40,31 +40,31 @@ fun playersDetailCoroutine(
                 leagues = payload.leagues
             }
             // True whenever a payload exists, even if all of its fields are null.
-            state.playerLoadedLive.value = it.data?.payload != null
+            state.showPlayerPage.value = it.data?.payload != null
 
             // A null field skips its update, so the previous value stays visible.
             playerName?.let { playerNameValue ->
                 state.matchDate.value = playerNameValue
             }
             playerNameEn?.let { playerNameEnValue ->
-                state.playerNameEnLive.value = playerNameEnValue
+                state.subtitle.value = playerNameEnValue
             }
             playerLogo?.let { playerLogoValue ->
-              state.playerLogoLive.value = playerLogoValue
+              state.logoName.value = playerLogoValue
             }
             basic?.let { basicValue ->
-                state.playerBasicLive.value = basicValue
+                state.matchSummary.value = basicValue
             }
             capability?.let { capabilityValue ->
-                state.capabilityLive.value = capabilityValue
+                state.teamInfo.value = capabilityValue
             }
             positions?.let { positionsValue ->
-                state.positionsLive.value = positionsValue
+                state.trendLabelSubtitle.value = positionsValue
             }
             // Unlike the league handler, a null or empty list is not published, so the earlier
             // leagues remain.
             if(leagues.isNullOrEmpty().not())
-                state.leaguesLive.value = leagues!!
+                state.standingTotalList.value = leagues!!
 
 
 

@@ -258,7 +258,7 @@ class SoccerDatabaseDetailTeamPageFragment : BaseFragment(), View.OnClickListene
                     position: Int,
                     id: Long
                 ) {
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).selectedSeasonName.value = seasons[position].name
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).playerCount.value = seasons[position].name
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {}

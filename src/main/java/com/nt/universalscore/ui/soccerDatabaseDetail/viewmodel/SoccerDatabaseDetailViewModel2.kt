@@ -385,7 +385,7 @@ class SoccerDatabaseDetailViewModel2 {
     val managerHistoryList  = MutableLiveData<List<Honors>>().apply { withValue( mutableListOf()) }
 
     val playerList = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
-    val playerCount = MutableLiveData<Int?>().apply { withValue(null) }
+    val playerCount = MutableLiveData<String?>().apply { withValue("") }
 
     val playerStatList = MutableLiveData<List<NewsArticle>>().apply { withValue( mutableListOf()) }
     val playerStatPage = MutableLiveData<Int>().apply { withValue(  1) }

@@ -515,6 +515,9 @@ class SoccerDatabaseDetailViewModel2 {
     /** The info sheet's second line (the player's English name) and its logo. */
     val subtitle = MutableLiveData<String>()
     val logoName = MutableLiveData<String>()
+    /** The team page's standings tables, read by its standings tab and bound as standings. */
+    val rankingList = MutableLiveData<List<Tables>>()
+    val standings get() = rankingList
     val shooterList = MutableLiveData<List<ShooterMarketValueRank>>()
     val socialStatusList = MutableLiveData<List<ShooterMarketValueRank>>()
     val bestLineups = MutableLiveData<List<BestLineup>>()

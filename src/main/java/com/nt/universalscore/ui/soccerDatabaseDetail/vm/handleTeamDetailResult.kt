@@ -59,9 +59,9 @@ fun handleTeamDetailResult(
                     viewModel.h2hList.value = totalPage
                 }
                 if (!tables.isNullOrEmpty()) {
-                    viewModel.clickListener1.value = tables
+                    viewModel.rankingList.value = tables
                 } else {
-                    viewModel.clickListener1.value = arrayListOf()
+                    viewModel.rankingList.value = arrayListOf()
                 }
                 if (!shooterRank.isNullOrEmpty()) {
                     viewModel.playerStatPage.value = shooterRank

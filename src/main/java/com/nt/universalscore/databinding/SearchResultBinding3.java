@@ -124,9 +124,9 @@ public class SearchResultBinding3 extends FragmentSearchNewsBinding {
 
             if (viewModel != null) {
                 // read viewModel.searchState
-                searchStateViewModel = viewModel.getSearchState();
+                searchStateViewModel = viewModel.getNewsSelection();
                 // read viewModel.resultList
-                resultListViewModel = viewModel.getResultList();
+                resultListViewModel = viewModel.getNews();
             }
             // Null LiveData, as with a null model, drops the observers on slots 0 and 1.
             updateLiveDataRegistration(0, searchStateViewModel);

@@ -139,7 +139,7 @@ public class SearchResultBinding5 extends FragmentSearchPlayerBinding {
 
                 if (viewModel != null) {
                     // read viewModel.news
-                    viewModelSearchResults = viewModel.getNews();
+                    viewModelSearchResults = viewModel.getPlayers();
                     // read viewModel.playerSelection
                     viewModelPlayerSelection = viewModel.getPlayerSelection();
                 }

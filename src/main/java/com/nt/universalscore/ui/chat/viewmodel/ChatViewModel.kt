@@ -105,4 +105,16 @@ class ChatViewModel {
     val menuItem = MutableLiveData<PopularMatchesAdapter.OnItemClickListener?>()
     val onGiftClick = MutableLiveData<View.OnClickListener?>()
     val onCloseClick = MutableLiveData<View.OnClickListener?>()
+    /**
+     * The names the spotlight layouts' bindings read: the shown match, its views count and kick-off
+     * countdown, the chat sheets' click holders, and two the screen leaves empty.
+     */
+    val gameInfo get() = roomInfo
+    val title get() = hint
+    val time get() = errorMessage
+    val sendClick get() = onReportClick
+    val closeClick get() = onBlockClick
+    val editClick get() = onSettingsClick
+    val clickListener = MutableLiveData<View.OnClickListener?>()
+    val popularText = MutableLiveData<String>()
 }

@@ -53,8 +53,9 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
 
 
     /**
-     * Steps the selected match index backward through a ring of five slots, 0 to 4, so 0 wraps to
-     * 4. The totalCount observer picks up the new index and refreshes the player.
+     * Steps the selected match index backward through a ring of at most five slots, 0 to 4 (fewer
+     * when fewer matches are loaded), so 0 wraps to the last. The totalCount observer picks up the new
+     * index and refreshes the player.
      */
     private fun moveToPreviousMatch() {
         viewModel.matchListInitialized = false
@@ -69,14 +70,14 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
 
             if (current != null) {
                 totalCount.value =
-                    if (current == 0) 4 else current - 1
+                    if (current == 0) minOf(4, profileList.value?.lastIndex ?: 4) else current - 1
             }
 
         }
     }
 
     /**
-     * Steps the selected match index forward through the same five slots, so 4 wraps to 0.
+     * Steps the selected match index forward through the same slots, so the last wraps to 0.
      */
     private fun moveToNextMatch() {
         viewModel.matchListInitialized = false
@@ -90,7 +91,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
 
             if (current != null) {
                 totalCount.value =
-                    if (current == 4) 0 else current + 1
+                    if (current >= minOf(4, profileList.value?.lastIndex ?: 4)) 0 else current + 1
             }
 
         }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * The type users of fragment_spotlight_index import; SpotLightMatchDetailBinding, the class the mapper builds, extends it.
  */
 public abstract class FragmentSpotlightIndexBinding extends FragmentHomeBinding {
-    public final android.widget.TextView btnOddInfo;
+    public final android.widget.ImageView btnOddInfo;
     public final com.google.android.material.tabs.TabLayout tabLayoutSpotLightMatchDetail;
     public final androidx.viewpager2.widget.ViewPager2 vpSpotLightMatchDetailInfo;
 
@@ -40,7 +40,7 @@ public abstract class FragmentSpotlightIndexBinding extends FragmentHomeBinding 
             , android.view.View viewDivider
             , androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount, imgIcon, tvTitle, tvSubtitle, layoutHeader, imgArrow, layoutSpareOne, layoutContent, layoutSpareTwo, rvFirst, rvSecond, rvThird, rvFourth, rvFifth, rvSixth, progressBar, tab, tvFirstValue, tvSpareOne, tvSpareTwo, tvSecondValue, tvSpareThree, tvThirdValue, imgMain, tvExtra, viewDivider, viewPager);
-        this.btnOddInfo = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.btn_odd_info);
+        this.btnOddInfo = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.btn_odd_info);
         this.tabLayoutSpotLightMatchDetail = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.tab_layout_spot_light_match_detail);
         this.vpSpotLightMatchDetailInfo = (androidx.viewpager2.widget.ViewPager2) _root.findViewById(com.nt.universalscore.R.id.vp_spot_light_match_detail_info);
     }

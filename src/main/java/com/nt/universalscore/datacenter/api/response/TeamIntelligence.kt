@@ -12,4 +12,9 @@ data class TeamIntelligence(
     var bad: MutableList<IntelligenceDetail> = mutableListOf(),
     @SerializedName("neutral")
     var neutral: MutableList<IntelligenceDetail> = mutableListOf()
-)
+) {
+    // The intelligence tab reads the three lists in this order.
+    val first get() = good
+    val second get() = bad
+    val third get() = neutral
+}

@@ -59,19 +59,19 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
             // the matching view is clicked, or this throws.
             when (view?.id) {
                 R.id.imageViewTitleBg -> {
-                    (viewModel.data as MatchDetailViewModel2).isMuted.m(
+                    (viewModel.data as MatchDetailViewModel2).isMuted.value = (
                         !(viewModel.data as MatchDetailViewModel2).isMuted.value!!
                     )
                 }
 
                 R.id.imageViewTitleBg1 -> {
-                    (viewModel.data as MatchDetailViewModel2).isPinned.m(
+                    (viewModel.data as MatchDetailViewModel2).isPinned.value = (
                         !(viewModel.data as MatchDetailViewModel2).isPinned.value!!
                     )
                 }
 
                 R.id.imageViewTitleBg2 -> {
-                    (viewModel.data as MatchDetailViewModel2).isBlocked.m(
+                    (viewModel.data as MatchDetailViewModel2).isBlocked.value = (
                         !(viewModel.data as MatchDetailViewModel2).isBlocked.value!!
                     )
                 }
@@ -84,7 +84,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
         (viewModel.data as MatchDetailViewModel2).homeMessages.observe(viewLifecycleOwner) { name ->
             // 首次收到非空数据时展开第一个列表
             if (name.size != 0 && firstLoad) {
-                (viewModel.data as MatchDetailViewModel2).isMuted.m(name.size != 0)
+                (viewModel.data as MatchDetailViewModel2).isMuted.value = (name.size != 0)
 
                 // This auto-expands only once per fragment instance. A later switch from empty to
                 // non-empty leaves the user's expand state alone. The value passed above is always
@@ -172,19 +172,19 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
      * clicked view's id.
      */
     private fun bindClickListeners() {
-        (viewModel.data as MatchDetailViewModel2).prevClick.m(this)
-        (viewModel.data as MatchDetailViewModel2).nextClick.m(this)
-        (viewModel.data as MatchDetailViewModel2).muteClick.m(this)
+        (viewModel.data as MatchDetailViewModel2).prevClick.value = (this)
+        (viewModel.data as MatchDetailViewModel2).nextClick.value = (this)
+        (viewModel.data as MatchDetailViewModel2).muteClick.value = (this)
         // Each info button anchors its popup to itself, so the popup is positioned next to the
         // button that was tapped.
         binding.btnAnticorruptInfo.setOnClickListener {
-            UsUtil.showInfoPopup(requireActivity(), layoutInflater, binding.btnAnticorruptInfo)
+            UsUtil.showPopup(requireActivity(), layoutInflater, binding.btnAnticorruptInfo)
         }
         binding.btnHalfTimeScoreInfo.setOnClickListener {
-            UsUtil.showInfoPopup(requireActivity(), layoutInflater, binding.btnHalfTimeScoreInfo)
+            UsUtil.showPopup(requireActivity(), layoutInflater, binding.btnHalfTimeScoreInfo)
         }
         binding.btnGoalsScoreInfo.setOnClickListener {
-            UsUtil.showInfoPopup(requireActivity(), layoutInflater, binding.btnGoalsScoreInfo)
+            UsUtil.showPopup(requireActivity(), layoutInflater, binding.btnGoalsScoreInfo)
         }
     }
 

@@ -33,19 +33,19 @@ class TgOddFragment : BaseFragment(), TgOddSelectorAdapter.OnItemSelectedListene
 
     private fun bindListeners() {
 
-        viewModel.data.tabChangeState.m(this)
+        viewModel.data.tabChangeState.value = this
 
         mBinding.btnHelp.setOnClickListener { showHelp(it) }
     }
 
     private fun showHelp(it: View?) {
-        UsUtil.showHelpPopup(requireActivity(), layoutInflater, mBinding.btnHelp)
+        UsUtil.showPopup(requireActivity(), layoutInflater, mBinding.btnHelp)
     }
 
     private fun observeOddList() {
 
         // Tied to the view lifecycle so updates stop once the view is destroyed.
-        viewModel.data.teamNotes.g(viewLifecycleOwner) { list ->
+        viewModel.data.teamNotes.observe(viewLifecycleOwner) { list ->
 
             handleOddListChange(list)
         }
@@ -56,14 +56,14 @@ class TgOddFragment : BaseFragment(), TgOddSelectorAdapter.OnItemSelectedListene
         // A null or empty list resets the label to "-" and the bar to 0.
         if (list.isNullOrEmpty()) {
 
-            viewModel.data.leftTeamName.m("-")
+            viewModel.data.leftTeamName.value = "-"
             mBinding.progressBar.setPercent("0")
 
         } else {
 
             // A non-empty list must have an entry at selectedIndex, which is kept across list
             // updates.
-            viewModel.data.leftTeamName.m(if (list[selectedIndex].profit == "-") "-" else list[selectedIndex].profit)
+            viewModel.data.leftTeamName.value = if (list[selectedIndex].profit == "-") "-" else list[selectedIndex].profit
 
             if (list[selectedIndex].profit == "-") {
 
@@ -119,7 +119,7 @@ class TgOddFragment : BaseFragment(), TgOddSelectorAdapter.OnItemSelectedListene
         // Stored so the next list update keeps showing this entry.
         selectedIndex = index
 
-        viewModel.data.leftTeamName.m(if (profit == "-") "-" else profit)
+        viewModel.data.leftTeamName.value = if (profit == "-") "-" else profit
 
         if (profit == "-") {
 

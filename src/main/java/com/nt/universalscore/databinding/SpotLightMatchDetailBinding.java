@@ -394,8 +394,8 @@ public class SpotLightMatchDetailBinding extends FragmentSpotlightIndexBinding {
                     viewModelCount = viewModel.getCursor();
                     // read viewModel.dialogState
                     viewModelOddsInfo = viewModel.getDialogState();
-                    // read viewModel.giftRecords
-                    viewModelRecentList = viewModel.getGiftRecords();
+                    // read viewModel.giftList
+                    viewModelRecentList = viewModel.getGiftList();
                 }
                 // Swaps the observer for each slot to the current object. Passing the same object
                 // keeps the existing observer.
@@ -412,7 +412,7 @@ public class SpotLightMatchDetailBinding extends FragmentSpotlightIndexBinding {
                     viewModelOddsInfoGet = viewModelOddsInfo.getValue();
                 }
                 if (viewModelRecentList != null) {
-                    // read viewModel.giftRecords.getValue()
+                    // read viewModel.giftList.getValue()
                     viewModelRecentListGet = viewModelRecentList.getValue();
                 }
             }
@@ -438,8 +438,8 @@ public class SpotLightMatchDetailBinding extends FragmentSpotlightIndexBinding {
                 if (viewModel != null) {
                     // read viewModel.rewardState
                     viewModelProfitInfo = viewModel.getRewardState();
-                    // read viewModel.giftList
-                    viewModelHistoryList = viewModel.getGiftList();
+                    // read viewModel.giftRecords
+                    viewModelHistoryList = viewModel.getGiftRecords();
                 }
                 updateLiveDataRegistration(3, viewModelProfitInfo);
                 updateLiveDataRegistration(13, viewModelHistoryList);
@@ -449,7 +449,7 @@ public class SpotLightMatchDetailBinding extends FragmentSpotlightIndexBinding {
                     viewModelProfitInfoGet = viewModelProfitInfo.getValue();
                 }
                 if (viewModelHistoryList != null) {
-                    // read viewModel.giftList.getValue()
+                    // read viewModel.giftRecords.getValue()
                     viewModelHistoryListGet = viewModelHistoryList.getValue();
                 }
             }

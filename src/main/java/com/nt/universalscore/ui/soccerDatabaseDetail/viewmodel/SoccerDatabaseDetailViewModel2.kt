@@ -16,15 +16,14 @@ import com.nt.universalscore.datacenter.api.response.MatchStage
 import com.nt.universalscore.datacenter.api.response.MatchesData
 import com.nt.universalscore.datacenter.api.response.NewsArticle
 import com.nt.universalscore.datacenter.api.response.NewsData
-import com.nt.universalscore.datacenter.api.response.NewsItem
+import com.nt.universalscore.datacenter.api.response.NewsItem2
 import com.nt.universalscore.datacenter.api.response.OddEvenItem
 import com.nt.universalscore.datacenter.api.response.PlayerAppearanceSeasonItem
-import com.nt.universalscore.datacenter.api.response.PlayerBasic
+import com.nt.universalscore.datacenter.api.response.Basic
 import com.nt.universalscore.datacenter.api.response.PlayerRank
 import com.nt.universalscore.datacenter.api.response.PlayerSeasonStats
 import com.nt.universalscore.datacenter.api.response.Positions
 import com.nt.universalscore.datacenter.api.response.Rank
-import com.nt.universalscore.datacenter.api.response.Rank3
 import com.nt.universalscore.datacenter.api.response.Rank3
 import com.nt.universalscore.datacenter.api.response.RankData
 import com.nt.universalscore.datacenter.api.response.RankGroup
@@ -34,7 +33,6 @@ import com.nt.universalscore.datacenter.api.response.SeasonGroup
 import com.nt.universalscore.datacenter.api.response.SelectionStat
 import com.nt.universalscore.datacenter.api.response.SelectionStatistics
 import com.nt.universalscore.datacenter.api.response.Season
-import com.nt.universalscore.datacenter.api.response.Stages
 import com.nt.universalscore.datacenter.api.response.Stages
 import com.nt.universalscore.datacenter.api.response.StatisticsAndHalfScoreData
 import com.nt.universalscore.datacenter.api.response.TeamInfo
@@ -49,7 +47,6 @@ import com.nt.universalscore.datacenter.api.response.ShooterRank
 import com.nt.universalscore.datacenter.api.response.BestLineup
 import com.nt.universalscore.datacenter.api.response.BestPlayerRank
 import com.nt.universalscore.datacenter.api.response.Detail
-import com.nt.universalscore.datacenter.api.response.Honors
 import com.nt.universalscore.datacenter.api.response.HalfFull
 import com.nt.universalscore.datacenter.api.response.AsiaTables
 import com.nt.universalscore.datacenter.api.response.ColumnsData
@@ -148,7 +145,7 @@ class SoccerDatabaseDetailViewModel2 {
     val coachHome = MutableLiveData<String>().apply { withValue("") }
     val coachAway = MutableLiveData<String>().apply { withValue("") }
 
-    val lineupHome = MutableLiveData<String>().apply { withValue("") }
+    val lineupHome = MutableLiveData<View.OnClickListener?>()
     val lineupAway = MutableLiveData<String>().apply { withValue("") }
     val injuryText = MutableLiveData<String>().apply { withValue("") }
 
@@ -183,9 +180,9 @@ class SoccerDatabaseDetailViewModel2 {
     val isRankingLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
 
     val timelinePage = MutableLiveData<Int>().apply { withValue(0) }
-    val timelineEvents = MutableLiveData<List<MatchStage>>().apply { withValue( mutableListOf()) }
+    val timelineEvents = MutableLiveData<Int?>().apply { withValue(null) }
 
-    val statList = MutableLiveData<List<Rows>>().apply { withValue( mutableListOf()) }
+    val statList = MutableLiveData<Int?>().apply { withValue(null) }
     val statPage = MutableLiveData<Int>().apply { withValue(0) }
     val statTitle = MutableLiveData<String>().apply { withValue("") }
     val predictionList = MutableLiveData<List<LeaguesScorer>>().apply { withValue( mutableListOf()) }
@@ -206,16 +203,16 @@ class SoccerDatabaseDetailViewModel2 {
     val h2hHomeList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
     val h2hAwayList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
     val h2hRecentList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
-    val standingList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
+    val standingList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
     val standingHomeList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
     val standingAwayList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
-    val standingTotalList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
+    val standingTotalList = MutableLiveData<List<PlayerAppearanceSeasonItem>>().apply { withValue( mutableListOf()) }
     val isStandingLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
     val scorerList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
     val assistList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
     val cardList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
     val cardCount = MutableLiveData<Int>().apply { withValue(0) }
-    val playerNameFilter = MutableLiveData<String>().apply { withValue("") }
+    val playerNameFilter = MutableLiveData<List<MatchStage>>().apply { withValue( mutableListOf()) }
     val isPlayerLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
     /**
      * Unlike the fields around them, these four have no seed. Their value reads null until first
@@ -236,8 +233,8 @@ class SoccerDatabaseDetailViewModel2 {
      * to 0 would not return these two to their starting state.
      */
     val squadTab = MutableLiveData<Int>().apply { withValue(1) }
-    val seasonSelected = MutableLiveData<Int?>().apply { withValue(null) }
-    val seasonList = MutableLiveData<List<NewsItem>>().apply { withValue( mutableListOf()) }
+    val seasonSelected = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
+    val seasonList = MutableLiveData<List<NewsItem2>>().apply { withValue( mutableListOf()) }
 
     val roundList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
     val roundDetailList = MutableLiveData<List<RankData>>().apply { withValue( mutableListOf()) }
@@ -253,7 +250,7 @@ class SoccerDatabaseDetailViewModel2 {
     val videoList = MutableLiveData<List<SeasonGroup>>().apply { withValue( mutableListOf()) }
     val videoTitle = MutableLiveData<String>().apply { withValue("") }
 
-    val newsList = MutableLiveData<List<SeasonData>>().apply { withValue( mutableListOf()) }
+    val newsList = MutableLiveData<MutableList<NewsItem2>>().apply { withValue( mutableListOf()) }
     val trendList = MutableLiveData<List<MatchData>>().apply { withValue( mutableListOf()) }
     /**
      * Counts typed Int? start null, meaning no count yet. Counts typed Int start at 0, and for
@@ -299,7 +296,7 @@ class SoccerDatabaseDetailViewModel2 {
     val trendLabels = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
     val trendLabelCount = MutableLiveData<Int?>().apply { withValue(null) }
     val trendLabelTitle = MutableLiveData<String>().apply { withValue("") }
-    val trendLabelSubtitle = MutableLiveData<String>().apply { withValue("") }
+    val trendLabelSubtitle = MutableLiveData<Positions>().apply { withValue( Positions()) }
     val profileHome = MutableLiveData<StatisticsAndHalfScoreData?>().apply { withValue(null) }
     val profileHomeList = MutableLiveData<List<SelectionStat>>().apply { withValue( mutableListOf()) }
     val isProfileHomeLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
@@ -317,13 +314,13 @@ class SoccerDatabaseDetailViewModel2 {
      * loaded flag that starts null, and an Int count that starts at 0. A count of 0 does not by
      * itself mean the group has loaded. Read the flag for that.
      */
-    val compareHomeList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
+    val compareHomeList = MutableLiveData<List<Season>>().apply { withValue( mutableListOf()) }
     val isCompareHomeLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
     /** The load-error event: each call shows the error dialog once. */
     val compareHomeCount = SingleLiveEvent<Unit>()
 
     val compareAwayList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
-    val isCompareAwayLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val isCompareAwayLoaded = MutableLiveData<List<Stages>>().apply { withValue( mutableListOf()) }
     val compareAwayCount = MutableLiveData<Int>().apply { withValue(0) }
 
     val compareNeutralList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
@@ -355,12 +352,12 @@ class SoccerDatabaseDetailViewModel2 {
     val transferTitle = MutableLiveData<String>().apply { withValue("") }
     val transferSubtitle = MutableLiveData<String>().apply { withValue("") }
 
-    val matchSummary = MutableLiveData<PlayerBasic?>().apply { withValue(null) }
+    val matchSummary = MutableLiveData<Basic?>().apply { withValue(null) }
     val isSummaryLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
     val isAnalysisLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
     val analysisList = MutableLiveData<List<PlayerAppearanceSeasonItem>>().apply { withValue( mutableListOf()) }
     val analysisCount = MutableLiveData<Int?>().apply { withValue( null) }
-    val analysisPage = MutableLiveData<Int?>().apply { withValue( null) }
+    val analysisPage = MutableLiveData<String?>().apply { withValue( null) }
     val isNetworkLoading = MutableLiveData<Boolean>().apply { withValue( false) }
 
     val reportList = MutableLiveData<List<MatchesData>>().apply { withValue( mutableListOf()) }
@@ -388,7 +385,7 @@ class SoccerDatabaseDetailViewModel2 {
     val managerHistoryList  = MutableLiveData<List<Honors>>().apply { withValue( mutableListOf()) }
 
     val playerList = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
-    val playerCount = MutableLiveData<Int?>().apply { withValue(null) }
+    val playerCount = MutableLiveData<String?>().apply { withValue("") }
 
     val playerStatList = MutableLiveData<List<NewsArticle>>().apply { withValue( mutableListOf()) }
     val playerStatPage = MutableLiveData<Int>().apply { withValue(  1) }
@@ -397,8 +394,8 @@ class SoccerDatabaseDetailViewModel2 {
      * 球队趋势所用的赛季与联赛ID
      */
     data class TeamTrendIdData(
-        val SeasonId: Int = 0,
-        val LeagueId: Int = 0
+        val seasonId: Int = 0,
+        val leagueId: Int = 0
     )
 
     /**
@@ -498,6 +495,47 @@ class SoccerDatabaseDetailViewModel2 {
     val playerClick get() = leagueId
     val selectedPlayerId get() = leagueId
     val date = MutableLiveData<Int?>()
+
+    /** The league's news tab: the page last asked for (from 1), the page count and the row tap. */
+    val page = MutableLiveData<Int?>().apply { withValue(1) }
+    val totalPages = MutableLiveData<Int?>()
+    val favoriteListener = MutableLiveData<SoccerDatabaseNewsAdapter.NewsItemClickListener?>()
+    val newsItemClickListener get() = favoriteListener
+
+    /**
+     * The season picked on the league page (squadPage) under the name three of its tabs read, and
+     * the league's scorers, market values and best elevens as the league detail publishes them,
+     * with the two rank lists' row taps.
+     */
+    val tab_index get() = squadPage
+    val seasonListVisible = MutableLiveData<Boolean?>()
+    val isLatestSeasonSelected = MutableLiveData<Boolean?>()
+    /** The player page: shown once its detail has arrived. */
+    val showPlayerPage = MutableLiveData<Boolean?>()
+    /** The info sheet's second line (the player's English name) and its logo. */
+    val subtitle = MutableLiveData<String>()
+    val logoName = MutableLiveData<String>()
+    /** The team page's standings tables, read by its standings tab and bound as standings. */
+    val rankingList = MutableLiveData<List<Tables>>()
+    val standings get() = rankingList
+    val shooterList = MutableLiveData<List<ShooterMarketValueRank>>()
+    val socialStatusList = MutableLiveData<List<ShooterMarketValueRank>>()
+    val bestLineups = MutableLiveData<List<BestLineup>>()
+    val shooterListenerSource = MutableLiveData<ShooterAdapter.OnShooterClickListener?>()
+    val socialListenerSource = MutableLiveData<ShooterAdapter2.ShooterClickListener?>()
+
+    /**
+     * The league's technical stats (season_stats): the best team and player ranks and their
+     * histories, each with the rank rows of the entry picked in its list.
+     */
+    val teamHomeRanks = MutableLiveData<List<TeamRankHistory>>()
+    val teamHomeDetails = MutableLiveData<List<Rank>>()
+    val teamAwayRanks = MutableLiveData<List<TeamRankHistory>>()
+    val teamAwayDetails = MutableLiveData<List<Rank>>()
+    val homeRanks = MutableLiveData<List<TeamRankHistory>>()
+    val homeRankDetails = MutableLiveData<List<Rank>>()
+    val awayRanks = MutableLiveData<List<TeamRankHistory>>()
+    val awayRankDetails = MutableLiveData<List<Rank>>()
 }
 
 /** The name the view model and its readers use for this state. */

@@ -26,8 +26,8 @@ class MatchGoalDistributionFragment : BaseFragment(), View.OnClickListener {
         (viewModel.data as MatchDetailViewModel2).apply {
             // This fragment receives the collect and report clicks. onClick acts only on btn_home
             // and btn_away and ignores other ids.
-            collectClick.m(this@MatchGoalDistributionFragment)
-            reportClick.m(this@MatchGoalDistributionFragment)
+            collectClick.value = this@MatchGoalDistributionFragment
+            reportClick.value = this@MatchGoalDistributionFragment
         }
     }
 
@@ -41,9 +41,9 @@ class MatchGoalDistributionFragment : BaseFragment(), View.OnClickListener {
 
     private fun observeLiveData() {
         (viewModel.data as MatchDetailViewModel2).apply {
-            matchInfo.g(viewLifecycleOwner, ::bindTeamInfo)
-            isVisible.g(viewLifecycleOwner, ::onSideSelected)
-            homeMembers.g(viewLifecycleOwner, ::updateEmptyState)
+            matchInfo.observe(viewLifecycleOwner, ::bindTeamInfo)
+            isVisible.observe(viewLifecycleOwner, ::onSideSelected)
+            homeMembers.observe(viewLifecycleOwner, ::updateEmptyState)
         }
     }
 
@@ -65,9 +65,9 @@ class MatchGoalDistributionFragment : BaseFragment(), View.OnClickListener {
             // Replacing homeMembers fires its observer, which redraws the empty state for the new
             // list.
             if (isHome) {
-                homeMembers.m(awayMembers.e())
+                homeMembers.value = awayMembers.value
             } else {
-                homeMembers.m(neutralMembers.e())
+                homeMembers.value = neutralMembers.value
             }
         }
     }
@@ -106,10 +106,10 @@ class MatchGoalDistributionFragment : BaseFragment(), View.OnClickListener {
             mBinding.rvContent.post { mBinding.rvContent.scrollToPosition(0) }
             when (view?.id) {
                 R.id.btn_home -> {
-                    (viewModel.data as MatchDetailViewModel2).isVisible.m(true)
+                    (viewModel.data as MatchDetailViewModel2).isVisible.value = true
                 }
                 R.id.btn_away -> {
-                    (viewModel.data as MatchDetailViewModel2).isVisible.m(false)
+                    (viewModel.data as MatchDetailViewModel2).isVisible.value = false
                 }
             }
         }
@@ -118,11 +118,11 @@ class MatchGoalDistributionFragment : BaseFragment(), View.OnClickListener {
     override fun onDestroy() {
         super.onDestroy()
         (viewModel.data as MatchDetailViewModel2).apply {
-            matchInfo.l {
+            matchInfo.removeObserver {
             }
-            isVisible.l {
+            isVisible.removeObserver {
             }
-            homeMembers.l {
+            homeMembers.removeObserver {
             }
         }
     }

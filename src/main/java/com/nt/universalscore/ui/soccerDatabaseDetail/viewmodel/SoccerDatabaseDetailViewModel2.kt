@@ -164,7 +164,7 @@ class SoccerDatabaseDetailViewModel2 {
     val matchInfo = MutableLiveData<LeagueDetail?>().apply { withValue(null) }
     val isFollowed = MutableLiveData<Boolean?>().apply { withValue(null) }
 
-    val oddsList = MutableLiveData<List<Season>>().apply { withValue( mutableListOf()) }
+    val oddsList = MutableLiveData<List<TeamStatsBreakdown>>().apply { withValue( mutableListOf()) }
     /**
      * Page counters do not share a base. reportPage, reportAwayPage, trendPage, trendAwayPage and
      * playerStatPage start at 1, analysisPage starts null, and the other pages start at 0. Reset
@@ -536,6 +536,56 @@ class SoccerDatabaseDetailViewModel2 {
     val homeRankDetails = MutableLiveData<List<Rank>>()
     val awayRanks = MutableLiveData<List<TeamRankHistory>>()
     val awayRankDetails = MutableLiveData<List<Rank>>()
+
+    /**
+     * The team trends tab (handleTeamTrendStats writes, TeamTrendTabLayoutFragment reads): one
+     * field per table, the handler's names standing for the fragment's.
+     */
+    val mainData = MutableLiveData<StatisticsAndHalfScoreData?>()
+    val realCompareHomeMoneyStats get() = mainData
+    val secondaryData = MutableLiveData<StatisticsAndHalfScoreData?>()
+    val homeGoalStatistics get() = secondaryData
+    val mainList = MutableLiveData<List<SelectionStat>>()
+    val secondaryList = MutableLiveData<List<SelectionStat>>()
+    val showPlaceholder = MutableLiveData<Boolean>()
+    val showSecondaryPlaceholder = MutableLiveData<Boolean>()
+    val mega = MutableLiveData<String>()
+    val secondaryMega = MutableLiveData<String>()
+    val projectTitle = MutableLiveData<String>()
+    val secondaryProjectTitle = MutableLiveData<String>()
+    val tertiaryList = MutableLiveData<List<TeamWinLostStats>>()
+    val winLostTablesInList get() = tertiaryList
+    val showTertiaryPlaceholder = MutableLiveData<Boolean>()
+    val isWinLostExceptionVisible get() = showTertiaryPlaceholder
+    val handicapList = MutableLiveData<List<TeamWinLostStats>>()
+    val goalBigSmallsInList get() = handicapList
+    val showHandicapPlaceholder = MutableLiveData<Boolean>()
+    val isGoalBigSmallExceptionVisible get() = showHandicapPlaceholder
+    val cornersList = MutableLiveData<List<TeamWinLostStats>>()
+    val winingHalfTablesInList get() = cornersList
+    val showCornersPlaceholder = MutableLiveData<Boolean>()
+    val isGoalHalfFullExceptionVisible get() = showCornersPlaceholder
+    val quinaryList = MutableLiveData<List<TeamWinLostStats>>()
+    val asiaTablesInList get() = quinaryList
+    val showQuinaryPlaceholder = MutableLiveData<Boolean>()
+    val isAsiaTableExceptionVisible get() = showQuinaryPlaceholder
+    val quaternaryList = MutableLiveData<List<TeamStatsBreakdown>>()
+    val goalOddEvenStatsInList get() = quaternaryList
+    val showQuaternaryPlaceholder = MutableLiveData<Boolean>()
+    val isGoalOddEvenExceptionVisible get() = showQuaternaryPlaceholder
+    val goalsList = MutableLiveData<List<TeamStatsBreakdown>>()
+    val goalWinHomeAwayInList get() = goalsList
+    val showGoalsPlaceholder = MutableLiveData<Boolean>()
+    val isGoalWinHomeAwayExceptionVisible get() = showGoalsPlaceholder
+    val winHomeAwayInList get() = oddsList
+    val showOddsPlaceholder = MutableLiveData<Boolean>()
+    val isWinHomeAwayExceptionVisible get() = showOddsPlaceholder
+    val mainTabPosition = MutableLiveData<Int>().apply { withValue(0) }
+    val secondaryTabPosition = MutableLiveData<Int>().apply { withValue(0) }
+    val tertiaryTabPosition = MutableLiveData<Int>().apply { withValue(0) }
+    val handicapTabPosition = MutableLiveData<Int>().apply { withValue(0) }
+    val cornersTabPosition = MutableLiveData<Int>().apply { withValue(0) }
+    val quinaryTabPosition = MutableLiveData<Int>().apply { withValue(0) }
 }
 
 /** The name the view model and its readers use for this state. */

@@ -36,26 +36,26 @@ class RecentMatchAdapter(
                 oldItem: MatchDetail,
                 newItem: MatchDetail
             ): Boolean {
-                // Matches are matched by headToHeadId.
-                return oldItem.headToHeadId == newItem.headToHeadId
+                // Matches are matched by matchId.
+                return oldItem.matchId == newItem.matchId
             }
 
             override fun areContentsTheSame(
                 oldItem: MatchDetail,
                 newItem: MatchDetail
             ): Boolean {
-                // Odds, corners, half-time score, openDate, leagueShortName and bsResult are shown
+                // Odds, corners, half-time score, leagueShortName and bsResult are shown
                 // but not compared, so a change only in those fields does not mark the row as
                 // changed.
-                return oldItem.headToHeadId == newItem.headToHeadId
-                        && oldItem.openTime == newItem.openTime
+                return oldItem.matchId == newItem.matchId
+                        && oldItem.openDate == newItem.openDate
                         && oldItem.leagueName == newItem.leagueName
-                        && oldItem.tournamentId == newItem.tournamentId
-                        && oldItem.closingTime == newItem.closingTime
+                        && oldItem.leagueId == newItem.leagueId
+                        && oldItem.openDate == newItem.openDate
                         && oldItem.homeTeamName == newItem.homeTeamName
-                        && oldItem.homeTeamId == newItem.homeTeamId
+                        && oldItem.homeId == newItem.homeId
                         && oldItem.awayTeamName == newItem.awayTeamName
-                        && oldItem.awayTeamId == newItem.awayTeamId
+                        && oldItem.awayId == newItem.awayId
                         && oldItem.homeTeamShortName == newItem.homeTeamShortName
                         && oldItem.awayTeamShortName == newItem.awayTeamShortName
                         && oldItem.homeScore == newItem.homeScore

@@ -33,9 +33,9 @@ class MatchGoalDistributionFragment : BaseFragment(), View.OnClickListener {
 
     private fun bindLabels() {
         mBinding.includeBar.apply {
-            tvTitleLeft.text = resources.getString(R.string.c_text_00007)
-            tvTitleMiddle.text = resources.getString(R.string.f_text_00045)
-            tvTitleRight.text = resources.getString(R.string.f_text_00046)
+            firstText.text = resources.getString(R.string.c_text_00007)
+            secondText.text = resources.getString(R.string.f_text_00045)
+            awayText.text = resources.getString(R.string.f_text_00046)
         }
     }
 

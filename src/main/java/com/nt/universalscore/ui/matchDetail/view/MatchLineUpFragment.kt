@@ -38,7 +38,7 @@ class MatchLineUpFragment : BaseFragment() {
 
   override fun onStart() {
     super.onStart()
-    viewModel.data.matchInfo.l { }
+    viewModel.data.matchInfo.observeForever { }
   }
 
   private fun observeViewModel() {
@@ -49,8 +49,8 @@ class MatchLineUpFragment : BaseFragment() {
       if (it != null && lineU != null) {
         // Any one empty list sends the screen to the stats layout. INVISIBLE keeps the hidden
         // view's space in the layout.
-        if (lineU.homeLineUp.isNullOrEmpty() || lineU.awayLineUp.isNullOrEmpty()
-          || lineU.substitutes.isNullOrEmpty()
+        if (lineU.home.isNullOrEmpty() || lineU.away.isNullOrEmpty()
+          || lineU.players.isNullOrEmpty()
         ) {
           lineUpBinding.statsLayout.visibility = View.VISIBLE
           lineUpBinding.scrollContainer.visibility = View.INVISIBLE
@@ -92,13 +92,13 @@ class MatchLineUpFragment : BaseFragment() {
     }
 
     viewModel.data.playerLoadEvent.observe(viewLifecycleOwner) {
-      val players = viewModel.data.eventFeed.e()
+      val players = viewModel.data.eventFeed.value
       var lineUpHomeStarters: List<LineUpHomeAway> = mutableListOf()
       var lineUpHomeSubs: MutableList<Incident> = mutableListOf()
-      val lineUpHomePlayer = viewModel.data.homePlayers.e()
+      val lineUpHomePlayer = viewModel.data.homePlayers.value
       var lineUpAwayStarters: List<LineUpHomeAway> = mutableListOf()
       var lineUpAwaySubs: MutableList<Incident> = mutableListOf()
-      val lineUpAwayPlayer = viewModel.data.awayPlayers.e()
+      val lineUpAwayPlayer = viewModel.data.awayPlayers.value
 
       // Nothing is built, and earlier lists stay as they are, when any of the three sources is
       // null or empty.
@@ -112,7 +112,7 @@ class MatchLineUpFragment : BaseFragment() {
       // Both coordinates must be nonzero, so a player placed at x 0 or y 0 does not count. The
       // pitch views are shown only if either side has at least one such player.
       val flagOfStart =
-        { player: LineUpHomeAway -> player.first == 1 && player.xCoordinate != 0 && player.yCoordinate != 0 }
+        { player: LineUpHomeAway -> player.first == 1 && player.x != 0 && player.y != 0 }
 
       if (lineUpHomePlayer.any(flagOfStart) || lineUpAwayPlayer.any(flagOfStart)) {
         lineUpBinding.rootLayout.visibility = View.VISIBLE
@@ -153,11 +153,11 @@ class MatchLineUpFragment : BaseFragment() {
 
         withContext(Dispatchers.Main) {
           viewModel.data.apply {
-            homeRecords.m(lineUpHomeSubs)
-            homeTrends.m(lineUpHomeStarters)
+            homeRecords.setValue(lineUpHomeSubs)
+            homeTrends.setValue(lineUpHomeStarters.toMutableList())
 
-            awayRecords.m(lineUpAwaySubs)
-            awayTrends.m(lineUpAwayStarters)
+            awayRecords.setValue(lineUpAwaySubs)
+            awayTrends.setValue(lineUpAwayStarters.toMutableList())
           }
         }
       }
@@ -174,7 +174,7 @@ class MatchLineUpFragment : BaseFragment() {
       player.first == 0
     }.toMutableList()
     starters.forEach { lineUp ->
-      val player = eventFeeds.firstOrNull { it.playerId == lineUp.id }
+      val player = eventFeeds.firstOrNull { it.id == lineUp.id }
       // When no feed entry matches, toString() on null gives the text "null".
       lineUp.name = player?.name.toString()
       lineUp.logo = player?.logo.toString()
@@ -217,7 +217,7 @@ class MatchLineUpFragment : BaseFragment() {
           // while name and logo come from the event feed. When a player is not found, the name is
           // "-", the logo is "", the rating is "0.0" and the shirt number keeps its old value.
           val inPlayer = players.firstOrNull { it.id == incident.inPlayerId }
-          val inEventFeedsPlayer = eventFeeds.firstOrNull { it.playerId == incident.inPlayerId }
+          val inEventFeedsPlayer = eventFeeds.firstOrNull { it.id == incident.inPlayerId }
           incident.inPlayerName = inEventFeedsPlayer?.name ?: "-"
           incident.inPlayerLogo = inEventFeedsPlayer?.logo ?: ""
           inPlayer?.let {
@@ -244,7 +244,7 @@ class MatchLineUpFragment : BaseFragment() {
             incident.inPlayerRedCardNum = redCard.size
           }
           val outPlayer = players.firstOrNull { it.id == incident.outPlayerId }
-          val outEventFeedsPlayer = eventFeeds.firstOrNull { it.playerId == incident.outPlayerId }
+          val outEventFeedsPlayer = eventFeeds.firstOrNull { it.id == incident.outPlayerId }
           incident.outPlayerName = outEventFeedsPlayer?.name ?: "-"
           incident.outPlayerLogo = outEventFeedsPlayer?.logo ?: ""
           outPlayer?.let {

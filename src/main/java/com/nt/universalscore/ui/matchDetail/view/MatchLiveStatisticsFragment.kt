@@ -254,8 +254,8 @@ class MatchLiveStatisticsFragment : BaseFragment() {
             "${battleRecord.home.away}${getString(R.string.f_text_00178)}",
             "${battleRecord.away.away}${getString(R.string.f_text_00178)}"
         )
-        (viewModel.data as MatchDetailViewModel2).homeScoreLabel.m("${battleRecord.home.away}${getString(R.string.f_text_00178)}")
-        (viewModel.data as MatchDetailViewModel2).awayScoreLabel.m("${battleRecord.away.away}${getString(R.string.f_text_00178)}")
+        (viewModel.data as MatchDetailViewModel2).homeScoreLabel.setValue("${battleRecord.home.away}${getString(R.string.f_text_00178)}")
+        (viewModel.data as MatchDetailViewModel2).awayScoreLabel.setValue("${battleRecord.away.away}${getString(R.string.f_text_00178)}")
     }
 
     private fun updateIncidentStats(stats: List<Stats>) {
@@ -300,25 +300,25 @@ class MatchLiveStatisticsFragment : BaseFragment() {
                         "${stat.home}%",
                         "${stat.away}%"
                     )
-                    (viewModel.data as MatchDetailViewModel2).homeFinalLabel.m("${stat.home}%")
-                    (viewModel.data as MatchDetailViewModel2).awayFinalLabel.m("${stat.away}%")
+                    (viewModel.data as MatchDetailViewModel2).homeFinalLabel.setValue("${stat.home}%")
+                    (viewModel.data as MatchDetailViewModel2).awayFinalLabel.setValue("${stat.away}%")
 
                 }
                 // Type 8 sets the timeout labels and also feeds the third radar axis through
                 // timeoutHome and timeoutAway.
                 8->{
-                    (viewModel.data as MatchDetailViewModel2).homeTimeoutLabel.m(getString(R.string.f_text_00141)+" ${stat.home}")
-                    (viewModel.data as MatchDetailViewModel2).awayTimeoutLabel.m(getString(R.string.f_text_00142)+" ${stat.away}")
+                    (viewModel.data as MatchDetailViewModel2).homeTimeoutLabel.setValue(getString(R.string.f_text_00141)+" ${stat.home}")
+                    (viewModel.data as MatchDetailViewModel2).awayTimeoutLabel.setValue(getString(R.string.f_text_00142)+" ${stat.away}")
                     timeoutHome = stat.home
                     timeoutAway = stat.away
                 }
             }
         }
 
-        (viewModel.data as MatchDetailViewModel2).homePenaltyLabel.m(String.format(getString(R.string.f_text_00141_format),firstQuarterHome + secondQuarterHome, firstQuarterHome))
-        (viewModel.data as MatchDetailViewModel2).awayPenaltyLabel.m(String.format(getString(R.string.f_text_00142_format),firstQuarterAway + secondQuarterAway, firstQuarterAway))
-        (viewModel.data as MatchDetailViewModel2).homeOvertimeLabel.m(String.format(getString(R.string.f_text_00141_format),thirdQuarterHome + overtimeHome, overtimeHome))
-        (viewModel.data as MatchDetailViewModel2).awayOvertimeLabel.m(String.format(getString(R.string.f_text_00142_format),thirdQuarterAway + overtimeAway, overtimeAway))
+        (viewModel.data as MatchDetailViewModel2).homePenaltyLabel.setValue(String.format(getString(R.string.f_text_00141_format),firstQuarterHome + secondQuarterHome, firstQuarterHome))
+        (viewModel.data as MatchDetailViewModel2).awayPenaltyLabel.setValue(String.format(getString(R.string.f_text_00142_format),firstQuarterAway + secondQuarterAway, firstQuarterAway))
+        (viewModel.data as MatchDetailViewModel2).homeOvertimeLabel.setValue(String.format(getString(R.string.f_text_00141_format),thirdQuarterHome + overtimeHome, overtimeHome))
+        (viewModel.data as MatchDetailViewModel2).awayOvertimeLabel.setValue(String.format(getString(R.string.f_text_00142_format),thirdQuarterAway + overtimeAway, overtimeAway))
 
         // Each line gets exactly three entries, in the same axis order: third+overtime share,
         // first+second share, timeout share. Both lines must keep this order so their points fall
@@ -402,7 +402,7 @@ class MatchLiveStatisticsFragment : BaseFragment() {
     private fun observeViewModel() {
         (viewModel.data as MatchDetailViewModel2).matchInfo.observe(viewLifecycleOwner) { matchInfo ->
             // 更新比分和统计数据
-            (viewModel.data as MatchDetailViewModel2).playerInfoList.m(matchInfo.tlive.toList().reversed())
+            (viewModel.data as MatchDetailViewModel2).playerInfoList.setValue(matchInfo.tlive.toList().reversed().toMutableList())
             // 第一次加载数据后滚动到底部
             if (matchInfo.tlive.isNotEmpty() && isFirstLoad) {
                 isFirstLoad = false
@@ -440,7 +440,7 @@ class MatchLiveStatisticsFragment : BaseFragment() {
             binding.timelineView.post {
                 binding.timelineView.clear()
                 binding.timelineView.setFullGameTime(matchInfo.incidents)
-                binding.timelineView.setListDataByIncidentList(matchInfo.incidents.list)
+                binding.timelineView.setListDataByIncidentList(matchInfo.incidents.data)
                 binding.timelineView.setStatus(
                     matchInfo.status,
                     TextFormatter.instance.computeScore(
@@ -459,8 +459,8 @@ class MatchLiveStatisticsFragment : BaseFragment() {
             "${recentMatches.home.away}${getString(R.string.f_text_00178)}",
             "${recentMatches.away.away}${getString(R.string.f_text_00178)}"
         )
-        (viewModel.data as MatchDetailViewModel2).homeHalfLabel.m("${recentMatches.home.away}${getString(R.string.f_text_00178)}")
-        (viewModel.data as MatchDetailViewModel2).awayHalfLabel.m("${recentMatches.away.away}${getString(R.string.f_text_00178)}")
+        (viewModel.data as MatchDetailViewModel2).homeHalfLabel.setValue("${recentMatches.home.away}${getString(R.string.f_text_00178)}")
+        (viewModel.data as MatchDetailViewModel2).awayHalfLabel.setValue("${recentMatches.away.away}${getString(R.string.f_text_00178)}")
     }
     private fun showListTab() {
         binding.textTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_4e549f))
@@ -504,6 +504,6 @@ class MatchLiveStatisticsFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        (viewModel.data as MatchDetailViewModel2).matchInfo.l {  }
+        (viewModel.data as MatchDetailViewModel2).matchInfo.observeForever {  }
     }
 }

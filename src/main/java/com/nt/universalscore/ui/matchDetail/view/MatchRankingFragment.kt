@@ -40,21 +40,21 @@ class MatchRankingFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun observeDataSources() {
-        viewModel.data.matchInfo.g(Y0()) { bindHeader(it) }
-        viewModel.data.isHomeWin.g(Y0()) { onToggleChanged(it) }
+        viewModel.data.matchInfo.observe(viewLifecycleOwner) { bindHeader(it) }
+        viewModel.data.isHomeWin.observe(viewLifecycleOwner) { onToggleChanged(it) }
     }
 
     private fun observeRanking() {
-        viewModel.data.rankInfo.g(Y0()) { onRankingChanged(it) }
+        viewModel.data.rankInfo.observe(viewLifecycleOwner) { onRankingChanged(it) }
     }
 
 
     private fun onRankingChanged(ranking: Ranking?) {
 
         if (ranking != null) {
-            binding.I.visibility = View.GONE
-            binding.x.visibility = View.VISIBLE
-            binding.J.visibility = View.VISIBLE
+            binding.noDataTV.visibility = View.GONE
+            binding.contentLayout.visibility = View.VISIBLE
+            binding.nsMatchRanking.visibility = View.VISIBLE
             lastRanking = ranking
             bindRowF(ranking)
             bindRowG(ranking)
@@ -67,9 +67,9 @@ class MatchRankingFragment : BaseFragment(), View.OnClickListener {
             bindRowH(ranking)
 
         } else {
-            binding.I.visibility = View.VISIBLE
-            binding.x.visibility = View.GONE
-            binding.J.visibility = View.GONE
+            binding.noDataTV.visibility = View.VISIBLE
+            binding.contentLayout.visibility = View.GONE
+            binding.nsMatchRanking.visibility = View.GONE
         }
     }
 
@@ -79,18 +79,18 @@ class MatchRankingFragment : BaseFragment(), View.OnClickListener {
      */
     private fun bindTitles() {
 
-        binding.E.v.setText(N0().getString(R.string.c_text_00007))
-        binding.E.w.setText(N0().getString(R.string.f_text_00045))
-        binding.E.x.setText(N0().getString(R.string.f_text_00046))
-        binding.F.v.setText(N0().getString(R.string.f_text_00143))
-        binding.G.v.setText(N0().getString(R.string.f_text_00220))
-        binding.C.v.setText(N0().getString(R.string.f_text_00212))
-        binding.A.v.setText(N0().getString(R.string.f_text_00221))
-        binding.z.v.setText(N0().getString(R.string.f_text_00024))
-        binding.B.v.setText(N0().getString(R.string.f_text_00025))
-        binding.D.v.setText(N0().getString(R.string.f_text_00222))
-        binding.y.v.setText(N0().getString(R.string.f_text_00223))
-        binding.H.v.setText(N0().getString(R.string.f_text_00224))
+        binding.goalDistribution.firstText.setText(requireContext().getString(R.string.c_text_00007))
+        binding.goalDistribution.secondText.setText(requireContext().getString(R.string.f_text_00045))
+        binding.goalDistribution.awayText.setText(requireContext().getString(R.string.f_text_00046))
+        binding.rankingItem1.valueOne.setText(requireContext().getString(R.string.f_text_00143))
+        binding.rankingItem2.valueOne.setText(requireContext().getString(R.string.f_text_00220))
+        binding.rankingItem3.valueOne.setText(requireContext().getString(R.string.f_text_00212))
+        binding.rankingItem4.valueOne.setText(requireContext().getString(R.string.f_text_00221))
+        binding.rankingItem5.valueOne.setText(requireContext().getString(R.string.f_text_00024))
+        binding.rankingItem6.valueOne.setText(requireContext().getString(R.string.f_text_00025))
+        binding.rankingItem7.valueOne.setText(requireContext().getString(R.string.f_text_00222))
+        binding.rankingItem8.valueOne.setText(requireContext().getString(R.string.f_text_00223))
+        binding.rankingItem9.valueOne.setText(requireContext().getString(R.string.f_text_00224))
     }
 
     /**
@@ -109,65 +109,65 @@ class MatchRankingFragment : BaseFragment(), View.OnClickListener {
         // Column w holds the overall split, x the home-games split and y the away-games split. A
         // missing value renders as the text "null", since Kotlin templates print null that way.
         val item = if (showingHome) ranking?.home else ranking?.away
-        binding.F.w.setText("${item?.allRanking?.played}")
-        binding.F.x.setText("${item?.homeRanking?.played}")
-        binding.F.y.setText("${item?.awayRanking?.played}")
+        binding.rankingItem1.valueTwo.setText("${item?.allRanking?.played}")
+        binding.rankingItem1.valueThree.setText("${item?.homeRanking?.played}")
+        binding.rankingItem1.valueFour.setText("${item?.awayRanking?.played}")
     }
 
     private fun bindRowG(ranking: Ranking?) {
         val item = if (showingHome) ranking?.home else ranking?.away
-        binding.G.w.setText("${item?.allRanking?.won}")
-        binding.G.x.setText("${item?.homeRanking?.won}")
-        binding.G.y.setText("${item?.awayRanking?.won}")
+        binding.rankingItem2.valueTwo.setText("${item?.allRanking?.won}")
+        binding.rankingItem2.valueThree.setText("${item?.homeRanking?.won}")
+        binding.rankingItem2.valueFour.setText("${item?.awayRanking?.won}")
     }
 
     private fun bindRowC(ranking: Ranking?) {
         val item = if (showingHome) ranking?.home else ranking?.away
-        binding.C.w.setText("${item?.allRanking?.drawn}")
-        binding.C.x.setText("${item?.homeRanking?.drawn}")
-        binding.C.y.setText("${item?.awayRanking?.drawn}")
+        binding.rankingItem3.valueTwo.setText("${item?.allRanking?.drawn}")
+        binding.rankingItem3.valueThree.setText("${item?.homeRanking?.drawn}")
+        binding.rankingItem3.valueFour.setText("${item?.awayRanking?.drawn}")
     }
 
     private fun bindRowA(ranking: Ranking?) {
         val item = if (showingHome) ranking?.home else ranking?.away
-        binding.A.w.setText("${item?.allRanking?.lost}")
-        binding.A.x.setText("${item?.homeRanking?.lost}")
-        binding.A.y.setText("${item?.awayRanking?.lost}")
+        binding.rankingItem4.valueTwo.setText("${item?.allRanking?.lost}")
+        binding.rankingItem4.valueThree.setText("${item?.homeRanking?.lost}")
+        binding.rankingItem4.valueFour.setText("${item?.awayRanking?.lost}")
     }
 
     private fun bindRowZ(ranking: Ranking?) {
         val item = if (showingHome) ranking?.home else ranking?.away
-        binding.z.w.setText("${item?.allRanking?.goals}")
-        binding.z.x.setText("${item?.homeRanking?.goals}")
-        binding.z.y.setText("${item?.awayRanking?.goals}")
+        binding.rankingItem5.valueTwo.setText("${item?.allRanking?.goals}")
+        binding.rankingItem5.valueThree.setText("${item?.homeRanking?.goals}")
+        binding.rankingItem5.valueFour.setText("${item?.awayRanking?.goals}")
     }
 
     private fun bindRowB(ranking: Ranking?) {
         val item = if (showingHome) ranking?.home else ranking?.away
-        binding.B.w.setText("${item?.allRanking?.against}")
-        binding.B.x.setText("${item?.homeRanking?.against}")
-        binding.B.y.setText("${item?.awayRanking?.against}")
+        binding.rankingItem6.valueTwo.setText("${item?.allRanking?.against}")
+        binding.rankingItem6.valueThree.setText("${item?.homeRanking?.against}")
+        binding.rankingItem6.valueFour.setText("${item?.awayRanking?.against}")
     }
 
     private fun bindRowD(ranking: Ranking?) {
         val item = if (showingHome) ranking?.home else ranking?.away
-        binding.D.w.setText("${item?.allRanking?.pts}")
-        binding.D.x.setText("${item?.homeRanking?.pts}")
-        binding.D.y.setText("${item?.awayRanking?.pts}")
+        binding.rankingItem7.valueTwo.setText("${item?.allRanking?.pts}")
+        binding.rankingItem7.valueThree.setText("${item?.homeRanking?.pts}")
+        binding.rankingItem7.valueFour.setText("${item?.awayRanking?.pts}")
     }
 
     private fun bindRowY(ranking: Ranking?) {
         val item = if (showingHome) ranking?.home else ranking?.away
-        binding.y.w.setText("${item?.allRanking?.diff}")
-        binding.y.x.setText("${item?.homeRanking?.diff}")
-        binding.y.y.setText("${item?.awayRanking?.diff}")
+        binding.rankingItem8.valueTwo.setText("${item?.allRanking?.diff}")
+        binding.rankingItem8.valueThree.setText("${item?.homeRanking?.diff}")
+        binding.rankingItem8.valueFour.setText("${item?.awayRanking?.diff}")
     }
 
     private fun bindRowH(ranking: Ranking?) {
         val item = if (showingHome) ranking?.home else ranking?.away
-        binding.H.w.setText("${item?.allRanking?.winRate}")
-        binding.H.x.setText("${item?.homeRanking?.winRate}")
-        binding.H.y.setText("${item?.awayRanking?.winRate}")
+        binding.rankingItem9.valueTwo.setText("${item?.allRanking?.winRate}")
+        binding.rankingItem9.valueThree.setText("${item?.homeRanking?.winRate}")
+        binding.rankingItem9.valueFour.setText("${item?.awayRanking?.winRate}")
     }
 
     private fun bindAllRows(ranking: Ranking?) {
@@ -187,8 +187,8 @@ class MatchRankingFragment : BaseFragment(), View.OnClickListener {
      * the away side.
      */
     private fun bindHeader(status: MatchDetails) {
-        binding.w.text = status.homeName
-        binding.v.text = status.awayName
+        binding.switchButton.text = status.homeName
+        binding.titleView.text = status.awayName
     }
 
     /**
@@ -196,8 +196,8 @@ class MatchRankingFragment : BaseFragment(), View.OnClickListener {
      * received.
      */
     private fun onToggleChanged(home: Boolean) {
-        binding.w.isChecked = home
-        binding.v.isChecked = !home
+        binding.switchButton.isChecked = home
+        binding.titleView.isChecked = !home
         showingHome = home
 
         lastRanking?.let { bindAllRows(it) }
@@ -214,26 +214,26 @@ class MatchRankingFragment : BaseFragment(), View.OnClickListener {
             val id = v?.id
             when (id) {
                 R.id.btn_home -> {
-                    viewModel.data.isHomeWin.m(true)
+                    viewModel.data.isHomeWin.setValue(true)
                 }
 
                 R.id.btn_away -> {
-                    viewModel.data.isHomeWin.m(false)
+                    viewModel.data.isHomeWin.setValue(false)
                 }
             }
         }
     }
 
     private fun removeObservers() {
-        viewModel.data.replayClick.m(this)
-        viewModel.data.fullscreenClick.m(this)
+        viewModel.data.replayClick.setValue(this)
+        viewModel.data.fullscreenClick.setValue(this)
     }
 
-    override fun z1() {
+    override fun onDestroyView() {
 
-        super.z1()
+        super.onDestroyView()
 
-        viewModel.data.matchInfo.l { }
-        viewModel.data.isHomeWin.l { }
+        viewModel.data.matchInfo.observeForever { }
+        viewModel.data.isHomeWin.observeForever { }
     }
 }

@@ -61,16 +61,16 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
                 // Reordering the items means updating these counts too.
                 when (position) {
                     0 -> {
-                        vm.data.homePoints.m(5)
+                        vm.data.homePoints.setValue(5)
                         // homeFouls must already hold a team id, or the !! throws.
                         getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value, vm.data.awayPoints.value, null)
                     }
                     1 -> {
-                        vm.data.homePoints.m(10)
+                        vm.data.homePoints.setValue(10)
                         getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value, vm.data.awayPoints.value, null)
                     }
                     2 -> {
-                        vm.data.homePoints.m(15)
+                        vm.data.homePoints.setValue(15)
                         getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value, vm.data.awayPoints.value, null)
                     }
                 }
@@ -91,7 +91,7 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
         binding.tabOne.isChecked = !checked
         // A true value checks tabTwo and selects homeId. A false value selects awayId. If
         // matchInfo is not loaded yet, this stores null.
-        vm.data.homeFouls.m(if (checked) vm.data.matchInfo.value?.homeId else vm.data.matchInfo.value?.awayId)
+        vm.data.homeFouls.setValue(if (checked) vm.data.matchInfo.value?.homeId else vm.data.matchInfo.value?.awayId)
     }
 
     private fun observeRecords() {
@@ -104,9 +104,9 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
         // Runs once: the first emission with a non-zero team id fetches the record and builds the
         // spinner, and later emissions are ignored. A zero id waits for the next emission.
         if (!spinnerReady) {
-            vm.data.homeFouls.m(details.homeId)
+            vm.data.homeFouls.setValue(details.homeId)
             if (vm.data.homeFouls.value != 0) {
-                vm.data.liveTimeText.m(getString(R.string.f_text_00666))
+                vm.data.liveTimeText.setValue(getString(R.string.f_text_00666))
                 getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value, vm.data.awayPoints.value, null)
                 spinnerReady = true
                 // The spinner is built only after the first fetch, so its listener never sees
@@ -131,9 +131,9 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
             info.smallCount,
             "${info.smallRate}%"
         )
-        vm.data.quarterEvents.m(info.matches)
-        vm.data.homeRanks.m(info.leagues)
-        vm.data.awayRanks.m(info.teams)
+        vm.data.quarterEvents.setValue(info.matches.toMutableList())
+        vm.data.homeRanks.setValue(info.leagues.toMutableList())
+        vm.data.awayRanks.setValue(info.teams.toMutableList())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -145,10 +145,10 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
 
     }
 
-    override fun z1() {
-        super.z1()
-        vm.data.matchInfo.l { onMatchDetailsStarted(it) }
-        vm.data.oddsInfo.l { onRecentRecordStarted(it) }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        vm.data.matchInfo.observeForever { onMatchDetailsStarted(it) }
+        vm.data.oddsInfo.observeForever { onRecentRecordStarted(it) }
     }
 
     private fun onMatchDetailsStarted(details: MatchDetails?) {}
@@ -162,7 +162,7 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
                 R.id.btn_home -> {
                     // Set isExpanded before fetching. Its observer in observeCheckedState is what
                     // switches homeFouls to the chosen team.
-                    vm.data.isExpanded.m(true)
+                    vm.data.isExpanded.setValue(true)
                     // All three values must be set before any button is clicked. A null in any of
                     // them throws here.
                     getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value!!, vm.data.awayPoints.value!!, null)
@@ -170,7 +170,7 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
 
                 // 🔥 ─── 點擊「客隊」按鈕：選中客隊並拉取數據
                 R.id.btn_away -> {
-                    vm.data.isExpanded.m(false)
+                    vm.data.isExpanded.setValue(false)
                     getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value!!, vm.data.awayPoints.value!!, null)
                 }
 
@@ -178,19 +178,19 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
                 R.id.radio_btn_all -> {
                     // awayPoints holds the venue filter: 0 for all, 1 for home and 2 for away.
                     // homePoints holds the record count.
-                    vm.data.awayPoints.m(0)
+                    vm.data.awayPoints.setValue(0)
                     getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value!!, vm.data.awayPoints.value!!, null)
                 }
 
                 // 🔥 ─── 點擊「在主場」按鈕：存儲篩選狀態並拉取數據
                 R.id.radio_btn_home -> {
-                    vm.data.awayPoints.m(1)
+                    vm.data.awayPoints.setValue(1)
                     getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value!!, vm.data.awayPoints.value!!, null)
                 }
 
                 // 🔥 ─── 點擊「在客場」按鈕：存儲篩選狀態並拉取數據
                 R.id.radio_btn_away -> {
-                    vm.data.awayPoints.m(2)
+                    vm.data.awayPoints.setValue(2)
                     getViewModel().getRecentRecordInfo(vm.data.homeFouls.value!!, vm.data.homePoints.value!!, vm.data.awayPoints.value!!, null)
                 }
             }

@@ -2,6 +2,7 @@ package com.nt.universalscore.datacenter
 
 import android.content.Context
 import app.util.DateUtils
+import com.nt.universalscore.datacenter.api.response.AreaInfo
 import com.nt.universalscore.datacenter.api.response.BestPlayerRanking
 import com.nt.universalscore.datacenter.api.response.ColumnsData
 import com.nt.universalscore.datacenter.api.response.DataEntry
@@ -44,6 +45,13 @@ class DataCenter {
     var cachedItems: List<BannerItem> = ArrayList()
 
     var entries: List<DataEntry> = ArrayList()
+
+    // The areas of the last match list, kept by Repository.cacheMatchList.
+    var areas: List<AreaInfo> = ArrayList()
+
+    fun ignoreList(areas: List<AreaInfo>) {
+        this.areas = areas
+    }
 
     private val score = ArrayList<Any>()
     private val data = ArrayList<Any>()

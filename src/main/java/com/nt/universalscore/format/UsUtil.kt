@@ -200,4 +200,7 @@ object UsUtil {
 
     fun Int.isNotZero(): Boolean = this != 0
 
+    // A status flag sent as 0/1 by the server.
+    fun toBoolean(value: Int): Boolean = value.isNotZero()
+
 }

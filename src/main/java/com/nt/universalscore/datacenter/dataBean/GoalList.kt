@@ -11,4 +11,8 @@ data class GoalList(
     // The goal distribution tab's two lists: goals scored and goals conceded.
     val homeList get() = scored
     val awayList get() = conceded
+
+    // Copied from the response by Repository.getGoalDistribution.
+    var statusCode: String = ""
+    var message: String = ""
 }

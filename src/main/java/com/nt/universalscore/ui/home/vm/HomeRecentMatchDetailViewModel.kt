@@ -28,6 +28,13 @@ class HomeRecentMatchDetailViewModel(private val context: Context, private val m
         var conditionId: String = "thirtyMatches"
         /** 0 all, 1 home, 2 away */
         var filterIndex: Int = 0
+        /** The home and away team under the names HomeRecentMatchCheckBoxSelector reads. */
+        var homeId: Int?
+            get() = seasonId
+            set(value) { seasonId = value }
+        var awayId: Int?
+            get() = roundId
+            set(value) { roundId = value }
     }
 
     data class StatisticsOption(val label: String, val type: Int)

@@ -761,7 +761,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
 
     public override fun onPause(): Unit {
         super.onPause()
-        WebSocketHelper.setForeground(false)
+        WebSocketHelper.setGoalNotifyDetailEnabled(false)
         if (matchId != 0) {
             // Per-match subscriptions stop while paused. onSocketConnectChanged renews them on the
             // next successful connection.
@@ -791,7 +791,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
     public override fun onResume(): Unit {
         super.onResume()
         Logger.logDebug("hhhhhh", "onResume")
-        WebSocketHelper.setForeground(true)
+        WebSocketHelper.setGoalNotifyDetailEnabled(true)
         when (viewModel.data.tabIndex.value) {
             1 -> mBinding.viewLiveStream.resume()
             2 -> {

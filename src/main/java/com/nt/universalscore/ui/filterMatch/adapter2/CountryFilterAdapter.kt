@@ -92,13 +92,13 @@ class CountryFilterAdapter
             } else {
                 val cloneListData = MutableLiveData<MutableList<LeagueItem>>()
                 cloneListData.withValue(mutableListOf())
-                selectedTagOptions.value?.addAll(brand.leagues)
+                colors.value?.addAll(brand.leagues)
                 // Work on a copy of the league list
                 cloneListData.value!!.addAll(brand.leagues)
                 cloneListData.value!!.forEach { leagueData ->
                     if (leagueData.isCheck) {
-                        selectedTagOptions.value?.find { it.id == leagueData.id }?.isCheck = false
-                        selectedTagOptions.value?.remove(leagueData)
+                        colors.value?.find { it.id == leagueData.id }?.isCheck = false
+                        colors.value?.remove(leagueData)
                         // Each checked league takes away its own match count. A league with 4
                         // matches lowers the total by 4.
                         resultCount.value =

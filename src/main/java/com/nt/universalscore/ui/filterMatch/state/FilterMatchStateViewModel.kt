@@ -72,7 +72,8 @@ class FilterMatchStateViewModel : LiveDataHolder() {
     var hasFilters: MutableLiveData<Boolean> = MutableLiveData<Boolean>().withValue(false)
     var sortIndex: MutableLiveData<Int> = MutableLiveData<Int>().withValue(0)
     val selectedIds: MutableLiveData<MutableList<Int>> = MutableLiveData<MutableList<Int>>().withValue(mutableListOf())
-    var selectedLocations: MutableLiveData<MutableList<Statistics>> = MutableLiveData<MutableList<Statistics>>().withValue(mutableListOf())
+    var selectedLocations: MutableLiveData<MutableList<String>> = MutableLiveData<MutableList<String>>().withValue(mutableListOf())
+    val scoreStatistics: MutableLiveData<MutableList<Statistics>> = MutableLiveData<MutableList<Statistics>>().withValue(mutableListOf())
     var excludedIds: MutableLiveData<MutableList<Int>> = MutableLiveData<MutableList<Int>>().withValue(mutableListOf())
     var includedIds: MutableLiveData<MutableList<Int>> = MutableLiveData<MutableList<Int>>().withValue(mutableListOf())
 
@@ -155,7 +156,8 @@ class FilterMatchStateViewModel : LiveDataHolder() {
      * Each adapter callback holder is typed to that adapter's own listener interface, so it
      * accepts only a listener of that type.
      */
-    val filterHeaderState: MutableLiveData<MatchFilterAdapter.FilterClickListener> = MutableLiveData<MatchFilterAdapter.FilterClickListener>()
+    val filterHeaderState: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    val onOptionClick: MutableLiveData<MatchFilterAdapter.FilterClickListener> = MutableLiveData<MatchFilterAdapter.FilterClickListener>()
     /**
      * Some listener holders from here on are var, so the holder itself can be replaced. A view
      * bound to the earlier holder keeps that one.
@@ -181,4 +183,31 @@ class FilterMatchStateViewModel : LiveDataHolder() {
     val onRetryClick: MutableLiveData<OnClickListener> = MutableLiveData<OnClickListener>()
     val onHelpClick: MutableLiveData<OnClickListener> = MutableLiveData<OnClickListener>()
     val onSubmitClick: MutableLiveData<OnClickListener> = MutableLiveData<OnClickListener>()
+
+    // The same holders under the names FilterMatchFragment and CountryFilterAdapter use
+    val areaList: MutableLiveData<MutableList<AreaInfo>> get() = categories
+    val desCountryList: MutableLiveData<MutableList<Country2>> get() = sizes
+    val itemCheckedListener get() = headerState
+    val continentSelectAllListener get() = onSearchClick
+    val continentReverseListener get() = onFilterClick
+    val countrySelectAllListener get() = onResetClick
+    val countryReverseListener get() = onConfirmClick
+    val matchSelectAllListener get() = onBackClick
+    val matchReverseListener get() = onCloseClick
+    val selectAllListener get() = onApplyClick
+    val reverseAllListener get() = onTagClick
+    val determineListener get() = onKeywordClick
+    val noData get() = multiSelect
+    // The anti-wave page's holders under the names its binding reads
+    val leagueClickListener get() = onSortClick
+    val wildClickListener get() = onLocationClick
+    val filterClickListener get() = onOptionClick
+    val subOptionAntiWaveClickListener get() = onBrandClick
+    val eupourClickListener get() = onSizeClick
+    val consecutiveSession10ClickListener get() = onColorClick
+    val consecutiveSession20ClickListener get() = onPriceClick
+    val consecutiveSession30ClickListener get() = onDismissClick
+    val hkjcClickListener get() = onHistoryClick
+    val subOptionCannotBeFilteredClickListener get() = onSuggestionClick
+    val allClickListener get() = onRecentClick
 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
+import com.nt.universalscore.datacenter.api.response.AreaInfo
 import com.nt.universalscore.databinding.FragmentFilterMatchBinding
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.ui.filterMatch.FilterDialogFragment
@@ -14,6 +15,11 @@ import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
 import app.annotations.IntKeyAnnotation
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+// The area's check flag under the name this page reads
+private var AreaInfo.isChecked: Boolean
+    get() = isCheck
+    set(value) { isCheck = value }
 
 @IntKeyAnnotation(R.layout.fragment_filter_match)
 class FilterMatchFragment : BaseFragment(), View.OnClickListener,
@@ -300,10 +306,10 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
 
 
 
-        matchListViewModel.data.leagues.value = filterViewModel.data.selectedColors.value
-        matchListViewModel.data.positions.value?.clear()
+        matchListViewModel.data.leagueFilter.value = filterViewModel.data.selectedColors.value
+        matchListViewModel.data.matchIdFilter.value?.clear()
         // The cast throws if the parent fragment is not a FilterDialogFragment.
-        matchListViewModel.data.dismiss.value = true
+        matchListViewModel.data.refreshWhenTrue.value = true
         (parentFragment as FilterDialogFragment).dialog?.dismiss()
     }
 
@@ -585,7 +591,7 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
         // Throws if resultCount is null.
         appPreferencesselected.setLeagueCount(filterViewModel.data.resultCount.value!!)
         // update page id
-        filterViewModel.setFilterPage(
+        filterViewModel.resetPage(
             "0"
         )
     }

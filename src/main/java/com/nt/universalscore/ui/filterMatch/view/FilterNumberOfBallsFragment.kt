@@ -210,7 +210,7 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
     private fun selectAllDefaults() {
         state.defaultFilters.value!!.forEach {
             state.defaultFilters.value?.find { f -> f.id == it.id }?.isCheck = true
-            state.selectedKeywords.value?.add(it.id)
+            state.selectedKeywords.value?.add(it.name)
         }
     }
 
@@ -218,10 +218,10 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
         state.defaultFilters.value!!.forEach {
             if (it.isCheck) {
                 state.defaultFilters.value?.find { f -> f.id == it.id }?.isCheck = false
-                state.selectedKeywords.value?.remove(it.id)
+                state.selectedKeywords.value?.remove(it.name)
             } else {
                 state.defaultFilters.value?.find { f -> f.id == it.id }?.isCheck = true
-                state.selectedKeywords.value?.add(it.id)
+                state.selectedKeywords.value?.add(it.name)
             }
         }
     }
@@ -270,15 +270,15 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
     private fun selectAllLocations() {
         state.activeFilters.value!!.forEach {
             state.activeFilters.value?.find { f -> f.id == it.id }?.isCheck = true
-            state.selectedLocations.value?.add(it.id)
+            state.selectedLocations.value?.add(it.name)
         }
         state.appliedFilters.value!!.forEach {
             state.appliedFilters.value?.find { f -> f.id == it.id }?.isCheck = true
-            state.selectedLocations.value?.add(it.id)
+            state.selectedLocations.value?.add(it.name)
         }
         state.draftFilters.value!!.forEach {
             state.draftFilters.value?.find { f -> f.id == it.id }?.isCheck = true
-            state.selectedLocations.value?.add(it.id)
+            state.selectedLocations.value?.add(it.name)
         }
     }
 
@@ -286,28 +286,28 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
         state.activeFilters.value!!.forEach {
             if (it.isCheck) {
                 state.activeFilters.value?.find { f -> f.id == it.id }?.isCheck = false
-                state.selectedLocations.value?.remove(it.id)
+                state.selectedLocations.value?.remove(it.name)
             } else {
                 state.activeFilters.value?.find { f -> f.id == it.id }?.isCheck = true
-                state.selectedLocations.value?.add(it.id)
+                state.selectedLocations.value?.add(it.name)
             }
         }
         state.appliedFilters.value!!.forEach {
             if (it.isCheck) {
                 state.appliedFilters.value?.find { f -> f.id == it.id }?.isCheck = false
-                state.selectedLocations.value?.remove(it.id)
+                state.selectedLocations.value?.remove(it.name)
             } else {
                 state.appliedFilters.value?.find { f -> f.id == it.id }?.isCheck = true
-                state.selectedLocations.value?.add(it.id)
+                state.selectedLocations.value?.add(it.name)
             }
         }
         state.draftFilters.value!!.forEach {
             if (it.isCheck) {
                 state.draftFilters.value?.find { f -> f.id == it.id }?.isCheck = false
-                state.selectedLocations.value?.remove(it.id)
+                state.selectedLocations.value?.remove(it.name)
             } else {
                 state.draftFilters.value?.find { f -> f.id == it.id }?.isCheck = true
-                state.selectedLocations.value?.add(it.id)
+                state.selectedLocations.value?.add(it.name)
             }
         }
     }

@@ -35,6 +35,9 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * pendingKeywords and pendingOptions. When it is false, tab 1 is shown and it is driven by
  * historyKeywords, historyOptions and the seek bar.
  */
+// The item's check flag under the name this page reads
+private val FilterViewModel.FilterItem.isChecked: Boolean get() = isCheck
+
 @IntKeyAnnotation(R.layout.fragment_filter_session)
 class FilterSessionFragment: BaseFragment(), View.OnClickListener,
     OutcomeFilterAdapter.OutcomeClickListener, AsiaOutcomeFilterAdapter.AsiaOutcomeClickListener {
@@ -566,7 +569,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
      */
     private fun observeProgress() {
         state.scrollPosition.observe(viewLifecycleOwner) { position ->
-            if (position !in setOf(0, 25, 50, 75, 100)) return@g
+            if (position !in setOf(0, 25, 50, 75, 100)) return@observe
             val keywords = state.historyKeywords.value!!
             filterByPercent(keywords, position)
         }
@@ -628,7 +631,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             // gives an empty range, so that side matches nothing.
             ballsSixGamesOrMore && minZonalFailure && minOneEvenOvertime -> {
                 state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
-                    item.oddStatistics.any { stat ->
+                    item.oddStatisticsList.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 2..numberOfTwoToThree) || (stat.awayContinuedCount in 2..numberOfFourToFive))
                     }
                 })
@@ -636,7 +639,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
 
             ballsSixGamesOrMore && minZonalFailure -> {
                 state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
-                    item.oddStatistics.any { stat ->
+                    item.oddStatisticsList.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 4..numberOfTwoToThree) || (stat.awayContinuedCount in 4..numberOfFourToFive))
                     }
                 })
@@ -645,7 +648,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             // Counts 4 and 5 are left out here.
             ballsSixGamesOrMore && minOneEvenOvertime -> {
                 state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
-                    item.oddStatistics.any { stat ->
+                    item.oddStatisticsList.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 2..3) || (stat.awayContinuedCount in 2..3) || (stat.homeContinuedCount in 6..numberOfTwoToThree) || (stat.awayContinuedCount in 6..numberOfFourToFive))
                     }
                 })
@@ -653,7 +656,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
 
             minZonalFailure && minOneEvenOvertime -> {
                 state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
-                    item.oddStatistics.any { stat ->
+                    item.oddStatisticsList.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 2..5) || (stat.awayContinuedCount in 2..5))
                     }
                 })
@@ -661,7 +664,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
 
             ballsSixGamesOrMore -> {
                 state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
-                    item.oddStatistics.any { stat ->
+                    item.oddStatisticsList.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 6..numberOfTwoToThree) || (stat.awayContinuedCount in 6..numberOfFourToFive))
                     }
                 })
@@ -669,7 +672,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
 
             minZonalFailure -> {
                 state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
-                    item.oddStatistics.any { stat ->
+                    item.oddStatisticsList.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 4..5) || (stat.awayContinuedCount in 4..5))
                     }
                 })
@@ -677,7 +680,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
 
             minOneEvenOvertime -> {
                 state.pendingOptions.value!!.addAll(state.primaryOptions.value!!.filter { item ->
-                    item.oddStatistics.any { stat ->
+                    item.oddStatisticsList.any { stat ->
                         stat.matchName in keywords && ((stat.homeContinuedCount in 2..3) || (stat.awayContinuedCount in 2..3))
                     }
                 })
@@ -698,7 +701,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
         val trends = state.historyOptions.value!!
         val list = state.primaryOptions.value!!
         trends.addAll(list.filter { item ->
-            item.oddStatistics.any { stat ->
+            item.oddStatisticsList.any { stat ->
                 stat.matchName in keywords && (
                         (stat.homeAppearRate.replace("%", "")
                             .toInt() in 0..percentage) || (
@@ -726,9 +729,9 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
                 state.historyKeywords.value!!,
                 state.historyOptions.value!!
             )
-            setNumberOfBallsTwoToThreeChecked(state.dialogVisible.value!!)
-            setNumberOfBallsFourToFiveChecked(state.toastVisible.value!!)
-            setNumberOfBallsSixGamesOrMoreChecked(state.keyboardVisible.value!!)
+            setIsNumberOfBallsTwoToThreeChecked(state.dialogVisible.value!!)
+            setIsNumberOfBallsFourToFiveChecked(state.toastVisible.value!!)
+            setIsNumberOfBallsSixGamesOrMoreChecked(state.keyboardVisible.value!!)
 
             // Stores the seek bar step (0..4), not the percentage.
             setSessionNealy20ResetSeekBarInt(
@@ -740,7 +743,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
             setSessionConsecutiveCount(state.badgeCount.value!!)
             setSessionNealy20GamesCount(state.stepCount.value!!)
 
-            setConsecutiveSessionsNearly20Games(state.allSelected.value!!)
+            setIsConsecutiveSessionsNearly20Games(state.allSelected.value!!)
         }
         filterViewModel.resetPage("3")
     }

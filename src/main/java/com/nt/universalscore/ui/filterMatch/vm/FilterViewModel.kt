@@ -40,23 +40,23 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
     }
 
     /**
-     * Flattens the scoreStatistics of every primary option into selectedLocations. startPage and
+     * Flattens the scoreStatistics of every primary option into the state's scoreStatistics. startPage and
      * endPage then take the largest home and away continued counts. For example, home counts 2, 5
      * and 3 give a startPage of 5.
      */
     private fun collectScores() {
         // These lists are cleared first so that repeated calls do not pile up entries from earlier
         // loads.
-        data.selectedLocations.value?.clear()
+        data.scoreStatistics.value?.clear()
         data.excludedIds.value?.clear()
         data.includedIds.value?.clear()
         data.primaryOptions.value?.forEach {
-            data.selectedLocations.value!!.addAll(it.scoreStatistics)
+            data.scoreStatistics.value!!.addAll(it.scoreStatistics)
         }
         // Skips the max step when no statistics were gathered, because Collections.max throws
         // NoSuchElementException on an empty collection.
-        if (data.selectedLocations.value?.size != 0) {
-            data.selectedLocations.value?.forEach {
+        if (data.scoreStatistics.value?.size != 0) {
+            data.scoreStatistics.value?.forEach {
                 data.excludedIds.value!!.add(it.homeContinuedCount)
                 data.includedIds.value!!.add(it.awayContinuedCount)
             }

@@ -31,6 +31,7 @@ import com.nt.universalscore.datacenter.api.response.PlayersData
 import com.nt.universalscore.datacenter.api.response.PopularCountryLeague
 import com.nt.universalscore.datacenter.api.response.Rank
 import com.nt.universalscore.datacenter.api.response.Rows
+import com.nt.universalscore.datacenter.api.response.LeaguesScorer
 import com.nt.universalscore.datacenter.api.response.ScheduleRow
 import com.nt.universalscore.datacenter.api.response.SelectionStatistics
 import com.nt.universalscore.datacenter.api.response.ShooterMarketValueRank
@@ -269,7 +270,7 @@ fun EasyRecyclerView.setPageList(soccerDatabaseDetailEventPageList: List<String>
 }
 
 @BindingAdapter(value = ["leagueNewsList", "listener"], requireAll = false)
-fun EasyRecyclerView.setLeagueNewsList(leaguesNewsList: List<NewsItem>, listener: Any?) {
+fun EasyRecyclerView.setLeagueNewsList(leaguesNewsList: MutableList<NewsItem>, listener: Any?) {
     if (leaguesNewsList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = SoccerDatabaseNewsAdapter(context, leaguesNewsList, listener as SoccerDatabaseNewsAdapter.NewsItemClickListener)
@@ -282,7 +283,7 @@ fun EasyRecyclerView.setLeagueNewsList(leaguesNewsList: List<NewsItem>, listener
 }
 
 @BindingAdapter(value = ["scheduleRowsList", "listener"], requireAll = false)
-fun EasyRecyclerView.setScheduleRowsList(rowsDataList: List<Rows>, listener: Any?) {
+fun EasyRecyclerView.setScheduleRowsList(rowsDataList: MutableList<LeaguesScorer>, listener: Any?) {
     if (rowsDataList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = SoccerEventScheduleAdapter(context, rowsDataList, listener as SoccerEventScheduleAdapter.ScheduleItemClickListener)
@@ -299,7 +300,7 @@ fun EasyRecyclerView.setScheduleRowsList(rowsDataList: List<Rows>, listener: Any
  * restates the selection state.
  */
 @BindingAdapter(value = ["scheduleStagesList", "selectedId", "selectFirst", "listener"], requireAll = false)
-fun EasyRecyclerView.setScheduleStagesList(stagesList: List<Stages>, selectedId: Int, selectFirst: Boolean, listener: Any?) {
+fun EasyRecyclerView.setScheduleStagesList(stagesList: MutableList<Stages>, selectedId: Int, selectFirst: Boolean, listener: Any?) {
     if (stagesList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = SoccerEventPageAdapter(context, stagesList, selectedId, selectFirst, listener as SoccerEventPageAdapter.PageItemClickListener)
@@ -448,7 +449,7 @@ fun EasyRecyclerView.setPlayerRelatedList(playerLeaguesNewsList: List<NewsArticl
 }
 
 @BindingAdapter(value = ["playerTransferList"], requireAll = false)
-fun EasyRecyclerView.setPlayerTransferList(playerTransferHistoryList: List<TransferHistory>) {
+fun EasyRecyclerView.setPlayerTransferList(playerTransferHistoryList: MutableList<TransferHistory>) {
     if (playerTransferHistoryList.isNotEmpty()) {
         if (this.adapter == null) {
             this.adapter = SoccerTransferRecordAdapter(context, playerTransferHistoryList)
@@ -550,7 +551,7 @@ fun EasyRecyclerView.setTeamScheduleLeagueList(futurePastAllMatchesList: List<Ma
  * only the users. A null list is skipped and an empty list is shown.
  */
 @BindingAdapter(value = ["chatUserList"], requireAll = false)
-fun EasyRecyclerView.setChatUserList(users: List<SocketChat.UserInfo>?) {
+fun EasyRecyclerView.setChatUserList(users: MutableList<SocketChat.UserInfo>?) {
     if (users != null) {
         if (this.adapter == null) {
             this.adapter = ChatUserListAdapter(context, users, 0)
@@ -704,7 +705,7 @@ fun EasyRecyclerView.setSpotlightTgOddList(tgOddList: List<OddsData>?, tgTitle: 
  * The first call needs a non-null list. Later, a null list leaves the current groups.
  */
 @BindingAdapter(value = ["filterCountryNameList"], requireAll = false)
-fun EasyRecyclerView.setFilterCountryNameList(list: List<Country2>?) {
+fun EasyRecyclerView.setFilterCountryNameList(list: MutableList<Country2>?) {
     if (this.adapter == null) {
         this.adapter = CountryGroupAdapter(context,list!!)
     } else {
@@ -876,7 +877,7 @@ fun EasyRecyclerView.setTgOddSelectionNameList(tgOddSelectionNameList: List<Stat
  * The first call needs a non-null list. Later, a null list keeps the current rows.
  */
 @BindingAdapter(value = ["goalDistributionList"], requireAll = false)
-fun EasyRecyclerView.setGoalDistributionList(list: List<GoalData>?) {
+fun EasyRecyclerView.setGoalDistributionList(list: MutableList<GoalData>?) {
     if (this.adapter == null) {
         this.adapter = GoalDistributionAdapter(context, list!!)
     } else {
@@ -891,7 +892,7 @@ fun EasyRecyclerView.setGoalDistributionList(list: List<GoalData>?) {
  * A null list is skipped, but an empty one is shown, so it clears the rows.
  */
 @BindingAdapter(value = ["headToHeadList"], requireAll = false)
-fun EasyRecyclerView.setHeadToHeadList(headToHeadList: List<MatchRecord>?) {
+fun EasyRecyclerView.setHeadToHeadList(headToHeadList: MutableList<MatchRecord>?) {
     if (headToHeadList != null) {
         if (this.adapter == null) {
             this.adapter = RecentMatchAdapter(context, headToHeadList)
@@ -958,7 +959,7 @@ fun EasyRecyclerView.setMatchReportList(list: List<LiveEvent>?) {
     }else if (list != null){
         // The report list is the second adapter of the concat adapter
         (this.adapter as ConcatAdapter).adapters[1].let {
-            (it as MatchReportAdapter).setItems(list)
+            (it as MatchReportAdapter).items = list
             // Notifying the child adapter is enough, because ConcatAdapter observes its children
             // and forwards the change to the view.
             it.notifyDataSetChanged()

@@ -7,6 +7,6 @@ import com.nt.universalscore.datacenter.api.response.GoalAndLostData
  */
 fun bindData(view: GoalAndLostDataWidget, data: GoalAndLostData?, needAnimation: Boolean) {
     if (data != null) {
-        view.bindData(data, needAnimation)
+        view.setData(data, needAnimation)
     }
 }

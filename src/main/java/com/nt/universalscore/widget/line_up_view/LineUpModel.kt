@@ -16,6 +16,12 @@ import com.nt.universalscore.datacenter.api.response.LineUpHomeAway
 import com.nt.universalscore.datacenter.api.response.Players
 import com.nt.universalscore.widget.ImageShapeWidget
 
+// The line-up entry's pitch coordinates and the player's id and name under the names this model reads
+private val LineUpHomeAway.xCoordinate: Int get() = x
+private val LineUpHomeAway.yCoordinate: Int get() = y
+private val Players.playerId: Int get() = id
+private val Players.shortName: String get() = name
+
 class LineUpModel {
     private var fieldWidth: Int = 0
     private var fieldHeight: Int = 0

@@ -24,3 +24,6 @@ data class LineUpPlayerItem(
     var substituteTime: String = "",
     var id: Int? = 0
 )
+
+/** The match line-up (LineUpModel) writes the same item under this name. */
+typealias LineupPlayerItem = LineUpPlayerItem

@@ -7,16 +7,16 @@ import com.google.gson.annotations.SerializedName
  */
 class GoalAndLostData {
     @SerializedName("one")
-    var one: Statistics ?= null
+    var one: Statistics = Statistics()
 
     @SerializedName("two")
-    var two: Statistics? = null
+    var two: Statistics = Statistics()
 
     @SerializedName("three")
-    var three: Statistics? = null
+    var three: Statistics = Statistics()
 
     @SerializedName("fourOrMore")
-    var fourOrMore: Statistics? = null
+    var fourOrMore: Statistics = Statistics()
 
     @SerializedName("averageGoal")
     var averageGoal: String? = null

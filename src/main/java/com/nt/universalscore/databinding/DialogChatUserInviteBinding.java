@@ -10,6 +10,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogChatUserInviteBinding extends FriendSearchBinding {
     public final android.widget.ImageView clearImage;
     public final android.widget.ImageView searchImage;
+    // The views under the names MatchChatShowInviteDialogFragment reads
+    public final androidx.appcompat.widget.SearchView searchView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView friendList;
+    public final android.widget.TextView selectNumText;
+    public final android.widget.CheckBox selectAllCheckBox;
+    public final android.widget.TextView countText;
 
     protected DialogChatUserInviteBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.TextView tvDown
@@ -30,5 +36,10 @@ public abstract class DialogChatUserInviteBinding extends FriendSearchBinding {
         super(_bindingComponent, _root, _localFieldCount, tvDown, tvCancel, btnReverseSelect, cbAllSelect, constraintLayout10, constraintLayout12, editSearch, imageView11, imgClear, imgSearch, layoutSearchEdit, rvChatFriendList, tvFriendList, tvSelectNum, tvTitle);
         this.clearImage = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.clear_image);
         this.searchImage = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.search_image);
+        this.searchView = editSearch;
+        this.friendList = rvChatFriendList;
+        this.selectNumText = tvSelectNum;
+        this.selectAllCheckBox = cbAllSelect;
+        this.countText = btnReverseSelect;
     }
 }

@@ -28,10 +28,6 @@ public abstract class FragmentMatchGoalDistributionBinding extends ViewDataBindi
     public final TextView tvEmpty;
     @NonNull
     public final EasyRecyclerView rvContent;
-    /**
-     * includeBar is nullable, so callers must check it before use.
-     */
-    @Nullable
     public final TextStatsBinding includeBar;
     /**
      * mMatchDetailViewModel starts null, and nothing in this class assigns it.

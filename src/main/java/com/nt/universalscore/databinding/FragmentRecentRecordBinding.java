@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentRecentRecordBinding extends SortFilterBinding {
     public final android.widget.TextView emptyText;
-    public final com.nt.ntLib.recyclerview.EasyRecyclerView seasonSpinner;
+    public final android.widget.Spinner seasonSpinner;
     public final android.widget.CheckBox tabOne;
     public final android.widget.CheckBox tabTwo;
 
@@ -28,7 +28,8 @@ public abstract class FragmentRecentRecordBinding extends SortFilterBinding {
             , android.widget.TextView tvConstraintWinRate) {
         super(_bindingComponent, _root, _localFieldCount, homeNameTab, awayNameTab, clSwitchBtn, line, line2, firstRadioButton, secondRadioButton, thirdRadioButton, radioGp2, recentMatchCountSpinner, recentRecordList, tvConstraintWinRate);
         this.emptyText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.empty_text);
-        this.seasonSpinner = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.season_spinner);
+        // The record-count spinner under the name RecentRecordFragment reads
+        this.seasonSpinner = recentMatchCountSpinner;
         this.tabOne = (android.widget.CheckBox) _root.findViewById(com.nt.universalscore.R.id.tab_one);
         this.tabTwo = (android.widget.CheckBox) _root.findViewById(com.nt.universalscore.R.id.tab_two);
     }

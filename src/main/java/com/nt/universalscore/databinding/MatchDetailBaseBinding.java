@@ -19,49 +19,32 @@ import com.nt.universalscore.widget.circle_compare_view.CircleCompareView;
 import com.nt.universalscore.widget.triangle_radar_chart.TriangleRadarChart;
 
 public abstract class MatchDetailBaseBinding extends ViewDataBinding {
-    @Nullable
     public final CircleCompareView circleCompareFirst;
-    @Nullable
     public final CircleCompareView circleCompareSecond;
-    @Nullable
     public final CircleCompareView circleCompareThird;
     @NonNull
     public final ConstraintLayout layoutContainer;
-    @Nullable
     public final NestedScrollView scrollContent;
     @NonNull
     public final GameTimelineViewV2 timelineView;
 
-    @Nullable
     public final EasyRecyclerView recyclerList;
 
-    @Nullable
     public final TextView textSubtitle;
     @NonNull
     public final TextView textTitle;
-    @Nullable
     public final TextView textStat1;
-    @Nullable
     public final TextView textStat2;
-    @Nullable
     public final TextView textStat3;
-    @Nullable
     public final TextView textStat4;
-    @Nullable
     public final TextView textStat5;
-    @Nullable
     public final TextView textStat6;
-    @Nullable
     public final TextView textStat7;
-    @Nullable
     public final TextView textStat8;
-    @Nullable
     public final ImageShapeWidget imageFirst;
-    @Nullable
     public final ImageShapeWidget imageSecond;
 
     protected MatchDetailViewModel2 mHandler;
-    @Nullable
     public final TriangleRadarChart radarChart;
 
     /**

@@ -51,7 +51,7 @@ class LineUpViewAway @JvmOverloads constructor(
         }
     }
 
-    fun setLineup(lineup:List<LineUpHomeAway>, playerList: List<Players>){
+    fun setLineUp(lineup:List<LineUpHomeAway>, playerList: List<Players>){
         // Posted so const_field has been measured; earlier, measuredWidth and measuredHeight would
         // be 0. The size is captured only when the model is first created.
         findViewById<ConstraintLayout>(R.id.const_field).post {

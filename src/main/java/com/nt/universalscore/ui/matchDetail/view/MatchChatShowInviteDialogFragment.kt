@@ -21,10 +21,15 @@ import com.nt.universalscore.ui.matchDetail.view.MatchChatShowReportDialogFragme
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.databinding.DialogChatUserInviteBinding
-import com.nt.universalscore.ui.matchDetail.adapter.ChatInviteAdapter
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailData
+import com.nt.universalscore.ui.matchDetail.adapter.InviteFriendAdapter as ChatInviteAdapter
+import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2 as MatchDetailData
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+// The friend row's check flag under the name this sheet reads
+private var ChatInviteAdapter.InviteItem.isChecked: Boolean
+    get() = isChecked2
+    set(value) { isChecked2 = value }
 
 class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListener {
     private var binding: ViewDataBinding? = null
@@ -105,7 +110,7 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
 
         // Keeps the field expanded without taking focus, so the keyboard does not open when the
         // sheet appears.
-        searchView.isIconifiedByDefault = false
+        searchView.setIconifiedByDefault(false)
         searchView.isFocusable=false
         searchView.isIconified=false
         // 清除焦点
@@ -254,8 +259,8 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
         )
     }
     private fun initListener() {
-        (viewModel.data as MatchDetailData).downClick.m(this)
-        (viewModel.data as MatchDetailData).cancelClick.m(this)
+        (viewModel.data as MatchDetailData).downClick.value = this
+        (viewModel.data as MatchDetailData).cancelClick.value = this
         binding2!!.selectAllCheckBox.setOnClickListener{
             onSelectAllClicked(it)
         }

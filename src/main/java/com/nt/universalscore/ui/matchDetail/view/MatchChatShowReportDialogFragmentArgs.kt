@@ -5,6 +5,9 @@ import android.os.Bundle
 data class MatchChatShowReportDialogFragmentArgs(
     public val blockMsgID: String
 ) {
+    /** The same argument under the name the invite sheet reads. */
+    public val blockMsgId: String get() = blockMsgID
+
     public companion object {
         @JvmStatic
         public fun fromBundle(bundle: Bundle): MatchChatShowReportDialogFragmentArgs {

@@ -8,6 +8,7 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchLineUpBinding
 import com.nt.universalscore.datacenter.api.response.Incident
+import com.nt.universalscore.datacenter.api.response.LineUp
 import com.nt.universalscore.datacenter.api.response.LineUpHomeAway
 import com.nt.universalscore.datacenter.api.response.Players
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
@@ -16,6 +17,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+// A side's rating: the mean of its players' ratings, one decimal; "-" while no player has one
+private fun averageRating(side: List<LineUpHomeAway>): String =
+  side.mapNotNull { it.rating.toDoubleOrNull() }.takeIf { it.isNotEmpty() }
+    ?.let { String.format("%.1f", it.average()) } ?: "-"
+private val LineUp.homeRating: String get() = averageRating(home)
+private val LineUp.awayRating: String get() = averageRating(away)
 
 @IntKeyAnnotation(R.layout.fragment_match_line_up)
 class MatchLineUpFragment : BaseFragment() {

@@ -24,9 +24,18 @@ import com.nt.universalscore.datacenter.api.response.RecentMatches
 import com.nt.universalscore.datacenter.api.response.Stats
 import com.nt.universalscore.format.LanguageManager
 import com.nt.universalscore.format.TextFormatter
+import com.nt.universalscore.widget.circle_compare_view.CircleCompareView
 import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+// The helpers this tab calls under other names: the format objects are used directly, the comparison
+// circle's setter is setComparison
+private val LanguageManager.instance: LanguageManager get() = this
+private val TextFormatter.instance: TextFormatter get() = this
+private fun CircleCompareView.setData(player1: Number, player2: Number, leftString: String, rightString: String) =
+    setComparison(player1.toFloat(), player2.toFloat(), leftString, rightString)
+
 
 /**
  * This screen shows live statistics, with a list tab and a chart tab toggled by the title texts.
@@ -438,10 +447,10 @@ class MatchLiveStatisticsFragment : BaseFragment() {
             // The timeline is cleared and refilled on every matchInfo update, inside a post so it
             // runs after the current message.
             binding.timelineView.post {
-                binding.timelineView.clear()
+                binding.timelineView.createBitmap()
                 binding.timelineView.setFullGameTime(matchInfo.incidents)
                 binding.timelineView.setListDataByIncidentList(matchInfo.incidents.data)
-                binding.timelineView.setStatus(
+                binding.timelineView.setPeriod(
                     matchInfo.status,
                     TextFormatter.instance.computeScore(
                         matchInfo.status,

@@ -20,6 +20,7 @@ public abstract class FragmentSoccerDatabaseDetailEventBestTeamBinding extends E
             , android.widget.TextView homeNameText
             , android.widget.TextView awayNameText) {
         super(_bindingComponent, _root, _localFieldCount, homeLogo, awayLogo, headerLayout, lineUpContainer, lineUpHomeView, eventList, homeNameText, awayNameText);
-        this.rvStagesGroup = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.rv_stages_group);
+        // The round list the binding fills, under the name the fragment scrolls
+        this.rvStagesGroup = eventList;
     }
 }

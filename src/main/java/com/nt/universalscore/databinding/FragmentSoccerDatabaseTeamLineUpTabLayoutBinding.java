@@ -25,6 +25,24 @@ public abstract class FragmentSoccerDatabaseTeamLineUpTabLayoutBinding extends V
     public final android.widget.TextView tvWorth;
     public final android.view.View viewUnderLine;
     public final com.google.android.material.tabs.TabLayout tabLayout;
+    // The views under the names SoccerDatabaseDetailTeamLineUpTabLayoutLineUpFragment reads: the one
+    // squad list (recyclerOne to recyclerFour), its empty text and header, the header's columns of
+    // pages 0 (A to C), 1 (A to C) and 2, and the two arrows
+    public final android.widget.TextView emptyView;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerOne;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerTwo;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerThree;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerFour;
+    public final android.widget.LinearLayout contentLayout;
+    public final android.widget.TextView tabOneViewA;
+    public final android.widget.TextView tabOneViewB;
+    public final android.widget.TextView tabOneViewC;
+    public final android.widget.TextView tabTwoViewA;
+    public final android.widget.TextView tabTwoViewB;
+    public final android.widget.TextView tabTwoViewC;
+    public final android.widget.TextView tabThreeView;
+    public final android.widget.ImageView btnLeft;
+    public final android.widget.ImageView btnRight;
 
     protected FragmentSoccerDatabaseTeamLineUpTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView btnLeftClick
@@ -61,5 +79,20 @@ public abstract class FragmentSoccerDatabaseTeamLineUpTabLayoutBinding extends V
         this.tvWorth = tvWorth;
         this.viewUnderLine = viewUnderLine;
         this.tabLayout = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.tab_indicator);
+        this.emptyView = tvNoOfficialLineup;
+        this.recyclerOne = rvLineUp;
+        this.recyclerTwo = rvLineUp;
+        this.recyclerThree = rvLineUp;
+        this.recyclerFour = rvLineUp;
+        this.contentLayout = layoutTitleHead;
+        this.tabOneViewA = tvWorth;
+        this.tabOneViewB = tvPosition;
+        this.tabOneViewC = tvAge;
+        this.tabTwoViewA = tvHeight;
+        this.tabTwoViewB = tvBodyWeight;
+        this.tabTwoViewC = tvContractPeriod;
+        this.tabThreeView = tvNationality;
+        this.btnLeft = btnLeftClick;
+        this.btnRight = btnRightClick;
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import com.nt.universalscore.R;
 import com.nt.universalscore.datacenter.api.response.LineupPlayer;
 import com.nt.universalscore.event.RecyclerViewExtensionsKt;
-import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.OnLineUpClickListener;
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.LineUpAdapter.OnLineUpClickListener;
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2;
 
 import java.util.List;

@@ -33,22 +33,14 @@ public abstract class SoccerDatabaseDetailBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView textOne;
-    @Nullable
     public final TextView textTwo;
-    @Nullable
     public final TextView textThree;
-    @Nullable
     public final TextView textFour;
-    @Nullable
     public final TextView textFive;
-    @Nullable
     public final TextView textSix;
-    @Nullable
     public final TextView textSeven;
-    @Nullable
     public final TextView textEight;
 
-    @Nullable
     public final View divider;
 
     protected SoccerDatabaseDetailViewModel2 mHandler;

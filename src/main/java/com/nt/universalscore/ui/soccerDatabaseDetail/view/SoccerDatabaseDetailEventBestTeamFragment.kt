@@ -21,6 +21,14 @@ import com.nt.universalscore.widget.line_up_view.SoccerDatabaseDetailEventBestTe
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
+// The league page's fields under the names this tab reads: the season pick (tab_index) and the
+// league id (matchId), and the page's loading, loaded and error holders
+private val SoccerDatabaseDetailViewModel2.teamSelection get() = tab_index
+private val SoccerDatabaseDetailViewModel2.liveMatchId get() = matchId
+private val SoccerDatabaseDetailViewModel2.loadingLiveData get() = loading
+private val SoccerDatabaseDetailViewModel2.completedLiveData get() = favoriteLoadedFlag
+private val SoccerDatabaseDetailViewModel2.errorLiveData get() = loadErrorEvent
+
 @IntKeyAnnotation(R.layout.fragment_soccer_database_detail_event_best_team)
 class SoccerDatabaseDetailEventBestTeamFragment : BaseFragment(), View.OnClickListener,
     SoccerDatabaseDetailEventBestTeamLineUpViewHome.OnBestTeamPlayerItemClickListener,
@@ -72,6 +80,10 @@ class SoccerDatabaseDetailEventBestTeamFragment : BaseFragment(), View.OnClickLi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getViewDataBinding().setVariable(2, viewModel.data)
+        // The round list's and the ▼/▲ buttons' taps come back here
+        dataViewModel.tabClick.value = this
+        dataViewModel.homeClick.value = this
+        dataViewModel.awayClick.value = this
         observeBestTeamSelection()
         removeObservers()
         observeData()
@@ -84,7 +96,7 @@ class SoccerDatabaseDetailEventBestTeamFragment : BaseFragment(), View.OnClickLi
                     dataViewModel.liveMatchId.value!!,
                     team,
                     "best_team",
-                    isTeamA = true,
+                    fromFavorite = true,
                 )
         }
     }

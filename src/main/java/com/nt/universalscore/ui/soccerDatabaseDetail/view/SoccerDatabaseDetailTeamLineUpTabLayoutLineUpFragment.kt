@@ -7,7 +7,7 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamLineUpTabLayoutBinding
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.LineUpAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.model.Data
+import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 as Data
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import app.annotations.IntKeyAnnotation
 import kotlinx.coroutines.launch

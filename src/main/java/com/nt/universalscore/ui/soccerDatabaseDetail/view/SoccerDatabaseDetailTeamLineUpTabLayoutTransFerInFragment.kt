@@ -7,7 +7,7 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamTransFerInTabLayoutBinding
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerLineUpAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.model.Data
+import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 as Data
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import app.annotations.IntKeyAnnotation
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ class SoccerDatabaseDetailTeamLineUpTabLayoutTransFerInFragment : BaseFragment()
     private val data: Data
         get() = viewModel.data
 
-    override fun onPlayerSelected(playerId: Int, playerName: String) {
+    override fun onPlayerClick(playerId: Int, playerName: String) {
         // A zero id or a "-" name is a placeholder entry and never changes the selected player.
         if (playerId != 0 && playerName != "-") {
             data.selectedPlayerId.value = playerId
@@ -62,7 +62,7 @@ class SoccerDatabaseDetailTeamLineUpTabLayoutTransFerInFragment : BaseFragment()
     private fun observeLiveData() {
         // Bound to the view lifecycle. A null or empty list hides the content and shows only
         // textSix.
-        data.transferList.observe(viewLifecycleOwner) { teamData ->
+        data.teamInfoCountry.observe(viewLifecycleOwner) { teamData ->
             val isEmpty = teamData.isNullOrEmpty()
             binding.run {
                 textSix.visibility = if (isEmpty) View.VISIBLE else View.GONE

@@ -27,9 +27,9 @@ class SoccerDatabaseDetailTeamLineUpTabLayoutTransFerOutFragment :
         get() = binding as FragmentSoccerDatabaseTeamTransFerOutTabLayoutBinding
 
     private fun removeObservers() {
-        viewModel.data.videoList.removeObservers(this)
-        viewModel.data.injuryList.removeObservers(this)
-        viewModel.data.matchDetailSelector.removeObservers(this)
+        viewModel.data.playerClickListener.value = this
+        viewModel.data.transferLeftClick.value = this
+        viewModel.data.transferRightClick.value = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

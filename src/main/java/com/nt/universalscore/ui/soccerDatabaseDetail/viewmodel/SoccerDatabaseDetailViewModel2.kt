@@ -190,7 +190,7 @@ class SoccerDatabaseDetailViewModel2 {
     val predictionSummary = MutableLiveData<String>().apply { withValue("") }
     val predictionNote = MutableLiveData<String>().apply { withValue("") }
 
-    val transferList = MutableLiveData<List<BestLineup>>().apply { withValue( mutableListOf()) }
+    val transferList get() = teamInfoCity
     val squadList = MutableLiveData<List<Detail>>().apply { withValue( mutableListOf()) }
     val squadPage = MutableLiveData<Int>().apply { withValue(0) }
     val squadCount = MutableLiveData<Int>().apply { withValue(0) }
@@ -246,7 +246,7 @@ class SoccerDatabaseDetailViewModel2 {
     val teamRankHome = MutableLiveData<List<ShooterMarketValueRank>>().apply { withValue( mutableListOf()) }
 
     val matchDetail = MutableLiveData<TeamInfo?>().apply { withValue(null) }
-    val isDetailLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val isDetailLoaded = MutableLiveData<View.OnClickListener?>()
     val videoList = MutableLiveData<List<SeasonGroup>>().apply { withValue( mutableListOf()) }
     val videoTitle = MutableLiveData<String>().apply { withValue("") }
 
@@ -269,7 +269,7 @@ class SoccerDatabaseDetailViewModel2 {
     val trendTab = MutableLiveData<Int>().apply { withValue(0) }
     val isTrendLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
     val oddsCompanyList = MutableLiveData<List<LineupPlayer>>().apply { withValue( mutableListOf()) }
-    val oddsCompanyCount = MutableLiveData<Int>().apply { withValue( 0) }
+    val oddsCompanyCount = MutableLiveData<View.OnClickListener?>()
     val injuryList = MutableLiveData<List<TransferInOut>>().apply { withValue( mutableListOf()) }
     val injuryCount = MutableLiveData<Int>().apply { withValue( 0) }
 
@@ -372,10 +372,34 @@ class SoccerDatabaseDetailViewModel2 {
      * start and readers need no null check. managerDetail is seeded the same way with Positions().
      */
     val teamInfo = MutableLiveData<Capability>().apply { withValue( Capability()) }
-    val teamInfoName = MutableLiveData<String>().apply { withValue("") }
+    val teamInfoName = MutableLiveData<List<LineupPlayer>>().apply { withValue(mutableListOf()) }
     val teamInfoLogo = MutableLiveData<String>().apply { withValue("") }
-    val teamInfoCountry = MutableLiveData<String>().apply { withValue("") }
-    val teamInfoCity = MutableLiveData<String>().apply { withValue("") }
+    val teamInfoCountry = MutableLiveData<List<TransferInOut>>().apply { withValue(mutableListOf()) }
+    val teamInfoCity = MutableLiveData<List<TransferInOut>>().apply { withValue(mutableListOf()) }
+
+    /**
+     * The team's squad tabs (handleTeamLineupResult writes teamInfoName, teamInfoCountry and
+     * teamInfoCity): each tab's list, its column page (0 to 2) and its taps, under the names the
+     * tabs and their bindings read.
+     */
+    val lineUpList get() = teamInfoName
+    val lineUpTabIndex = MutableLiveData<Int>().apply { withValue(0) }
+    val lineUpCount get() = lineUpTabIndex
+    val firstLineUpClickListener get() = selector18
+    val lineUpClickListener get() = selector18
+    val secondLineUpClickListener get() = clickListener20
+    val leftClickListener get() = clickListener20
+    val thirdLineUpClickListener get() = clickListener21
+    val rightClickListener get() = clickListener21
+    val matchDetailSelector get() = selector19
+    val firstTransferClickListener get() = selector19
+    val secondTransferClickListener get() = isDetailLoaded
+    val thirdTransferClickListener get() = oddsCompanyCount
+    val transferTabIndex get() = clickListener5
+    val transferSelectedIndex get() = clickListener6
+    val playerClickListener = MutableLiveData<PlayerLineUpAdapter.PlayerClickListener?>()
+    val transferLeftClick get() = clickListener24
+    val transferRightClick get() = clickListener25
 
     val venueList = MutableLiveData<List<PlayerSeasonStats>>().apply { withValue( mutableListOf()) }
     val venueCount = MutableLiveData<Int>().apply { withValue(0) }
@@ -413,8 +437,8 @@ class SoccerDatabaseDetailViewModel2 {
     val clickListener4 = MutableLiveData<View.OnClickListener?>()
     val selector3 = MutableLiveData<EventRoundAdapter.OnRoundClickListener?>()
     val selector4 = MutableLiveData<SoccerEventScheduleAdapter.ScheduleItemClickListener?>()
-    val clickListener5 = MutableLiveData<View.OnClickListener?>()
-    val clickListener6 = MutableLiveData<View.OnClickListener?>()
+    val clickListener5 = MutableLiveData<Int>().apply { withValue(0) }
+    val clickListener6 = MutableLiveData<Int>().apply { withValue(0) }
     val selector5 = MutableLiveData<RoundSelectorAdapter.OnRoundSelectedListener?>()
     val selector6 = MutableLiveData<EventIntegralTitleAdapter.OnTabSelectListener?>()
     val selector7 = MutableLiveData<SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter.OnItemClickListener?>()
@@ -521,6 +545,18 @@ class SoccerDatabaseDetailViewModel2 {
     val shooterList = MutableLiveData<List<ShooterMarketValueRank>>()
     val socialStatusList = MutableLiveData<List<ShooterMarketValueRank>>()
     val bestLineups = MutableLiveData<List<BestLineup>>()
+    /**
+     * The best XI tab: the players of the round shown and its position in the round list, with the
+     * round list's and the ▼/▲ buttons' taps, under the names its fragment and SoccerBestTeamBinding
+     * read (sendClick is the round list, stageCount the selected round).
+     */
+    val lineUpPlayers = MutableLiveData<List<Detail>?>()
+    val selectedRound = MutableLiveData<Int>().apply { withValue(0) }
+    val stageCount get() = selectedRound
+    val sendClick get() = bestLineups
+    val tabClick get() = selector5
+    val homeClick = MutableLiveData<View.OnClickListener?>()
+    val awayClick = MutableLiveData<View.OnClickListener?>()
     val shooterListenerSource = MutableLiveData<ShooterAdapter.OnShooterClickListener?>()
     val socialListenerSource = MutableLiveData<ShooterAdapter2.ShooterClickListener?>()
 

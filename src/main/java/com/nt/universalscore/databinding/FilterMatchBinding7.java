@@ -15,9 +15,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nt.ntLib.recyclerview.EasyRecyclerView;
 import com.nt.universalscore.R;
-import com.nt.universalscore.binding.BindingAdapters;
-import com.nt.universalscore.ui.filterMatch.adapter.FilterOptionAdapter;
-import com.nt.universalscore.ui.filterMatch.adapter.FilterTabAdapter;
+import com.nt.universalscore.event.RecyclerViewExtensionsKt;
+import com.nt.universalscore.ui.filterMatch.adapter.FilterMatchAdapter;
+import com.nt.universalscore.ui.filterMatch.adapter.HandicapFilterAdapter;
 import com.nt.universalscore.ui.filterMatch.state.FilterMatchStateViewModel;
 import com.nt.universalscore.ui.filterMatch.vm.FilterViewModel;
 
@@ -120,7 +120,7 @@ public class FilterMatchBinding7 extends FragmentFilterNumberOfBallsBinding {
             case 1 :
                 return onChangeHandicapItems((MutableLiveData<List<FilterViewModel.FilterItem>>) object, fieldId);
             case 2 :
-                return onChangeHandicapListener((MutableLiveData<FilterTabAdapter.Listener>) object, fieldId);
+                return onChangeHandicapListener((MutableLiveData<HandicapFilterAdapter.HandicapClickListener>) object, fieldId);
             case 3 :
                 return onChangeHostItems((MutableLiveData<List<FilterViewModel.FilterItem>>) object, fieldId);
             case 4 :
@@ -132,7 +132,7 @@ public class FilterMatchBinding7 extends FragmentFilterNumberOfBallsBinding {
             case 7 :
                 return onChangeResetClick((MutableLiveData<View.OnClickListener>) object, fieldId);
             case 8 :
-                return onChangeOddsSelection((MutableLiveData<FilterOptionAdapter.Listener>) object, fieldId);
+                return onChangeOddsSelection((MutableLiveData<FilterMatchAdapter.OnFilterCheckedListener>) object, fieldId);
             case 9 :
                 return onChangeConfirmClick((MutableLiveData<View.OnClickListener>) object, fieldId);
         }
@@ -180,24 +180,24 @@ public class FilterMatchBinding7 extends FragmentFilterNumberOfBallsBinding {
         }
         String numberTextViewModelString = null;
         List<FilterViewModel.FilterItem> handicapItemsViewModelList = null;
-        FilterTabAdapter.Listener handicapListenerViewModelHandicapListener = null;
+        HandicapFilterAdapter.HandicapClickListener handicapListenerViewModelHandicapListener = null;
         FilterMatchStateViewModel viewModel = this.viewModel;
         View.OnClickListener filterClickViewModelFilterClick = null;
         View.OnClickListener resetClickViewModelResetClick = null;
-        FilterOptionAdapter.Listener oddsSelectionViewModelOddsSelection = null;
+        FilterMatchAdapter.OnFilterCheckedListener oddsSelectionViewModelOddsSelection = null;
         List<FilterViewModel.FilterItem> tabItemsViewModelList = null;
         Integer numberTextViewModelInteger = null;
         LiveData<Integer> numberTextViewModel = null;
         List<FilterViewModel.FilterItem> hostItemsViewModelList = null;
         LiveData<List<FilterViewModel.FilterItem>> handicapItemsViewModel = null;
-        LiveData<FilterTabAdapter.Listener> handicapListenerViewModel = null;
+        LiveData<HandicapFilterAdapter.HandicapClickListener> handicapListenerViewModel = null;
         List<FilterViewModel.FilterItem> guestItemsViewModelList = null;
         LiveData<List<FilterViewModel.FilterItem>> hostItemsViewModel = null;
         LiveData<List<FilterViewModel.FilterItem>> guestItemsViewModel = null;
         LiveData<View.OnClickListener> filterClickViewModel = null;
         LiveData<List<FilterViewModel.FilterItem>> tabItemsViewModel = null;
         LiveData<View.OnClickListener> resetClickViewModel = null;
-        LiveData<FilterOptionAdapter.Listener> oddsSelectionViewModel = null;
+        LiveData<FilterMatchAdapter.OnFilterCheckedListener> oddsSelectionViewModel = null;
         LiveData<View.OnClickListener> confirmClickViewModel = null;
         View.OnClickListener confirmClickViewModelConfirmClick = null;
 
@@ -364,19 +364,19 @@ public class FilterMatchBinding7 extends FragmentFilterNumberOfBallsBinding {
             // guestItems go to listFirst, handicapItems to listThird and hostItems to listFourth,
             // all with the same oddsSelection listener. These masks must match the read masks
             // above, or an adapter receives a value left null.
-            BindingAdapters.setFilterOptions(this.listFirst, guestItemsViewModelList, oddsSelectionViewModelOddsSelection);
+            RecyclerViewExtensionsKt.setFilterBallsHandicapList(this.listFirst, guestItemsViewModelList, oddsSelectionViewModelOddsSelection);
         }
         if ((dirtyFlags & 3140) != 0) {
 
-            BindingAdapters.setFilterTabs(this.listSecond, tabItemsViewModelList, handicapListenerViewModelHandicapListener);
+            RecyclerViewExtensionsKt.setFilterBallsBsList(this.listSecond, tabItemsViewModelList, handicapListenerViewModelHandicapListener);
         }
         if ((dirtyFlags & 3330) != 0) {
 
-            BindingAdapters.setFilterOptions(this.listThird, handicapItemsViewModelList, oddsSelectionViewModelOddsSelection);
+            RecyclerViewExtensionsKt.setFilterBallsHandicapList(this.listThird, handicapItemsViewModelList, oddsSelectionViewModelOddsSelection);
         }
         if ((dirtyFlags & 3336) != 0) {
 
-            BindingAdapters.setFilterOptions(this.listFourth, hostItemsViewModelList, oddsSelectionViewModelOddsSelection);
+            RecyclerViewExtensionsKt.setFilterBallsHandicapList(this.listFourth, hostItemsViewModelList, oddsSelectionViewModelOddsSelection);
         }
         if ((dirtyFlags & 3073) != 0) {
 
@@ -429,7 +429,7 @@ public class FilterMatchBinding7 extends FragmentFilterNumberOfBallsBinding {
         return false;
     }
 
-    private boolean onChangeHandicapListener(MutableLiveData<FilterTabAdapter.Listener> ViewModelHandicapListener
+    private boolean onChangeHandicapListener(MutableLiveData<HandicapFilterAdapter.HandicapClickListener> ViewModelHandicapListener
             , int fieldId) {
         switch (fieldId) {
             case 0: {
@@ -507,7 +507,7 @@ public class FilterMatchBinding7 extends FragmentFilterNumberOfBallsBinding {
         return false;
     }
 
-    private boolean onChangeOddsSelection(MutableLiveData<FilterOptionAdapter.Listener> ViewModelOddsSelection
+    private boolean onChangeOddsSelection(MutableLiveData<FilterMatchAdapter.OnFilterCheckedListener> ViewModelOddsSelection
             , int fieldId) {
         switch (fieldId) {
             case 0: {

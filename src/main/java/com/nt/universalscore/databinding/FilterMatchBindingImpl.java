@@ -174,7 +174,7 @@ public class FilterMatchBindingImpl extends FragmentFilterAntiwaveBinding{
             case 9 :
                 return onChangeViewModelNinthClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 10 :
-                return onChangeViewModelMatchList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.FilterMatchItem>>) object, fieldId);
+                return onChangeViewModelMatchList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Statistics>>) object, fieldId);
             case 11 :
                 return onChangeViewModelAntiwaveCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 12 :
@@ -278,7 +278,7 @@ public class FilterMatchBindingImpl extends FragmentFilterAntiwaveBinding{
      * Bit 0x400 is also part of the filter-listener mask 0x6404. A new match list therefore
      * re-reads the listener too, so the adapter call gets both values together.
      */
-    private boolean onChangeViewModelMatchList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.FilterMatchItem>> ViewModelMatchList, int fieldId) {
+    private boolean onChangeViewModelMatchList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Statistics>> ViewModelMatchList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -330,9 +330,9 @@ public class FilterMatchBindingImpl extends FragmentFilterAntiwaveBinding{
         android.view.View.OnClickListener viewModelThirdClickGetValue = null;
         androidx.lifecycle.LiveData<android.view.View.OnClickListener> viewModelFourthClick = null;
         androidx.lifecycle.LiveData<android.view.View.OnClickListener> viewModelFifthClick = null;
-        java.util.List<com.nt.universalscore.datacenter.api.response.FilterMatchItem> viewModelMatchListGetValue = null;
+        java.util.List<com.nt.universalscore.datacenter.api.response.Statistics> viewModelMatchListGetValue = null;
         android.view.View.OnClickListener viewModelFourthClickGetValue = null;
-        androidx.lifecycle.LiveData<java.util.List<com.nt.universalscore.datacenter.api.response.FilterMatchItem>> viewModelMatchList = null;
+        androidx.lifecycle.LiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Statistics>> viewModelMatchList = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelAntiwaveCount = null;
         android.view.View.OnClickListener viewModelFifthClickGetValue = null;
         androidx.lifecycle.LiveData<android.view.View.OnClickListener> viewModelSixthClick = null;

@@ -210,4 +210,17 @@ class FilterMatchStateViewModel : LiveDataHolder() {
     val hkjcClickListener get() = onHistoryClick
     val subOptionCannotBeFilteredClickListener get() = onSuggestionClick
     val allClickListener get() = onRecentClick
+    val matchList get() = locations
+    val antiwaveCount get() = totalCount
+    // The number-of-goals page's lists, count and holders under the names its binding reads
+    val guestItems get() = activeFilters
+    val handicapItems get() = appliedFilters
+    val hostItems get() = draftFilters
+    val tabItems get() = defaultFilters
+    val numberText get() = minSelectable
+    val oddsSelection get() = gridState
+    val handicapListener get() = listState
+    val filterClick get() = onHistoryClick
+    val resetClick get() = onItemClick
+    val confirmClick get() = onMoreClick
 }

@@ -18,7 +18,7 @@ import com.nt.ntLib.recyclerview.EasyRecyclerView;
 import com.nt.universalscore.R;
 import com.nt.universalscore.event.RecyclerViewExtensionsKt;
 import com.nt.universalscore.datacenter.api.response.TransferInOut;
-import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerClickListener;
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerLineUpAdapter.PlayerClickListener;
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2;
 
 import java.util.List;

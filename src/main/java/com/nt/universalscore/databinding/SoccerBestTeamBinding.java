@@ -117,7 +117,7 @@ public class SoccerBestTeamBinding extends FragmentSoccerDatabaseDetailEventBest
             case 2 :
                 return onChangeSocialList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.BestLineup>>) object, fieldId);
             case 3 :
-                return onChangeTeamInfo((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.OnRoundSelectedListener>) object, fieldId);
+                return onChangeTeamInfo((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.RoundSelectorAdapter.OnRoundSelectedListener>) object, fieldId);
             case 4 :
                 return onChangeStageCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
@@ -151,7 +151,7 @@ public class SoccerBestTeamBinding extends FragmentSoccerDatabaseDetailEventBest
         }
         return false;
     }
-    private boolean onChangeTeamInfo(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.OnRoundSelectedListener> teamInfo, int fieldId) {
+    private boolean onChangeTeamInfo(androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.RoundSelectorAdapter.OnRoundSelectedListener> teamInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -179,11 +179,11 @@ public class SoccerBestTeamBinding extends FragmentSoccerDatabaseDetailEventBest
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nt.universalscore.ui.soccerDatabaseDetail.adapter.OnRoundSelectedListener teamInfo = null;
+        com.nt.universalscore.ui.soccerDatabaseDetail.adapter.RoundSelectorAdapter.OnRoundSelectedListener teamInfo = null;
         androidx.lifecycle.LiveData<java.util.List<com.nt.universalscore.datacenter.api.response.BestLineup>> viewModelSendClick = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.BestLineup> viewModelSendClickGetValue = null;
         android.view.View.OnClickListener viewModelHomeClickGetValue = null;
-        androidx.lifecycle.LiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.OnRoundSelectedListener> viewModelTabClick = null;
+        androidx.lifecycle.LiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.RoundSelectorAdapter.OnRoundSelectedListener> viewModelTabClick = null;
         int stageCountGet = 0;
         android.view.View.OnClickListener viewModelAwayClickGetValue = null;
         java.lang.Integer stageCount = null;

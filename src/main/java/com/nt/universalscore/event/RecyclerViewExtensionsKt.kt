@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewExtensionsKt")
+
 package com.nt.universalscore.event
 
 import android.annotation.SuppressLint

@@ -1,3 +1,5 @@
+@file:JvmName("GoalAndLostDataWidgetKt")
+
 package com.nt.universalscore.widget
 
 import com.nt.universalscore.datacenter.api.response.GoalAndLostData

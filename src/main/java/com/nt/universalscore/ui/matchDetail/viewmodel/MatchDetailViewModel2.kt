@@ -306,6 +306,9 @@ class MatchDetailViewModel2 {
 
     val messageMoreListener =
         MutableLiveData<ChatMessageAdapter.OnMessageMoreListener?>()
+    /** The same holders under the names the chat and injury bindings read. */
+    val itemClickState get() = messageMoreListener
+    val injuryList get() = homeSubs
 
     // The screen's player and chat state.
     val isPlaying = createLiveData(true) // 可否发言 (禁言时 false)

@@ -609,12 +609,11 @@ public class TeamTrendBinding2 extends FragmentSoccerDatabaseTeamTrendTabLayoutB
                         viewModelGetValueClickLiveData4 = viewModelClickLiveData4.getValue();
                     }
             }
-            // Slot 5 reads getLineupHomeId rather than a clickLiveData getter. Its value is
-            // applied to iconImage7 below, under bit 0x20.
+            // Slot 5's value is applied to iconImage7 below, under bit 0x20.
             if ((dirtyFlags & 0x3020L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.lineupHomeId
-                        viewModelClickLiveData5 = viewModel.getLineupHomeId();
+                        // read viewModel.clickLiveData5
+                        viewModelClickLiveData5 = viewModel.getClickLiveData5();
                     }
                     // Slot id 5 here must match case 5 in onFieldChange, which sets 0x20. That is
                     // the bit tested at the top of this block and again before iconImage7.
@@ -622,7 +621,7 @@ public class TeamTrendBinding2 extends FragmentSoccerDatabaseTeamTrendTabLayoutB
 
 
                     if (viewModelClickLiveData5 != null) {
-                        // read viewModel.lineupHomeId.getValue()
+                        // read viewModel.clickLiveData5.getValue()
                         viewModelGetValueLineupHomeId = viewModelClickLiveData5.getValue();
                     }
             }
@@ -734,7 +733,7 @@ public class TeamTrendBinding2 extends FragmentSoccerDatabaseTeamTrendTabLayoutB
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            // Driven by slot 5, lineupHomeId, bit 0x20.
+            // Driven by slot 5, clickLiveData5, bit 0x20.
             this.iconImage7.setOnClickListener(viewModelGetValueLineupHomeId);
         }
         if ((dirtyFlags & 0x3400L) != 0) {

@@ -114,3 +114,13 @@ class SoccerDatabaseDetailTeamTrendAntiCorrectorAdapter(
         return 1
     }
 }
+
+// A count joined to text reads as its digits: 3 + "(" gives "3(".
+private operator fun Int.plus(other: String) = toString() + other
+
+// The setter forms the team trends tab updates the adapter with
+fun SoccerDatabaseDetailTeamTrendAntiCorrectorAdapter.setItems(items: List<SelectionStat>) { data = items }
+fun SoccerDatabaseDetailTeamTrendAntiCorrectorAdapter.setProjectTitle(title: String) { projectTitle = title }
+fun SoccerDatabaseDetailTeamTrendAntiCorrectorAdapter.setTotal(total: String) { this.total = total }
+fun SoccerDatabaseDetailTeamTrendAntiCorrectorAdapter.setDisplayMode(mode: Int) { displayMode = mode }
+fun SoccerDatabaseDetailTeamTrendAntiCorrectorAdapter.setHideDetails(hide: Boolean?) { hideDetails = hide }

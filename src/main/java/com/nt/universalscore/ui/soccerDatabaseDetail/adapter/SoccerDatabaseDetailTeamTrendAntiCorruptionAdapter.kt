@@ -107,3 +107,13 @@ class SoccerDatabaseDetailTeamTrendAntiCorruptionAdapter(
         return 1
     }
 }
+
+// A count joined to text reads as its digits: 3 + "(" gives "3(".
+private operator fun Int.plus(other: String) = toString() + other
+
+// The setter forms the team trends tab updates the adapter with
+fun SoccerDatabaseDetailTeamTrendAntiCorruptionAdapter.setItems(items: List<SelectionStat>) { data = items }
+fun SoccerDatabaseDetailTeamTrendAntiCorruptionAdapter.setProjectTitle(title: String) { projectTitle = title }
+fun SoccerDatabaseDetailTeamTrendAntiCorruptionAdapter.setTotal(total: String) { this.total = total }
+fun SoccerDatabaseDetailTeamTrendAntiCorruptionAdapter.setDisplayMode(mode: Int) { displayMode = mode }
+fun SoccerDatabaseDetailTeamTrendAntiCorruptionAdapter.setHideDetails(hide: Boolean?) { hideDetails = hide }

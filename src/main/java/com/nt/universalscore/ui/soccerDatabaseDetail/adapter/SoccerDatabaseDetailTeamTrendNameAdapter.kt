@@ -105,3 +105,8 @@ class SoccerDatabaseDetailTeamTrendNameAdapter(
     }
 
 }
+
+// The setter forms the team trends tab updates the adapter with: the titles, and whether the
+// selection goes back to the first title on the next bind.
+fun SoccerDatabaseDetailTeamTrendNameAdapter.setItems(items: List<String>) { data = items }
+fun SoccerDatabaseDetailTeamTrendNameAdapter.setPendingReset(reset: Boolean) { isClear = reset }

@@ -271,3 +271,9 @@ class SoccerDatabaseDetailTeamTrendOddsAndDoublesGoalsCornersAdapter(
         val tvAvgFoul: TextView = itemView.findViewById(R.id.tv_avg_foul)
     }
 }
+
+// The setter forms the team trends tab updates the adapter with
+fun SoccerDatabaseDetailTeamTrendOddsAndDoublesGoalsCornersAdapter.setItems(items: List<TeamStatsBreakdown>) { this.items = items }
+fun SoccerDatabaseDetailTeamTrendOddsAndDoublesGoalsCornersAdapter.setBlueTitle(title: String) { blueTitle = title }
+fun SoccerDatabaseDetailTeamTrendOddsAndDoublesGoalsCornersAdapter.setDisplayType(type: Int) { itemType = type }
+fun SoccerDatabaseDetailTeamTrendOddsAndDoublesGoalsCornersAdapter.setShowDash(show: Boolean?) { showDash = show }

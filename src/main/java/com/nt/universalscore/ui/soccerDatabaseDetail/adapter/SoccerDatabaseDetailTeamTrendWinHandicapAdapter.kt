@@ -390,3 +390,8 @@ class SoccerDatabaseDetailTeamTrendWinHandicapAdapter(
         }
     }
 }
+
+// The setter forms the team trends tab updates the adapter with
+fun SoccerDatabaseDetailTeamTrendWinHandicapAdapter.setItems(items: List<TeamWinLostStats>) { data = items }
+fun SoccerDatabaseDetailTeamTrendWinHandicapAdapter.setBlueTitle(title: String) { blueTitle = title }
+fun SoccerDatabaseDetailTeamTrendWinHandicapAdapter.setDisplayType(type: Int) { displayType = type }

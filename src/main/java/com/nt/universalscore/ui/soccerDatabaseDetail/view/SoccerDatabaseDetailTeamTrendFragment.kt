@@ -169,12 +169,12 @@ class SoccerDatabaseDetailTeamTrendFragment :
                 data.leagueId
             )
             (viewModel.data as SoccerDatabaseDetailViewModel2).selector24.value = true
-            (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener16.value = 0
-            (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener22.value = 0
-            (viewModel.data as SoccerDatabaseDetailViewModel2).lineupAwayId.value = 0
-            (viewModel.data as SoccerDatabaseDetailViewModel2).selector13.value = 0
-            (viewModel.data as SoccerDatabaseDetailViewModel2).selector9.value = 0
-            (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener12.value = 0
+            (viewModel.data as SoccerDatabaseDetailViewModel2).mainTabPosition.value = 0
+            (viewModel.data as SoccerDatabaseDetailViewModel2).secondaryTabPosition.value = 0
+            (viewModel.data as SoccerDatabaseDetailViewModel2).quinaryTabPosition.value = 0
+            (viewModel.data as SoccerDatabaseDetailViewModel2).tertiaryTabPosition.value = 0
+            (viewModel.data as SoccerDatabaseDetailViewModel2).handicapTabPosition.value = 0
+            (viewModel.data as SoccerDatabaseDetailViewModel2).cornersTabPosition.value = 0
         }
     }
 

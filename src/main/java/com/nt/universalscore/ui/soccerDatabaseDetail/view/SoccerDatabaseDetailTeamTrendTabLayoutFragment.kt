@@ -12,6 +12,15 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetai
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailTeamTrendNameAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailTeamTrendOddsAndDoublesGoalsCornersAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailTeamTrendWinHandicapAdapter
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.setBlueTitle
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.setDisplayMode
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.setDisplayType
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.setHideDetails
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.setItems
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.setPendingReset
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.setProjectTitle
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.setShowDash
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.setTotal
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import app.annotations.IntKeyAnnotation
 import kotlinx.coroutines.launch
@@ -24,7 +33,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
      * tab positions and lists are therefore shared by every fragment in that activity that uses
      * it.
      */
-    private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
+    internal val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
     /**
      * The cast throws if the base binding is of another type.
      */
@@ -52,33 +61,33 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
         // handicap for 0..1, and 3 corners for 0..2. Adding a tab means raising the matching limit
         // too.
         repeat(6) {
-            binding.mainTabLayout.e(
-                binding.mainTabLayout.newTab().apply { r(" ") }
+            binding.mainTabLayout.addTab(
+                binding.mainTabLayout.newTab().apply { setText(" ") }
             )
         }
         repeat(4) {
-            binding.secondaryTabLayout.e(
-                binding.secondaryTabLayout.newTab().apply { r(" ") }
+            binding.secondaryTabLayout.addTab(
+                binding.secondaryTabLayout.newTab().apply { setText(" ") }
             )
         }
         repeat(2) {
-            binding.quinaryTabLayout.e(
-                binding.quinaryTabLayout.newTab().apply { r(" ") }
+            binding.quinaryTabLayout.addTab(
+                binding.quinaryTabLayout.newTab().apply { setText(" ") }
             )
         }
         repeat(2) {
-            binding.tertiaryTabLayout.e(
-                binding.tertiaryTabLayout.newTab().apply { r(" ") }
+            binding.tertiaryTabLayout.addTab(
+                binding.tertiaryTabLayout.newTab().apply { setText(" ") }
             )
         }
         repeat(2) {
-            binding.handicapTabLayout.e(
-                binding.handicapTabLayout.newTab().apply { r(" ") }
+            binding.handicapTabLayout.addTab(
+                binding.handicapTabLayout.newTab().apply { setText(" ") }
             )
         }
         repeat(3) {
-            binding.cornersTabLayout.e(
-                binding.cornersTabLayout.newTab().apply { r(" ") }
+            binding.cornersTabLayout.addTab(
+                binding.cornersTabLayout.newTab().apply { setText(" ") }
             )
         }
 
@@ -304,7 +313,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
                     // Positions run 0..5, matching the six main tabs. The arrows are disabled at
                     // the ends, so at 0 only next works and at 5 only prev works. getTabAt returns
                     // null for an index outside the tabs, which the ?. skips.
-                    binding.mainTabLayout.getTabAt(tabPosition)?.l()
+                    binding.mainTabLayout.getTabAt(tabPosition)?.select()
                     binding.mainPrevArrow.setEnabled(tabPosition != 0)
                     binding.mainNextArrow.setEnabled(tabPosition != 5)
                     // Each position shows its own three header labels and hides the other fifteen.
@@ -418,7 +427,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
         viewModel.data.secondaryTabPosition.observe(viewLifecycleOwner) {
             it?.let { tabPosition ->
                 if (binding.contentLayout.getVisibility() == View.VISIBLE) {
-                    binding.secondaryTabLayout.getTabAt(tabPosition)?.l()
+                    binding.secondaryTabLayout.getTabAt(tabPosition)?.select()
                     binding.secondaryPrevArrow.setEnabled(tabPosition != 0)
                     // Secondary has four positions, 0..3, so next is disabled at 3. Position 3
                     // toggles a single label, while the others toggle three each.
@@ -491,7 +500,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
         viewModel.data.tertiaryTabPosition.observe(viewLifecycleOwner) {
             it?.let { tabPosition ->
                 if (binding.contentLayout.getVisibility() == View.VISIBLE) {
-                    binding.tertiaryTabLayout.getTabAt(tabPosition)?.l()
+                    binding.tertiaryTabLayout.getTabAt(tabPosition)?.select()
                     binding.tertiaryPrevArrow.setEnabled(tabPosition != 0)
                     // There are two tertiary tabs, positions 0 and 1, so next is disabled at 1.
                     binding.tertiaryNextArrow.setEnabled(tabPosition != 1)
@@ -550,7 +559,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
         viewModel.data.handicapTabPosition.observe(viewLifecycleOwner) {
             it?.let { tabPosition ->
                 if (binding.contentLayout.getVisibility() == View.VISIBLE) {
-                    binding.handicapTabLayout.getTabAt(tabPosition)?.l()
+                    binding.handicapTabLayout.getTabAt(tabPosition)?.select()
                     binding.handicapPrevArrow.setEnabled(tabPosition != 0)
                     // There are two handicap tabs, positions 0 and 1, so next is disabled at 1.
                     binding.handicapNextArrow.setEnabled(tabPosition != 1)
@@ -608,7 +617,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
         viewModel.data.cornersTabPosition.observe(viewLifecycleOwner) {
             it?.let { tabPosition ->
                 if (binding.contentLayout.getVisibility() == View.VISIBLE) {
-                    binding.cornersTabLayout.getTabAt(tabPosition)?.l()
+                    binding.cornersTabLayout.getTabAt(tabPosition)?.select()
                     binding.cornersPrevArrow.setEnabled(tabPosition != 0)
                     // There are three corners tabs, positions 0..2, so next is disabled at 2.
                     binding.cornersNextArrow.setEnabled(tabPosition != 2)
@@ -709,7 +718,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
         viewModel.data.quinaryTabPosition.observe(viewLifecycleOwner) {
             it?.let { tabPosition ->
                 if (binding.contentLayout.getVisibility() == View.VISIBLE) {
-                    binding.quinaryTabLayout.getTabAt(tabPosition)?.l()
+                    binding.quinaryTabLayout.getTabAt(tabPosition)?.select()
                     binding.quinaryPrevArrow.setEnabled(tabPosition != 0)
                     // There are two quinary tabs, positions 0 and 1, so next is disabled at 1.
                     binding.quinaryNextArrow.setEnabled(tabPosition != 1)
@@ -846,6 +855,9 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
          * typePage is the value compared with selectedSenceId. Give each page instance a distinct
          * value so that only one shows its content at a time.
          */
+        /** The form the team trends page builds its tabs with. */
+        fun factory(typePage: Int) = newInstance(typePage)
+
         fun newInstance(typePage: Int): SoccerDatabaseDetailTeamTrendTabLayoutFragment {
             val fragment = SoccerDatabaseDetailTeamTrendTabLayoutFragment()
             val args = Bundle().apply {

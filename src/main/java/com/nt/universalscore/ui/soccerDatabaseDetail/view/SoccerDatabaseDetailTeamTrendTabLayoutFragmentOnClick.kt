@@ -2,6 +2,7 @@ package com.nt.universalscore.ui.soccerDatabaseDetail.view
 
 import android.view.View
 import com.nt.universalscore.R
+import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 
 // Left buttons step a trend table's page index back by one, right buttons forward by one.
 internal suspend fun SoccerDatabaseDetailTeamTrendTabLayoutFragment.onClickAction(view: View) {
@@ -49,3 +50,13 @@ internal suspend fun SoccerDatabaseDetailTeamTrendTabLayoutFragment.onClickActio
         }
     }
 }
+
+// The page counters above under the team trends tab's names: win/lose table (quinary), handicap
+// (tertiary), half-time score occurrence (secondary), half/full time (corners), over/under
+// (handicap) and full-time score occurrence (main).
+private fun SoccerDatabaseDetailViewModel.getLineupAwayId() = data.quinaryTabPosition
+private fun SoccerDatabaseDetailViewModel.selector13() = data.tertiaryTabPosition
+private fun SoccerDatabaseDetailViewModel.clickListener22() = data.secondaryTabPosition
+private fun SoccerDatabaseDetailViewModel.clickListener12() = data.cornersTabPosition
+private fun SoccerDatabaseDetailViewModel.selector9() = data.handicapTabPosition
+private fun SoccerDatabaseDetailViewModel.clickListener16() = data.mainTabPosition

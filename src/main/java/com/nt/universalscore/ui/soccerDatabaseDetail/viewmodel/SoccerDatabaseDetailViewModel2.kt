@@ -293,6 +293,43 @@ class SoccerDatabaseDetailViewModel2 {
      * TeamTrendIdData built with its default zeros.
      */
     val teamTrendId = MutableLiveData<TeamTrendIdData?>().apply { withValue( null) }
+    /**
+     * The team trends tab pages: the pager position of the league picked (clickListener23) is the
+     * page that shows its tables, selector24 asks the title list to go back to its first title,
+     * tabPositionSelect is the table section shown (null: all, with the titles supplied in names)
+     * and a load resets it to 0. The twelve prev/next arrows' listeners are bound as
+     * clickLiveData0..11.
+     */
+    val selectedSenceId get() = clickListener23
+    val isMyHitScoreSelected get() = selector24
+    val isNameFocused get() = selector24
+    val tabPositionSelect = MutableLiveData<Int?>().apply { withValue(null) }
+    val cornerFoulSelectedSeasonIndex get() = tabPositionSelect
+    val names = MutableLiveData<List<String>>()
+    val ateamLittleYellowCheck1 = MutableLiveData<View.OnClickListener?>()
+    val ateamLittleYellowCheck2 = MutableLiveData<View.OnClickListener?>()
+    val bteamLittleYellowCheck1 = MutableLiveData<View.OnClickListener?>()
+    val bteamLittleYellowCheck2 = MutableLiveData<View.OnClickListener?>()
+    val ateamLittleRedCheck1 = MutableLiveData<View.OnClickListener?>()
+    val ateamLittleRedCheck2 = MutableLiveData<View.OnClickListener?>()
+    val bteamLittleRedCheck1 = MutableLiveData<View.OnClickListener?>()
+    val bteamLittleRedCheck2 = MutableLiveData<View.OnClickListener?>()
+    val fch1 = MutableLiveData<View.OnClickListener?>()
+    val fch2 = MutableLiveData<View.OnClickListener?>()
+    val fch3 = MutableLiveData<View.OnClickListener?>()
+    val fch4 = MutableLiveData<View.OnClickListener?>()
+    val clickLiveData0 get() = ateamLittleYellowCheck1
+    val clickLiveData1 get() = ateamLittleYellowCheck2
+    val clickLiveData2 get() = bteamLittleYellowCheck1
+    val clickLiveData3 get() = bteamLittleYellowCheck2
+    val clickLiveData4 get() = ateamLittleRedCheck1
+    val clickLiveData5 get() = ateamLittleRedCheck2
+    val clickLiveData6 get() = bteamLittleRedCheck1
+    val clickLiveData7 get() = bteamLittleRedCheck2
+    val clickLiveData8 get() = fch1
+    val clickLiveData9 get() = fch2
+    val clickLiveData10 get() = fch3
+    val clickLiveData11 get() = fch4
     val trendLabels = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
     val trendLabelCount = MutableLiveData<Int?>().apply { withValue(null) }
     val trendLabelTitle = MutableLiveData<String>().apply { withValue("") }
@@ -387,7 +424,7 @@ class SoccerDatabaseDetailViewModel2 {
     val playerList = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
     val playerCount = MutableLiveData<String?>().apply { withValue("") }
 
-    val playerStatList = MutableLiveData<List<NewsArticle>>().apply { withValue( mutableListOf()) }
+    val playerStatList = MutableLiveData<List<SeasonGroup>>().apply { withValue( mutableListOf()) }
     val playerStatPage = MutableLiveData<Int>().apply { withValue(  1) }
 
     /**
@@ -436,7 +473,7 @@ class SoccerDatabaseDetailViewModel2 {
     val clickListener12 = MutableLiveData<View.OnClickListener?>()
     val selector13 = MutableLiveData<EventRankingRowsAdapter.EventRankingRowsListener?>()
     val clickListener13 = MutableLiveData<View.OnClickListener?>()
-    val clickListener14 = MutableLiveData<View.OnClickListener?>()
+    val clickListener14 = MutableLiveData<List<SeasonData>?>()
     val selector14 = MutableLiveData<ShooterAdapter.OnShooterClickListener?>()
     val selector15 = MutableLiveData<Boolean?>()
     val clickListener15 = MutableLiveData<View.OnClickListener?>()
@@ -451,7 +488,7 @@ class SoccerDatabaseDetailViewModel2 {
     val selector18 = MutableLiveData<LineUpAdapter.OnLineUpClickListener?>()
     val selector19 = MutableLiveData<PlayerLineUpAdapter.PlayerClickListener?>()
     val clickListener22 = MutableLiveData<View.OnClickListener?>()
-    val clickListener23 = MutableLiveData<View.OnClickListener?>()
+    val clickListener23 = MutableLiveData<Int?>()
     val clickListener24 = MutableLiveData<View.OnClickListener?>()
     val clickListener25 = MutableLiveData<View.OnClickListener?>()
     val clickListener26 = MutableLiveData<View.OnClickListener?>()
@@ -466,7 +503,7 @@ class SoccerDatabaseDetailViewModel2 {
     val selector21 = MutableLiveData<Int?>()
     val selector22 = MutableLiveData<ShooterGoalAdapter.ShooterGoalClickListener?>()
     val selector23 = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
-    val selector24 = MutableLiveData<PlayerAppearanceRecordAdapter.OnItemClickListener?>()
+    val selector24 = MutableLiveData<Boolean>().apply { withValue(false) }
     val selector25 = MutableLiveData<NewsAdapter2.OnNewsClickListener?>()
 
     /**
@@ -554,9 +591,9 @@ class SoccerDatabaseDetailViewModel2 {
     val projectTitle = MutableLiveData<String>()
     val secondaryProjectTitle = MutableLiveData<String>()
     val tertiaryList = MutableLiveData<List<TeamWinLostStats>>()
-    val winLostTablesInList get() = tertiaryList
+    val winLostTablesInList get() = quinaryList
     val showTertiaryPlaceholder = MutableLiveData<Boolean>()
-    val isWinLostExceptionVisible get() = showTertiaryPlaceholder
+    val isWinLostExceptionVisible get() = showQuinaryPlaceholder
     val handicapList = MutableLiveData<List<TeamWinLostStats>>()
     val goalBigSmallsInList get() = handicapList
     val showHandicapPlaceholder = MutableLiveData<Boolean>()
@@ -566,9 +603,9 @@ class SoccerDatabaseDetailViewModel2 {
     val showCornersPlaceholder = MutableLiveData<Boolean>()
     val isGoalHalfFullExceptionVisible get() = showCornersPlaceholder
     val quinaryList = MutableLiveData<List<TeamWinLostStats>>()
-    val asiaTablesInList get() = quinaryList
+    val asiaTablesInList get() = tertiaryList
     val showQuinaryPlaceholder = MutableLiveData<Boolean>()
-    val isAsiaTableExceptionVisible get() = showQuinaryPlaceholder
+    val isAsiaTableExceptionVisible get() = showTertiaryPlaceholder
     val quaternaryList = MutableLiveData<List<TeamStatsBreakdown>>()
     val goalOddEvenStatsInList get() = quaternaryList
     val showQuaternaryPlaceholder = MutableLiveData<Boolean>()

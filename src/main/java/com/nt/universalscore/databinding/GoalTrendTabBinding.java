@@ -30,6 +30,26 @@ public abstract class GoalTrendTabBinding extends ViewDataBinding {
     public final android.widget.TextView tvWinRate;
     public final android.view.View viewLine;
 
+    /** The same views under the names the event trend fragment reads. */
+    public final android.widget.TextView emptyView;
+    public final androidx.constraintlayout.widget.ConstraintLayout contentView;
+    public final android.widget.TextView emptyState;
+    public final androidx.constraintlayout.widget.ConstraintLayout headerRow;
+    public final android.view.View legendRow;
+    public final android.widget.LinearLayout titleRow;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView footerRow;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerView;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final android.widget.TextView tab0A;
+    public final android.widget.TextView tab0B;
+    public final android.widget.TextView tab0C;
+    public final android.widget.TextView tab1A;
+    public final android.widget.TextView tab1B;
+    public final android.widget.TextView tab1C;
+    public final android.widget.TextView tab2;
+    public final android.widget.ImageView prevButton;
+    public final android.widget.ImageView nextButton;
+
     protected GoalTrendTabBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.TextView btnAway
             , android.widget.TextView btnHome
@@ -74,5 +94,23 @@ public abstract class GoalTrendTabBinding extends ViewDataBinding {
         this.tvSeasonTitle = tvSeasonTitle;
         this.tvWinRate = tvWinRate;
         this.viewLine = viewLine;
+        this.emptyView = tvHintNoData;
+        this.contentView = layoutHead;
+        this.emptyState = tvHintNoDataTwo;
+        this.headerRow = clSwitchBtn;
+        this.legendRow = viewLine;
+        this.titleRow = layoutTitleHead;
+        this.footerRow = rvHandicap;
+        this.recyclerView = rvHandicap;
+        this.tabLayout = tabIndicator;
+        this.tab0A = tvSeasonTitle;
+        this.tab0B = tvBeat;
+        this.tab0C = tvGo;
+        this.tab1A = tvLose;
+        this.tab1B = tvNetWin;
+        this.tab1C = tvWinRate;
+        this.tab2 = tvLossRate;
+        this.prevButton = btnLeftClick;
+        this.nextButton = btnRightClick;
     }
 }

@@ -24,6 +24,19 @@ public abstract class HeaderTabBinding extends ViewDataBinding {
     public final android.widget.TextView view4;
     public final android.view.View view9;
 
+    /** The same views under the names the event trend fragment reads. */
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final android.widget.TextView emptyView;
+    public final androidx.constraintlayout.widget.ConstraintLayout emptyState;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recycler;
+    public final android.widget.TextView tab0A;
+    public final android.widget.TextView tab0B;
+    public final android.widget.TextView tab0C;
+    public final android.widget.TextView tab1A;
+    public final android.widget.TextView tab1B;
+    public final android.widget.ImageView prevButton;
+    public final android.widget.ImageView nextButton;
+
     protected HeaderTabBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView view13
             , android.widget.ImageView view14
@@ -56,5 +69,16 @@ public abstract class HeaderTabBinding extends ViewDataBinding {
         this.view1 = view1;
         this.view4 = view4;
         this.view9 = view9;
+        this.tabLayout = view15;
+        this.emptyView = view1;
+        this.emptyState = view2;
+        this.recycler = view10;
+        this.tab0A = view4;
+        this.tab0B = view5;
+        this.tab0C = view6;
+        this.tab1A = view7;
+        this.tab1B = view8;
+        this.prevButton = view13;
+        this.nextButton = view14;
     }
 }

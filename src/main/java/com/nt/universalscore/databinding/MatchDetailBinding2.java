@@ -62,6 +62,27 @@ public abstract class MatchDetailBinding2 extends ViewDataBinding {
     @NonNull
     public final View divider;
 
+    /** The total-goals trend table's views under the names its fragment reads (layout_database_tab_total_goals). */
+    public final TextView btnTotal;
+    public final TextView btnHome;
+    public final TextView btnAway;
+    public final TextView emptyView;
+    public final ConstraintLayout contentView;
+    public final TextView emptyState;
+    public final ConstraintLayout headerRow;
+    public final View legendRow;
+    public final LinearLayout titleRow;
+    public final EasyRecyclerView footerRow;
+    public final TextView tab0A;
+    public final TextView tab0B;
+    public final TextView tab0C;
+    public final TextView tab1A;
+    public final TextView tab1B;
+    public final TextView tab1C;
+    public final TextView tab2;
+    public final ImageView prevButton;
+    public final ImageView nextButton;
+
     /**
      * Thirteen of these parameters are TextViews. Callers must pass views in exactly this order,
      * because swapping two of the same type compiles but fills the wrong field.
@@ -114,5 +135,24 @@ public abstract class MatchDetailBinding2 extends ViewDataBinding {
         this.footerText = footerText;
         this.noteText = noteText;
         this.divider = divider;
+        this.btnTotal = badgeText;
+        this.btnHome = subtitleText;
+        this.btnAway = titleText;
+        this.emptyView = timeText;
+        this.contentView = detailLayout;
+        this.emptyState = leftValueText;
+        this.headerRow = infoLayout;
+        this.legendRow = divider;
+        this.titleRow = statsLayout;
+        this.footerRow = recyclerView;
+        this.tab0A = rightValueText;
+        this.tab0B = homeNameText;
+        this.tab0C = statusText;
+        this.tab1A = footerText;
+        this.tab1B = awayNameText;
+        this.tab1C = scoreText;
+        this.tab2 = noteText;
+        this.prevButton = iconOne;
+        this.nextButton = iconTwo;
     }
 }

@@ -90,6 +90,31 @@ public abstract class MatchInfoBinding extends ViewDataBinding {
     @NonNull
     public final View divider;
 
+    /** The half/full-time trend table's views under the names its fragment reads (layout_database_tab_half_field). */
+    public final TextView btnTotal;
+    public final TextView btnHome;
+    public final TextView btnAway;
+    public final TextView emptyView;
+    public final ConstraintLayout contentView;
+    public final TextView emptyState;
+    public final ConstraintLayout headerRow;
+    public final View legendRow;
+    public final LinearLayout titleRow;
+    public final EasyRecyclerView recyclerView;
+    public final EasyRecyclerView footerRow;
+    public final TextView tab0A;
+    public final TextView tab0B;
+    public final TextView tab0C;
+    public final TextView tab1A;
+    public final TextView tab1B;
+    public final TextView tab1C;
+    public final TextView tab2A;
+    public final TextView tab2B;
+    public final TextView tab2C;
+    public final TextView tab3;
+    public final ImageView prevButton;
+    public final ImageView nextButton;
+
     /**
      * Go by the assignments below, not the parameter names. For example the infoLayout parameter
      * ends up in detailLayout, and the scoreView parameter ends up in badgeView.
@@ -152,6 +177,29 @@ public abstract class MatchInfoBinding extends ViewDataBinding {
         this.venue = infoView4;
         this.note = infoView5;
         this.divider = divider;
+        this.btnTotal = badgeView;
+        this.btnHome = subtitleView;
+        this.btnAway = titleView;
+        this.emptyView = awayName;
+        this.contentView = detailLayout;
+        this.emptyState = homeOdds;
+        this.headerRow = this.infoLayout;
+        this.legendRow = divider;
+        this.titleRow = statsLayout;
+        this.recyclerView = eventList;
+        this.footerRow = eventList;
+        this.tab0A = league;
+        this.tab0B = note;
+        this.tab0C = round;
+        this.tab1A = venue;
+        this.tab1B = homeName;
+        this.tab1C = homeScore;
+        this.tab2A = awayScore;
+        this.tab2B = time;
+        this.tab2C = drawOdds;
+        this.tab3 = awayOdds;
+        this.prevButton = logoView;
+        this.nextButton = flagView;
     }
 
 }

@@ -41,6 +41,19 @@ public abstract class SoccerTabBaseBinding extends ViewDataBinding {
     @Nullable
     public final TextView textSeven;
 
+    /** The goal trend table's views under the names its fragment reads (layout_database_tab_goal_trend). */
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final android.widget.TextView emptyView;
+    public final androidx.constraintlayout.widget.ConstraintLayout emptyState;
+    public final android.widget.TextView tab0A;
+    public final android.widget.TextView tab0B;
+    public final android.widget.TextView tab0C;
+    public final android.widget.TextView tab1A;
+    public final android.widget.TextView tab1B;
+    public final android.widget.TextView tab1C;
+    public final android.widget.ImageView prevButton;
+    public final android.widget.ImageView nextButton;
+
     /**
      * layoutRoot takes the second ConstraintLayout argument, not the first. The third ImageView,
      * the LinearLayout and the divider are not kept in fields.
@@ -62,5 +75,16 @@ public abstract class SoccerTabBaseBinding extends ViewDataBinding {
         this.textFive = textView5;
         this.textSix = textView6;
         this.textSeven = textView7;
+        this.tabLayout = tabLayout;
+        this.emptyView = textView5;
+        this.emptyState = ConstraintLayout2;
+        this.tab0A = textView6;
+        this.tab0B = textView3;
+        this.tab0C = textView7;
+        this.tab1A = textView4;
+        this.tab1B = textView2;
+        this.tab1C = textView;
+        this.prevButton = imageView;
+        this.nextButton = imageView2;
     }
 }

@@ -49,6 +49,27 @@ public abstract class TabDetailBinding extends androidx.databinding.ViewDataBind
     public final android.widget.TextView textOne;
     @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout secondContainer;
+
+    /** The trend table's views under the names its fragment reads (layout_database_tab_win_or_lose). */
+    public final android.widget.TextView btnTotal;
+    public final android.widget.TextView btnHome;
+    public final android.widget.TextView btnAway;
+    public final android.widget.TextView emptyView;
+    public final androidx.constraintlayout.widget.ConstraintLayout contentView;
+    public final android.widget.TextView emptyState;
+    public final androidx.constraintlayout.widget.ConstraintLayout headerRow;
+    public final android.view.View legendRow;
+    public final android.widget.LinearLayout titleRow;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView footerRow;
+    public final android.widget.TextView tab0A;
+    public final android.widget.TextView tab0B;
+    public final android.widget.TextView tab0C;
+    public final android.widget.TextView tab1A;
+    public final android.widget.TextView tab1B;
+    public final android.widget.TextView tab1C;
+    public final android.widget.TextView tab2;
+    public final android.widget.ImageView prevButton;
+    public final android.widget.ImageView nextButton;
     /**
      * Subclasses must follow this parameter order, not the field order above. img comes before
      * img2 here, while the fields list img2 first. textOne to textNine are all TextViews, so a
@@ -99,5 +120,24 @@ public abstract class TabDetailBinding extends androidx.databinding.ViewDataBind
         this.view9 = view9;
         this.textOne = textOne;
         this.secondContainer = secondContainer;
+        this.btnTotal = thirdText;
+        this.btnHome = secondText;
+        this.btnAway = firstText;
+        this.emptyView = textOne;
+        this.contentView = secondContainer;
+        this.emptyState = textTwo;
+        this.headerRow = firstContainer;
+        this.legendRow = view9;
+        this.titleRow = linearContainer;
+        this.footerRow = recyclerView;
+        this.tab0A = textThree;
+        this.tab0B = textEight;
+        this.tab0C = textFive;
+        this.tab1A = textSix;
+        this.tab1B = textNine;
+        this.tab1C = textFour;
+        this.tab2 = textSeven;
+        this.prevButton = img;
+        this.nextButton = img2;
     }
 }

@@ -33,11 +33,11 @@ class SoccerDatabaseDetailEventTrendCornerKickPenaltyCardAdapter(
     /**
      * Only stores the value. Rows already on screen keep their columns until they are bound again.
      */
-    fun updateMode(mode: Int) {
+    fun setMode(mode: Int) {
         this.mode = mode
     }
 
-    fun setOnItemClickListener(listener: CornerKickPenaltyClickListener) {
+    fun setListener(listener: CornerKickPenaltyClickListener) {
         this.listener = listener
     }
 

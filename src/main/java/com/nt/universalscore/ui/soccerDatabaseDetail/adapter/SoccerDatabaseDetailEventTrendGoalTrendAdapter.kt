@@ -34,11 +34,11 @@ class SoccerDatabaseDetailEventTrendGoalTrendAdapter(
     /**
      * Only stores the value. Rows already on screen keep their columns until they are bound again.
      */
-    fun updateMode(mode: Int) {
+    fun setMode(mode: Int) {
         this.mode = mode
     }
 
-    fun setOnItemClickListener(listener: GoalTrendClickListener) {
+    fun setListener(listener: GoalTrendClickListener) {
         this.listener = listener
     }
 

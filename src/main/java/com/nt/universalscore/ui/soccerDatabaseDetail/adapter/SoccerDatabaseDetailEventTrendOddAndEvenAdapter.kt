@@ -31,11 +31,11 @@ class SoccerDatabaseDetailEventTrendOddAndEvenAdapter(
      * Only stores the tab. Rows already shown keep their old column visibility until they are
      * bound again.
      */
-    fun updateTabType(tabType: Int) {
+    fun setTabType(tabType: Int) {
         this.tabType = tabType
     }
 
-    fun setOnItemClickListener(listener: ItemClickListener) {
+    fun setListener(listener: ItemClickListener) {
         this.listener = listener
     }
 

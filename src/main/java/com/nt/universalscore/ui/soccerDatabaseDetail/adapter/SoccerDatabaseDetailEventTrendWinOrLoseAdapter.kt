@@ -28,11 +28,11 @@ class SoccerDatabaseDetailEventTrendWinOrLoseAdapter(
     private var listener: OnItemClickListener? = null
 
     // Selects which group of columns is shown
-    fun updateTabType(tabType: Int) {
+    fun setMode(tabType: Int) {
         this.tabType = tabType
     }
 
-    fun setOnItemClickListener(listener: OnItemClickListener) {
+    fun setListener(listener: OnItemClickListener) {
         this.listener = listener
     }
 

@@ -7,6 +7,11 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import com.nt.universalscore.R
+import com.nt.universalscore.datacenter.api.response.AsiaTables
+import com.nt.universalscore.datacenter.api.response.GoalBigSmall
+import com.nt.universalscore.datacenter.api.response.HalfFull
+import com.nt.universalscore.datacenter.api.response.TotalHomeAway
+import com.nt.universalscore.datacenter.api.response.WinLostTables
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEventTrendTabLayoutBinding
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailEventHalfFieldAdapter
@@ -61,9 +66,9 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
             requireContext().getDrawable(R.drawable.bg_chips_xs)
         btnTotal.setTextColor(
             if (i == 0)
-                ContextCompat.b(requireContext(), R.color.color_4e549f)
+                ContextCompat.getColor(requireContext(), R.color.color_4e549f)
             else
-                ContextCompat.b(requireContext(), R.color.color_646569)
+                ContextCompat.getColor(requireContext(), R.color.color_646569)
         )
 
         // 主
@@ -73,9 +78,9 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
             requireContext().getDrawable(R.drawable.bg_chips_xs)
         btnHome.setTextColor(
             if (i == 1)
-                ContextCompat.b(requireContext(), R.color.color_4e549f)
+                ContextCompat.getColor(requireContext(), R.color.color_4e549f)
             else
-                ContextCompat.b(requireContext(), R.color.color_646569)
+                ContextCompat.getColor(requireContext(), R.color.color_646569)
         )
 
         // 客
@@ -85,9 +90,9 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
             requireContext().getDrawable(R.drawable.bg_chips_xs)
         btnAway.setTextColor(
             if (i == 2)
-                ContextCompat.b(requireContext(), R.color.color_4e549f)
+                ContextCompat.getColor(requireContext(), R.color.color_4e549f)
             else
-                ContextCompat.b(requireContext(), R.color.color_646569)
+                ContextCompat.getColor(requireContext(), R.color.color_646569)
         )
     }
 
@@ -103,13 +108,13 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         val type = this.arguments?.getString("type")
         // Each section is visible for exactly one key, so at most one of these seven views is ever
         // VISIBLE.
-        mBinding.layoutWinOrLose.q().visibility = if (type == "winOrLose") View.VISIBLE else View.GONE
-        mBinding.layoutHandicap.q().visibility = if (type == "handicap") View.VISIBLE else View.GONE
-        mBinding.layoutTotalGoals.q().visibility = if (type == "totalGoals") View.VISIBLE else View.GONE
-        mBinding.layoutHalfField.q().visibility = if (type == "halfField") View.VISIBLE else View.GONE
-        mBinding.includeList.q().visibility = if (type == "oddAndEven") View.VISIBLE else View.GONE
-        mBinding.includeTabs.q().visibility = if (type == "goalTrend") View.VISIBLE else View.GONE
-        mBinding.includeHeader.q().visibility = if (type == "cornerKickPenaltyCard") View.VISIBLE else View.GONE
+        mBinding.layoutWinOrLose.root.visibility = if (type == "winOrLose") View.VISIBLE else View.GONE
+        mBinding.layoutHandicap.root.visibility = if (type == "handicap") View.VISIBLE else View.GONE
+        mBinding.layoutTotalGoals.root.visibility = if (type == "totalGoals") View.VISIBLE else View.GONE
+        mBinding.layoutHalfField.root.visibility = if (type == "halfField") View.VISIBLE else View.GONE
+        mBinding.includeList.root.visibility = if (type == "oddAndEven") View.VISIBLE else View.GONE
+        mBinding.includeTabs.root.visibility = if (type == "goalTrend") View.VISIBLE else View.GONE
+        mBinding.includeHeader.root.visibility = if (type == "cornerKickPenaltyCard") View.VISIBLE else View.GONE
 
         // The number of tabs added per type must match the pages each setup method switches
         // between. That is three for winOrLose, handicap and totalGoals, four for halfField and
@@ -120,8 +125,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 // The do-while with i <= 2 runs its body three times (i = 0, 1, 2). That matches
                 // pages tab0, tab1 and tab2 and the pos != 2 bound on nextButton.
                 do {
-                    mBinding.layoutWinOrLose.tabLayout.e(
-                        mBinding.layoutWinOrLose.tabLayout.z().r(" ")
+                    mBinding.layoutWinOrLose.tabLayout.addTab(
+                        mBinding.layoutWinOrLose.tabLayout.newTab().setText(" ")
                     )
                     i++
                 } while (i <= 2)
@@ -133,8 +138,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 var i = 0
                 // Three passes, as for winOrLose, for pages 0 to 2.
                 do {
-                    mBinding.layoutHandicap.tabLayout.e(
-                        mBinding.layoutHandicap.tabLayout.z().r(" ")
+                    mBinding.layoutHandicap.tabLayout.addTab(
+                        mBinding.layoutHandicap.tabLayout.newTab().setText(" ")
                     )
                     i++
                 } while (i <= 2)
@@ -145,8 +150,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
             "totalGoals" -> {
                 var i = 0
                 do {
-                    mBinding.layoutTotalGoals.tabLayout.e(
-                        mBinding.layoutTotalGoals.tabLayout.z().r(" ")
+                    mBinding.layoutTotalGoals.tabLayout.addTab(
+                        mBinding.layoutTotalGoals.tabLayout.newTab().setText(" ")
                     )
                     i++
                 } while (i <= 2)
@@ -159,8 +164,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 // i <= 3 gives four passes, matching halfField's pages 0 to 3 and its nextButton
                 // bound of pos != 3.
                 do {
-                    mBinding.layoutHalfField.tabLayout.e(
-                        mBinding.layoutHalfField.tabLayout.z().r(" ")
+                    mBinding.layoutHalfField.tabLayout.addTab(
+                        mBinding.layoutHalfField.tabLayout.newTab().setText(" ")
                     )
                     i++
                 } while (i <= 3)
@@ -172,8 +177,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 var i = 0
                 // Four passes for pages 0 to 3 of the odd/even table.
                 do {
-                    mBinding.includeList.tabLayout.e(
-                        mBinding.includeList.tabLayout.z().r(" ")
+                    mBinding.includeList.tabLayout.addTab(
+                        mBinding.includeList.tabLayout.newTab().setText(" ")
                     )
                     i++
                 } while (i <= 3)
@@ -185,8 +190,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 var i = 0
                 // i <= 1 gives two passes, because goalTrend has only pages 0 and 1.
                 do {
-                    mBinding.includeTabs.tabLayout.e(
-                        mBinding.includeTabs.tabLayout.z().r(" ")
+                    mBinding.includeTabs.tabLayout.addTab(
+                        mBinding.includeTabs.tabLayout.newTab().setText(" ")
                     )
                     i++
                 } while (i <= 1)
@@ -198,8 +203,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                 var i = 0
                 // Two passes, because the corner kick table has only pages 0 and 1.
                 do {
-                    mBinding.includeHeader.tabLayout.e(
-                        mBinding.includeHeader.tabLayout.z().r(" ")
+                    mBinding.includeHeader.tabLayout.addTab(
+                        mBinding.includeHeader.tabLayout.newTab().setText(" ")
                     )
                     i++
                 } while (i <= 1)
@@ -215,10 +220,10 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
     private fun setupWinOrLoseTabs() {
         // list is what the table shows. listTotal, listHome and listAway hold the three splits, so
         // the 總/主/客 buttons can swap list without asking the view model again.
-        val list = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
-        val listTotal = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
-        val listHome = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
-        val listAway = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
+        val list = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
+        val listTotal = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
+        val listHome = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
+        val listAway = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
         // The page index 0..2 is local to this call and is not saved anywhere. A recreated view
         // runs this setup again and starts at page 0.
         val tabPosition = MutableLiveData<Int>().apply { withValue(0) }
@@ -227,7 +232,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         // SoccerDatabaseDetailViewModel2. Every section below relies on the same cast.
         val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
 
-        soccerData.winOrLoseData.observe(Y0()) { winOrLoseData ->
+        soccerData.winOrLoseData.observe(viewLifecycleOwner) { winOrLoseData ->
             if (winOrLoseData != null) {
                 // All three splits must be non-empty for content to show. If any is null or empty,
                 // the section shows emptyView and list keeps its previous contents. A null
@@ -258,7 +263,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         }
 
         // 更新列表
-        list.observe(Y0()) { goalData ->
+        list.observe(viewLifecycleOwner) { goalData ->
             if (!goalData.isNullOrEmpty()) {
                 // emptyState and the four rows are toggled as a set. Header, legend, title and
                 // footer are hidden whenever the current split is empty.
@@ -280,7 +285,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
 
                     mBinding.layoutWinOrLose.recyclerView.adapter = adapterWinOrLose
                 } else {
-                    (mBinding.layoutWinOrLose.recyclerView.adapter as SoccerDatabaseDetailEventTrendWinOrLoseAdapter).setItems(
+                    (mBinding.layoutWinOrLose.recyclerView.adapter as SoccerDatabaseDetailEventTrendWinOrLoseAdapter).items = (
                         goalData
                     )
 
@@ -310,7 +315,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                         // adapter created in that same pass. Row 0 is ignored. Any other position
                         // goes to oddEvenTab.m on the shared data object, the same call every
                         // section here makes.
-                        override fun onItemClick(position: Int) {
+                        override fun onTeamClick(position: Int) {
                             if (position == 0) return
                             (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.setValue(
                                 position
@@ -321,8 +326,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         }
 
         // 切換 TabLayout 顯示
-        tabPosition.observe(Y0()) { pos ->
-            mBinding.layoutWinOrLose.tabLayout.x(pos)?.l()
+        tabPosition.observe(viewLifecycleOwner) { pos ->
+            mBinding.layoutWinOrLose.tabLayout.getTabAt(pos)?.select()
 
             // Page 0 shows the three tab0 columns, page 1 the tab1 columns, and page 2 the single
             // tab2 view. Exactly one group is visible at a time.
@@ -414,17 +419,17 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
     private fun setupHandicapTabs() {
         // Same structure as the win-or-lose section, with its own list, split caches and page
         // index 0..2.
-        val list = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
-        val listTotal = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
-        val listHome = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
-        val listAway = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
+        val list = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
+        val listTotal = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
+        val listHome = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
+        val listAway = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
         val tabPosition = MutableLiveData<Int>().apply { withValue(0) }
 
         val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
 
         // Handicap rows arrive through onClickAction, which carries totalList, homeList and
         // awayList like the other split sources.
-        soccerData.onClickAction.observe(Y0()) { handicapData ->
+        soccerData.onClickAction.observe(viewLifecycleOwner) { handicapData ->
             if (handicapData != null) {
                 // All three splits must be non-empty. Otherwise emptyView shows and list keeps its
                 // previous value.
@@ -452,7 +457,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         }
 
         // 更新列表
-        list.observe(Y0()) { teamHandicapData ->
+        list.observe(viewLifecycleOwner) { teamHandicapData ->
             if (!teamHandicapData.isNullOrEmpty()) {
                 mBinding.layoutHandicap.emptyState.visibility = View.GONE
 
@@ -470,7 +475,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
 
                     mBinding.layoutHandicap.recyclerView.adapter = adapterHandicap
                 } else {
-                    (mBinding.layoutHandicap.recyclerView.adapter as SoccerDatabaseDetailEventTrendHandicapAdapter).setItems(
+                    (mBinding.layoutHandicap.recyclerView.adapter as SoccerDatabaseDetailEventTrendHandicapAdapter).items = (
                         teamHandicapData
                     )
 
@@ -503,8 +508,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         }
 
         // 切換 TabLayout 顯示
-        tabPosition.observe(Y0()) { pos ->
-            mBinding.layoutHandicap.tabLayout.x(pos)?.l()
+        tabPosition.observe(viewLifecycleOwner) { pos ->
+            mBinding.layoutHandicap.tabLayout.getTabAt(pos)?.select()
 
             mBinding.layoutHandicap.tab0A.visibility =
                 if (pos == 0) View.VISIBLE else View.GONE
@@ -588,17 +593,17 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
      */
     private fun setupTotalGoalsTabs() {
         // Same structure again, with three splits and pages 0..2.
-        val list = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
-        val listTotal = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
-        val listHome = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
-        val listAway = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
+        val list = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
+        val listTotal = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
+        val listHome = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
+        val listAway = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
         val tabPosition = MutableLiveData<Int>().apply { withValue(0) }
 
         val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
 
         // footerData is the total-goals payload. The content branch needs totalList, homeList and
         // awayList all non-empty.
-        soccerData.totalGoalsData.observe(Y0()) { footerData ->
+        soccerData.totalGoalsData.observe(viewLifecycleOwner) { footerData ->
             if (footerData != null) {
                 if (!footerData.totalList.isNullOrEmpty() && !footerData.homeList.isNullOrEmpty() && !footerData.awayList.isNullOrEmpty()) {
                     mBinding.layoutTotalGoals.emptyView.visibility = View.GONE
@@ -624,7 +629,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         }
 
         // 更新列表
-        list.observe(Y0()) { goalData ->
+        list.observe(viewLifecycleOwner) { goalData ->
             if (!goalData.isNullOrEmpty()) {
                 mBinding.layoutTotalGoals.emptyState.visibility = View.GONE
 
@@ -643,7 +648,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
 
                     mBinding.layoutTotalGoals.recyclerView.adapter = adapterFooter
                 } else {
-                    (mBinding.layoutTotalGoals.recyclerView.adapter as SoccerDatabaseDetailEventTrendTotalGoalsAdapter).setItems(
+                    (mBinding.layoutTotalGoals.recyclerView.adapter as SoccerDatabaseDetailEventTrendTotalGoalsAdapter).items = (
                         goalData
                     )
 
@@ -675,8 +680,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         }
 
         // 切換 TabLayout 顯示
-        tabPosition.observe(Y0()) { pos ->
-            mBinding.layoutTotalGoals.tabLayout.x(pos)?.l()
+        tabPosition.observe(viewLifecycleOwner) { pos ->
+            mBinding.layoutTotalGoals.tabLayout.getTabAt(pos)?.select()
 
             mBinding.layoutTotalGoals.tab0A.visibility =
                 if (pos == 0) View.VISIBLE else View.GONE
@@ -759,15 +764,15 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
     private fun setupHalfFieldTabs() {
         // This section has four pages (0..3) instead of three, with tab2A to tab2C columns and a
         // single tab3 view.
-        val list = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
-        val listTotal = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
-        val listHome = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
-        val listAway = MutableLiveData<List<Any>>().apply { withValue(ArrayList()) }
+        val list = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
+        val listTotal = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
+        val listHome = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
+        val listAway = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
         val tabPosition = MutableLiveData<Int>().apply { withValue(0) }
 
         val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
 
-        soccerData.halfFieldData.observe(Y0()) { halfFullData ->
+        soccerData.halfFieldData.observe(viewLifecycleOwner) { halfFullData ->
             if (halfFullData != null) {
                 if (!halfFullData.homeList.isNullOrEmpty() && !halfFullData.homeList.isNullOrEmpty() && !halfFullData.awayList.isNullOrEmpty()) {
                     mBinding.layoutHalfField.emptyView.visibility = View.GONE
@@ -793,7 +798,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         }
 
         // 更新列表
-        list.observe(Y0()) { goalData ->
+        list.observe(viewLifecycleOwner) { goalData ->
             if (!goalData.isNullOrEmpty()) {
                 mBinding.layoutHalfField.emptyState.visibility = View.GONE
 
@@ -810,7 +815,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
 
                     mBinding.layoutHalfField.recyclerView.adapter = adapter
                 } else {
-                    (mBinding.layoutHalfField.recyclerView.adapter as SoccerDatabaseDetailEventHalfFieldAdapter).setItems(
+                    (mBinding.layoutHalfField.recyclerView.adapter as SoccerDatabaseDetailEventHalfFieldAdapter).items = (
                         goalData
                     )
 
@@ -833,7 +838,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
             if (mBinding.layoutHalfField.recyclerView.adapter != null) {
                 (mBinding.layoutHalfField.recyclerView.adapter as SoccerDatabaseDetailEventHalfFieldAdapter).setListener(
                     object : SoccerDatabaseDetailEventHalfFieldAdapter.OnItemClickListener {
-                        override fun onItemClick(position: Int) {
+                        override fun onTeamClick(position: Int) {
                             if (position == 0) return
                             (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.setValue(
                                 position
@@ -844,8 +849,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         }
 
         // 切換 TabLayout 顯示
-        tabPosition.observe(Y0()) { pos ->
-            mBinding.layoutHalfField.tabLayout.x(pos)?.l()
+        tabPosition.observe(viewLifecycleOwner) { pos ->
+            mBinding.layoutHalfField.tabLayout.getTabAt(pos)?.select()
 
             mBinding.layoutHalfField.tab0A.visibility =
                 if (pos == 0) View.VISIBLE else View.GONE
@@ -942,7 +947,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
 
         // 更新列表
-        soccerData.oddEvenData.observe(Y0()) { oddAndEvenData ->
+        soccerData.oddEvenData.observe(viewLifecycleOwner) { oddAndEvenData ->
             if (!oddAndEvenData.isNullOrEmpty()) {
                 // In this layout, emptyView is the no-data pane and emptyState is the content
                 // pane. They are always set to opposite visibilities.
@@ -960,7 +965,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
 
                     mBinding.includeList.recycler.adapter = adapterList
                 } else {
-                    (mBinding.includeList.recycler.adapter as SoccerDatabaseDetailEventTrendOddAndEvenAdapter).setItems(
+                    (mBinding.includeList.recycler.adapter as SoccerDatabaseDetailEventTrendOddAndEvenAdapter).items = (
                         oddAndEvenData
                     )
 
@@ -988,8 +993,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         }
 
         // 切換 TabLayout 顯示
-        tabPosition.observe(Y0()) { pos ->
-            mBinding.includeList.tabLayout.x(pos)?.l()
+        tabPosition.observe(viewLifecycleOwner) { pos ->
+            mBinding.includeList.tabLayout.getTabAt(pos)?.select()
 
             // Four pages, each with three columns (A, B, C).
             mBinding.includeList.tab0A.visibility = if (pos == 0) View.VISIBLE else View.GONE
@@ -1040,7 +1045,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
 
         // 更新列表
-        soccerData.goalTrendData.observe(Y0()) { goalTrendData ->
+        soccerData.goalTrendData.observe(viewLifecycleOwner) { goalTrendData ->
             if (!goalTrendData.isNullOrEmpty()) {
                 // emptyView is the no-data pane and emptyState the content pane, and they are
                 // always set opposite.
@@ -1057,7 +1062,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
 
                     mBinding.includeTabs.recycler.adapter = adapterTabs
                 } else {
-                    (mBinding.includeTabs.recycler.adapter as SoccerDatabaseDetailEventTrendGoalTrendAdapter).setItems(
+                    (mBinding.includeTabs.recycler.adapter as SoccerDatabaseDetailEventTrendGoalTrendAdapter).items = (
                         goalTrendData
                     )
 
@@ -1085,8 +1090,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         }
 
         // 切換 TabLayout 顯示
-        tabPosition.observe(Y0()) { pos ->
-            mBinding.includeTabs.tabLayout.x(pos)?.l()
+        tabPosition.observe(viewLifecycleOwner) { pos ->
+            mBinding.includeTabs.tabLayout.getTabAt(pos)?.select()
 
             // Page 0 and page 1 each show three columns.
             mBinding.includeTabs.tab0A.visibility = if (pos == 0) View.VISIBLE else View.GONE
@@ -1130,7 +1135,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
 
         // 更新列表
-        soccerData.cornerKickData.observe(Y0()) { cornerKickData ->
+        soccerData.cornerKickData.observe(viewLifecycleOwner) { cornerKickData ->
             if (!cornerKickData.isNullOrEmpty()) {
                 // emptyState is the content pane here, shown when data arrives. emptyView is its
                 // opposite.
@@ -1145,7 +1150,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
 
                     mBinding.includeHeader.recycler.adapter = adapterHeader
                 } else {
-                    (mBinding.includeHeader.recycler.adapter as SoccerDatabaseDetailEventTrendCornerKickPenaltyCardAdapter).setItems(
+                    (mBinding.includeHeader.recycler.adapter as SoccerDatabaseDetailEventTrendCornerKickPenaltyCardAdapter).items = (
                         cornerKickData
                     )
 
@@ -1175,8 +1180,8 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         }
 
         // 切換 TabLayout 顯示
-        tabPosition.observe(Y0()) { pos ->
-            mBinding.includeHeader.tabLayout.x(pos)?.l()
+        tabPosition.observe(viewLifecycleOwner) { pos ->
+            mBinding.includeHeader.tabLayout.getTabAt(pos)?.select()
 
             mBinding.includeHeader.tab0A.visibility =
                 if (pos == 0) View.VISIBLE else View.GONE
@@ -1242,3 +1247,17 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
             }
     }
 }
+
+/** The total, home and away splits of each trend table, under the names the sections read. */
+private val WinLostTables.totalList get() = total
+private val WinLostTables.homeList get() = home
+private val WinLostTables.awayList get() = away
+private val AsiaTables.totalList get() = total
+private val AsiaTables.homeList get() = home
+private val AsiaTables.awayList get() = away
+private val GoalBigSmall.totalList get() = total
+private val GoalBigSmall.homeList get() = home
+private val GoalBigSmall.awayList get() = away
+private val HalfFull.totalList get() = total
+private val HalfFull.homeList get() = home
+private val HalfFull.awayList get() = away

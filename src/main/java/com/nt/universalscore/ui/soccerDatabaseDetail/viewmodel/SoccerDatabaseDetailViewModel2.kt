@@ -586,6 +586,27 @@ class SoccerDatabaseDetailViewModel2 {
     val handicapTabPosition = MutableLiveData<Int>().apply { withValue(0) }
     val cornersTabPosition = MutableLiveData<Int>().apply { withValue(0) }
     val quinaryTabPosition = MutableLiveData<Int>().apply { withValue(0) }
+
+    /**
+     * The league trends tab (updateTeamsTrendStats writes, EventTrendTabLayoutFragment reads): one
+     * field per table under the fragment's name, the handler's name as a getter of the same
+     * LiveData; a row's team tap goes to teamId (the activity opens its page).
+     */
+    val winOrLoseData = MutableLiveData<WinLostTables?>()
+    val winLose get() = winOrLoseData
+    val onClickAction = MutableLiveData<AsiaTables?>()
+    val handicap get() = onClickAction
+    val totalGoalsData = MutableLiveData<GoalBigSmall?>()
+    val overUnder get() = totalGoalsData
+    val halfFieldData = MutableLiveData<HalfFull?>()
+    val halftimeFulltime get() = halfFieldData
+    val oddEvenData = MutableLiveData<List<OddEvenItem>?>()
+    val goalOddEven get() = oddEvenData
+    val goalTrendData = MutableLiveData<List<OddEvenItem>?>()
+    val goalHomeAway get() = goalTrendData
+    val cornerKickData = MutableLiveData<List<OddEvenItem>?>()
+    val cornerFoul get() = cornerKickData
+    val oddEvenTab get() = teamId
 }
 
 /** The name the view model and its readers use for this state. */

@@ -774,7 +774,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
 
         soccerData.halfFieldData.observe(viewLifecycleOwner) { halfFullData ->
             if (halfFullData != null) {
-                if (!halfFullData.homeList.isNullOrEmpty() && !halfFullData.homeList.isNullOrEmpty() && !halfFullData.awayList.isNullOrEmpty()) {
+                if (!halfFullData.totalList.isNullOrEmpty() && !halfFullData.homeList.isNullOrEmpty() && !halfFullData.awayList.isNullOrEmpty()) {
                     mBinding.layoutHalfField.emptyView.visibility = View.GONE
                     mBinding.layoutHalfField.contentView.visibility = View.VISIBLE
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.appbar.AppBarLayout;
 import com.nt.ntLib.recyclerview.EasyRecyclerView;
 import com.nt.universalscore.R;
-import com.nt.universalscore.datacenter.api.response.TgMatchRecent$Recent;
+import com.nt.universalscore.datacenter.api.response.TgMatchRecent;
 import com.nt.universalscore.datacenter.dataBean.BannerItem;
 import com.nt.universalscore.event.RecyclerViewExtensionsKt;
 import com.nt.universalscore.ui.home.adapter.MatchesRecentAdapter;
@@ -105,7 +105,7 @@ public class MatchRecentBinding extends FragmentHomeRecentMatchV2Binding {
         List<BannerItem> bannerList;
         BannerWidget.OnBannerItemClickListener bannerClickListener;
         Boolean bool;
-        List<TgMatchRecent$Recent> recentMatches;
+        List<TgMatchRecent.Recent> recentMatches;
         synchronized (this) {
             // The flags are read and cleared under the lock. A change that arrives during the pass
             // sets fresh bits and schedules another pass instead of being lost.
@@ -146,7 +146,7 @@ public class MatchRecentBinding extends FragmentHomeRecentMatchV2Binding {
             }
             // recent match list inputs: fields 1, 4 and the view model
             if ((j & 114) != 0) {
-                LiveData<List<TgMatchRecent$Recent>> recentMatchesData;
+                LiveData<List<TgMatchRecent.Recent>> recentMatchesData;
                 LiveData<MatchesRecentAdapter.OnMatchClickListener> matchClickData;
                 if (matchRecentViewModel != null) {
                     recentMatchesData = matchRecentViewModel.getRecentMatches();
@@ -236,7 +236,7 @@ public class MatchRecentBinding extends FragmentHomeRecentMatchV2Binding {
         return true;
     }
 
-    private boolean onChangeRecentMatches(androidx.lifecycle.MutableLiveData<List<TgMatchRecent$Recent>> tVar, int i) {
+    private boolean onChangeRecentMatches(androidx.lifecycle.MutableLiveData<List<TgMatchRecent.Recent>> tVar, int i) {
 
         if (i != 0) {
             return false;

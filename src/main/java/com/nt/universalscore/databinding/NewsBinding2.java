@@ -81,7 +81,7 @@ public class NewsBinding2 extends FragmentNewsListBinding {
             case 2 :
                 return onChangeItemAdapter((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.news.adapter.NewsListAdapter.NewsListClickListener>) object, fieldId);
             case 3 :
-                return onChangeBannerList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem>>) object, fieldId);
+                return onChangeBannerList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem2>>) object, fieldId);
         }
         return false;
     }
@@ -119,7 +119,7 @@ public class NewsBinding2 extends FragmentNewsListBinding {
         }
         return false;
     }
-    private boolean onChangeBannerList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem>> NewsUiState, int fieldId) {
+    private boolean onChangeBannerList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem2>> NewsUiState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -163,14 +163,14 @@ public class NewsBinding2 extends FragmentNewsListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem> newsViewModelRelatedItemsGetValue = null;
+        java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem2> newsViewModelRelatedItemsGetValue = null;
         com.nt.universalscore.ui.news.view.NewsBannerWidget.OnBannerPageListener newsViewModelBannerListenerGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsBanner>> newsViewModelNewsList = null;
         androidx.lifecycle.LiveData<com.nt.universalscore.ui.news.view.NewsBannerWidget.OnBannerPageListener> newsViewModelBannerListener = null;
         java.util.List<com.nt.universalscore.datacenter.api.response.NewsBanner> newsViewModelNewsListGetValue = null;
         androidx.lifecycle.LiveData<com.nt.universalscore.ui.news.adapter.NewsListAdapter.NewsListClickListener> newsViewModelNewsListener = null;
         com.nt.universalscore.ui.news.adapter.NewsListAdapter.NewsListClickListener newsViewModelNewsListenerGetValue = null;
-        androidx.lifecycle.LiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem>> newsViewModelRelatedItems = null;
+        androidx.lifecycle.LiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem2>> newsViewModelRelatedItems = null;
         com.nt.universalscore.ui.news.state.NewsUiState newsViewModel = mNewsViewModel;
 
         if ((dirtyFlags & 0x3fL) != 0) {

@@ -97,7 +97,7 @@ public class RecentMatchesBinding extends FragmentHomeTopMatchBinding {
       case 0:
         return onChangeAdapterItem((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.home.adapter.MatchesRecentAdapter.OnMatchClickListener>) object, fieldId);
       case 1:
-        return onChangeRecentList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TgMatchRecent$Recent>>) object, fieldId);
+        return onChangeRecentList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent>>) object, fieldId);
     }
     return false;
   }
@@ -112,7 +112,7 @@ public class RecentMatchesBinding extends FragmentHomeTopMatchBinding {
     }
     return false;
   }
-  private boolean onChangeRecentList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TgMatchRecent$Recent>> PendingMatchesGetValue, int fieldId) {
+  private boolean onChangeRecentList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent>> PendingMatchesGetValue, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -131,9 +131,9 @@ public class RecentMatchesBinding extends FragmentHomeTopMatchBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.LiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TgMatchRecent$Recent>> PendingMatchesGetValue = null;
+    androidx.lifecycle.LiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent>> PendingMatchesGetValue = null;
     androidx.lifecycle.LiveData<com.nt.universalscore.ui.home.adapter.MatchesRecentAdapter.OnMatchClickListener> HistoryAdapterItemGetValue = null;
-    java.util.List<com.nt.universalscore.datacenter.api.response.TgMatchRecent$Recent> pendingMatchesGetValue = null;
+    java.util.List<com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent> pendingMatchesGetValue = null;
     com.nt.universalscore.ui.home.adapter.MatchesRecentAdapter.OnMatchClickListener historyAdapterItemGetValue = null;
     com.nt.universalscore.ui.match.viewmodel.MatchRecentViewModel presenter = this.presenter;
 

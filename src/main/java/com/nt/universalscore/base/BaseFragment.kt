@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Bundle
+import androidx.databinding.ViewDataBinding
 import com.nt.arclibrary.rigger.FragmentRigger
 import com.nt.universalscore.format.AnalyticsHelper
 import com.nt.universalscore.format.NetworkUtils
@@ -25,6 +26,9 @@ open class BaseFragment : FragmentRigger() {
      * A single listener; assigning a new one replaces the previous one.
      */
     var listener: NetworkListener? = null
+
+    /** The fragment's binding under the name several detail pages read. */
+    val _binding: ViewDataBinding get() = getBinding()
 
     private val networkReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {

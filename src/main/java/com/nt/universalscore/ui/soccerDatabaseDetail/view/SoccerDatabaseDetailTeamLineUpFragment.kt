@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.annotations.IntKeyAnnotation
@@ -20,9 +19,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-
-// The page's binding under the name this tab reads
-private val BaseFragment._binding: ViewDataBinding get() = getBinding()
 
 @IntKeyAnnotation(R.layout.fragment_soccer_database_team_line_up)
 class SoccerDatabaseDetailTeamLineUpFragment : BaseFragment() {

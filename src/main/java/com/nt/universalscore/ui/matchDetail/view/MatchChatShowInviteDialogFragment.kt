@@ -236,7 +236,8 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
     }
 
     private fun onSearchCloseClicked(v: View) {
-        TODO("Not yet implemented")
+        // The close button empties the query
+        binding2.searchView.setQuery("", false)
     }
 
     private fun onSelectAllClicked(v: View) {

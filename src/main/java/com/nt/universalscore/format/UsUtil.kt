@@ -93,6 +93,8 @@ object UsUtil {
             TimeZone.getDefault()
     }
 
+    fun getAppTimeZone(context: Context): TimeZone = getUserTimeZone(context)
+
     fun isSameDayAsNow(matchTime: Long, timeZone: String): Boolean {
         return isSameDay(matchTime, System.currentTimeMillis(), timeZone)
     }

@@ -50,5 +50,8 @@ data class RankRow(
     var upDownGradeTeam: String = "",
     /** Team ID */
     var teamId: Int = 0,
+    @SerializedName("avgGoals") var avgGoals: String = "",
+    @SerializedName("avgGoalsAgainst") var avgGoalsAgainst: String = "",
+    @SerializedName("avgGoalDiff") var avgGoalDiff: String = "",
 
     )

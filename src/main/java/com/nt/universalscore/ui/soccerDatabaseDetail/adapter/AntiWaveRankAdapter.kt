@@ -91,7 +91,7 @@ class AntiWaveRankAdapter(private val context: Context, var items: List<Selectio
 
         // appearCount is converted to text, while appearRank and appearRate are already text and
         // shown unchanged.
-        holder.frequencyView.text = items[position].appearCount.toString()
+        holder.frequencyView.text = items[position].appearCnt.toString()
         holder.percentageView.text = items[position].appearRate
 
         // Applies pending binding work now, not at the next frame, so the row is complete before

@@ -29,6 +29,14 @@ class EventRankingRowsAdapter(
 {
     var items: List<RankRow> = data
 
+    var rows: List<RankRow>
+        get() = items
+        set(value) { items = value }
+
+    var mode: Int
+        get() = displayMode
+        set(value) { displayMode = value }
+
     interface EventRankingRowsListener{
         fun onTeamClicked(teamId: Int)
     }

@@ -44,7 +44,7 @@ class EventRoundAdapter(
         /**
          * Receives the tapped row's rowsData, its index, and its home/away score and name strings.
          */
-        fun onRoundSelected(rowsData: MutableList<LeaguesScorer>?, position: Int, homeScore : String, awayScore : String, homeName : String, awayName:String)
+        fun onRoundSelected(rowsData: List<LeaguesScorer>, position: Int, homeScore : String, awayScore : String, homeName : String, awayName:String)
     }
 
     override fun getItemCount() = items.size

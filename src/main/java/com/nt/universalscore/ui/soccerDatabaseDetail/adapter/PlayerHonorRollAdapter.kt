@@ -64,7 +64,7 @@ class PlayerHonorRollAdapter : ListAdapter<Honors, RecyclerView.ViewHolder> {
             trophiesCountText.text =
                 String.format(context.resources.getString(R.string.f_text_00322), items[position].count)
 
-            val seasons = items[position].seasons
+            val seasons = items[position].season
             // Null or empty seasons skip this block, so a recycled row keeps its nested list from
             // the previous bind.
             if (!seasons.isNullOrEmpty()) {

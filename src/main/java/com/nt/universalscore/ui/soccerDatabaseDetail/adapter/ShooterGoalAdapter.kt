@@ -47,10 +47,10 @@ class ShooterGoalAdapter(
         val viewHolder = holder as ShooterGoalViewHolder
         val binding = viewHolder.binding
 
-        viewHolder.rankingView.text = items[position].ranking.toString()
+        viewHolder.rankingView.text = items[position].position.toString()
         viewHolder.playerView.text = items[position].playerName
         // goals is already text and is shown as given.
-        viewHolder.goalView.text = items[position].goals
+        viewHolder.goalView.text = items[position].marketValue
         // Reset on every bind so a recycled row reports its current player.
         viewHolder.playerView.setOnClickListener { onItemClick(position, it) }
         binding.executePendingBindings()

@@ -64,39 +64,39 @@ class SoccerDatabaseDetailEventHalfFieldAdapter(
 
         //贏贏
         holder.winWin.visibility = if (tabType == 0) View.VISIBLE else View.GONE
-        holder.winWin.text = "${items[position].winWin}"
+        holder.winwin.text = "${items[position].winWin}"
 
         //贏平
         holder.winFlat.visibility = if (tabType == 0) View.VISIBLE else View.GONE
-        holder.winFlat.text = "${items[position].winTie}"
+        holder.winFlat.text = "${items[position].wintie}"
 
         //贏輸
         holder.winOrLose.visibility = if (tabType == 1) View.VISIBLE else View.GONE
-        holder.winOrLose.text = "${items[position].winLost}"
+        holder.winOrLose.text = "${items[position].winlost}"
 
         //平贏
         holder.flatWin.visibility = if (tabType == 1) View.VISIBLE else View.GONE
-        holder.flatWin.text = "${items[position].tieWin}"
+        holder.flatWin.text = "${items[position].tiewin}"
 
         //平平
         holder.flatFlat.visibility = if (tabType == 1) View.VISIBLE else View.GONE
-        holder.flatFlat.text = "${items[position].tieTie}"
+        holder.flatFlat.text = "${items[position].tietie}"
 
         //平輸
         holder.flatLose.visibility = if (tabType == 2) View.VISIBLE else View.GONE
-        holder.flatLose.text = "${items[position].tieLost}"
+        holder.flatLose.text = "${items[position].tielost}"
 
         //輸贏
         holder.loseWin.visibility = if (tabType == 2) View.VISIBLE else View.GONE
-        holder.loseWin.text = "${items[position].lostWin}"
+        holder.loseWin.text = "${items[position].lostwin}"
 
         //輸平
         holder.loseFlat.visibility = if (tabType == 2) View.VISIBLE else View.GONE
-        holder.loseFlat.text = "${items[position].lostTie}"
+        holder.loseFlat.text = "${items[position].losttie}"
 
         //輸輸
         holder.loseLose.visibility = if (tabType == 3) View.VISIBLE else View.GONE
-        holder.loseLose.text = "${items[position].lostLost}"
+        holder.loseLose.text = "${items[position].lostlost}"
 
 
         holder.team.setOnClickListener { listener?.onTeamClick(items[position].teamId) }

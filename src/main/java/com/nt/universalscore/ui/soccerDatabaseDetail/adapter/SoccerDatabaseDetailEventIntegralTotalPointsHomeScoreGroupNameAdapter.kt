@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.nt.ntLib.recyclerview.EasyRecyclerView
 import com.nt.universalscore.R
-import com.nt.universalscore.datacenter.api.response.RankGroup
+import com.nt.universalscore.datacenter.api.response.RankData as RankGroup
 
 /**
  * One row per ranking group, each with an inner list of its rows. viewMode picks which stat
@@ -34,6 +34,8 @@ class SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter(
      * The row count comes from data, not from the list submitted to ListAdapter.
      */
     override fun getItemCount(): Int = data.size
+
+    fun setItems(items: List<RankGroup>) { data = items }
 
 
     @SuppressLint("UseCompatLoadingForDrawables", "NotifyDataSetChanged")
@@ -81,7 +83,7 @@ class SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter(
 
         //绑定积分 or 主客场 信息 rv
         if (data[position]
-                .rows != null && data[position].rows?.size!! > 0
+                .rankRows != null && data[position].rankRows?.size!! > 0
         ) {
             // Only a group with at least one row reaches this point. The inner adapter is built
             // once per view holder. A recycled holder is handed this group's rows, view mode and
@@ -91,13 +93,13 @@ class SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter(
                 val pointsAdapter = SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter(
                     context,
                     viewMode,
-                    data[position].rows, listener
+                    data[position].rankRows, listener
                 )
                 holder.pointsRecyclerView.adapter = pointsAdapter
             } else {
-                (holder.pointsRecyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter).setItems(
+                (holder.pointsRecyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter).items = (
                     data[position]
-                        .rows
+                        .rankRows
                 )
                 (holder.pointsRecyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter).setViewMode(
                     viewMode

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.nt.universalscore.R
-import com.nt.universalscore.datacenter.api.response.StandingRow
+import com.nt.universalscore.datacenter.api.response.RankRow as StandingRow
 
 /**
  * Standings rows: each row shows ranking and team, plus one column group picked by mode. Rows are
@@ -24,6 +24,10 @@ class SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter : ListAda
     var mode = 0
     var items: List<StandingRow>
     var listener: OnItemClickListener? = null
+
+    fun setViewMode(mode: Int) { this.mode = mode }
+
+    fun setOnItemClickListener(listener: OnItemClickListener?) { this.listener = listener }
 
     interface OnItemClickListener {
         fun onItemSelected(teamId: Int)

@@ -84,7 +84,7 @@ class SoccerDatabaseDetailPlayerTechnologyTitleAdapter(
             notifyDataSetChanged()
             playerTechnologyTitleViewHolder.tabIndicator
                 .getTabAt(items[position].leftRightPosition)?.select()
-            (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).setDisplayMode(
+            (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).displayMode = (
                 items[position].leftRightPosition
             )
             (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).notifyDataSetChanged()
@@ -96,7 +96,7 @@ class SoccerDatabaseDetailPlayerTechnologyTitleAdapter(
 
             playerTechnologyTitleViewHolder.tabIndicator
                 .getTabAt(items[position].leftRightPosition)?.select()
-            (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).setDisplayMode(
+            (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).displayMode = (
                 items[position].leftRightPosition
             )
             (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).notifyDataSetChanged()
@@ -276,9 +276,9 @@ class SoccerDatabaseDetailPlayerTechnologyTitleAdapter(
             } else {
 
                 (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter)
-                    .setDisplayMode(items[position].leftRightPosition)
+                    .displayMode = items[position].leftRightPosition
                 (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter)
-                    .setData(rows)
+                    .data = rows
                 (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter)
                     .notifyDataSetChanged()
             }

@@ -74,7 +74,7 @@ class SoccerDatabaseNewsAdapter(
             onItemClicked(position, it)
         }
         // R.mipmap.img_img_null is passed as the fallback image.
-        viewHolder.imageView.loadImage(items[position].imageUrl, R.mipmap.img_img_null)
+        viewHolder.imageView.loadImage(items[position].imgSrc, R.mipmap.img_img_null)
         viewHolder.titleView.text = items[position].title
         viewHolder.timeView.text = items[position].time
         binding.executePendingBindings()

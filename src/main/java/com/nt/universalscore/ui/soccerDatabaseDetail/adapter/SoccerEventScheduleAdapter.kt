@@ -79,10 +79,10 @@ class SoccerEventScheduleAdapter(
         // A matchTime of 0 means no time and shows "-". Any other value is formatted as
         // "yyyy-MM-dd HH:mm" in the app time zone, which is read on every bind.
         viewHolder.openDateView.text =
-            if (items[position].matchTime != 0) {
+            if (items[position].openDate != 0) {
                 val timeZone = UsUtil.getAppTimeZone(holder.itemView.context).id
                 DateUtils.formatTimestamp(
-                    items[position].matchTime,
+                    items[position].openDate,
                     "yyyy-MM-dd HH:mm",
                     timeZone
                 )
@@ -93,7 +93,7 @@ class SoccerEventScheduleAdapter(
         // The abbreviation view is shown only for a nonzero homeTeamAbbrFlag; its text is never
         // set here.
         viewHolder.homeTeamAbbrView.visibility =
-            if (items[position].homeTeamAbbrFlag != 0) View.VISIBLE else View.GONE
+            if (items[position].neutral != 0) View.VISIBLE else View.GONE
         viewHolder.awayTeamNameView.text = items[position].awayTeamName
 
         // Scores are only shown for matches that have started or with status 8
@@ -108,8 +108,8 @@ class SoccerEventScheduleAdapter(
                 context.resources.getString(R.string.f_text_00427_00428_format),
                 items[position].homeHalfScore,
                 items[position].awayHalfScore,
-                items[position].homeFinalScore,
-                items[position].awayFinalScore,
+                items[position].homeScore,
+                items[position].awayScore,
             )
         } else {
             // Both views are reset here because recycled holders may still carry a score and a

@@ -61,8 +61,8 @@ class SoccerScheduleAdapter(
         // app's chosen time zone, not the device's.
         val openDateTxt = if(items[position].openDate!=0){
             DateUtils.formatTimestamp(
-                timestamp = items[position].openDate, pattern = "yyyy-MM-dd HH:mm",
-                timezone = UsUtil.getAppTimeZone(holder.itemView.context).id
+                date = items[position].openDate, format = "yyyy-MM-dd HH:mm",
+                timeZone = UsUtil.getAppTimeZone(holder.itemView.context).id
             )
         }else{"-"}
 

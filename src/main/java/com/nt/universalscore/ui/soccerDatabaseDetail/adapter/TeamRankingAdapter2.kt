@@ -29,7 +29,7 @@ class TeamRankingAdapter2(
          */
         override fun areItemsTheSame(oldItem: Rank,
                                      newItem: Rank) =
-            oldItem.lineup == newItem.lineup &&
+            oldItem.position == newItem.position &&
                     oldItem.teamId == newItem.teamId &&
                     oldItem.teamName == newItem.teamName
 

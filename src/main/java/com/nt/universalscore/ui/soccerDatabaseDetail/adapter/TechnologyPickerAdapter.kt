@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.content.a
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
@@ -85,7 +85,7 @@ class TechnologyPickerAdapter(
             if(selectedPosition == position) {
                 it.nameText.background = context.getDrawable(R.drawable.bg_database_detail_picker_selected)
                 it.nameText.setTextColor(
-                    a.b(
+                    ContextCompat.getColor(
                         context,
                         R.color.color_4e549f
                     )
@@ -94,7 +94,7 @@ class TechnologyPickerAdapter(
             else {
                 it.nameText.background = context.getDrawable(R.drawable.bg_chips_xs)
                 it.nameText.setTextColor(
-                    a.b(
+                    ContextCompat.getColor(
                         context,
                         R.color.color_646569
                     )

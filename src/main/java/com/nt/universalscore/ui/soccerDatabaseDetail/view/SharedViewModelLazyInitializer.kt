@@ -16,5 +16,5 @@ class SharedViewModelLazyInitializer(
     private val parameters: ParametersDefinition?
 ) : () -> SoccerDatabaseDetailViewModel {
     override fun invoke(): SoccerDatabaseDetailViewModel =
-        fragment.getSharedViewModel(qualifier, SoccerDatabaseDetailViewModel::class, parameters)
+        fragment.getSharedViewModel(qualifier, clazz = SoccerDatabaseDetailViewModel::class, parameters = parameters)
 }

@@ -13,7 +13,7 @@ import app.util.DisplayUtils
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentIntergralBinding
-import com.nt.universalscore.datacenter.api.response.RankGroup
+import com.nt.universalscore.datacenter.api.response.RankData as RankGroup
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.DetailPagerAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.EventIntegralTitleAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
@@ -131,7 +131,7 @@ class SoccerDatabaseDetailEventIntegralFragment :
                 if (fragment.viewModel.hotData.squadCount.value != 0) {
                     ((fragment.viewModel.hotData.assistList) as MutableLiveData<List<RankGroup>>).value =
                         fragment.viewModel.hotData.cardList.value?.find { it.stageId ==
-                                fragment.viewModel.hotData.squadCount.value}?.data
+                                fragment.viewModel.hotData.squadCount.value}?.rankData
                 }
                 fragment.isFristClick = true
             }
@@ -144,7 +144,7 @@ class SoccerDatabaseDetailEventIntegralFragment :
     }
 
     private fun registerNavigationListener() {
-        viewModel.hotData.selector.setOnTabSelectListener(this)
+        viewModel.hotData.selector6.value = this
     }
 
     private fun observeTabData() {
@@ -222,7 +222,7 @@ class SoccerDatabaseDetailEventIntegralFragment :
         // The count must match the three titles above. Each index equals its page position.
         repeat(3) { index ->
             tabFragments.add(
-                SoccerDatabaseDetailEventIntegralTabLayoutFragment.FACTORY.newInstance(index)
+                SoccerDatabaseDetailEventIntegralTabLayoutFragment.newInstance(index)
             )
         }
         setupPager(tabTitles, tabFragments)
@@ -234,13 +234,13 @@ class SoccerDatabaseDetailEventIntegralFragment :
             if(!isFristClick)return@observe
             if (!it.isNullOrEmpty()) {
                 val list= MutableLiveData<MutableList<RankGroup>>()
-                withValue(list, arrayListOf())
+                list.withValue(arrayListOf())
                 if (!list.value.isNullOrEmpty()) {
                     list.value?.clear()
                 }
                 // assistList gets a new list holding only the rows of the stage whose stageId
                 // matches squadCount. The list is empty when no stage matches.
-                it.find{e-> viewModel.hotData.squadCount.value==e.stageId}?.data?.let { it1 -> list.value?.addAll(it1) }
+                it.find{e-> viewModel.hotData.squadCount.value==e.stageId}?.rankData?.let { it1 -> list.value?.addAll(it1) }
                 ((viewModel.hotData.assistList) as MutableLiveData<List<RankGroup>>).value = list.value
             }
         }

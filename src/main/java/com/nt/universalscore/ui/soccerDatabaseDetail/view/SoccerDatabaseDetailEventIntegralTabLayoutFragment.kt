@@ -72,10 +72,10 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
                         )
                     } else {
                         (binding.recyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter).setItems(it)
-                        (binding.recyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter).setViewMode(
+                        (binding.recyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter).viewMode = (
                             viewModel.data.scorerList.value!!
                         )
-                        (binding.recyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter).setListener(
+                        (binding.recyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter).listener = (
                             this
                         )
                         (binding.recyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter).notifyDataSetChanged()
@@ -114,7 +114,7 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
                 }
 
                 if (binding.recyclerView.adapter != null) {
-                    (binding.recyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter).setViewMode(
+                    (binding.recyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter).viewMode = (
                         it!!
                     )
                     (binding.recyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter).notifyDataSetChanged()

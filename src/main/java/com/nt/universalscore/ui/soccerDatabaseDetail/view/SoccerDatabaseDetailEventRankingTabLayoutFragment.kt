@@ -83,11 +83,11 @@ class SoccerDatabaseDetailEventRankingTabLayoutFragment : BaseFragment(),
                             this
                         )
                     } else {
-                        (binding.tabListView.adapter as SoccerDatabaseDetailEventRankingGroupNameAdapter).setData(groups)
-                        (binding.tabListView.adapter as SoccerDatabaseDetailEventRankingGroupNameAdapter).setMode(
+                        (binding.tabListView.adapter as SoccerDatabaseDetailEventRankingGroupNameAdapter).data = groups
+                        (binding.tabListView.adapter as SoccerDatabaseDetailEventRankingGroupNameAdapter).mode = (
                             data.tabIndex.value!!
                         )
-                        (binding.tabListView.adapter as SoccerDatabaseDetailEventRankingGroupNameAdapter).setListener(this)
+                        (binding.tabListView.adapter as SoccerDatabaseDetailEventRankingGroupNameAdapter).listener = this
                         (binding.tabListView.adapter as SoccerDatabaseDetailEventRankingGroupNameAdapter).notifyDataSetChanged()
                     }
                 } else {
@@ -120,7 +120,7 @@ class SoccerDatabaseDetailEventRankingTabLayoutFragment : BaseFragment(),
 
                 // With an adapter present, index must be non-null here because of the !!.
                 if (binding.tabListView.adapter != null) {
-                    (binding.tabListView.adapter as SoccerDatabaseDetailEventRankingGroupNameAdapter).setMode(index!!)
+                    (binding.tabListView.adapter as SoccerDatabaseDetailEventRankingGroupNameAdapter).mode = index!!
                     (binding.tabListView.adapter as SoccerDatabaseDetailEventRankingGroupNameAdapter).notifyDataSetChanged()
                 }
             }
@@ -164,11 +164,11 @@ class SoccerDatabaseDetailEventRankingTabLayoutFragment : BaseFragment(),
         }
     }
 
-    override fun onPageSelected(position: Int) {
+    override fun onTeamClicked(position: Int) {
         // Position 0 never changes selectedTab.
         if (position != 0) {
             val data = viewModel.data as SoccerDatabaseDetailViewModel2
-            data.selectedTab.value = position
+            data.teamId.value = position
         }
     }
 }

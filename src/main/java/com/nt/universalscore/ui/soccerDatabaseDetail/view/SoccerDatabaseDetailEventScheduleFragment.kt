@@ -67,7 +67,7 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
         updateVisibility()
         (viewModel.data as SoccerDatabaseDetailViewModel2).timelineEvents.value = (viewModel.data as SoccerDatabaseDetailViewModel2).timelineEvents.value
         if (binding.rvSchedule.adapter != null) {
-            (binding.rvSchedule.adapter as SoccerEventPageAdapter).setHasClicked((viewModel.data as SoccerDatabaseDetailViewModel2).selector22.value!!)
+            (binding.rvSchedule.adapter as SoccerEventPageAdapter).hasClicked = (viewModel.data as SoccerDatabaseDetailViewModel2).selector22.value!!
         }
     }
 

@@ -44,7 +44,7 @@ class SoccerDatabaseDetailPlayerPageFragment : BaseFragment(), PageChipAdapter.O
     }
 
     private fun setupAnimationListener() {
-        requireBinding().loadingAnimation.f(object : Animator.AnimatorListener {
+        requireBinding().loadingAnimation.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {}
             override fun onAnimationEnd(p0: Animator) {}
             override fun onAnimationRepeat(p0: Animator) {}
@@ -65,15 +65,15 @@ class SoccerDatabaseDetailPlayerPageFragment : BaseFragment(), PageChipAdapter.O
         val fragmentTransaction = childFragmentManager.beginTransaction()
         // Positions outside 0..6 add nothing to the transaction, but it is still passed to h().
         when (position) {
-            0 -> fragmentTransaction.p(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerAppearanceRecordFragment())
-            1 -> fragmentTransaction.p(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerComprehensiveEvaluationFragment())
-            2 -> fragmentTransaction.p(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerTakeAShotFragment())
-            3 -> fragmentTransaction.p(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerTechnologyFragment())
-            4 -> fragmentTransaction.p(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerHonorRollFragment())
-            5 -> fragmentTransaction.p(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerTransferRecordFragment())
-            6 -> fragmentTransaction.p(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerRelatedFragment())
+            0 -> fragmentTransaction.replace(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerAppearanceRecordFragment())
+            1 -> fragmentTransaction.replace(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerComprehensiveEvaluationFragment())
+            2 -> fragmentTransaction.replace(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerTakeAShotFragment())
+            3 -> fragmentTransaction.replace(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerTechnologyFragment())
+            4 -> fragmentTransaction.replace(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerHonorRollFragment())
+            5 -> fragmentTransaction.replace(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerTransferRecordFragment())
+            6 -> fragmentTransaction.replace(R.id.fragment_player_container_event_page, SoccerDatabaseDetailPlayerRelatedFragment())
         }
-        fragmentTransaction.h()
+        fragmentTransaction.commit()
     }
 
     private fun observeLiveData() {
@@ -81,11 +81,11 @@ class SoccerDatabaseDetailPlayerPageFragment : BaseFragment(), PageChipAdapter.O
             if (isLoading == null) return@observe
             if (isLoading) {
                 requireBinding().bottomBar.visibility = View.VISIBLE
-                requireBinding().loadingAnimation.p()
+                requireBinding().loadingAnimation.playAnimation()
                 return@observe
             }
             requireBinding().bottomBar.visibility = View.GONE
-            requireBinding().loadingAnimation.h()
+            requireBinding().loadingAnimation.cancelAnimation()
         }
         requireViewModel().data.showPlayerPage.observe(viewLifecycleOwner) {
             if (it == null) return@observe

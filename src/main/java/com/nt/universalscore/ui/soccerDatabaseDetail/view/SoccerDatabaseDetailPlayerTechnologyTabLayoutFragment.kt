@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 @IntKeyAnnotation(R.layout.fragment_soccer_database_player_technology_tab_layout)
 class SoccerDatabaseDetailPlayerTechnologyTabLayoutFragment : BaseFragment() {
 
-    private val binding get() = _binding as FragmentSoccerDatabasePlayerTechnologyTabLayoutBinding
+    private val binding get() = getBinding() as FragmentSoccerDatabasePlayerTechnologyTabLayoutBinding
 
     /**
      * Scoped to the host activity, so every page built by create() reads the same technology list.
@@ -25,7 +25,7 @@ class SoccerDatabaseDetailPlayerTechnologyTabLayoutFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        _binding.setVariable(2, viewModel.data)
+        getBinding().setVariable(2, viewModel.data)
 
         readArguments()
         observeTechnologyList()

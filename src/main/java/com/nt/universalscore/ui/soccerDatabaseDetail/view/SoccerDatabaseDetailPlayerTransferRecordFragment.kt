@@ -14,13 +14,13 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 @IntKeyAnnotation(R.layout.fragment_soccer_database_player_transfer_record)
 class SoccerDatabaseDetailPlayerTransferRecordFragment : BaseFragment() {
 
-    private val binding get() = _binding as FragmentSoccerDatabasePlayerTransferRecordBinding
+    private val binding get() = getBinding() as FragmentSoccerDatabasePlayerTransferRecordBinding
 
     private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        _binding.setVariable(2, viewModel.data)
+        getBinding().setVariable(2, viewModel.data)
 
         loadTransferRecords()
         observeTransferRecords()

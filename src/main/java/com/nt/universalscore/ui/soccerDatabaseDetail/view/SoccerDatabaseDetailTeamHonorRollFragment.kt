@@ -14,13 +14,13 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 @IntKeyAnnotation(R.layout.fragment_soccer_database_team_honor_roll)
 class SoccerDatabaseDetailTeamHonorRollFragment : BaseFragment() {
 
-    private val binding get() = _binding as FragmentSoccerDatabaseTeamHonorRollBinding
+    private val binding get() = getBinding() as FragmentSoccerDatabaseTeamHonorRollBinding
 
     private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        _binding.setVariable(2, viewModel.data)
+        getBinding().setVariable(2, viewModel.data)
 
         observeHonorRoll()
     }

@@ -1,0 +1,31 @@
+package com.nt.universalscore.ui.soccerDatabaseDetail.view
+
+import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
+
+// The detail state's fields under the names the league, team and player tabs read them by.
+
+// Anti-wave tab: season pick, match count, loading flag, shown table, full/half-time tables, tab clicks.
+fun SoccerDatabaseDetailViewModel2.getSubmitCount() = squadPage
+fun SoccerDatabaseDetailViewModel2.getMatchCount() = h2hHomeList
+fun SoccerDatabaseDetailViewModel2.getLoading() = clickListener29
+fun SoccerDatabaseDetailViewModel2.getAntiWaveList() = statisticsList
+fun SoccerDatabaseDetailViewModel2.getMatchId() = matchId
+fun SoccerDatabaseDetailViewModel2.getMatchCountText() = secondText
+fun SoccerDatabaseDetailViewModel2.getFullTimeAntiWaveList() = compareAwayCount
+fun SoccerDatabaseDetailViewModel2.getHalfTimeAntiWaveList() = isCompareNeutralLoaded
+fun SoccerDatabaseDetailViewModel2.getFullTimeClickListener() = homeClickListener
+fun SoccerDatabaseDetailViewModel2.getHalfTimeClickListener() = awayClickListener
+
+// Points-table tab: group arrows and the row tap.
+fun SoccerDatabaseDetailViewModel2.getClickListener() = clickListener7
+fun SoccerDatabaseDetailViewModel2.getClickListenerTwo() = clickListener8
+val SoccerDatabaseDetailViewModel2.selectorUpdate get() = selector7
+
+// Standings tab: the selected stage, its groups, the left/right column page, the stages.
+val SoccerDatabaseDetailViewModel2.selectedPageType get() = predictionSummary
+val SoccerDatabaseDetailViewModel2.groups get() = profileHomeName
+val SoccerDatabaseDetailViewModel2.tabIndex get() = h2hRecentList
+val SoccerDatabaseDetailViewModel2.tabGroups get() = standingList
+val SoccerDatabaseDetailViewModel2.clickListenerOne get() = standingsLeftClick
+val SoccerDatabaseDetailViewModel2.clickListenerTwo get() = standingsRightClick
+val SoccerDatabaseDetailViewModel2.clickListenerThree get() = selector13

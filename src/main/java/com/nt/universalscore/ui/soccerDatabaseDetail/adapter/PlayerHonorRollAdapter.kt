@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nt.ntLib.recyclerview.EasyRecyclerView
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.Honors
+import com.nt.universalscore.datacenter.api.response.SeasonInfo
 import com.nt.universalscore.widget.ImageShapeWidget
 
 /**
@@ -72,9 +73,9 @@ class PlayerHonorRollAdapter : ListAdapter<Honors, RecyclerView.ViewHolder> {
                 // and redrawing it in full.
                 if (seasonList.adapter == null) {
                     seasonList.adapter =
-                        SoccerDatabaseDetailPlayerHonorRollSeasonAdapter(context, seasons)
+                        SoccerDatabaseDetailPlayerHonorRollSeasonAdapter(context, seasons.map { SeasonInfo(seasonName = it) })
                 } else {
-                    (seasonList.adapter as SoccerDatabaseDetailPlayerHonorRollSeasonAdapter).items = seasons
+                    (seasonList.adapter as SoccerDatabaseDetailPlayerHonorRollSeasonAdapter).items = seasons.map { SeasonInfo(seasonName = it) }
                     (seasonList.adapter as SoccerDatabaseDetailPlayerHonorRollSeasonAdapter).notifyDataSetChanged()
                 }
             }

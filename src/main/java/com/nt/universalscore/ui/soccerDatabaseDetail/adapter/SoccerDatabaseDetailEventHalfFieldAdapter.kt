@@ -64,7 +64,7 @@ class SoccerDatabaseDetailEventHalfFieldAdapter(
 
         //贏贏
         holder.winWin.visibility = if (tabType == 0) View.VISIBLE else View.GONE
-        holder.winwin.text = "${items[position].winWin}"
+        holder.winWin.text = "${items[position].winwin}"
 
         //贏平
         holder.winFlat.visibility = if (tabType == 0) View.VISIBLE else View.GONE

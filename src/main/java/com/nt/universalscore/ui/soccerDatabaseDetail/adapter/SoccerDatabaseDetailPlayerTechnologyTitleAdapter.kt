@@ -35,6 +35,11 @@ class SoccerDatabaseDetailPlayerTechnologyTitleAdapter(
      */
     var items: List<ColumnsData> = data
 
+    fun updateItems(items: List<ColumnsData>) { this.items = items }
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun refresh() = notifyDataSetChanged()
+
     /**
      * Items match only if they are the same instance. Contents match when the old columns contain
      * every new column, ignoring order and duplicates: old [a, b, c] and new [c, a] count as the

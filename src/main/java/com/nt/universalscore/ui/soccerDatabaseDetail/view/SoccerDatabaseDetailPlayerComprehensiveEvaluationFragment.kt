@@ -50,9 +50,9 @@ class SoccerDatabaseDetailPlayerComprehensiveEvaluationFragment :
         // The no-data text shows only when all five sections are empty. An empty preferredPosition
         // string counts as empty. If any one section has content, the chart and every field are
         // bound.
-        if (result.ability.isNullOrEmpty() && result.characteristics.typeScores.isNullOrEmpty() &&
-            result.characteristics.prosItems.isNullOrEmpty() && result.positions.preferredPosition == "" &&
-            result.positions.positionNames.isNullOrEmpty()) {
+        if (result.ability.isNullOrEmpty() && result.characteristics.cons.isNullOrEmpty() &&
+            result.characteristics.pros.isNullOrEmpty() && result.positions.main == "" &&
+            result.positions.second.isNullOrEmpty()) {
             binding.textNoData.visibility = View.VISIBLE
             binding.qualityGraphic.visibility = View.GONE
             binding.rootLayout.visibility = View.GONE
@@ -61,10 +61,10 @@ class SoccerDatabaseDetailPlayerComprehensiveEvaluationFragment :
             binding.qualityGraphic.visibility = View.VISIBLE
             binding.rootLayout.visibility = View.VISIBLE
             bindAbilityData(result.ability)
-            bindPreferredPosition(result.positions.preferredPosition)
-            bindPositionNames(result.positions.positionNames)
-            bindTraits(result.characteristics.prosItems)
-            bindPositions(result.characteristics.typeScores)
+            bindPreferredPosition(result.positions.main)
+            bindPositionNames(result.positions.second)
+            bindTraits(result.characteristics.pros)
+            bindPositions(result.characteristics.cons)
         }
     }
 

@@ -50,7 +50,7 @@ class SoccerDatabaseDetailPlayerRelatedFragment : BaseFragment(), NewsAdapter2.O
     private fun observeData() {
         requireViewModel()
             .data
-            .trendLabelCount.observe(viewLifecycleOwner) { list ->
+            .newsListDetail.observe(viewLifecycleOwner) { list ->
                 val isEmptyOrNull = list.isNullOrEmpty()
                 // A null or empty list shows only tvTitle; otherwise the subtitle and the list are
                 // shown.
@@ -62,7 +62,7 @@ class SoccerDatabaseDetailPlayerRelatedFragment : BaseFragment(), NewsAdapter2.O
             .data
             .predictionTitle.observe(viewLifecycleOwner) { page ->
                 if (page == 1) return@observe
-                if (requireViewModel().data.trendLabelCount.value.isNullOrEmpty()) return@observe
+                if (requireViewModel().data.newsListDetail.value.isNullOrEmpty()) return@observe
                 requireViewModel().getPlayersNewsList(requireViewModel().data.leagueId.value!!, page)
             }
     }

@@ -134,7 +134,7 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
         // same season.
         val seasonStatsList = ArrayList<String>()
         playerSeasonList.forEachIndexed { index, stats ->
-            seasonStatsList.add(stats.title)
+            seasonStatsList.add(stats.leagueName)
         }
 
         val viewPagerFragments = ArrayList<Fragment>().apply {
@@ -143,7 +143,7 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
             // below.
             seasonStatsList.forEachIndexed { index, profileData ->
                 val fragment =
-                    SoccerDatabaseDetailPlayerTechnologyTabLayoutFragment.newInstance(index)
+                    SoccerDatabaseDetailPlayerTechnologyTabLayoutFragment.create(index)
                 add(fragment)
             }
         }

@@ -7,6 +7,7 @@ import app.annotations.IntKeyAnnotation
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerTechnologyTabLayoutBinding
+import com.nt.universalscore.datacenter.api.response.ColumnsData
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailPlayerTechnologyTitleAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -51,7 +52,7 @@ class SoccerDatabaseDetailPlayerTechnologyTabLayoutFragment : BaseFragment() {
      * Three outcomes: a matching page with items shows the list, a matching page without items
      * shows the empty text, and any other page hides both.
      */
-    private fun onTechnologyListChanged(technologyList: List<Any>?) {
+    private fun onTechnologyListChanged(technologyList: List<ColumnsData>?) {
 
         // Content is shown only on the page whose type matches the current value
         if (pageType == viewModel.data.isProfileHomeLoaded.value) {

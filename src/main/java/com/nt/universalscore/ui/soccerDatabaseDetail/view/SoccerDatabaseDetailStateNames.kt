@@ -29,3 +29,11 @@ val SoccerDatabaseDetailViewModel2.tabGroups get() = standingList
 val SoccerDatabaseDetailViewModel2.clickListenerOne get() = standingsLeftClick
 val SoccerDatabaseDetailViewModel2.clickListenerTwo get() = standingsRightClick
 val SoccerDatabaseDetailViewModel2.clickListenerThree get() = selector13
+
+// Team news tab: the news list and its page count as TeamNewsListHandler writes them.
+val SoccerDatabaseDetailViewModel2.relatedNewsList get() = venueCount
+val SoccerDatabaseDetailViewModel2.relatedPageCount get() = managerList
+
+// Player technical tab: the season page picked and its columns.
+val SoccerDatabaseDetailViewModel2.selectedPage get() = isProfileHomeLoaded
+val SoccerDatabaseDetailViewModel2.technologyList get() = columnsDataList

@@ -243,7 +243,7 @@ class SoccerDatabaseDetailTeamPageFragment : BaseFragment(), View.OnClickListene
         (viewModel.data as SoccerDatabaseDetailViewModel2).selector15.observe(viewLifecycleOwner) { isLoading ->
             onLoadingChanged(this, isLoading)
         }
-        (viewModel.data as SoccerDatabaseDetailViewModel2).selector6.observe(viewLifecycleOwner) { seasons ->
+        (viewModel.data as SoccerDatabaseDetailViewModel2).playerStatList.observe(viewLifecycleOwner) { seasons ->
             onListLoaded(this, seasons)
         }
     }

@@ -123,7 +123,7 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
                     (viewModel.data as SoccerDatabaseDetailViewModel2).awayTeamName.setValue(
                         (viewModel.data as SoccerDatabaseDetailViewModel2).playerList.value!![position - 1].seasonId
                     )
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).honorList.value = 1
+                    (viewModel.data as SoccerDatabaseDetailViewModel2).otherPage.value = 1
                     (viewModel.data as SoccerDatabaseDetailViewModel2).managerHistoryList.value = true
                 } else {
                     (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.value = 1

@@ -25,8 +25,8 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
     }
 
     private fun incrementPage() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).honorList.value =
-            (viewModel.data as SoccerDatabaseDetailViewModel2).honorList.value?.plus(
+        (viewModel.data as SoccerDatabaseDetailViewModel2).otherPage.value =
+            (viewModel.data as SoccerDatabaseDetailViewModel2).otherPage.value?.plus(
                 1,
             )
     }
@@ -85,7 +85,7 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
             }
         }
 
-        (viewModel.data as SoccerDatabaseDetailViewModel2).honorList.observe(viewLifecycleOwner) {
+        (viewModel.data as SoccerDatabaseDetailViewModel2).otherPage.observe(viewLifecycleOwner) {
             // Pages after the first are only requested while the list already holds data
             if (it != null && it != 1) {
                 // seasonId and awayTeamName must hold values here, or the !! throws.
@@ -116,7 +116,7 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
                     if (scrollY == it.getChildAt(0).measuredHeight - it.measuredHeight) {
                         // The page only advances while honorList is below historyList. Both must
                         // be non-null once the bottom is reached, or the !! throws.
-                        if ((viewModel.data as SoccerDatabaseDetailViewModel2).honorList.value!! < (viewModel.data as SoccerDatabaseDetailViewModel2).historyList.value!!) {
+                        if ((viewModel.data as SoccerDatabaseDetailViewModel2).otherPage.value!! < (viewModel.data as SoccerDatabaseDetailViewModel2).historyList.value!!) {
                             // The honorList observer then requests the new page.
                             incrementPage()
                         }

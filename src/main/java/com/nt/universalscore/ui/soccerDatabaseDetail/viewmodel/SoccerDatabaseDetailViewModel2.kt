@@ -132,7 +132,7 @@ class SoccerDatabaseDetailViewModel2 {
      * before any data arrives.
      */
     val homeTeamName = MutableLiveData<String>().apply { withValue("") }
-    val awayTeamName = MutableLiveData<String>().apply { withValue("") }
+    val awayTeamName = MutableLiveData<Int?>().apply { withValue(0) }
     val homeLogo = MutableLiveData<String>().apply { withValue("") }
     val awayLogo = MutableLiveData<String>().apply { withValue("") }
 
@@ -152,7 +152,7 @@ class SoccerDatabaseDetailViewModel2 {
     val recentForm = MutableLiveData<SoccerEventScheduleAdapter.ScheduleItemClickListener?>()
     val formHome = MutableLiveData<SoccerEventPageAdapter.PageItemClickListener?>()
     val formAway = MutableLiveData<EventRoundAdapter.OnRoundClickListener?>()
-    val notesText = MutableLiveData<String>().apply { withValue("") }
+    val notesText = MutableLiveData<View.OnClickListener?>()
     val homeTags = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
     val awayTags = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
     val headToHeadTags = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
@@ -243,7 +243,7 @@ class SoccerDatabaseDetailViewModel2 {
     val roundPage = MutableLiveData<Int>().apply { withValue(0) }
 
     val teamRankList = MutableLiveData<List<ShooterMarketValueRank>>().apply { withValue( mutableListOf()) }
-    val teamRankHome = MutableLiveData<List<ShooterMarketValueRank>>().apply { withValue( mutableListOf()) }
+    val teamRankHome = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
 
     val matchDetail = MutableLiveData<TeamInfo?>().apply { withValue(null) }
     val isDetailLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
@@ -297,16 +297,16 @@ class SoccerDatabaseDetailViewModel2 {
     val trendLabelCount = MutableLiveData<Int?>().apply { withValue(null) }
     val trendLabelTitle = MutableLiveData<Int?>().apply { withValue(null) }
     val trendLabelSubtitle = MutableLiveData<Positions>().apply { withValue( Positions()) }
-    val profileHome = MutableLiveData<StatisticsAndHalfScoreData?>().apply { withValue(null) }
+    val profileHome = MutableLiveData<NewsAdapter2.OnNewsClickListener?>()
     val profileHomeList = MutableLiveData<List<PlayerSeasonStats>>().apply { withValue( mutableListOf()) }
-    val isProfileHomeLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val isProfileHomeLoaded = MutableLiveData<Int?>().apply { withValue(0) }
     val profileHomePage = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
     val profileHomeName = MutableLiveData<List<RankData>?>()
     val profileAwayName = MutableLiveData<List<LeaguesScorer>?>()
     val profileAway = MutableLiveData<MutableList<Rows>>().apply { withValue( mutableListOf()) }
     val profileAwayList = MutableLiveData<List<SelectionStat>>().apply { withValue( mutableListOf()) }
     val isProfileAwayLoaded = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
-    val profileAwayPage = MutableLiveData<Int>().apply { withValue(0) }
+    val profileAwayPage = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
 
     /** League tabs' own state (anti-wave table and texts, tab and arrow clicks). */
     val statisticsList = MutableLiveData<List<SelectionStatistics>>()
@@ -319,6 +319,20 @@ class SoccerDatabaseDetailViewModel2 {
     /** Player page: its chip row shown, the chip position shown. */
     val showPlayerTabs = MutableLiveData<Boolean?>()
     val homeCount = MutableLiveData<Int?>()
+
+    /** Team schedule, one competition's tab: the page asked for last. */
+    val otherPage = MutableLiveData<Int?>().apply { withValue(1) }
+
+    /** Player technical tab: the picked season's stat columns. */
+    val columnsDataList = MutableLiveData<List<ColumnsData>?>()
+
+    /** Team news tab: the page asked for last. */
+    val relatedPage = MutableLiveData<Int?>().apply { withValue(1) }
+
+    /** Player rating tab: preferred position, strengths, weaknesses and other positions as text. */
+    val preferredPosition = MutableLiveData<String>().apply { withValue("") }
+    val positionsText = MutableLiveData<String>().apply { withValue("") }
+    val networkLoading = MutableLiveData<String>().apply { withValue("") }
 
 
     /**
@@ -339,7 +353,7 @@ class SoccerDatabaseDetailViewModel2 {
     val isCompareNeutralLoaded = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
     val compareNeutralCount = MutableLiveData<Boolean?>().apply { withValue(null) }
 
-    val compareThirdList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
+    val compareThirdList = MutableLiveData<String>().apply { withValue("") }
     val isCompareThirdLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
     val compareThirdCount = MutableLiveData<String>().apply { withValue("") }
     /**
@@ -393,10 +407,10 @@ class SoccerDatabaseDetailViewModel2 {
     val venueCount = MutableLiveData<MutableList<NewsData>>().apply { withValue( mutableListOf()) }
 
     val managerList = MutableLiveData<Int?>().apply { withValue(null) }
-    val managerDetail = MutableLiveData<Positions>().apply { withValue( Positions()) }
-    val managerHistoryList  = MutableLiveData<List<Honors>>().apply { withValue( mutableListOf()) }
+    val managerDetail = MutableLiveData<NewsAdapter.NewsClickListener?>()
+    val managerHistoryList  = MutableLiveData<Boolean?>()
 
-    val playerList = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
+    val playerList = MutableLiveData<List<SeasonData>?>()
     val playerCount = MutableLiveData<String?>().apply { withValue("") }
 
     val playerStatList = MutableLiveData<List<SeasonGroup>>().apply { withValue( mutableListOf()) }
@@ -479,7 +493,7 @@ class SoccerDatabaseDetailViewModel2 {
     val selector22 = MutableLiveData<Boolean?>()
     val selector23 = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
     val selector24 = MutableLiveData<PlayerAppearanceRecordAdapter.OnItemClickListener?>()
-    val selector25 = MutableLiveData<NewsAdapter2.OnNewsClickListener?>()
+    val selector25 = MutableLiveData<Boolean?>()
 
     /**
      * The loading, page-loading and load-error holders under the other names the view model and

@@ -27,6 +27,10 @@ class SoccerDatabaseDetailTeamTechnologyNameAdapter(
         fun onPick(position: Int, name: String)
     }
 
+    fun setListener(listener: PickerClickListener) = setPickerClickListener(listener)
+
+    fun setSelectFirst(selectFirst: Boolean) { this.selectFirst = selectFirst }
+
     fun setPickerClickListener(listener: PickerClickListener) {
         this.listener = listener
     }

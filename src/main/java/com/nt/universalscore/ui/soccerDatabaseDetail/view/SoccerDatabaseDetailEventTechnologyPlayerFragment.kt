@@ -34,8 +34,8 @@ class SoccerDatabaseDetailEventTechnologyPlayerFragment : BaseFragment(),
 
     private fun bindCallbacks() {
         // Home and away both get this same fragment, so one set of callbacks serves both sides.
-        standings.homeTags.value = this
-        standings.awayTags.value = this
+        standings.selector9.value = this
+        standings.selector11.value = this
     }
 
     private fun observeLists() {
@@ -94,7 +94,7 @@ class SoccerDatabaseDetailEventTechnologyPlayerFragment : BaseFragment(),
         }
     }
 
-    override fun onTeamClick(teamId: Int) {
+    override fun onTeamSelected(teamId: Int) {
         // A zero id is ignored and keeps the previous teamId.
         if (teamId == 0) return
         standings.teamId.value = teamId

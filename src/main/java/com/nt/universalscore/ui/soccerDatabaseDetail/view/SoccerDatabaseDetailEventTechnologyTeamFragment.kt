@@ -89,7 +89,7 @@ class SoccerDatabaseDetailEventTechnologyTeamFragment : BaseFragment(),
         }
     }
 
-    override fun onTeamClick(teamId: Int) {
+    override fun onItemClick(teamId: Int) {
         // A zero id is dropped and teamId keeps its last value.
         if (teamId == 0) return
         standings.teamId.value = teamId

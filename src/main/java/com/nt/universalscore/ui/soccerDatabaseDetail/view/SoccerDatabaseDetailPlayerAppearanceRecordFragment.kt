@@ -122,7 +122,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
         // matching their pager positions.
         val sizeCount = items.size - 1
         for (i in 0..sizeCount) {
-            tabTitles.add(items[i].seasonName)
+            tabTitles.add(items[i].name)
             fragments.add(
                 SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutOtherFragment.newInstance(i + 1)
             )
@@ -162,7 +162,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
                 // season. With an empty list, the previous lineupAwayId stays and is sent in the
                 // request below.
                 if (!standingList.isNullOrEmpty()) {
-                    viewModel2.lineupAwayId.value = standingList[position - 1].seasonId
+                    viewModel2.lineupAwayId.value = standingList[position - 1].id
                 }
                 viewModel2.rankHomeList.value = 1
                 viewModel.getPlayersMatchesList(

@@ -97,7 +97,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutOtherFragment : BaseFra
                         binding.itemList.adapter = SoccerDatabaseDetailPlayerAppearanceRecordMatchesShowOtherItemAdapter(requireContext(), it)
                     } else {
                         (binding.itemList.adapter as SoccerDatabaseDetailPlayerAppearanceRecordMatchesShowOtherItemAdapter).apply {
-                            setItems(it)
+                            items = it
                         }
                         (binding.itemList.adapter as SoccerDatabaseDetailPlayerAppearanceRecordMatchesShowOtherItemAdapter).notifyDataSetChanged()
                     }

@@ -1,5 +1,6 @@
 package com.nt.universalscore.ui.soccerDatabaseDetail.view
 
+import androidx.lifecycle.MutableLiveData
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
 // The detail state's fields under the names the league, team and player tabs read them by.
@@ -37,3 +38,19 @@ val SoccerDatabaseDetailViewModel2.relatedPageCount get() = managerList
 // Player technical tab: the season page picked and its columns.
 val SoccerDatabaseDetailViewModel2.selectedPage get() = isProfileHomeLoaded
 val SoccerDatabaseDetailViewModel2.technologyList get() = columnsDataList
+
+// League technical tab, team side: the stat picker and the team row tap.
+val SoccerDatabaseDetailViewModel2.teamHomeTags get() = selector8
+val SoccerDatabaseDetailViewModel2.teamAwayTags get() = selector10
+
+// Team scorer and market-value tabs hand their row listener to the state by this name.
+fun <T> MutableLiveData<T>.setListener(listener: T) { value = listener }
+
+// Team technical tab: the season group picked on the team page, and the team's season groups.
+val SoccerDatabaseDetailViewModel2.selectedGroupName get() = playerCount
+val SoccerDatabaseDetailViewModel2.seasonGroups get() = playerStatList
+
+// Team technical tab pages: the season page shown, the team's best-player ranks this season and last.
+val SoccerDatabaseDetailViewModel2.selectedType get() = selectedSeasonPosition
+val SoccerDatabaseDetailViewModel2.firstTeamRanks get() = comparatorMyCourseCount
+val SoccerDatabaseDetailViewModel2.secondTeamRanks get() = previousCourseCount

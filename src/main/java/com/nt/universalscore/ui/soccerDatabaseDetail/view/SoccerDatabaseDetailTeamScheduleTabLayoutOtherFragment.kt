@@ -52,7 +52,7 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
                     } else {
                         val adapter =
                             binding.recyclerView.adapter as SoccerDatabaseDetailTeamScheduleLeagueOtherItemAdapter
-                        adapter.setItems(it)
+                        adapter.items = it
                         (binding.recyclerView.adapter as SoccerDatabaseDetailTeamScheduleLeagueOtherItemAdapter).notifyDataSetChanged()
                     }
                     (binding.recyclerView.adapter as SoccerDatabaseDetailTeamScheduleLeagueOtherItemAdapter).setListener(

@@ -34,7 +34,7 @@ class SoccerDatabaseDetailTeamSocialStatusListFragment : BaseFragment(),
                 if (!it.isNullOrEmpty()) View.VISIBLE else View.GONE
             binding.titleText.visibility =
                 if (!it.isNullOrEmpty()) View.VISIBLE else View.GONE
-            binding.listViewModel.visibility =
+            binding.dividerView.visibility =
                 if (!it.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
     }

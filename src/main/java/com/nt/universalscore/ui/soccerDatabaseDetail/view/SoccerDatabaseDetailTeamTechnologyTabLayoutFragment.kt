@@ -95,7 +95,7 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
                         (viewModel.data as SoccerDatabaseDetailViewModel2).selectFirst.value!!
                     )
                 } else {
-                    (binding.rvFirst.adapter as SoccerDatabaseDetailTeamTechnologyNameAdapter).setItems(list)
+                    (binding.rvFirst.adapter as SoccerDatabaseDetailTeamTechnologyNameAdapter).items = list
                     (binding.rvFirst.adapter as SoccerDatabaseDetailTeamTechnologyNameAdapter).setSelectFirst((viewModel.data as SoccerDatabaseDetailViewModel2).selectFirst.value!!)
                     (binding.rvFirst.adapter as SoccerDatabaseDetailTeamTechnologyNameAdapter).notifyDataSetChanged()
                 }
@@ -168,7 +168,7 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
                         requireContext(), list
                     )
                 } else {
-                    (binding.rvSecond.adapter as SoccerDatabaseDetailTeamTechnologyTeamItemAdapter).setItems(list)
+                    (binding.rvSecond.adapter as SoccerDatabaseDetailTeamTechnologyTeamItemAdapter).items = list
                     (binding.rvSecond.adapter as SoccerDatabaseDetailTeamTechnologyTeamItemAdapter).notifyDataSetChanged()
                 }
                 (binding.rvSecond.adapter as SoccerDatabaseDetailTeamTechnologyTeamItemAdapter).setListener(object :
@@ -200,7 +200,7 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
                             requireContext(), list
                         )
                     } else {
-                        (binding.rvThird.adapter as SoccerDatabaseDetailTeamTechnologyTeamItemAdapter).setItems(list)
+                        (binding.rvThird.adapter as SoccerDatabaseDetailTeamTechnologyTeamItemAdapter).items = list
                         (binding.rvThird.adapter as SoccerDatabaseDetailTeamTechnologyTeamItemAdapter).notifyDataSetChanged()
                     }
 

@@ -132,7 +132,7 @@ class SoccerDatabaseDetailViewModel2 {
      * before any data arrives.
      */
     val homeTeamName = MutableLiveData<String>().apply { withValue("") }
-    val awayTeamName = MutableLiveData<Int?>().apply { withValue(0) }
+    val awayTeamName = MutableLiveData<Int>().apply { withValue(0) }
     val homeLogo = MutableLiveData<String>().apply { withValue("") }
     val awayLogo = MutableLiveData<String>().apply { withValue("") }
 
@@ -219,7 +219,7 @@ class SoccerDatabaseDetailViewModel2 {
      * set, despite the non-null type argument. Observers receive nothing until then, so readers
      * must handle null here.
      */
-    val playerDetail = MutableLiveData<WinLostTables>()
+    val playerDetail = MutableLiveData<ShooterSocialStatusAdapter.ShooterSocialStatusClickListener?>()
     val playerStats = MutableLiveData<View.OnClickListener?>()
     val coachDetail = MutableLiveData<View.OnClickListener?>()
     val teamDetail = MutableLiveData<View.OnClickListener?>()
@@ -236,13 +236,13 @@ class SoccerDatabaseDetailViewModel2 {
     val seasonSelected = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
     val seasonList = MutableLiveData<List<NewsItem2>>().apply { withValue( mutableListOf()) }
 
-    val roundList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
+    val roundList = MutableLiveData<PlayerAppearanceRecordAdapter.OnItemClickListener?>()
     val roundDetailList = MutableLiveData<View.OnClickListener?>()
     val roundCount = MutableLiveData<Int>().apply { withValue(0) }
     val roundTitle = MutableLiveData<String>().apply { withValue("") }
     val roundPage = MutableLiveData<Int>().apply { withValue(0) }
 
-    val teamRankList = MutableLiveData<List<ShooterMarketValueRank>>().apply { withValue( mutableListOf()) }
+    val teamRankList = MutableLiveData<ShooterGoalAdapter.ShooterGoalClickListener?>()
     val teamRankHome = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
 
     val matchDetail = MutableLiveData<TeamInfo?>().apply { withValue(null) }
@@ -299,7 +299,7 @@ class SoccerDatabaseDetailViewModel2 {
     val trendLabelSubtitle = MutableLiveData<Positions>().apply { withValue( Positions()) }
     val profileHome = MutableLiveData<NewsAdapter2.OnNewsClickListener?>()
     val profileHomeList = MutableLiveData<List<PlayerSeasonStats>>().apply { withValue( mutableListOf()) }
-    val isProfileHomeLoaded = MutableLiveData<Int?>().apply { withValue(0) }
+    val isProfileHomeLoaded = MutableLiveData<Int>().apply { withValue(0) }
     val profileHomePage = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
     val profileHomeName = MutableLiveData<List<RankData>?>()
     val profileAwayName = MutableLiveData<List<LeaguesScorer>?>()
@@ -319,6 +319,19 @@ class SoccerDatabaseDetailViewModel2 {
     /** Player page: its chip row shown, the chip position shown. */
     val showPlayerTabs = MutableLiveData<Boolean?>()
     val homeCount = MutableLiveData<Int?>()
+
+    /** Team technical tab: the picked team stat's player ranks, this season and last, and the picker's first-row pick. */
+    val firstPlayerRanks = MutableLiveData<List<PlayerRank>>()
+    val secondPlayerRanks = MutableLiveData<List<PlayerRank>>()
+    val selectFirst = MutableLiveData<Boolean>().apply { withValue(true) }
+
+    /** Team technical tab: the season group's seasons, the season page picked and its id. */
+    val seasons = MutableLiveData<List<SeasonData>?>()
+    val selectedSeasonPosition = MutableLiveData<Int?>()
+    val selectedSeasonId = MutableLiveData<Int?>()
+
+    /** League technical tab: its stats have arrived. */
+    val statsReadyFlag = MutableLiveData<Boolean?>()
 
     /** Team schedule, one competition's tab: the page asked for last. */
     val otherPage = MutableLiveData<Int?>().apply { withValue(1) }
@@ -345,7 +358,7 @@ class SoccerDatabaseDetailViewModel2 {
     /** The load-error event: each call shows the error dialog once. */
     val compareHomeCount = SingleLiveEvent<Unit>()
 
-    val compareAwayList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
+    val compareAwayList = MutableLiveData<SoccerScheduleAdapter.OnItemClickListener?>()
     val isCompareAwayLoaded = MutableLiveData<List<Stages>>().apply { withValue( mutableListOf()) }
     val compareAwayCount = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
 
@@ -486,7 +499,7 @@ class SoccerDatabaseDetailViewModel2 {
     val clickListener29 = MutableLiveData<Boolean?>()
     val clickListener30 = MutableLiveData<Boolean?>()
     val clickListener31 = MutableLiveData<View.OnClickListener?>()
-    val clickListener32 = MutableLiveData<View.OnClickListener?>()
+    val clickListener32 = MutableLiveData<Boolean?>()
     val clickListener33 = MutableLiveData<View.OnClickListener?>()
     val selector20 = MutableLiveData<NewsAdapter.NewsClickListener?>()
     val selector21 = MutableLiveData<Int?>()

@@ -144,7 +144,7 @@ class SoccerDatabaseDetailEventIntegralFragment :
     }
 
     private fun registerNavigationListener() {
-        viewModel.hotData.selector6.value = this
+        viewModel.hotData.selector.setOnTabSelectListener(this)
     }
 
     private fun observeTabData() {

@@ -54,3 +54,7 @@ val SoccerDatabaseDetailViewModel2.seasonGroups get() = playerStatList
 val SoccerDatabaseDetailViewModel2.selectedType get() = selectedSeasonPosition
 val SoccerDatabaseDetailViewModel2.firstTeamRanks get() = comparatorMyCourseCount
 val SoccerDatabaseDetailViewModel2.secondTeamRanks get() = previousCourseCount
+
+// Player rating tab: the preferred position, as its binding shows it.
+val SoccerDatabaseDetailViewModel2.preferredPosition get() = transferAwayList
+fun <T> MutableLiveData<T>.setOnTabSelectListener(listener: T) { value = listener }

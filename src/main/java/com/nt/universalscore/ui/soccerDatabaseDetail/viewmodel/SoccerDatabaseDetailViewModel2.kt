@@ -243,7 +243,7 @@ class SoccerDatabaseDetailViewModel2 {
     val roundPage = MutableLiveData<Int>().apply { withValue(0) }
 
     val teamRankList = MutableLiveData<ShooterGoalAdapter.ShooterGoalClickListener?>()
-    val teamRankHome = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
+    val teamRankHome = MutableLiveData<List<ShooterMarketValueRank>>().apply { withValue( mutableListOf()) }
 
     val matchDetail = MutableLiveData<TeamInfo?>().apply { withValue(null) }
     val isDetailLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
@@ -320,6 +320,24 @@ class SoccerDatabaseDetailViewModel2 {
     val showPlayerTabs = MutableLiveData<Boolean?>()
     val homeCount = MutableLiveData<Int?>()
 
+    /** The league, team and player tabs' bindings read these fields by these names. */
+    val matchesList get() = lineupList
+    val teamInfoListener get() = roundList
+    val honorRollList get() = honorList
+    val scheduleAwayLoaded get() = positionsText
+    val scorerClickListener get() = shooterListenerSource
+    val selectedChipListener get() = seasonSelected
+    val statisticsItem get() = selector9
+    val seasonStatsItem get() = selector11
+    val recentMatchList get() = homeRanks
+    val thisSeasonList get() = homeRankDetails
+    val seasonHistoryList get() = awayRankDetails
+    val title get() = analysisPage
+    val listener get() = playerStats
+    val socialList get() = socialStatusList
+    val shooterClick get() = socialListenerSource
+    val selector get() = selector6
+
     /** Team technical tab: the picked team stat's player ranks, this season and last, and the picker's first-row pick. */
     val firstPlayerRanks = MutableLiveData<List<PlayerRank>>()
     val secondPlayerRanks = MutableLiveData<List<PlayerRank>>()
@@ -342,8 +360,7 @@ class SoccerDatabaseDetailViewModel2 {
     /** Team news tab: the page asked for last. */
     val relatedPage = MutableLiveData<Int?>().apply { withValue(1) }
 
-    /** Player rating tab: preferred position, strengths, weaknesses and other positions as text. */
-    val preferredPosition = MutableLiveData<String>().apply { withValue("") }
+    /** Player rating tab: strengths, weaknesses and other positions as text (the preferred one is transferAwayList). */
     val positionsText = MutableLiveData<String>().apply { withValue("") }
     val networkLoading = MutableLiveData<String>().apply { withValue("") }
 
@@ -385,7 +402,7 @@ class SoccerDatabaseDetailViewModel2 {
     val honorDetailList = MutableLiveData<List<NewsData>>().apply { withValue( mutableListOf()) }
     val honorTab = MutableLiveData<String>().apply { withValue("") }
     val transferHomeList = MutableLiveData<String>().apply { withValue("") }
-    val transferAwayList = MutableLiveData<List<ShooterRank>>().apply { withValue( mutableListOf()) }
+    val transferAwayList = MutableLiveData<String>().apply { withValue("") }
     val transferNeutralList = MutableLiveData<List<MarketValueRank>>().apply { withValue( mutableListOf()) }
 
     val transferTitle = MutableLiveData<String>().apply { withValue("") }

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.nt.ntLib.recyclerview.EasyRecyclerView;
 import com.nt.universalscore.R;
-import com.nt.universalscore.datacenter.api.response.Stage;
+import com.nt.universalscore.datacenter.api.response.Stages;
 import com.nt.universalscore.event.RecyclerViewExtensionsKt;
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.OnTabSelectListener;
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2;
@@ -121,7 +121,7 @@ public class EventIntegralBinding extends FragmentSoccerDatabaseEnentIntergralBi
 				// and 1 is the standings list.
 				return onChangeDetailData((MutableLiveData<OnTabSelectListener>) object, fieldId);
 			case 1:
-				return onChangeListData((MutableLiveData<List<Stage>>) object, fieldId);
+				return onChangeListData((MutableLiveData<List<Stages>>) object, fieldId);
 		}
 		return false;
 	}
@@ -136,7 +136,7 @@ public class EventIntegralBinding extends FragmentSoccerDatabaseEnentIntergralBi
 		return false;
 	}
 
-	private boolean onChangeListData(MutableLiveData<List<Stage>> leagueIntegralHome, int fieldId) {
+	private boolean onChangeListData(MutableLiveData<List<Stages>> leagueIntegralHome, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				dirtyFlags |= 0x2L;
@@ -159,15 +159,15 @@ public class EventIntegralBinding extends FragmentSoccerDatabaseEnentIntergralBi
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0x0L;
 		}
-		List<Stage> list = null;
+		List<Stages> list = null;
 		vmodel = this.presenter;
 		if ((dirtyFlags & 0xFL) != 0) {
 			LiveData<OnTabSelectListener> liveDetailData = null;
-			LiveData<List<Stage>> liveListData = null;
+			LiveData<List<Stages>> liveListData = null;
 
 			if (vmodel != null) {
 				liveDetailData = vmodel.getSelector();
-				liveListData = vmodel.standingHomeList();
+				liveListData = vmodel.getStandingHomeList();
 			}
 			// Registering null drops the previous observer. With no view model, the list is bound
 			// with null values.

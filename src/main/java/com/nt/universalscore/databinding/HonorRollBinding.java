@@ -84,8 +84,8 @@ public class HonorRollBinding extends FragmentSoccerDatabasePlayerHonorRollBindi
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueSeasons>>  detailViewModel2HonorRollList = null;
-        java.util.List<com.nt.universalscore.datacenter.api.response.LeagueSeasons> detailViewModel2HonorRollListE = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Honors>>  detailViewModel2HonorRollList = null;
+        java.util.List<com.nt.universalscore.datacenter.api.response.Honors> detailViewModel2HonorRollListE = null;
 
         // Snapshot and clear. Changes made during the pass set new bits and schedule another pass.
         synchronized(this) {
@@ -112,7 +112,7 @@ public class HonorRollBinding extends FragmentSoccerDatabasePlayerHonorRollBindi
 
     // region LiveData 设置
     // region onChange
-    private boolean onChangeHonorRollList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueSeasons>> honorRollList, int fieldId) {
+    private boolean onChangeHonorRollList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Honors>> honorRollList, int fieldId) {
         // Field id 0 means the LiveData value changed. Returning true requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -127,7 +127,7 @@ public class HonorRollBinding extends FragmentSoccerDatabasePlayerHonorRollBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHonorRollList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.LeagueSeasons>>) object, fieldId);
+                return onChangeHonorRollList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.Honors>>) object, fieldId);
         }
         return false;
     }

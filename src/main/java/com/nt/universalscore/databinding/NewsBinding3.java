@@ -141,7 +141,7 @@ public class NewsBinding3 extends FragmentSoccerDatabasePlayerRelatedBinding {
                     // read viewModel.profileHome
                     viewModelNewsInfo = viewModel.getProfileHome();
                     // read viewModel.trendLabelCount()
-                    viewModelNewsList = viewModel.trendLabelCount();
+                    viewModelNewsList = viewModel.getNewsListDetail();
                 }
                 // With a null model both registrations get null, which drops the observers, and
                 // the list receives nulls.

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import com.nt.ntLib.recyclerview.EasyRecyclerView;
 import com.nt.universalscore.R;
-import com.nt.universalscore.datacenter.api.response.NewsItem;
+import com.nt.universalscore.datacenter.api.response.NewsItem2;
 import com.nt.universalscore.event.RecyclerViewExtensionsKt;
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseNewsAdapter;
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2;
@@ -94,12 +94,12 @@ public class NewsBinding4 extends FragmentSoccerDatabaseEventRelatedBinding {
             this.mDirtyFlags = 0;
         }
         SoccerDatabaseDetailViewModel2 soccerDatabaseDetailViewModel2 = this.viewModel;
-        List<NewsItem> newsList = null;
+        List<NewsItem2> newsList = null;
         SoccerDatabaseNewsAdapter.NewsItemClickListener newsItemClickListener = null;
         // Both inputs share mask 15. A change to either one re-reads both and rebinds the list
         // with the pair. For example, j = 2 still passes the current news list.
         if ((j & 15) != 0) {
-            LiveData<List<NewsItem>> newsData;
+            LiveData<List<NewsItem2>> newsData;
             LiveData<SoccerDatabaseNewsAdapter.NewsItemClickListener> clickData;
             if (soccerDatabaseDetailViewModel2 != null) {
                 newsData = soccerDatabaseDetailViewModel2.getNewsList();
@@ -154,7 +154,7 @@ public class NewsBinding4 extends FragmentSoccerDatabaseEventRelatedBinding {
         return false;
     }
 
-    private boolean onChangeNewsList(androidx.lifecycle.MutableLiveData<List<NewsItem>> tVar, int i) {
+    private boolean onChangeNewsList(androidx.lifecycle.MutableLiveData<List<NewsItem2>> tVar, int i) {
 
         // Only change id 0 marks the field dirty. Returning true lets the base class schedule a
         // rebind.

@@ -101,7 +101,7 @@ public class NewsListBinding extends FragmentSoccerDatabaseTeamRelatedBinding  {
             case 0 :
                 return onChangeNewsClickListener((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter.NewsClickListener>) object, fieldId);
             case 1 :
-                return onChangeNewsList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsData>>) object, fieldId);
+                return onChangeNewsList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TitledImage>>) object, fieldId);
         }
         return false;
     }
@@ -114,7 +114,7 @@ public class NewsListBinding extends FragmentSoccerDatabaseTeamRelatedBinding  {
         }
         return false;
     }
-    private boolean onChangeNewsList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsData>> DetailHandlerVenueCount, int fieldId) {
+    private boolean onChangeNewsList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TitledImage>> DetailHandlerVenueCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -134,8 +134,8 @@ public class NewsListBinding extends FragmentSoccerDatabaseTeamRelatedBinding  {
         com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter.NewsClickListener detailHandlerManagerDetailGetValue = null;
         com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 detailHandler = mDetailHandler;
         androidx.lifecycle.LiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.NewsAdapter.NewsClickListener> detailHandlerManagerDetail = null;
-        androidx.lifecycle.LiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsData>> detailHandlerVenueCount = null;
-        java.util.List<com.nt.universalscore.datacenter.api.response.NewsData> detailHandlerVenueCountGetValue = null;
+        androidx.lifecycle.LiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TitledImage>> detailHandlerVenueCount = null;
+        java.util.List<com.nt.universalscore.datacenter.api.response.TitledImage> detailHandlerVenueCountGetValue = null;
 
         // 0xf covers all four bits. Any change reads both properties again, because
         // setTeamRelatedList needs both values in one call.

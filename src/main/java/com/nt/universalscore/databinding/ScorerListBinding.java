@@ -151,7 +151,7 @@ public class ScorerListBinding extends FragmentSoccerDatabaseEnentShootersListBi
                     // read viewModel.scorerClickListener
                     viewModelScorerClickListener = viewModel.getScorerClickListener();
                     // read viewModel.scorerList
-                    viewModelScorerList = viewModel.getScorerList();
+                    viewModelScorerList = viewModel.getShooterList();
                 }
                 // A null registration removes the observer on the previous view model's LiveData.
                 updateLiveDataRegistration(0, viewModelScorerClickListener);

@@ -149,7 +149,7 @@ public class TransferRecordBinding extends FragmentSoccerDatabasePlayerTransferR
 		vmodel = this.presenter;
 		if ((dirtyFlags & 0x7L) != 0) {
 			if (vmodel != null) {
-				transferRecords = vmodel.profileHomePage();
+				transferRecords = vmodel.getProfileHomePage();
 			}
 			// Registering null removes the old observer when the view model is unset.
 			updateLiveDataRegistration(0, transferRecords);

@@ -134,8 +134,8 @@ class SoccerDatabaseDetailTeamPageFragment : BaseFragment(), View.OnClickListene
     }
 
     private fun observeStates() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).notesText.value = this
-        (viewModel.data as SoccerDatabaseDetailViewModel2).seasonSelected.value = this
+        (viewModel.data as SoccerDatabaseDetailViewModel2).lineupHome.value = this
+        (viewModel.data as SoccerDatabaseDetailViewModel2).teamRankHome.value = this
     }
 
     private fun onListLoaded(fragment: SoccerDatabaseDetailTeamPageFragment, seasons: List<SeasonGroup>?) {

@@ -145,14 +145,14 @@ class SoccerDatabaseDetailViewModel2 {
     val coachHome = MutableLiveData<String>().apply { withValue("") }
     val coachAway = MutableLiveData<String>().apply { withValue("") }
 
-    val lineupHome = MutableLiveData<View.OnClickListener?>()
+    val lineupHome = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
     val lineupAway = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
     val injuryText = MutableLiveData<String>().apply { withValue("") }
 
     val recentForm = MutableLiveData<SoccerEventScheduleAdapter.ScheduleItemClickListener?>()
     val formHome = MutableLiveData<SoccerEventPageAdapter.PageItemClickListener?>()
     val formAway = MutableLiveData<EventRoundAdapter.OnRoundClickListener?>()
-    val notesText = MutableLiveData<View.OnClickListener?>()
+    val notesText = MutableLiveData<String>().apply { withValue("") }
     val homeTags = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
     val awayTags = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
     val headToHeadTags = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
@@ -191,7 +191,7 @@ class SoccerDatabaseDetailViewModel2 {
     val predictionNote = MutableLiveData<String>().apply { withValue("") }
 
     val transferList = MutableLiveData<List<BestLineup>>().apply { withValue( mutableListOf()) }
-    val squadList = MutableLiveData<List<Detail>>().apply { withValue( mutableListOf()) }
+    val squadList get() = selector21
     val squadPage = MutableLiveData<Int>().apply { withValue(0) }
     val squadCount = MutableLiveData<Int>().apply { withValue(0) }
     val refereeList = MutableLiveData<Int?>().apply { withValue(0) }
@@ -233,7 +233,7 @@ class SoccerDatabaseDetailViewModel2 {
      * to 0 would not return these two to their starting state.
      */
     val squadTab = MutableLiveData<Int>().apply { withValue(1) }
-    val seasonSelected = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
+    val seasonSelected = MutableLiveData<View.OnClickListener?>()
     val seasonList = MutableLiveData<List<NewsItem2>>().apply { withValue( mutableListOf()) }
 
     val roundList = MutableLiveData<PlayerAppearanceRecordAdapter.OnItemClickListener?>()
@@ -243,7 +243,7 @@ class SoccerDatabaseDetailViewModel2 {
     val roundPage = MutableLiveData<Int>().apply { withValue(0) }
 
     val teamRankList = MutableLiveData<ShooterGoalAdapter.ShooterGoalClickListener?>()
-    val teamRankHome = MutableLiveData<List<ShooterMarketValueRank>>().apply { withValue( mutableListOf()) }
+    val teamRankHome = MutableLiveData<View.OnClickListener?>()
 
     val matchDetail = MutableLiveData<TeamInfo?>().apply { withValue(null) }
     val isDetailLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
@@ -326,7 +326,7 @@ class SoccerDatabaseDetailViewModel2 {
     val honorRollList get() = honorList
     val scheduleAwayLoaded get() = positionsText
     val scorerClickListener get() = shooterListenerSource
-    val selectedChipListener get() = seasonSelected
+    val selectedChipListener get() = lineupHome
     val statisticsItem get() = selector9
     val seasonStatsItem get() = selector11
     val recentMatchList get() = homeRanks

@@ -515,7 +515,7 @@ class SoccerDatabaseDetailViewModel2 {
     val clickListener28 = MutableLiveData<View.OnClickListener?>()
     val clickListener29 = MutableLiveData<Boolean?>()
     val clickListener30 = MutableLiveData<Boolean?>()
-    val clickListener31 = MutableLiveData<View.OnClickListener?>()
+    val clickListener31 = MutableLiveData<Boolean?>()
     val clickListener32 = MutableLiveData<Boolean?>()
     val clickListener33 = MutableLiveData<View.OnClickListener?>()
     val selector20 = MutableLiveData<NewsAdapter.NewsClickListener?>()

@@ -67,7 +67,7 @@ public class EventListBinding extends FragmentSoccerDatabasePlayerPageBinding {
         }
         com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2 viewModel = mViewModel;
         if (viewModel == null) return;
-        androidx.lifecycle.LiveData<java.util.List<String>> titles = viewModel.getIsProfileAwayLoaded();
+        androidx.lifecycle.LiveData<java.util.List<String>> titles = viewModel.isProfileAwayLoaded();
         androidx.lifecycle.LiveData<Integer> shown = viewModel.getHomeCount();
         androidx.lifecycle.LiveData<com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PageChipAdapter.OnChipSelectedListener> listener = viewModel.getLineupAway();
         updateLiveDataRegistration(0, titles);

@@ -461,7 +461,7 @@ public class SoccerDatabaseDetailBinding extends FragmentSoccerDatabaseEnentSche
                     LiveData roundCountData;
                     if (viewModel != null) {
                         showScheduleData = viewModel.getSelector22();
-                        stagesListData = viewModel.getIsCompareAwayLoaded();
+                        stagesListData = viewModel.isCompareAwayLoaded();
                         scheduleItemData = viewModel.getFormHome();
                         roundCountData = viewModel.getRoundCount();
                     } else {

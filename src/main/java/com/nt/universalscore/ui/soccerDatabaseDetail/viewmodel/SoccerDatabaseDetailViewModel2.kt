@@ -109,7 +109,7 @@ class SoccerDatabaseDetailViewModel2 {
     /**
      * Nullable Boolean flags use null as a third state, "not yet known", distinct from false. The
      * flags typed as plain Boolean (isRankingLoaded, isStandingLoaded, isTrendLoaded,
-     * isRankLoaded, isFavoriteLoaded, isNetworkLoading) start false and have no such state.
+     * isFavoriteLoaded, isNetworkLoading) start false and have no such state.
      */
     val isRefreshing = MutableLiveData<Boolean?>().apply { withValue(null) }
 
@@ -166,8 +166,8 @@ class SoccerDatabaseDetailViewModel2 {
 
     val oddsList = MutableLiveData<List<TeamStatsBreakdown>>().apply { withValue( mutableListOf()) }
     /**
-     * Page counters do not share a base. reportPage, reportAwayPage, trendPage, trendAwayPage and
-     * playerStatPage start at 1, analysisPage starts null, and the other pages start at 0. Reset
+     * Page counters do not share a base. reportPage, trendPage and trendAwayPage
+     * start at 1, analysisPage starts null, and the other pages start at 0. Reset
      * each counter to its own seed. For example, resetting reportPage to 0 leaves it one below
      * where it began.
      */
@@ -187,7 +187,7 @@ class SoccerDatabaseDetailViewModel2 {
     val statTitle = MutableLiveData<Int>().apply { withValue(0) }
     val predictionList = MutableLiveData<List<LeaguesScorer>>().apply { withValue( mutableListOf()) }
     val predictionTitle = MutableLiveData<Int>().apply { withValue(1) }
-    val predictionSummary = MutableLiveData<Int?>().apply { withValue(0) }
+    val predictionSummary = MutableLiveData<Int?>().apply { withValue(null) }
     val predictionNote = MutableLiveData<String>().apply { withValue("") }
 
     val transferList = MutableLiveData<List<BestLineup>>().apply { withValue( mutableListOf()) }
@@ -202,7 +202,7 @@ class SoccerDatabaseDetailViewModel2 {
     val h2hList = MutableLiveData<Int?>().apply { withValue(null) }
     val h2hHomeList = MutableLiveData<Int?>().apply { withValue(null) }
     val h2hAwayList = MutableLiveData<Int>().apply { withValue(0) }
-    val h2hRecentList = MutableLiveData<Int?>().apply { withValue(0) }
+    val h2hRecentList = MutableLiveData<Int>().apply { withValue(0) }
     val standingList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
     val standingHomeList = MutableLiveData<List<Stages>>().apply { withValue( mutableListOf()) }
     val standingAwayList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
@@ -301,7 +301,7 @@ class SoccerDatabaseDetailViewModel2 {
     val profileHomeList = MutableLiveData<List<PlayerSeasonStats>>().apply { withValue( mutableListOf()) }
     val isProfileHomeLoaded = MutableLiveData<Int>().apply { withValue(0) }
     val profileHomePage = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
-    val profileHomeName = MutableLiveData<List<RankData>?>()
+    val profileHomeName = MutableLiveData<List<RankData>?>().apply { withValue( mutableListOf()) }
     val profileAwayName = MutableLiveData<List<LeaguesScorer>?>()
     val profileAway = MutableLiveData<MutableList<Rows>>().apply { withValue( mutableListOf()) }
     val profileAwayList = MutableLiveData<List<SelectionStat>>().apply { withValue( mutableListOf()) }
@@ -313,12 +313,8 @@ class SoccerDatabaseDetailViewModel2 {
     val secondText = MutableLiveData<String>()
     val homeClickListener = MutableLiveData<View.OnClickListener?>()
     val awayClickListener = MutableLiveData<View.OnClickListener?>()
-    val standingsLeftClick = MutableLiveData<View.OnClickListener?>()
-    val standingsRightClick = MutableLiveData<View.OnClickListener?>()
-
-    /** Player page: its chip row shown, the chip position shown. */
-    val showPlayerTabs = MutableLiveData<Boolean?>()
-    val homeCount = MutableLiveData<Int?>()
+    val standingsLeftClick get() = clickListenerOne
+    val standingsRightClick get() = clickListenerTwo
 
     /** The league, team and player tabs' bindings read these fields by these names. */
     val matchesList get() = lineupList
@@ -336,17 +332,6 @@ class SoccerDatabaseDetailViewModel2 {
     val listener get() = playerStats
     val socialList get() = socialStatusList
     val shooterClick get() = socialListenerSource
-    val selector get() = selector6
-
-    /** Team technical tab: the picked team stat's player ranks, this season and last, and the picker's first-row pick. */
-    val firstPlayerRanks = MutableLiveData<List<PlayerRank>>()
-    val secondPlayerRanks = MutableLiveData<List<PlayerRank>>()
-    val selectFirst = MutableLiveData<Boolean>().apply { withValue(true) }
-
-    /** Team technical tab: the season group's seasons, the season page picked and its id. */
-    val seasons = MutableLiveData<List<SeasonData>?>()
-    val selectedSeasonPosition = MutableLiveData<Int?>()
-    val selectedSeasonId = MutableLiveData<Int?>()
 
     /** League technical tab: its stats have arrived. */
     val statsReadyFlag = MutableLiveData<Boolean?>()
@@ -354,21 +339,12 @@ class SoccerDatabaseDetailViewModel2 {
     /** Team schedule, one competition's tab: the page asked for last. */
     val otherPage = MutableLiveData<Int?>().apply { withValue(1) }
 
-    /** Player technical tab: the picked season's stat columns. */
-    val columnsDataList = MutableLiveData<List<ColumnsData>?>()
-
-    /** Team news tab: the page asked for last. */
-    val relatedPage = MutableLiveData<Int?>().apply { withValue(1) }
-
-    /** Player rating tab: strengths, weaknesses and other positions as text (the preferred one is transferAwayList). */
-    val positionsText = MutableLiveData<String>().apply { withValue("") }
-    val networkLoading = MutableLiveData<String>().apply { withValue("") }
-
 
     /**
-     * The Home, Away, Neutral and Third compare groups each keep three fields: a list, a nullable
-     * loaded flag that starts null, and an Int count that starts at 0. A count of 0 does not by
-     * itself mean the group has loaded. Read the flag for that.
+     * The compare fields are not one group each. compareHomeList holds the league's seasons.
+     * The league's anti-wave tab keeps its full-time and half-time lists in compareAwayCount and
+     * isCompareNeutralLoaded, its match count in h2hHomeList and "both empty" in
+     * compareNeutralCount; the rating tab keeps its position text in compareThirdList.
      */
     val compareHomeList = MutableLiveData<List<Season>>().apply { withValue( mutableListOf()) }
     val isCompareHomeLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
@@ -425,7 +401,7 @@ class SoccerDatabaseDetailViewModel2 {
 
     /**
      * This is seeded with a default-constructed Capability, so its value is non-null from the
-     * start and readers need no null check. managerDetail is seeded the same way with Positions().
+     * start and readers need no null check.
      */
     val teamInfo = MutableLiveData<Capability>().apply { withValue( Capability()) }
     val teamInfoName = MutableLiveData<List<LineupPlayer>>().apply { withValue( mutableListOf()) }
@@ -730,6 +706,79 @@ class SoccerDatabaseDetailViewModel2 {
     val selectedDefenseTabSelected get() = tertiaryTabPosition
     val ynTabSelected get() = quinaryTabPosition
     val c2TabSelectedOne get() = handicapTabPosition
+
+
+    /**
+     * The names the tabs read the same data by: the team technology tab's two rank lists and the
+     * player rows of the entry picked in each; the team news tab's rows, page count and page; the
+     * team's season groups, the group picked on the team page, its seasons and the season picked;
+     * the player technology tab's page and its table columns; the player rating tab's position
+     * texts; the player page's chip titles, chip picked and tab visibility.
+     */
+    val firstTeamRanks get() = comparatorMyCourseCount
+    val secondTeamRanks get() = previousCourseCount
+    val firstPlayerRanks = MutableLiveData<List<PlayerRank>>()
+    val secondPlayerRanks = MutableLiveData<List<PlayerRank>>()
+    val relatedNewsList get() = venueCount
+    val relatedPageCount get() = managerList
+    val relatedPage = MutableLiveData<Int>().apply { withValue(1) }
+    val seasonGroups get() = playerStatList
+    val selectedGroupName get() = playerCount
+    val seasons = MutableLiveData<List<SeasonData>?>()
+    val selectedSeasonPosition = MutableLiveData<Int>()
+    val selectedSeasonId = MutableLiveData<Int?>()
+    val selectedPage get() = isProfileHomeLoaded
+    val columnsDataList = MutableLiveData<List<ColumnsData>?>()
+    val preferredPosition get() = transferAwayList
+    val positionsText = MutableLiveData<String>()
+    val networkLoading = MutableLiveData<String>()
+    val homeCount = MutableLiveData<Int?>()
+    val showPlayerTabs = MutableLiveData<Boolean?>()
+
+
+    /**
+     * The league's trend tables (trend_stats) as updateTeamsTrendStats writes them, each under
+     * the name the league trends tab reads it by, and the odd/even row picked there.
+     */
+    val winLose = MutableLiveData<WinLostTables>()
+    val winOrLoseData get() = winLose
+    val handicap = MutableLiveData<AsiaTables>()
+    val onClickAction get() = handicap
+    val overUnder = MutableLiveData<GoalBigSmall>()
+    val totalGoalsData get() = overUnder
+    val halftimeFulltime = MutableLiveData<HalfFull>()
+    val halfFieldData get() = halftimeFulltime
+    val goalOddEven = MutableLiveData<List<OddEvenItem>>()
+    val oddEvenData get() = goalOddEven
+    val goalHomeAway = MutableLiveData<List<OddEvenItem>>()
+    val goalTrendData get() = goalHomeAway
+    val cornerFoul = MutableLiveData<List<OddEvenItem>>()
+    val cornerKickData get() = cornerFoul
+    val oddEvenTab = MutableLiveData<Int>()
+
+
+    /**
+     * The league standings tab as its stage pages read it: the stage picked (predictionSummary),
+     * that stage's groups (profileHomeName) and group shown (h2hRecentList), all stages, and the
+     * group arrows' and rules' click handlers of the page last shown.
+     */
+    val selectedPageType get() = predictionSummary
+    val groups get() = profileHomeName
+    val tabIndex get() = h2hRecentList
+    val tabGroups get() = standingList
+    val clickListenerOne = MutableLiveData<View.OnClickListener?>()
+    val clickListenerTwo = MutableLiveData<View.OnClickListener?>()
+    val clickListenerThree = MutableLiveData<View.OnClickListener?>()
+
+
+    /**
+     * The team technology tab's season page shown and whether its list starts with the first
+     * entry picked; the points table's stage picker and row tap listeners.
+     */
+    val selectedType get() = selectedSeasonPosition
+    val selectFirst = MutableLiveData<Boolean>().apply { withValue(true) }
+    val selector get() = selector6
+    val selectorUpdate get() = selector7
 
     /**
      * The rest of what the activity clears as it leaves a player or a team page. Nothing else in the

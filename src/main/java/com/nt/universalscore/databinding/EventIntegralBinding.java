@@ -167,7 +167,7 @@ public class EventIntegralBinding extends FragmentSoccerDatabaseEnentIntergralBi
 
 			if (vmodel != null) {
 				liveDetailData = vmodel.getSelector();
-				liveListData = vmodel.standingHomeList();
+				liveListData = vmodel.getStandingHomeList();
 			}
 			// Registering null drops the previous observer. With no view model, the list is bound
 			// with null values.

@@ -35,6 +35,11 @@ class SoccerDatabaseDetailPlayerTechnologyTitleAdapter(
      */
     var items: List<ColumnsData> = data
 
+    fun updateItems(items: List<ColumnsData>) { this.items = items }
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun refresh() = notifyDataSetChanged()
+
     /**
      * Items match only if they are the same instance. Contents match when the old columns contain
      * every new column, ignoring order and duplicates: old [a, b, c] and new [c, a] count as the
@@ -84,7 +89,7 @@ class SoccerDatabaseDetailPlayerTechnologyTitleAdapter(
             notifyDataSetChanged()
             playerTechnologyTitleViewHolder.tabIndicator
                 .getTabAt(items[position].leftRightPosition)?.select()
-            (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).setDisplayMode(
+            (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).displayMode = (
                 items[position].leftRightPosition
             )
             (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).notifyDataSetChanged()
@@ -96,7 +101,7 @@ class SoccerDatabaseDetailPlayerTechnologyTitleAdapter(
 
             playerTechnologyTitleViewHolder.tabIndicator
                 .getTabAt(items[position].leftRightPosition)?.select()
-            (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).setDisplayMode(
+            (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).displayMode = (
                 items[position].leftRightPosition
             )
             (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).notifyDataSetChanged()
@@ -276,9 +281,9 @@ class SoccerDatabaseDetailPlayerTechnologyTitleAdapter(
             } else {
 
                 (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter)
-                    .setDisplayMode(items[position].leftRightPosition)
+                    .displayMode = items[position].leftRightPosition
                 (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter)
-                    .setData(rows)
+                    .data = rows
                 (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter)
                     .notifyDataSetChanged()
             }

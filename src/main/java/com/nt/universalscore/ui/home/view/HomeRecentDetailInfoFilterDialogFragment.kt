@@ -48,6 +48,7 @@ class HomeRecentDetailInfoFilterDialogFragment : BaseBottomSheetDialogFragment()
      */
     private fun getBinding(): DialogFragmentHomeRecentMatchInfoFilterBinding = binding!!
 
+    @JvmName("viewModelOf")
     private fun getViewModel(): HomeRecentMatchDetailViewModel = viewModel
 
 

@@ -38,6 +38,7 @@ class HomeRecentMatchFragmentV2  : BaseFragment(), View.OnClickListener,
      */
     private fun getRecentMatchBinding(): FragmentHomeRecentMatchV2Binding = getBinding() as FragmentHomeRecentMatchV2Binding
 
+    @JvmName("viewModelOf")
     private fun getViewModel(): HomeRecentMatchViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

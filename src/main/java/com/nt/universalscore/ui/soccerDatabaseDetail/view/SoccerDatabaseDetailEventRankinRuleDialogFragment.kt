@@ -34,6 +34,7 @@ class SoccerDatabaseDetailEventRankinRuleDialogFragment : BaseBottomSheetDialogF
      */
     private val getBinding: DialogFragmentDbDetailEventRankingRuleBinding get() = binding as DialogFragmentDbDetailEventRankingRuleBinding
 
+    @JvmName("viewModelOf")
     private fun getViewModel(): SoccerDatabaseDetailViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

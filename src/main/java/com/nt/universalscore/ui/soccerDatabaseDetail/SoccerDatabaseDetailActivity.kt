@@ -498,7 +498,7 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
         }
 
         viewModel.model.matchDetail.observe(this) { title ->
-            title?.let { binding.toolbar.setTitle(it) }
+            title?.let { binding.toolbar.setTitle(it.name) }
         }
 
         viewModel.model.matchDate.observe(this) { title ->

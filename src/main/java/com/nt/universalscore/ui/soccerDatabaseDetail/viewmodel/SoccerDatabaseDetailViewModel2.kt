@@ -103,7 +103,7 @@ class SoccerDatabaseDetailViewModel2 {
      * This is seeded empty rather than null, so a reader can iterate it before any favourites
      * load.
      */
-    val favoriteIds = MutableLiveData<List<Int>>().apply { withValue( mutableListOf()) }
+    val favoriteIds = MutableLiveData<MutableList<Int>>().apply { withValue( mutableListOf()) }
     val teamId = MutableLiveData<Int?>().apply { withValue(null) }
 
     /**
@@ -186,7 +186,7 @@ class SoccerDatabaseDetailViewModel2 {
     val statPage = MutableLiveData<Int>().apply { withValue(0) }
     val statTitle = MutableLiveData<String>().apply { withValue("") }
     val predictionList = MutableLiveData<List<LeaguesScorer>>().apply { withValue( mutableListOf()) }
-    val predictionTitle = MutableLiveData<String>().apply { withValue("") }
+    val predictionTitle = MutableLiveData<Int>().apply { withValue(1) }
     val predictionSummary = MutableLiveData<String>().apply { withValue("") }
     val predictionNote = MutableLiveData<String>().apply { withValue("") }
 
@@ -196,21 +196,21 @@ class SoccerDatabaseDetailViewModel2 {
     val squadCount = MutableLiveData<Int>().apply { withValue(0) }
     val refereeList = MutableLiveData<List<Stages>>().apply { withValue( mutableListOf()) }
     val refereeCount = MutableLiveData<Int>().apply { withValue(0) }
-    val honorList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
-    val historyList = MutableLiveData<List<RankGroup>>().apply { withValue( mutableListOf()) }
+    val honorList = MutableLiveData<List<Honors>>().apply { withValue( mutableListOf()) }
+    val historyList = MutableLiveData<Int?>().apply { withValue(null) }
     val historyPage = MutableLiveData<Int>().apply { withValue(0) }
-    val h2hList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
-    val h2hHomeList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
-    val h2hAwayList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
+    val h2hList = MutableLiveData<Int?>().apply { withValue(null) }
+    val h2hHomeList = MutableLiveData<Int?>().apply { withValue(null) }
+    val h2hAwayList = MutableLiveData<Int>().apply { withValue(0) }
     val h2hRecentList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
     val standingList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
-    val standingHomeList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
+    val standingHomeList = MutableLiveData<List<Stages>>().apply { withValue( mutableListOf()) }
     val standingAwayList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
     val standingTotalList = MutableLiveData<List<PlayerAppearanceSeasonItem>>().apply { withValue( mutableListOf()) }
     val isStandingLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
     val scorerList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
     val assistList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
-    val cardList = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
+    val cardList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
     val cardCount = MutableLiveData<Int>().apply { withValue(0) }
     val playerNameFilter = MutableLiveData<List<MatchStage>>().apply { withValue( mutableListOf()) }
     val isPlayerLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
@@ -276,14 +276,14 @@ class SoccerDatabaseDetailViewModel2 {
     val suspensionList = MutableLiveData<List<TransferInOut>>().apply { withValue( mutableListOf()) }
     val suspensionCount = MutableLiveData<Int>().apply { withValue( 0) }
 
-    val lineupList = MutableLiveData<List<SeasonData>>().apply { withValue( mutableListOf()) }
+    val lineupList = MutableLiveData<MutableList<MatchesData>>().apply { withValue( mutableListOf()) }
     val lineupHomeId = MutableLiveData<Int?>().apply { withValue( null) }
     val lineupAwayId = MutableLiveData<Int?>().apply { withValue(null) }
 
-    val rankHomeList = MutableLiveData<List<BestPlayerRank>>().apply { withValue( mutableListOf()) }
-    val rankAwayList = MutableLiveData<List<BestPlayerRank>>().apply { withValue( mutableListOf()) }
-    val isRankLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
-    val strengthList = MutableLiveData<List<PlayerRank>>().apply { withValue( mutableListOf()) }
+    val rankHomeList = MutableLiveData<Int>().apply { withValue(1) }
+    val rankAwayList = MutableLiveData<MutableList<MatchesData>>().apply { withValue( mutableListOf()) }
+    val isRankLoaded = MutableLiveData<Int?>().apply { withValue(null) }
+    val strengthList = MutableLiveData<Int>().apply { withValue(0) }
     val strengthAwayList = MutableLiveData<List<PlayerRank>>().apply { withValue( mutableListOf()) }
     val newsAwayList = MutableLiveData<List<SeasonData>>().apply { withValue( mutableListOf()) }
     val newsCount = MutableLiveData<Int?>().apply { withValue( null) }
@@ -295,12 +295,12 @@ class SoccerDatabaseDetailViewModel2 {
     val teamTrendId = MutableLiveData<TeamTrendIdData?>().apply { withValue( null) }
     val trendLabels = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
     val trendLabelCount = MutableLiveData<Int?>().apply { withValue(null) }
-    val trendLabelTitle = MutableLiveData<String>().apply { withValue("") }
+    val trendLabelTitle = MutableLiveData<Int?>().apply { withValue(null) }
     val trendLabelSubtitle = MutableLiveData<Positions>().apply { withValue( Positions()) }
     val profileHome = MutableLiveData<StatisticsAndHalfScoreData?>().apply { withValue(null) }
-    val profileHomeList = MutableLiveData<List<SelectionStat>>().apply { withValue( mutableListOf()) }
+    val profileHomeList = MutableLiveData<List<PlayerSeasonStats>>().apply { withValue( mutableListOf()) }
     val isProfileHomeLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
-    val profileHomePage = MutableLiveData<Int>().apply { withValue(0) }
+    val profileHomePage = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
     val profileHomeName = MutableLiveData<String>().apply { withValue("") }
     val profileAwayName = MutableLiveData<String>().apply { withValue("") }
     val profileAway = MutableLiveData<StatisticsAndHalfScoreData?>().apply { withValue(null) }
@@ -321,11 +321,11 @@ class SoccerDatabaseDetailViewModel2 {
 
     val compareAwayList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
     val isCompareAwayLoaded = MutableLiveData<List<Stages>>().apply { withValue( mutableListOf()) }
-    val compareAwayCount = MutableLiveData<Int>().apply { withValue(0) }
+    val compareAwayCount = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
 
     val compareNeutralList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
-    val isCompareNeutralLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
-    val compareNeutralCount = MutableLiveData<Int>().apply { withValue(0) }
+    val isCompareNeutralLoaded = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
+    val compareNeutralCount = MutableLiveData<Boolean?>().apply { withValue(null) }
 
     val compareThirdList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
     val isCompareThirdLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
@@ -363,32 +363,32 @@ class SoccerDatabaseDetailViewModel2 {
     val reportList = MutableLiveData<List<MatchesData>>().apply { withValue( mutableListOf()) }
     val reportCount = MutableLiveData<Int?>().apply { withValue( null) }
     val reportPage = MutableLiveData<Int>().apply { withValue( 1) }
-    val reportAwayList = MutableLiveData<List<MatchesData>>().apply { withValue( mutableListOf()) }
-    val reportAwayCount = MutableLiveData<Int?>().apply { withValue( null) }
-    val reportAwayPage = MutableLiveData<Int>().apply { withValue( 1) }
+    val reportAwayList = MutableLiveData<MutableList<MatchesData>>().apply { withValue( mutableListOf()) }
+    val reportAwayCount = MutableLiveData<MutableList<MatchesData>>().apply { withValue( mutableListOf()) }
+    val reportAwayPage = MutableLiveData<List<Honors>>().apply { withValue( mutableListOf()) }
 
     /**
      * This is seeded with a default-constructed Capability, so its value is non-null from the
      * start and readers need no null check. managerDetail is seeded the same way with Positions().
      */
     val teamInfo = MutableLiveData<Capability>().apply { withValue( Capability()) }
-    val teamInfoName = MutableLiveData<String>().apply { withValue("") }
+    val teamInfoName = MutableLiveData<List<LineupPlayer>>().apply { withValue( mutableListOf()) }
     val teamInfoLogo = MutableLiveData<String>().apply { withValue("") }
-    val teamInfoCountry = MutableLiveData<String>().apply { withValue("") }
-    val teamInfoCity = MutableLiveData<String>().apply { withValue("") }
+    val teamInfoCountry = MutableLiveData<List<TransferInOut>>().apply { withValue( mutableListOf()) }
+    val teamInfoCity = MutableLiveData<List<TransferInOut>>().apply { withValue( mutableListOf()) }
 
-    val venueList = MutableLiveData<List<PlayerSeasonStats>>().apply { withValue( mutableListOf()) }
-    val venueCount = MutableLiveData<Int>().apply { withValue(0) }
+    val venueList = MutableLiveData<List<MarketValueRank>>().apply { withValue( mutableListOf()) }
+    val venueCount = MutableLiveData<MutableList<NewsData>>().apply { withValue( mutableListOf()) }
 
-    val managerList = MutableLiveData<List<ColumnsData>>().apply { withValue( mutableListOf()) }
+    val managerList = MutableLiveData<Int?>().apply { withValue(null) }
     val managerDetail = MutableLiveData<Positions>().apply { withValue( Positions()) }
     val managerHistoryList  = MutableLiveData<List<Honors>>().apply { withValue( mutableListOf()) }
 
     val playerList = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
     val playerCount = MutableLiveData<String?>().apply { withValue("") }
 
-    val playerStatList = MutableLiveData<List<NewsArticle>>().apply { withValue( mutableListOf()) }
-    val playerStatPage = MutableLiveData<Int>().apply { withValue(  1) }
+    val playerStatList = MutableLiveData<List<SeasonGroup>>().apply { withValue( mutableListOf()) }
+    val playerStatPage = MutableLiveData<List<ShooterRank>>().apply { withValue( mutableListOf()) }
 
     /**
      * 球队趋势所用的赛季与联赛ID
@@ -586,6 +586,137 @@ class SoccerDatabaseDetailViewModel2 {
     val handicapTabPosition = MutableLiveData<Int>().apply { withValue(0) }
     val cornersTabPosition = MutableLiveData<Int>().apply { withValue(0) }
     val quinaryTabPosition = MutableLiveData<Int>().apply { withValue(0) }
+
+    /**
+     * The handlers' names for fields the tabs read: the team's info (its toolbar title), the
+     * team technology tab's player ranks and history, the corner-foul table's season arrow, the
+     * player's appearances (all competitions, and the one picked: list and page count), his
+     * season stats, his news (list; newsCount holds the page count) and the toolbar's loading.
+     */
+    val teamInfoSelector get() = matchDetail
+    val comparatorMyCourseCount = MutableLiveData<List<BestPlayerRank>>()
+    val previousCourseCount = MutableLiveData<List<BestPlayerRank>>()
+    val cornerFoulSelectedSeasonIndex get() = cornersTabPosition
+    val allPageList get() = lineupList
+    val allPageCount get() = lineupHomeId
+    val otherPageList get() = rankAwayList
+    val otherPageCount get() = isRankLoaded
+    val seasonStatsList get() = profileHomeList
+    val newsListDetail = MutableLiveData<MutableList<NewsData>>()
+    val updateToolbarLoading = MutableLiveData<Boolean?>()
+
+    /**
+     * What the activity clears when a player page leaves the top of the stack, under the names it
+     * clears them by: appearances (tab, picked league, lists, page counts), honours, transfers,
+     * positions, rating, basic info, names, season stats and news.
+     */
+    val isTeamDetails get() = suspensionCount
+    val compareList get() = standingTotalList
+    val isShowFavoriteTeam get() = showPlayerPage
+    val teamDetailsImagesList get() = honorList
+    val memberList get() = profileHomePage
+    val positionsList get() = trendLabelSubtitle
+    val history get() = lineupList
+    val selectedDate get() = strengthList
+    val tDMatchList get() = rankAwayList
+    val dataBaseTeamNameText get() = subtitle
+    val dataBaseLeagueNamesText get() = logoName
+    val matchDataModel get() = teamInfo
+    val selectedData get() = matchSummary
+    val filteredMatchList get() = newsListDetail
+    val statsTabSelected get() = rankHomeList
+    val selectedAvgTabSelected get() = predictionTitle
+    val averageList get() = profileHomeList
+    val statsTeamGamesState get() = lineupHomeId
+    val statsAvgState get() = isRankLoaded
+    val announcementList get() = trendLabelTitle
+    val htmlTeamRank get() = lineupAwayId
+
+    /**
+     * What the activity clears when a team page leaves the top of the stack, under the names it
+     * clears them by: standings, season groups, matches, scorers, squad, transfers, market
+     * values, honours, news and the trend tables.
+     */
+    val isStandings get() = rankingList
+    val isLeagueSeasons get() = playerStatList
+    val isLeagueStats get() = venueList
+    val isSeasonLive get() = h2hList
+    val isSelectedStandings get() = reportAwayPage
+    val isFootballEvent get() = reportAwayList
+    val isSelectedFootballEvent get() = historyList
+    val isShow get() = reportAwayCount
+    val isSelectedShot get() = managerList
+    val isPlayersList get() = teamInfoName
+    val sortedPlayersList get() = teamInfoCountry
+    val isTeamData get() = teamInfoCity
+    val playerCompare get() = venueCount
+    val topScorersList get() = playerStatPage
+    val selectedTables get() = comparatorMyCourseCount
+    val checkedLeagueIds get() = previousCourseCount
+    val seasonCorsIndex get() = cornersTabPosition
+    val seasonCorsData get() = cornersList
+    val teamAverageList get() = mainList
+    val htmlFifaData get() = secondaryList
+    val avsList get() = tertiaryList
+    val ynDataList get() = quinaryList
+    val d2ListData get() = quaternaryList
+    val fhOddsList get() = goalsList
+    val qlsDataList get() = oddsList
+    val playerListData get() = mainData
+    val isAscending get() = secondaryData
+    val isSelectedPlayersList get() = teamTrendId
+    val jcHtmlCode get() = mega
+    val bdsHtmlCode get() = secondaryMega
+    val homeText get() = projectTitle
+    val guestText get() = secondaryProjectTitle
+    val playerTabSelected get() = mainTabPosition
+    val selectedAttackTabSelected get() = secondaryTabPosition
+    val selectedDefenseTabSelected get() = tertiaryTabPosition
+    val ynTabSelected get() = quinaryTabPosition
+    val c2TabSelectedOne get() = handicapTabPosition
+
+    /**
+     * The rest of what the activity clears as it leaves a player or a team page. Nothing else in the
+     * app sets or reads these.
+     */
+    val oddsCompanyText = MutableLiveData<String>()
+    val singleOdds = MutableLiveData<String>()
+    val isStatsLoading = MutableLiveData<Boolean>()
+    val leagueCategoriesList = MutableLiveData<List<Any>>()
+    val htmlTeamForm = MutableLiveData<String>()
+    val htmlTeamPosition = MutableLiveData<String>()
+    val isLeagueStandings = MutableLiveData<List<Any>>()
+    val leagueIndex = MutableLiveData<Int>()
+    val selectedTotal = MutableLiveData<Boolean>()
+    val currentSortColumn = MutableLiveData<Int>()
+    val htmlPlayerInfoTable = MutableLiveData<String?>()
+    val htmlPlayerAbilityTable = MutableLiveData<String?>()
+    val seasonCorsDate = MutableLiveData<String?>()
+    val avsIndex = MutableLiveData<Int?>()
+    val ynSelectedTotal = MutableLiveData<Any?>()
+    val d2SelectedTable = MutableLiveData<Any?>()
+    val c2Selected = MutableLiveData<Any?>()
+    val attackState = MutableLiveData<Any?>()
+    val defenseState = MutableLiveData<Any?>()
+    val dataModelApiStatus = MutableLiveData<Boolean>()
+    val standingsIndex = MutableLiveData<List<Any>>()
+    val fuDataList = MutableLiveData<List<Any>>()
+    val arStateList = MutableLiveData<Any?>()
+    val buStateList = MutableLiveData<Any?>()
+    val isPowerRankingList = MutableLiveData<List<Any>>()
+    val c2TabSelectedTwo = MutableLiveData<Int>()
+    val c2TabSelectedThree = MutableLiveData<Int>()
+    val isSingleTeamReference = MutableLiveData<Boolean>()
+    val selectedIndex = MutableLiveData<Int>()
+    val leagueLabelList = MutableLiveData<Any?>()
+    val teamSelectedTab = MutableLiveData<Int>()
+    val teamSelectedData = MutableLiveData<Any?>()
+    val teamFilteredMatchList = MutableLiveData<List<Any>>()
+    val teamStatsTabSelected = MutableLiveData<Int>()
+    val teamSelectedAvgTabSelected = MutableLiveData<Int>()
+    val csCode = MutableLiveData<String>()
+    val matchInfoLeagueScoreData = MutableLiveData<Any?>()
+
 }
 
 /** The name the view model and its readers use for this state. */

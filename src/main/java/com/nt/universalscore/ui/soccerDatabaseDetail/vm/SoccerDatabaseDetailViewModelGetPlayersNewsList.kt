@@ -5,6 +5,10 @@ import com.nt.universalscore.datacenter.api.response.PagedData
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 
+/** The page count and the rows of a news page, under the names this handler reads. */
+private val PagedData.TotalPage get() = totalPage
+private val PagedData.NewsData get() = data
+
 suspend fun SoccerDatabaseDetailViewModel.getPlayersNewsListResult(
     result: ApiResult<ApiResponse<PagedData>>,
     page:Int?

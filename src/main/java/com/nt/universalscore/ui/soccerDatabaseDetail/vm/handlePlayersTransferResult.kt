@@ -6,6 +6,9 @@ import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
+/** The transfer list (JSON "transferHistory"), under the name this handler reads. */
+private val TransferData.transferHistory get() = data
+
 fun handlePlayersTransferResult(
     result: ApiResult<ApiResponse<TransferData>>,
     model: SoccerDatabaseDetailViewModel

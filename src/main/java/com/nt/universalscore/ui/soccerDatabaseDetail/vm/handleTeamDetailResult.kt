@@ -3,8 +3,12 @@ package com.nt.universalscore.ui.soccerDatabaseDetail.vm
 import com.nt.universalscore.datacenter.api.response.ApiResponse
 import com.nt.universalscore.datacenter.api.response.LeagueData2
 import com.nt.universalscore.datacenter.result.ApiResult
+import com.nt.universalscore.datacenter.api.response.TeamInfo
 import com.nt.universalscore.event.Logger
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
+
+/** The team's name, under the name this handler reads. */
+private val TeamInfo.teamName get() = name
 
 fun handleTeamDetailResult(
     result: ApiResult<ApiResponse<LeagueData2>>,

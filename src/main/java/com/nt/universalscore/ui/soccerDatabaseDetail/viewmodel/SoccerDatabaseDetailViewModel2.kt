@@ -146,7 +146,7 @@ class SoccerDatabaseDetailViewModel2 {
     val coachAway = MutableLiveData<String>().apply { withValue("") }
 
     val lineupHome = MutableLiveData<View.OnClickListener?>()
-    val lineupAway = MutableLiveData<String>().apply { withValue("") }
+    val lineupAway = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
     val injuryText = MutableLiveData<String>().apply { withValue("") }
 
     val recentForm = MutableLiveData<String>().apply { withValue("") }
@@ -305,7 +305,7 @@ class SoccerDatabaseDetailViewModel2 {
     val profileAwayName = MutableLiveData<String>().apply { withValue("") }
     val profileAway = MutableLiveData<StatisticsAndHalfScoreData?>().apply { withValue(null) }
     val profileAwayList = MutableLiveData<List<SelectionStat>>().apply { withValue( mutableListOf()) }
-    val isProfileAwayLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val isProfileAwayLoaded = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
     val profileAwayPage = MutableLiveData<Int>().apply { withValue(0) }
 
 
@@ -327,7 +327,7 @@ class SoccerDatabaseDetailViewModel2 {
     val isCompareNeutralLoaded = MutableLiveData<List<SelectionStatistics>>().apply { withValue( mutableListOf()) }
     val compareNeutralCount = MutableLiveData<Boolean?>().apply { withValue(null) }
 
-    val compareThirdList = MutableLiveData<List<TeamWinLostStats>>().apply { withValue( mutableListOf()) }
+    val compareThirdList = MutableLiveData<String>().apply { withValue("") }
     val isCompareThirdLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
     val compareThirdCount = MutableLiveData<Int>().apply { withValue(0) }
     /**
@@ -381,7 +381,7 @@ class SoccerDatabaseDetailViewModel2 {
     val venueCount = MutableLiveData<MutableList<NewsData>>().apply { withValue( mutableListOf()) }
 
     val managerList = MutableLiveData<Int?>().apply { withValue(null) }
-    val managerDetail = MutableLiveData<Positions>().apply { withValue( Positions()) }
+    val managerDetail = MutableLiveData<NewsAdapter.NewsClickListener?>()
     val managerHistoryList  = MutableLiveData<List<Honors>>().apply { withValue( mutableListOf()) }
 
     val playerList = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
@@ -674,6 +674,34 @@ class SoccerDatabaseDetailViewModel2 {
     val selectedDefenseTabSelected get() = tertiaryTabPosition
     val ynTabSelected get() = quinaryTabPosition
     val c2TabSelectedOne get() = handicapTabPosition
+
+
+    /**
+     * The names the tabs read the same data by: the team technology tab's two rank lists and the
+     * player rows of the entry picked in each; the team news tab's rows, page count and page; the
+     * team's season groups, the group picked on the team page, its seasons and the season picked;
+     * the player technology tab's page and its table columns; the player rating tab's position
+     * texts; the player page's chip titles, chip picked and tab visibility.
+     */
+    val firstTeamRanks get() = comparatorMyCourseCount
+    val secondTeamRanks get() = previousCourseCount
+    val firstPlayerRanks = MutableLiveData<List<PlayerRank>>()
+    val secondPlayerRanks = MutableLiveData<List<PlayerRank>>()
+    val relatedNewsList get() = venueCount
+    val relatedPageCount get() = managerList
+    val relatedPage = MutableLiveData<Int>().apply { withValue(1) }
+    val seasonGroups get() = playerStatList
+    val selectedGroupName get() = playerCount
+    val seasons = MutableLiveData<List<SeasonData>?>()
+    val selectedSeasonPosition = MutableLiveData<Int>()
+    val selectedSeasonId = MutableLiveData<Int?>()
+    val selectedPage = MutableLiveData<Int>()
+    val columnsDataList = MutableLiveData<List<ColumnsData>?>()
+    val preferredPosition = MutableLiveData<String>()
+    val positionsText = MutableLiveData<String>()
+    val networkLoading = MutableLiveData<String>()
+    val homeCount = MutableLiveData<Int?>()
+    val showPlayerTabs = MutableLiveData<Boolean?>()
 
     /**
      * The rest of what the activity clears as it leaves a player or a team page. Nothing else in the

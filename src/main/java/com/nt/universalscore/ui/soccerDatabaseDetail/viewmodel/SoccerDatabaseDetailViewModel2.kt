@@ -109,7 +109,7 @@ class SoccerDatabaseDetailViewModel2 {
     /**
      * Nullable Boolean flags use null as a third state, "not yet known", distinct from false. The
      * flags typed as plain Boolean (isRankingLoaded, isStandingLoaded, isTrendLoaded,
-     * isRankLoaded, isFavoriteLoaded, isNetworkLoading) start false and have no such state.
+     * isFavoriteLoaded, isNetworkLoading) start false and have no such state.
      */
     val isRefreshing = MutableLiveData<Boolean?>().apply { withValue(null) }
 
@@ -166,8 +166,8 @@ class SoccerDatabaseDetailViewModel2 {
 
     val oddsList = MutableLiveData<List<TeamStatsBreakdown>>().apply { withValue( mutableListOf()) }
     /**
-     * Page counters do not share a base. reportPage, reportAwayPage, trendPage, trendAwayPage and
-     * playerStatPage start at 1, analysisPage starts null, and the other pages start at 0. Reset
+     * Page counters do not share a base. reportPage, trendPage and trendAwayPage
+     * start at 1, analysisPage starts null, and the other pages start at 0. Reset
      * each counter to its own seed. For example, resetting reportPage to 0 leaves it one below
      * where it began.
      */
@@ -310,9 +310,10 @@ class SoccerDatabaseDetailViewModel2 {
 
 
     /**
-     * The Home, Away, Neutral and Third compare groups each keep three fields: a list, a nullable
-     * loaded flag that starts null, and an Int count that starts at 0. A count of 0 does not by
-     * itself mean the group has loaded. Read the flag for that.
+     * The compare fields are not one group each. compareHomeList holds the league's seasons.
+     * The league's anti-wave tab keeps its full-time and half-time lists in compareAwayCount and
+     * isCompareNeutralLoaded, its match count in h2hHomeList and "both empty" in
+     * compareNeutralCount; the rating tab keeps its position text in compareThirdList.
      */
     val compareHomeList = MutableLiveData<List<Season>>().apply { withValue( mutableListOf()) }
     val isCompareHomeLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
@@ -369,7 +370,7 @@ class SoccerDatabaseDetailViewModel2 {
 
     /**
      * This is seeded with a default-constructed Capability, so its value is non-null from the
-     * start and readers need no null check. managerDetail is seeded the same way with Positions().
+     * start and readers need no null check.
      */
     val teamInfo = MutableLiveData<Capability>().apply { withValue( Capability()) }
     val teamInfoName = MutableLiveData<List<LineupPlayer>>().apply { withValue( mutableListOf()) }

@@ -704,6 +704,27 @@ class SoccerDatabaseDetailViewModel2 {
     val homeCount = MutableLiveData<Int?>()
     val showPlayerTabs = MutableLiveData<Boolean?>()
 
+
+    /**
+     * The league's trend tables (trend_stats) as updateTeamsTrendStats writes them, each under
+     * the name the league trends tab reads it by, and the odd/even row picked there.
+     */
+    val winLose = MutableLiveData<WinLostTables>()
+    val winOrLoseData get() = winLose
+    val handicap = MutableLiveData<AsiaTables>()
+    val onClickAction get() = handicap
+    val overUnder = MutableLiveData<GoalBigSmall>()
+    val totalGoalsData get() = overUnder
+    val halftimeFulltime = MutableLiveData<HalfFull>()
+    val halfFieldData get() = halftimeFulltime
+    val goalOddEven = MutableLiveData<List<OddEvenItem>>()
+    val oddEvenData get() = goalOddEven
+    val goalHomeAway = MutableLiveData<List<OddEvenItem>>()
+    val goalTrendData get() = goalHomeAway
+    val cornerFoul = MutableLiveData<List<OddEvenItem>>()
+    val cornerKickData get() = cornerFoul
+    val oddEvenTab = MutableLiveData<Int>()
+
     /**
      * The rest of what the activity clears as it leaves a player or a team page. Nothing else in the
      * app sets or reads these.

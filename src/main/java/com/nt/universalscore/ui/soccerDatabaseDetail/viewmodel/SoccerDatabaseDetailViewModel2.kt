@@ -187,7 +187,7 @@ class SoccerDatabaseDetailViewModel2 {
     val statTitle = MutableLiveData<String>().apply { withValue("") }
     val predictionList = MutableLiveData<List<LeaguesScorer>>().apply { withValue( mutableListOf()) }
     val predictionTitle = MutableLiveData<Int>().apply { withValue(1) }
-    val predictionSummary = MutableLiveData<String>().apply { withValue("") }
+    val predictionSummary = MutableLiveData<Int?>().apply { withValue(null) }
     val predictionNote = MutableLiveData<String>().apply { withValue("") }
 
     val transferList = MutableLiveData<List<BestLineup>>().apply { withValue( mutableListOf()) }
@@ -202,7 +202,7 @@ class SoccerDatabaseDetailViewModel2 {
     val h2hList = MutableLiveData<Int?>().apply { withValue(null) }
     val h2hHomeList = MutableLiveData<Int?>().apply { withValue(null) }
     val h2hAwayList = MutableLiveData<Int>().apply { withValue(0) }
-    val h2hRecentList = MutableLiveData<List<TeamRankHistory>>().apply { withValue( mutableListOf()) }
+    val h2hRecentList = MutableLiveData<Int>().apply { withValue(0) }
     val standingList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
     val standingHomeList = MutableLiveData<List<Stages>>().apply { withValue( mutableListOf()) }
     val standingAwayList = MutableLiveData<List<Rank>>().apply { withValue( mutableListOf()) }
@@ -237,7 +237,7 @@ class SoccerDatabaseDetailViewModel2 {
     val seasonList = MutableLiveData<List<NewsItem2>>().apply { withValue( mutableListOf()) }
 
     val roundList = MutableLiveData<List<Rank3>>().apply { withValue( mutableListOf()) }
-    val roundDetailList = MutableLiveData<List<RankData>>().apply { withValue( mutableListOf()) }
+    val roundDetailList = MutableLiveData<View.OnClickListener?>()
     val roundCount = MutableLiveData<Int>().apply { withValue(0) }
     val roundTitle = MutableLiveData<String>().apply { withValue("") }
     val roundPage = MutableLiveData<Int>().apply { withValue(0) }
@@ -301,7 +301,7 @@ class SoccerDatabaseDetailViewModel2 {
     val profileHomeList = MutableLiveData<List<PlayerSeasonStats>>().apply { withValue( mutableListOf()) }
     val isProfileHomeLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
     val profileHomePage = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
-    val profileHomeName = MutableLiveData<String>().apply { withValue("") }
+    val profileHomeName = MutableLiveData<List<RankData>?>().apply { withValue( mutableListOf()) }
     val profileAwayName = MutableLiveData<String>().apply { withValue("") }
     val profileAway = MutableLiveData<StatisticsAndHalfScoreData?>().apply { withValue(null) }
     val profileAwayList = MutableLiveData<List<SelectionStat>>().apply { withValue( mutableListOf()) }
@@ -724,6 +724,20 @@ class SoccerDatabaseDetailViewModel2 {
     val cornerFoul = MutableLiveData<List<OddEvenItem>>()
     val cornerKickData get() = cornerFoul
     val oddEvenTab = MutableLiveData<Int>()
+
+
+    /**
+     * The league standings tab as its stage pages read it: the stage picked (predictionSummary),
+     * that stage's groups (profileHomeName) and group shown (h2hRecentList), all stages, and the
+     * group arrows' and rules' click handlers of the page last shown.
+     */
+    val selectedPageType get() = predictionSummary
+    val groups get() = profileHomeName
+    val tabIndex get() = h2hRecentList
+    val tabGroups get() = standingList
+    val clickListenerOne = MutableLiveData<View.OnClickListener?>()
+    val clickListenerTwo = MutableLiveData<View.OnClickListener?>()
+    val clickListenerThree = MutableLiveData<View.OnClickListener?>()
 
     /**
      * The rest of what the activity clears as it leaves a player or a team page. Nothing else in the

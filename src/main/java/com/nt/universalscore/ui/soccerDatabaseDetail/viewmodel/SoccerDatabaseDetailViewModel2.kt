@@ -739,6 +739,16 @@ class SoccerDatabaseDetailViewModel2 {
     val clickListenerTwo = MutableLiveData<View.OnClickListener?>()
     val clickListenerThree = MutableLiveData<View.OnClickListener?>()
 
+
+    /**
+     * The team technology tab's season page shown and whether its list starts with the first
+     * entry picked; the points table's stage picker and row tap listeners.
+     */
+    val selectedType get() = selectedSeasonPosition
+    val selectFirst = MutableLiveData<Boolean>().apply { withValue(true) }
+    val selector get() = selector6
+    val selectorUpdate get() = selector7
+
     /**
      * The rest of what the activity clears as it leaves a player or a team page. Nothing else in the
      * app sets or reads these.

@@ -1,3 +1,5 @@
+@file:JvmName("GoalAndLostDataWidgetKt")
+
 package com.nt.universalscore.widget
 
 import com.nt.universalscore.datacenter.api.response.GoalAndLostData
@@ -7,6 +9,6 @@ import com.nt.universalscore.datacenter.api.response.GoalAndLostData
  */
 fun bindData(view: GoalAndLostDataWidget, data: GoalAndLostData?, needAnimation: Boolean) {
     if (data != null) {
-        view.bindData(data, needAnimation)
+        view.setData(data, needAnimation)
     }
 }

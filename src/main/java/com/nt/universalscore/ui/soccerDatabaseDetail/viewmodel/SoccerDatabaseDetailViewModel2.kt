@@ -190,7 +190,7 @@ class SoccerDatabaseDetailViewModel2 {
     val predictionSummary = MutableLiveData<Int?>().apply { withValue(null) }
     val predictionNote = MutableLiveData<String>().apply { withValue("") }
 
-    val transferList = MutableLiveData<List<BestLineup>>().apply { withValue( mutableListOf()) }
+    val transferList get() = teamInfoCity
     val squadList = MutableLiveData<List<Detail>>().apply { withValue( mutableListOf()) }
     val squadPage = MutableLiveData<Int>().apply { withValue(0) }
     val squadCount = MutableLiveData<Int>().apply { withValue(0) }
@@ -246,7 +246,7 @@ class SoccerDatabaseDetailViewModel2 {
     val teamRankHome = MutableLiveData<List<ShooterMarketValueRank>>().apply { withValue( mutableListOf()) }
 
     val matchDetail = MutableLiveData<TeamInfo?>().apply { withValue(null) }
-    val isDetailLoaded = MutableLiveData<Boolean?>().apply { withValue(null) }
+    val isDetailLoaded = MutableLiveData<View.OnClickListener?>()
     val videoList = MutableLiveData<List<SeasonGroup>>().apply { withValue( mutableListOf()) }
     val videoTitle = MutableLiveData<String>().apply { withValue("") }
 
@@ -269,7 +269,7 @@ class SoccerDatabaseDetailViewModel2 {
     val trendTab = MutableLiveData<Int>().apply { withValue(0) }
     val isTrendLoaded = MutableLiveData<Boolean>().apply { withValue(false) }
     val oddsCompanyList = MutableLiveData<List<LineupPlayer>>().apply { withValue( mutableListOf()) }
-    val oddsCompanyCount = MutableLiveData<Int>().apply { withValue( 0) }
+    val oddsCompanyCount = MutableLiveData<View.OnClickListener?>()
     val injuryList = MutableLiveData<List<TransferInOut>>().apply { withValue( mutableListOf()) }
     val injuryCount = MutableLiveData<Int>().apply { withValue( 0) }
 
@@ -293,6 +293,43 @@ class SoccerDatabaseDetailViewModel2 {
      * TeamTrendIdData built with its default zeros.
      */
     val teamTrendId = MutableLiveData<TeamTrendIdData?>().apply { withValue( null) }
+    /**
+     * The team trends tab pages: the pager position of the league picked (clickListener23) is the
+     * page that shows its tables, selector24 asks the title list to go back to its first title,
+     * tabPositionSelect is the table section shown (null: all, with the titles supplied in names)
+     * and a load resets it to 0. The twelve prev/next arrows' listeners are bound as
+     * clickLiveData0..11.
+     */
+    val selectedSenceId get() = clickListener23
+    val isMyHitScoreSelected get() = selector24
+    val isNameFocused get() = selector24
+    val tabPositionSelect = MutableLiveData<Int?>().apply { withValue(null) }
+    val cornerFoulSelectedSeasonIndex get() = tabPositionSelect
+    val names = MutableLiveData<List<String>>()
+    val ateamLittleYellowCheck1 = MutableLiveData<View.OnClickListener?>()
+    val ateamLittleYellowCheck2 = MutableLiveData<View.OnClickListener?>()
+    val bteamLittleYellowCheck1 = MutableLiveData<View.OnClickListener?>()
+    val bteamLittleYellowCheck2 = MutableLiveData<View.OnClickListener?>()
+    val ateamLittleRedCheck1 = MutableLiveData<View.OnClickListener?>()
+    val ateamLittleRedCheck2 = MutableLiveData<View.OnClickListener?>()
+    val bteamLittleRedCheck1 = MutableLiveData<View.OnClickListener?>()
+    val bteamLittleRedCheck2 = MutableLiveData<View.OnClickListener?>()
+    val fch1 = MutableLiveData<View.OnClickListener?>()
+    val fch2 = MutableLiveData<View.OnClickListener?>()
+    val fch3 = MutableLiveData<View.OnClickListener?>()
+    val fch4 = MutableLiveData<View.OnClickListener?>()
+    val clickLiveData0 get() = ateamLittleYellowCheck1
+    val clickLiveData1 get() = ateamLittleYellowCheck2
+    val clickLiveData2 get() = bteamLittleYellowCheck1
+    val clickLiveData3 get() = bteamLittleYellowCheck2
+    val clickLiveData4 get() = ateamLittleRedCheck1
+    val clickLiveData5 get() = ateamLittleRedCheck2
+    val clickLiveData6 get() = bteamLittleRedCheck1
+    val clickLiveData7 get() = bteamLittleRedCheck2
+    val clickLiveData8 get() = fch1
+    val clickLiveData9 get() = fch2
+    val clickLiveData10 get() = fch3
+    val clickLiveData11 get() = fch4
     val trendLabels = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
     val trendLabelCount = MutableLiveData<Int?>().apply { withValue(null) }
     val trendLabelTitle = MutableLiveData<Int?>().apply { withValue(null) }
@@ -373,10 +410,34 @@ class SoccerDatabaseDetailViewModel2 {
      * start and readers need no null check.
      */
     val teamInfo = MutableLiveData<Capability>().apply { withValue( Capability()) }
-    val teamInfoName = MutableLiveData<List<LineupPlayer>>().apply { withValue( mutableListOf()) }
+    val teamInfoName = MutableLiveData<List<LineupPlayer>>().apply { withValue(mutableListOf()) }
     val teamInfoLogo = MutableLiveData<String>().apply { withValue("") }
-    val teamInfoCountry = MutableLiveData<List<TransferInOut>>().apply { withValue( mutableListOf()) }
-    val teamInfoCity = MutableLiveData<List<TransferInOut>>().apply { withValue( mutableListOf()) }
+    val teamInfoCountry = MutableLiveData<List<TransferInOut>>().apply { withValue(mutableListOf()) }
+    val teamInfoCity = MutableLiveData<List<TransferInOut>>().apply { withValue(mutableListOf()) }
+
+    /**
+     * The team's squad tabs (handleTeamLineupResult writes teamInfoName, teamInfoCountry and
+     * teamInfoCity): each tab's list, its column page (0 to 2) and its taps, under the names the
+     * tabs and their bindings read.
+     */
+    val lineUpList get() = teamInfoName
+    val lineUpTabIndex = MutableLiveData<Int>().apply { withValue(0) }
+    val lineUpCount get() = lineUpTabIndex
+    val firstLineUpClickListener get() = selector18
+    val lineUpClickListener get() = selector18
+    val secondLineUpClickListener get() = clickListener20
+    val leftClickListener get() = clickListener20
+    val thirdLineUpClickListener get() = clickListener21
+    val rightClickListener get() = clickListener21
+    val matchDetailSelector get() = selector19
+    val firstTransferClickListener get() = selector19
+    val secondTransferClickListener get() = isDetailLoaded
+    val thirdTransferClickListener get() = oddsCompanyCount
+    val transferTabIndex get() = clickListener5
+    val transferSelectedIndex get() = clickListener6
+    val playerClickListener = MutableLiveData<PlayerLineUpAdapter.PlayerClickListener?>()
+    val transferLeftClick get() = clickListener24
+    val transferRightClick get() = clickListener25
 
     val venueList = MutableLiveData<List<MarketValueRank>>().apply { withValue( mutableListOf()) }
     val venueCount = MutableLiveData<MutableList<NewsData>>().apply { withValue( mutableListOf()) }
@@ -414,8 +475,8 @@ class SoccerDatabaseDetailViewModel2 {
     val clickListener4 = MutableLiveData<View.OnClickListener?>()
     val selector3 = MutableLiveData<EventRoundAdapter.OnRoundClickListener?>()
     val selector4 = MutableLiveData<SoccerEventScheduleAdapter.ScheduleItemClickListener?>()
-    val clickListener5 = MutableLiveData<View.OnClickListener?>()
-    val clickListener6 = MutableLiveData<View.OnClickListener?>()
+    val clickListener5 = MutableLiveData<Int>().apply { withValue(0) }
+    val clickListener6 = MutableLiveData<Int>().apply { withValue(0) }
     val selector5 = MutableLiveData<RoundSelectorAdapter.OnRoundSelectedListener?>()
     val selector6 = MutableLiveData<EventIntegralTitleAdapter.OnTabSelectListener?>()
     val selector7 = MutableLiveData<SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter.OnItemClickListener?>()
@@ -437,7 +498,7 @@ class SoccerDatabaseDetailViewModel2 {
     val clickListener12 = MutableLiveData<View.OnClickListener?>()
     val selector13 = MutableLiveData<EventRankingRowsAdapter.EventRankingRowsListener?>()
     val clickListener13 = MutableLiveData<View.OnClickListener?>()
-    val clickListener14 = MutableLiveData<View.OnClickListener?>()
+    val clickListener14 = MutableLiveData<List<SeasonData>?>()
     val selector14 = MutableLiveData<ShooterAdapter.OnShooterClickListener?>()
     val selector15 = MutableLiveData<Boolean?>()
     val clickListener15 = MutableLiveData<View.OnClickListener?>()
@@ -452,7 +513,7 @@ class SoccerDatabaseDetailViewModel2 {
     val selector18 = MutableLiveData<LineUpAdapter.OnLineUpClickListener?>()
     val selector19 = MutableLiveData<PlayerLineUpAdapter.PlayerClickListener?>()
     val clickListener22 = MutableLiveData<View.OnClickListener?>()
-    val clickListener23 = MutableLiveData<View.OnClickListener?>()
+    val clickListener23 = MutableLiveData<Int?>()
     val clickListener24 = MutableLiveData<View.OnClickListener?>()
     val clickListener25 = MutableLiveData<View.OnClickListener?>()
     val clickListener26 = MutableLiveData<View.OnClickListener?>()
@@ -467,7 +528,7 @@ class SoccerDatabaseDetailViewModel2 {
     val selector21 = MutableLiveData<Int?>()
     val selector22 = MutableLiveData<ShooterGoalAdapter.ShooterGoalClickListener?>()
     val selector23 = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
-    val selector24 = MutableLiveData<PlayerAppearanceRecordAdapter.OnItemClickListener?>()
+    val selector24 = MutableLiveData<Boolean>().apply { withValue(false) }
     val selector25 = MutableLiveData<NewsAdapter2.OnNewsClickListener?>()
 
     /**
@@ -522,6 +583,18 @@ class SoccerDatabaseDetailViewModel2 {
     val shooterList = MutableLiveData<List<ShooterMarketValueRank>>()
     val socialStatusList = MutableLiveData<List<ShooterMarketValueRank>>()
     val bestLineups = MutableLiveData<List<BestLineup>>()
+    /**
+     * The best XI tab: the players of the round shown and its position in the round list, with the
+     * round list's and the ▼/▲ buttons' taps, under the names its fragment and SoccerBestTeamBinding
+     * read (sendClick is the round list, stageCount the selected round).
+     */
+    val lineUpPlayers = MutableLiveData<List<Detail>?>()
+    val selectedRound = MutableLiveData<Int>().apply { withValue(0) }
+    val stageCount get() = selectedRound
+    val sendClick get() = bestLineups
+    val tabClick get() = selector5
+    val homeClick = MutableLiveData<View.OnClickListener?>()
+    val awayClick = MutableLiveData<View.OnClickListener?>()
     val shooterListenerSource = MutableLiveData<ShooterAdapter.OnShooterClickListener?>()
     val socialListenerSource = MutableLiveData<ShooterAdapter2.ShooterClickListener?>()
 
@@ -555,9 +628,9 @@ class SoccerDatabaseDetailViewModel2 {
     val projectTitle = MutableLiveData<String>()
     val secondaryProjectTitle = MutableLiveData<String>()
     val tertiaryList = MutableLiveData<List<TeamWinLostStats>>()
-    val winLostTablesInList get() = tertiaryList
+    val winLostTablesInList get() = quinaryList
     val showTertiaryPlaceholder = MutableLiveData<Boolean>()
-    val isWinLostExceptionVisible get() = showTertiaryPlaceholder
+    val isWinLostExceptionVisible get() = showQuinaryPlaceholder
     val handicapList = MutableLiveData<List<TeamWinLostStats>>()
     val goalBigSmallsInList get() = handicapList
     val showHandicapPlaceholder = MutableLiveData<Boolean>()
@@ -567,9 +640,9 @@ class SoccerDatabaseDetailViewModel2 {
     val showCornersPlaceholder = MutableLiveData<Boolean>()
     val isGoalHalfFullExceptionVisible get() = showCornersPlaceholder
     val quinaryList = MutableLiveData<List<TeamWinLostStats>>()
-    val asiaTablesInList get() = quinaryList
+    val asiaTablesInList get() = tertiaryList
     val showQuinaryPlaceholder = MutableLiveData<Boolean>()
-    val isAsiaTableExceptionVisible get() = showQuinaryPlaceholder
+    val isAsiaTableExceptionVisible get() = showTertiaryPlaceholder
     val quaternaryList = MutableLiveData<List<TeamStatsBreakdown>>()
     val goalOddEvenStatsInList get() = quaternaryList
     val showQuaternaryPlaceholder = MutableLiveData<Boolean>()
@@ -590,14 +663,13 @@ class SoccerDatabaseDetailViewModel2 {
 
     /**
      * The handlers' names for fields the tabs read: the team's info (its toolbar title), the
-     * team technology tab's player ranks and history, the corner-foul table's season arrow, the
+     * team technology tab's player ranks and history, the
      * player's appearances (all competitions, and the one picked: list and page count), his
      * season stats, his news (list; newsCount holds the page count) and the toolbar's loading.
      */
     val teamInfoSelector get() = matchDetail
     val comparatorMyCourseCount = MutableLiveData<List<BestPlayerRank>>()
     val previousCourseCount = MutableLiveData<List<BestPlayerRank>>()
-    val cornerFoulSelectedSeasonIndex get() = cornersTabPosition
     val allPageList get() = lineupList
     val allPageCount get() = lineupHomeId
     val otherPageList get() = rankAwayList
@@ -705,25 +777,6 @@ class SoccerDatabaseDetailViewModel2 {
     val showPlayerTabs = MutableLiveData<Boolean?>()
 
 
-    /**
-     * The league's trend tables (trend_stats) as updateTeamsTrendStats writes them, each under
-     * the name the league trends tab reads it by, and the odd/even row picked there.
-     */
-    val winLose = MutableLiveData<WinLostTables>()
-    val winOrLoseData get() = winLose
-    val handicap = MutableLiveData<AsiaTables>()
-    val onClickAction get() = handicap
-    val overUnder = MutableLiveData<GoalBigSmall>()
-    val totalGoalsData get() = overUnder
-    val halftimeFulltime = MutableLiveData<HalfFull>()
-    val halfFieldData get() = halftimeFulltime
-    val goalOddEven = MutableLiveData<List<OddEvenItem>>()
-    val oddEvenData get() = goalOddEven
-    val goalHomeAway = MutableLiveData<List<OddEvenItem>>()
-    val goalTrendData get() = goalHomeAway
-    val cornerFoul = MutableLiveData<List<OddEvenItem>>()
-    val cornerKickData get() = cornerFoul
-    val oddEvenTab = MutableLiveData<Int>()
 
 
     /**
@@ -791,6 +844,26 @@ class SoccerDatabaseDetailViewModel2 {
     val csCode = MutableLiveData<String>()
     val matchInfoLeagueScoreData = MutableLiveData<Any?>()
 
+    /**
+     * The league trends tab (updateTeamsTrendStats writes, EventTrendTabLayoutFragment reads): one
+     * field per table under the fragment's name, the handler's name as a getter of the same
+     * LiveData; a row's team tap goes to teamId (the activity opens its page).
+     */
+    val winOrLoseData = MutableLiveData<WinLostTables?>()
+    val winLose get() = winOrLoseData
+    val onClickAction = MutableLiveData<AsiaTables?>()
+    val handicap get() = onClickAction
+    val totalGoalsData = MutableLiveData<GoalBigSmall?>()
+    val overUnder get() = totalGoalsData
+    val halfFieldData = MutableLiveData<HalfFull?>()
+    val halftimeFulltime get() = halfFieldData
+    val oddEvenData = MutableLiveData<List<OddEvenItem>?>()
+    val goalOddEven get() = oddEvenData
+    val goalTrendData = MutableLiveData<List<OddEvenItem>?>()
+    val goalHomeAway get() = goalTrendData
+    val cornerKickData = MutableLiveData<List<OddEvenItem>?>()
+    val cornerFoul get() = cornerKickData
+    val oddEvenTab get() = teamId
 }
 
 /** The name the view model and its readers use for this state. */

@@ -38,6 +38,7 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
     private val mBinding: FragmentSoccerDatabaseEnentRankingBinding
         get() = getBinding() as FragmentSoccerDatabaseEnentRankingBinding
 
+    @JvmName("viewModelOf")
     private fun getViewModel(): SoccerDatabaseDetailViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

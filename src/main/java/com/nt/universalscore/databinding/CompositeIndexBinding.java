@@ -259,7 +259,7 @@ public class CompositeIndexBinding extends CompositeIndexBase {
 
                 if (viewModel != null) {
                     // read viewModel.isReplay
-                    viewModelIsReplay = viewModel.getIsReplay();
+                    viewModelIsReplay = viewModel.isReplay();
                     // read viewModel.homeGoals
                     viewModelHomeGoals = viewModel.getHomeGoals();
                 }

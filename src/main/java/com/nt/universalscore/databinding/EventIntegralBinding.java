@@ -17,7 +17,7 @@ import com.nt.ntLib.recyclerview.EasyRecyclerView;
 import com.nt.universalscore.R;
 import com.nt.universalscore.datacenter.api.response.Stages;
 import com.nt.universalscore.event.RecyclerViewExtensionsKt;
-import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.OnTabSelectListener;
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.EventIntegralTitleAdapter.OnTabSelectListener;
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2;
 
 import java.util.List;

@@ -24,11 +24,11 @@ public abstract class FragmentMatchKellyIndexBinding extends MatchDetailTabBindi
 
     protected FragmentMatchKellyIndexBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView checkBox
-            , android.widget.ImageView recyclerView
+            , android.widget.ImageView arrowImage
             , android.widget.CheckBox imageView
             , android.widget.TextView checkboxTitleAllCompanies
             , androidx.constraintlayout.widget.ConstraintLayout clSwitchBtn
-            , com.nt.ntLib.recyclerview.EasyRecyclerView arrowImage
+            , com.nt.ntLib.recyclerview.EasyRecyclerView recyclerView
             , android.widget.ImageView imageView10
             , androidx.constraintlayout.widget.ConstraintLayout indexLayout
             , androidx.constraintlayout.widget.ConstraintLayout linearTitle
@@ -44,7 +44,7 @@ public abstract class FragmentMatchKellyIndexBinding extends MatchDetailTabBindi
             , android.widget.TextView tvKellyTitleMainWinRate
             , android.widget.TextView tvKellyTitleMinWin
             , android.widget.TextView tvKellyTitleReturnRate) {
-        super(_bindingComponent, _root, _localFieldCount, checkBox, recyclerView, imageView, checkboxTitleAllCompanies, clSwitchBtn, arrowImage, imageView10, indexLayout, linearTitle, llCheckBox, noDataTV, space, tabIndicator, tvKellyTitleCustomerWinRate, tvKellyTitleDraw, tvKellyTitleGuestWin, tvKellyTitleHarmonyRate, tvKellyTitleKellyIndex, tvKellyTitleMainWinRate, tvKellyTitleMinWin, tvKellyTitleReturnRate);
+        super(_bindingComponent, _root, _localFieldCount, checkBox, arrowImage, imageView, checkboxTitleAllCompanies, clSwitchBtn, recyclerView, imageView10, indexLayout, linearTitle, llCheckBox, noDataTV, space, tabIndicator, tvKellyTitleCustomerWinRate, tvKellyTitleDraw, tvKellyTitleGuestWin, tvKellyTitleHarmonyRate, tvKellyTitleKellyIndex, tvKellyTitleMainWinRate, tvKellyTitleMinWin, tvKellyTitleReturnRate);
         this.container = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.container);
         this.container2 = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.container2);
         this.linearLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.linear_layout);

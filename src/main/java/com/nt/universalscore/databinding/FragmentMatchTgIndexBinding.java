@@ -40,16 +40,16 @@ public abstract class FragmentMatchTgIndexBinding extends MatchStatsBinding {
             , androidx.cardview.widget.CardView cardViewHalfTime
             , androidx.cardview.widget.CardView cardViewTotalGoals
             , com.nt.ntLib.recyclerview.EasyRecyclerView secondIndexList
-            , com.nt.ntLib.recyclerview.EasyRecyclerView firstIndexIcon
-            , com.nt.ntLib.recyclerview.EasyRecyclerView thirdIndexIcon
+            , com.nt.ntLib.recyclerview.EasyRecyclerView firstIndexList
+            , com.nt.ntLib.recyclerview.EasyRecyclerView thirdIndexList
             , android.widget.FrameLayout frameLayoutTitle
             , android.widget.FrameLayout frameLayoutTitle1
             , android.widget.FrameLayout frameLayoutTitle2
             , android.widget.ImageView imageViewEnter
             , android.widget.ImageView imageViewEnter1
             , android.widget.ImageView imageViewEnter2
-            , android.widget.ImageView firstIndexList
-            , android.widget.ImageView thirdIndexList
+            , android.widget.ImageView firstIndexIcon
+            , android.widget.ImageView thirdIndexIcon
             , android.widget.ImageView secondIndexIcon
             , android.view.View layoutTitleAnticorrupt
             , android.view.View layoutTitleHalfTimeScore
@@ -59,7 +59,7 @@ public abstract class FragmentMatchTgIndexBinding extends MatchStatsBinding {
             , android.widget.TextView tvAnticorruptTitle
             , android.widget.TextView tvHalfTimeScoreTitle
             , android.widget.TextView tvTotalGoalsScoreTitle) {
-        super(_bindingComponent, _root, _localFieldCount, btnAnticorruptInfo, btnGoalsScoreInfo, btnHalfTimeScoreInfo, cardViewCorrect, cardViewHalfTime, cardViewTotalGoals, secondIndexList, firstIndexIcon, thirdIndexIcon, frameLayoutTitle, frameLayoutTitle1, frameLayoutTitle2, imageViewEnter, imageViewEnter1, imageViewEnter2, firstIndexList, thirdIndexList, secondIndexIcon, layoutTitleAnticorrupt, layoutTitleHalfTimeScore, layoutTitleTotalGoalsScore, noDataTV, rvTgIndex, tvAnticorruptTitle, tvHalfTimeScoreTitle, tvTotalGoalsScoreTitle);
+        super(_bindingComponent, _root, _localFieldCount, btnAnticorruptInfo, btnGoalsScoreInfo, btnHalfTimeScoreInfo, cardViewCorrect, cardViewHalfTime, cardViewTotalGoals, secondIndexList, firstIndexList, thirdIndexList, frameLayoutTitle, frameLayoutTitle1, frameLayoutTitle2, imageViewEnter, imageViewEnter1, imageViewEnter2, firstIndexIcon, thirdIndexIcon, secondIndexIcon, layoutTitleAnticorrupt, layoutTitleHalfTimeScore, layoutTitleTotalGoalsScore, noDataTV, rvTgIndex, tvAnticorruptTitle, tvHalfTimeScoreTitle, tvTotalGoalsScoreTitle);
         this.awayRecycler = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.away_recycler);
         this.cardAway = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.card_away);
         this.cardEvents = (android.view.View) _root.findViewById(com.nt.universalscore.R.id.card_events);

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentMemberPersonalCardBinding extends ToolbarBinding3 {
     public final android.widget.TextView btnPreview;
+    public final android.widget.Spinner spinner12;
 
     protected FragmentMemberPersonalCardBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.TextView titleView
@@ -29,12 +30,14 @@ public abstract class FragmentMemberPersonalCardBinding extends ToolbarBinding3 
             , android.widget.Spinner spinner7
             , android.widget.Spinner spinner8
             , android.widget.Spinner spinner9
+            , android.widget.Spinner spinner12
             , android.widget.TextView time1
             , android.widget.TextView time2
             , android.widget.TextView time3
             , android.widget.TextView time4
             , com.nt.universalscore.widget.USToolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount, titleView, finalView, filterLayout, funnelLayout, guideline, horizontalLayout, mainScroll, spinner1, spinner10, spinner11, spinner2, spinner3, spinner4, spinner5, spinner6, spinner7, spinner8, spinner9, time1, time2, time3, time4, toolbar);
+        this.spinner12 = spinner12;
         this.btnPreview = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.btn_preview);
     }
 }

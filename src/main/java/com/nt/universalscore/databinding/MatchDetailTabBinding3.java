@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MatchDetailTabBinding3 extends ViewDataBinding {
     public final android.widget.ImageView checkBox;
-    public final android.widget.ImageView recyclerView;
+    public final android.widget.ImageView arrowImage;
     public final android.widget.CheckBox imageView;
     public final android.widget.TextView checkboxTitleAllCompanies;
     public final androidx.constraintlayout.widget.ConstraintLayout clSwitchBtn;
-    public final com.nt.ntLib.recyclerview.EasyRecyclerView arrowImage;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView recyclerView;
     public final android.widget.ImageView imageView10;
     public final androidx.constraintlayout.widget.ConstraintLayout indexLayout;
     public final androidx.constraintlayout.widget.ConstraintLayout linearTitle;
@@ -32,11 +32,11 @@ public abstract class MatchDetailTabBinding3 extends ViewDataBinding {
 
     protected MatchDetailTabBinding3(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView checkBox
-            , android.widget.ImageView recyclerView
+            , android.widget.ImageView arrowImage
             , android.widget.CheckBox imageView
             , android.widget.TextView checkboxTitleAllCompanies
             , androidx.constraintlayout.widget.ConstraintLayout clSwitchBtn
-            , com.nt.ntLib.recyclerview.EasyRecyclerView arrowImage
+            , com.nt.ntLib.recyclerview.EasyRecyclerView recyclerView
             , android.widget.ImageView imageView10
             , androidx.constraintlayout.widget.ConstraintLayout indexLayout
             , androidx.constraintlayout.widget.ConstraintLayout linearTitle
@@ -54,11 +54,11 @@ public abstract class MatchDetailTabBinding3 extends ViewDataBinding {
             , android.widget.TextView tvKellyTitleReturnRate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
-        this.recyclerView = recyclerView;
+        this.arrowImage = arrowImage;
         this.imageView = imageView;
         this.checkboxTitleAllCompanies = checkboxTitleAllCompanies;
         this.clSwitchBtn = clSwitchBtn;
-        this.arrowImage = arrowImage;
+        this.recyclerView = recyclerView;
         this.imageView10 = imageView10;
         this.indexLayout = indexLayout;
         this.linearTitle = linearTitle;

@@ -259,7 +259,7 @@ public class MatchIndexBinding extends CheckableListBinding {
             if ((dirtyFlags & 0xe2L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isReplay
-                    viewModelIsReplay = viewModel.getIsReplay();
+                    viewModelIsReplay = viewModel.isReplay();
                     // read viewModel.homeGoals
                     viewModelGetHomeGoals = viewModel.getHomeGoals();
                 }

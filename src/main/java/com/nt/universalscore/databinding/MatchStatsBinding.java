@@ -15,16 +15,16 @@ public abstract class MatchStatsBinding extends ViewDataBinding {
     public final androidx.cardview.widget.CardView cardViewHalfTime;
     public final androidx.cardview.widget.CardView cardViewTotalGoals;
     public final com.nt.ntLib.recyclerview.EasyRecyclerView secondIndexList;
-    public final com.nt.ntLib.recyclerview.EasyRecyclerView firstIndexIcon;
-    public final com.nt.ntLib.recyclerview.EasyRecyclerView thirdIndexIcon;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView firstIndexList;
+    public final com.nt.ntLib.recyclerview.EasyRecyclerView thirdIndexList;
     public final android.widget.FrameLayout frameLayoutTitle;
     public final android.widget.FrameLayout frameLayoutTitle1;
     public final android.widget.FrameLayout frameLayoutTitle2;
     public final android.widget.ImageView imageViewEnter;
     public final android.widget.ImageView imageViewEnter1;
     public final android.widget.ImageView imageViewEnter2;
-    public final android.widget.ImageView firstIndexList;
-    public final android.widget.ImageView thirdIndexList;
+    public final android.widget.ImageView firstIndexIcon;
+    public final android.widget.ImageView thirdIndexIcon;
     public final android.widget.ImageView secondIndexIcon;
     public final android.view.View layoutTitleAnticorrupt;
     public final android.view.View layoutTitleHalfTimeScore;
@@ -43,16 +43,16 @@ public abstract class MatchStatsBinding extends ViewDataBinding {
             , androidx.cardview.widget.CardView cardViewHalfTime
             , androidx.cardview.widget.CardView cardViewTotalGoals
             , com.nt.ntLib.recyclerview.EasyRecyclerView secondIndexList
-            , com.nt.ntLib.recyclerview.EasyRecyclerView firstIndexIcon
-            , com.nt.ntLib.recyclerview.EasyRecyclerView thirdIndexIcon
+            , com.nt.ntLib.recyclerview.EasyRecyclerView firstIndexList
+            , com.nt.ntLib.recyclerview.EasyRecyclerView thirdIndexList
             , android.widget.FrameLayout frameLayoutTitle
             , android.widget.FrameLayout frameLayoutTitle1
             , android.widget.FrameLayout frameLayoutTitle2
             , android.widget.ImageView imageViewEnter
             , android.widget.ImageView imageViewEnter1
             , android.widget.ImageView imageViewEnter2
-            , android.widget.ImageView firstIndexList
-            , android.widget.ImageView thirdIndexList
+            , android.widget.ImageView firstIndexIcon
+            , android.widget.ImageView thirdIndexIcon
             , android.widget.ImageView secondIndexIcon
             , android.view.View layoutTitleAnticorrupt
             , android.view.View layoutTitleHalfTimeScore
@@ -70,16 +70,16 @@ public abstract class MatchStatsBinding extends ViewDataBinding {
         this.cardViewHalfTime = cardViewHalfTime;
         this.cardViewTotalGoals = cardViewTotalGoals;
         this.secondIndexList = secondIndexList;
-        this.firstIndexIcon = firstIndexIcon;
-        this.thirdIndexIcon = thirdIndexIcon;
+        this.firstIndexList = firstIndexList;
+        this.thirdIndexList = thirdIndexList;
         this.frameLayoutTitle = frameLayoutTitle;
         this.frameLayoutTitle1 = frameLayoutTitle1;
         this.frameLayoutTitle2 = frameLayoutTitle2;
         this.imageViewEnter = imageViewEnter;
         this.imageViewEnter1 = imageViewEnter1;
         this.imageViewEnter2 = imageViewEnter2;
-        this.firstIndexList = firstIndexList;
-        this.thirdIndexList = thirdIndexList;
+        this.firstIndexIcon = firstIndexIcon;
+        this.thirdIndexIcon = thirdIndexIcon;
         this.secondIndexIcon = secondIndexIcon;
         this.layoutTitleAnticorrupt = layoutTitleAnticorrupt;
         this.layoutTitleHalfTimeScore = layoutTitleHalfTimeScore;

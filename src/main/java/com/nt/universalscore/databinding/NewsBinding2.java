@@ -75,7 +75,7 @@ public class NewsBinding2 extends FragmentNewsListBinding {
         // newsListener, 3 relatedItems. Each handler sets bit 1 << slot.
         switch (localFieldId) {
             case 0 :
-                return onChangeNewsList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsBanner>>) object, fieldId);
+                return onChangeNewsList((androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TitledImage>>) object, fieldId);
             case 1 :
                 return onChangeBanner((androidx.lifecycle.MutableLiveData<com.nt.universalscore.ui.news.view.NewsBannerWidget.OnBannerPageListener>) object, fieldId);
             case 2 :
@@ -85,7 +85,7 @@ public class NewsBinding2 extends FragmentNewsListBinding {
         }
         return false;
     }
-    private boolean onChangeNewsList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsBanner>> NewsUiState, int fieldId) {
+    private boolean onChangeNewsList(androidx.lifecycle.MutableLiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TitledImage>> NewsUiState, int fieldId) {
         // Only field id 0 marks the slot dirty. Other ids return false.
         switch (fieldId) {
             case 0: {
@@ -165,9 +165,9 @@ public class NewsBinding2 extends FragmentNewsListBinding {
         }
         java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem2> newsViewModelRelatedItemsGetValue = null;
         com.nt.universalscore.ui.news.view.NewsBannerWidget.OnBannerPageListener newsViewModelBannerListenerGetValue = null;
-        androidx.lifecycle.LiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsBanner>> newsViewModelNewsList = null;
+        androidx.lifecycle.LiveData<java.util.List<com.nt.universalscore.datacenter.api.response.TitledImage>> newsViewModelNewsList = null;
         androidx.lifecycle.LiveData<com.nt.universalscore.ui.news.view.NewsBannerWidget.OnBannerPageListener> newsViewModelBannerListener = null;
-        java.util.List<com.nt.universalscore.datacenter.api.response.NewsBanner> newsViewModelNewsListGetValue = null;
+        java.util.List<com.nt.universalscore.datacenter.api.response.TitledImage> newsViewModelNewsListGetValue = null;
         androidx.lifecycle.LiveData<com.nt.universalscore.ui.news.adapter.NewsListAdapter.NewsListClickListener> newsViewModelNewsListener = null;
         com.nt.universalscore.ui.news.adapter.NewsListAdapter.NewsListClickListener newsViewModelNewsListenerGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.nt.universalscore.datacenter.api.response.NewsItem2>> newsViewModelRelatedItems = null;

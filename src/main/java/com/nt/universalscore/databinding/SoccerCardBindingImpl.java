@@ -238,7 +238,7 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
         if ((dirtyFlags & 0x181L) != 0) {
             // With no view model every getter result is null, so the registrations are dropped and
             // the views get null text and a null listener.
-            viewModelLeagueName = (viewModel != null) ? viewModel.getScheduleList() : null;
+            viewModelLeagueName = (viewModel != null) ? viewModel.getTeamCardLeague() : null;
             updateLiveDataRegistration(0, viewModelLeagueName);
 
             if (viewModelLeagueName != null) {
@@ -246,7 +246,7 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
             }
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            viewModelRoundName = (viewModel != null) ? viewModel.getEventCount() : null;
+            viewModelRoundName = (viewModel != null) ? viewModel.getTeamCardCountry() : null;
             updateLiveDataRegistration(1, viewModelRoundName);
 
             if (viewModelRoundName != null) {
@@ -254,7 +254,7 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
             }
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            viewModelTimeName = (viewModel != null) ? viewModel.getSummaryLoaded() : null;
+            viewModelTimeName = (viewModel != null) ? viewModel.getTeamCardFound() : null;
             updateLiveDataRegistration(2, viewModelTimeName);
 
             if (viewModelTimeName != null) {
@@ -262,7 +262,7 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
             }
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            viewModelStatus = (viewModel != null) ? viewModel.getTransferSubtitle() : null;
+            viewModelStatus = (viewModel != null) ? viewModel.getTeamCardSite() : null;
             updateLiveDataRegistration(3, viewModelStatus);
 
             if (viewModelStatus != null) {
@@ -271,7 +271,7 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // getSeasonList supplies the click listener for tvValue, not text.
-            viewModelClickListener = (viewModel != null) ? viewModel.getSeasonList() : null;
+            viewModelClickListener = (viewModel != null) ? viewModel.getTeamCardValueClick() : null;
             updateLiveDataRegistration(4, viewModelClickListener);
 
             if (viewModelClickListener != null) {
@@ -279,7 +279,7 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
             }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            viewModelVenue = (viewModel != null) ? viewModel.getReportCount() : null;
+            viewModelVenue = (viewModel != null) ? viewModel.getTeamCardVenue() : null;
             updateLiveDataRegistration(5, viewModelVenue);
 
             if (viewModelVenue != null) {
@@ -287,7 +287,7 @@ public class SoccerCardBindingImpl extends SoccerCardBinding {
             }
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            viewModelDate = (viewModel != null) ? viewModel.getIsScheduleHomeLoaded() : null;
+            viewModelDate = (viewModel != null) ? viewModel.getTeamCardValue() : null;
             updateLiveDataRegistration(6, viewModelDate);
 
             if (viewModelDate != null) {

@@ -506,8 +506,8 @@ public class SoccerDatabaseDetailBinding5 extends ShapeCardLayoutBinding {
             if ((dirtyFlags & 0x1900L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.matchSummary
-                        MatchSummary = viewModel.getMatchSummary();
+                        // read viewModel.bloodType
+                        MatchSummary = viewModel.getBloodType();
                     }
                     updateLiveDataRegistration(8, MatchSummary);
 

@@ -1,3 +1,5 @@
+@file:JvmName("BannerWidgetKt")
+
 package com.nt.universalscore.widget.banner
 
 import com.nt.universalscore.datacenter.dataBean.BannerItem

@@ -37,4 +37,9 @@ class MatchRecentViewModel: LiveDataHolder() {
      */
     val visibleEvent = SingleLiveEvent<Boolean>()
     val scrollEvent = SingleLiveEvent<Int>()
+    /** The names the home's recent-matches layout binding reads these by. */
+    val bannerList get() = matchList
+    val bannerClickListener get() = banner
+    val showBanner get() = emptyVisible
+    val matchClickListener get() = recentAdapter
 }

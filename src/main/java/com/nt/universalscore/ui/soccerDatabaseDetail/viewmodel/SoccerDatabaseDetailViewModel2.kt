@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel
 import android.view.View
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 
 import app.livedata.ext.withValue
 
@@ -706,7 +707,7 @@ class SoccerDatabaseDetailViewModel2 {
     val otherPageList get() = rankAwayList
     val otherPageCount get() = isRankLoaded
     val seasonStatsList get() = profileHomeList
-    val newsListDetail = MutableLiveData<MutableList<NewsData>>()
+    val newsListDetail = MutableLiveData<MutableList<NewsArticle>>()
     val updateToolbarLoading = MutableLiveData<Boolean?>()
 
     /**
@@ -893,6 +894,30 @@ class SoccerDatabaseDetailViewModel2 {
     val teamSelectedAvgTabSelected = MutableLiveData<Int>()
     val csCode = MutableLiveData<String>()
     val matchInfoLeagueScoreData = MutableLiveData<Any?>()
+
+    /**
+     * The info dialog's lines (SoccerDatabaseDetailInfoDialogFragment): the team's from its info
+     * (matchDetail), the league's from its detail (matchInfo), the player's from his basic info
+     * (matchSummary). Nothing sets a listener on the team card's market value.
+     */
+    val teamCardLeague = matchDetail.map { it?.leagueName }
+    val teamCardCountry = matchDetail.map { it?.country }
+    val teamCardFound = matchDetail.map { it?.found }
+    val teamCardSite = matchDetail.map { it?.website }
+    val teamCardVenue = matchDetail.map { it?.venue?.name }
+    val teamCardValue = matchDetail.map { it?.marketValue }
+    val teamCardValueClick = MutableLiveData<View.OnClickListener?>()
+    val winRate = matchInfo.map { it?.info?.statistics?.winRate }
+    val drawRate = matchInfo.map { it?.info?.statistics?.failureRate }
+    val logo = matchInfo.map { it?.leagueLogo }
+    val bloodType = matchSummary.map { it?.position }
+    val nationality = matchSummary.map { it?.nationality }
+    val courtHeight = matchSummary.map { it?.height?.toString() }
+    val bodyWeight = matchSummary.map { it?.weight?.toString() }
+    val dominantFoot = matchSummary.map { it?.preferredFoot?.toString() }
+    val contractPeriod = matchSummary.map { it?.contractExpired }
+    val favoriteLoaded = matchSummary.map { it?.age?.toString() }
+    val value = matchSummary.map { it?.marketValue }
 
 }
 

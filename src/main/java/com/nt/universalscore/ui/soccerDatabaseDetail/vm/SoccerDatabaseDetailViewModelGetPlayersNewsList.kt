@@ -1,13 +1,14 @@
 package com.nt.universalscore.ui.soccerDatabaseDetail.vm
 
 import com.nt.universalscore.datacenter.api.response.ApiResponse
+import com.nt.universalscore.datacenter.api.response.NewsArticle
 import com.nt.universalscore.datacenter.api.response.PagedData
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 
-/** The page count and the rows of a news page, under the names this handler reads. */
+/** The page count and the rows of a news page, under the names this handler reads (rows as the news tab shows them). */
 private val PagedData.TotalPage get() = totalPage
-private val PagedData.NewsData get() = data
+private val PagedData.NewsData get() = data.mapTo(mutableListOf()) { NewsArticle(id = it.id, title = it.title, time = it.time, imgSrc = it.imgSrc) }
 
 suspend fun SoccerDatabaseDetailViewModel.getPlayersNewsListResult(
     result: ApiResult<ApiResponse<PagedData>>,

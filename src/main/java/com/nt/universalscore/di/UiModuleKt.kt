@@ -100,7 +100,7 @@ private fun Module.provideApiResponseViewModel() {
  * A Definition runs with a Scope receiver, so get() resolves Repository by type here.
  * buildApiResponseRepository itself needs no Koin and takes the repository as a plain argument.
  */
-private val createApiResponseRepository: Definition<RepositoryViewModel> = {
+private val createApiResponseRepository: Definition<RepositoryViewModel> get() = {
     buildApiResponseRepository(get())
 }
 
@@ -126,7 +126,7 @@ private fun Module.provideFilterViewModel() {
     )
 }
 
-private val createFilterRepository: Definition<FilterMatchRepositoryViewModel> = {
+private val createFilterRepository: Definition<FilterMatchRepositoryViewModel> get() = {
     buildFilterRepository(get())
 }
 
@@ -152,7 +152,7 @@ private fun Module.provideHomeRecentMatchViewModel() {
     )
 }
 
-private val createHomeRecentMatchModel: Definition<HomeRecentMatchModel> = {
+private val createHomeRecentMatchModel: Definition<HomeRecentMatchModel> get() = {
     buildHomeRecentMatchModel(get())
 }
 
@@ -178,7 +178,7 @@ private fun Module.provideHomeMatchDetailViewModel() {
     )
 }
 
-private val createHomeMatchListModel: Definition<HomeMatchListModel> = {
+private val createHomeMatchListModel: Definition<HomeMatchListModel> get() = {
     buildHomeMatchListModel(get())
 }
 

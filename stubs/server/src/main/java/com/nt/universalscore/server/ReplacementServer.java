@@ -10,6 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
+import java.nio.channels.FileChannel;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.Properties;
 
 public final class ReplacementServer {
@@ -32,6 +35,7 @@ public final class ReplacementServer {
     private static ChatSocket chatSocket;
     private static Simulator simulator;
     private static Ports ports;
+    private static FileChannel portsLock;
 
     private ReplacementServer() {}
 
@@ -55,6 +59,8 @@ public final class ReplacementServer {
         if (ports != null) return ports;
         Properties s = settings(overrides);
         World world = new World();
+        int restPort = Integer.parseInt(s.getProperty(REST_PORT));
+        if (restPort != 0) portsLock = lockPorts(restPort);
         try {
             http = HttpServer.create(new InetSocketAddress(HOST, Integer.parseInt(s.getProperty(REST_PORT))), 0);
         } catch (IOException e) {
@@ -101,6 +107,25 @@ public final class ReplacementServer {
         }
         http = null;
         ports = null;
+        if (portsLock != null) {
+            try {
+                portsLock.close();
+            } catch (IOException ignored) {
+            }
+            portsLock = null;
+        }
+    }
+
+    /** fixed ports belong to the machine: a server started by another process on this machine holds them until it stops */
+    private static FileChannel lockPorts(int restPort) {
+        try {
+            FileChannel ch = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"), "replacement-server-" + restPort + ".lock"),
+                    StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+            ch.lock();
+            return ch;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static void main(String[] args) throws InterruptedException {

@@ -216,7 +216,7 @@ class MainActivity : BaseActivity(), MemberFunctionAdapter.MemberFunctionListene
   private fun updateVersionInfo() {
     // These three views are hidden on every resume, and the title shows the installed versionName.
     // If the package lookup fails, the title is left as it was.
-    binding.constraintLayout.visibility = View.GONE
+    binding.contentFrame.visibility = View.GONE
     binding.valueText.visibility = View.GONE
     binding.summaryText.visibility = View.GONE
     try {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.util.DateUtils
 import org.java_websocket.exceptions.WebsocketNotConnectedException
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
+import org.koin.core.component.get
 import java.io.ByteArrayOutputStream
 import java.net.URI
 import java.nio.ByteBuffer
@@ -39,8 +39,9 @@ object ChatWebSocketHelper: KoinComponent, BaseWebSocketClient.WebSocketListener
     private val reconnectDelaySeconds: Int = 5
     private var connectStatus = ConnectStatus.CONNECT_DISCONNECT
     private var disconnectBySelf = false
-    private val repository: AppPreferences by inject()
-    private val context: Context by inject()
+    // read from the running Koin at each use, as in WebSocketHelper
+    private val repository: AppPreferences get() = get()
+    private val context: Context get() = get()
     private var token = ""
     private var roomId = ""
     private val reconnectTimer = ReconnectTimer()

@@ -33,11 +33,12 @@ import kotlinx.coroutines.launch
 import org.java_websocket.exceptions.WebsocketNotConnectedException
 import org.java_websocket.handshake.ServerHandshake
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
+import org.koin.core.component.get
 
 object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
-    private val preferences: AppPreferences by inject()
-    private val context: Context by inject()
+    // read from the running Koin at each use: this object outlives a Koin that is stopped and started again
+    private val preferences: AppPreferences get() = get()
+    private val context: Context get() = get()
     val logTag = this.javaClass.simpleName
     private val retryCount = 5
     private val reconnectDelay = 3000L

@@ -33,6 +33,11 @@ final class Frames {
             try { if (v != 0) out.writeInt32(field, (int) v); } catch (IOException e) { throw new UncheckedIOException(e); }
             return this;
         }
+        /** a sint32 field (zigzag), as the app's classes declare MatchUpdate.status and GoalNotify.status */
+        Pb z(int field, int v) {
+            try { if (v != 0) out.writeSInt32(field, v); } catch (IOException e) { throw new UncheckedIOException(e); }
+            return this;
+        }
         Pb b(int field, boolean v) {
             try { if (v) out.writeBool(field, true); } catch (IOException e) { throw new UncheckedIOException(e); }
             return this;
@@ -96,14 +101,14 @@ final class Frames {
     }
 
     MessageLite matchUpdate(Match m) {
-        return as(SocketMatchInfo.MatchUpdate.getDefaultInstance(), pb().i(1, 3001).i(2, m.id).i(3, m.status).i(4, m.startTime)
+        return as(SocketMatchInfo.MatchUpdate.getDefaultInstance(), pb().i(1, 3001).i(2, m.id).z(3, m.status).i(4, m.startTime)
                 .i(5, m.homeScore).i(6, m.homeHalfScore).i(7, m.count(World.RED, 1)).i(8, m.count(World.YELLOW, 1)).i(9, m.homeCorner)
                 .i(12, m.awayScore).i(13, m.awayHalfScore).i(14, m.count(World.RED, 2)).i(15, m.count(World.YELLOW, 2)).i(16, m.awayCorner));
     }
 
     /** a goal (type 1) of one side (teamEvent 1 home, 2 away) */
     MessageLite goalNotify(Match m, int side, int minute) {
-        return as(SocketMatchInfo.GoalNotify.getDefaultInstance(), pb().i(1, 3002).i(2, m.id).i(3, m.status).i(4, 1).i(5, minute).i(6, side)
+        return as(SocketMatchInfo.GoalNotify.getDefaultInstance(), pb().i(1, 3002).i(2, m.id).z(3, m.status).i(4, 1).i(5, minute).i(6, side)
                 .s(7, w.name(w.teams, m.homeId)).i(10, m.homeScore).i(11, m.count(World.RED, 1)).i(12, m.count(World.YELLOW, 1)).i(13, m.homeCorner)
                 .s(14, w.name(w.teams, m.awayId)).i(17, m.awayScore).i(18, m.count(World.RED, 2)).i(19, m.count(World.YELLOW, 2)).i(20, m.awayCorner));
     }

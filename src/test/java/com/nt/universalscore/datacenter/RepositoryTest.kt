@@ -69,13 +69,16 @@ class RepositoryTest {
     @Test
     fun unreachableServerIsFailure400() = runBlocking {
         signInAsGuest()
-        ReplacementServer.stop()
+        // the app's client with its base URL on a port where nothing listens (the fixed ports may
+        // be taken over by another test run's server as soon as this one stops)
+        val retrofit = GlobalContext.get().get<Retrofit>(named("usApiClient")).newBuilder().baseUrl("http://127.0.0.1:9/").build()
+        val unreachable = Repository(app, retrofit, retrofit)
 
-        val result = repository.checkSystemVersion()
+        val result = unreachable.checkSystemVersion()
 
         assertTrue(result is ApiResult.Failure)
         assertEquals("400", (result as ApiResult.Failure).code)
-        val list = repository.getMatchList(System.currentTimeMillis() / 1000) as ApiResult.Failure
+        val list = unreachable.getMatchList(System.currentTimeMillis() / 1000) as ApiResult.Failure
         assertEquals("400", list.code)
     }
 
@@ -153,13 +156,39 @@ class RepositoryTest {
         assertEquals(listOf(recent.inFourHoursList, recent.inEightHoursList, recent.inTwelveHoursList, recent.inTwentyFourHoursList)
             .count { it.isNotEmpty() }, headers.size)
         assertTrue(recent.inFourHoursList.map { it.matchId }.containsAll(listOf(50050, 50051)))
-        val now = System.currentTimeMillis() / 1000
         for (m in shown.filter { it.isMatchItem }) {
-            val hours = (m.matchTime - now) / 3600
+            // whole hours until kick-off, checked just after the list was made
+            val hours = (m.matchTime * 1000 - System.currentTimeMillis()) / 3_600_000
             val group = when { hours < 4 -> 4; hours < 8 -> 8; hours < 12 -> 12; else -> 24 }
             assertEquals("match ${m.matchId}", group, m.timeGroup)
         }
         // sort 0: start time, then match id, within a group
         assertEquals(recent.inFourHoursList.sortedWith(compareBy({ it.matchTime }, { it.matchId })), recent.inFourHoursList)
+    }
+
+    @Test
+    fun recentMatchSortChoicesOrderEachGroup() = runBlocking {
+        signInAsGuest()
+
+        val latestFirst = success(repository.getTgMatchesRecent("twentyFourHours", 2)).inFourHoursList
+        val byMatchId = success(repository.getTgMatchesRecent("twentyFourHours", 3)).inFourHoursList
+
+        assertTrue(latestFirst.size >= 3)
+        for ((a, b) in latestFirst.zipWithNext()) assertTrue(a.matchTime > b.matchTime || (a.matchTime == b.matchTime && a.matchId < b.matchId))
+        assertEquals(latestFirst.map { it.matchId }.sorted(), byMatchId.map { it.matchId })
+    }
+
+    @Test
+    fun goalDistributionRowsPairTheSidesPeriodByPeriod() = runBlocking {
+        signInAsGuest()
+
+        val goals = success(repository.getGoalDistribution(50050))
+
+        assertEquals("0", goals.statusCode)
+        assertEquals(6, goals.scored.size)
+        assertEquals(6, goals.conceded.size)
+        // the server counts the total as the two teams' goals together
+        for (row in goals.scored + goals.conceded) assertEquals(row.period, row.homeCount + row.awayCount, row.totalCount)
+        assertTrue(goals.scored.sumOf { it.totalCount } > 0)
     }
 }

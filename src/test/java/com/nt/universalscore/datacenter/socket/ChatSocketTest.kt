@@ -26,7 +26,12 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ChatSocketTest {
 
-    @Before fun start() { ReplacementServer.start(); ChatWebSocketHelper.reset() }
+    @Before fun start() {
+        ReplacementServer.start()
+        ChatWebSocketHelper.reset()
+        // the helper is one object for the whole run: no event of an earlier test's server counts
+        with(ChatWebSocketHelper) { roomInfoData.value = null; historyData.value = null; newMessageData.value = null; errorMessageData.value = null; closeChatData.value = null }
+    }
 
     @After fun stop() { ChatWebSocketHelper.disconnect(); stopKoin(); ReplacementServer.stop() }
 
@@ -35,11 +40,18 @@ class ChatSocketTest {
         (result as ApiResult.Success).data!!.payload!!.token
     }
 
+    /** lets the app run until [done], at most [ms] */
+    private fun AppDriver.until(ms: Long, done: () -> Boolean): AppDriver {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) run(100)
+        return this
+    }
+
     @Test
     fun joinsTheMatchRoomAndHearsItsOwnMessage() {
         val driver = AppDriver()
         ChatWebSocketHelper.initChatWebSocket(token("", "", 5), "50051")
-        driver.run(2000)
+        driver.until(8000) { ChatWebSocketHelper.historyData.value?.roomId == "50051" }
 
         assertEquals(ChatWebSocketHelper.ConnectStatus.CONNECT_SUCCESS, ChatWebSocketHelper.connectStatus2)
         val info = ChatWebSocketHelper.roomInfoData.value!!
@@ -49,7 +61,7 @@ class ChatSocketTest {
         assertEquals("50051", ChatWebSocketHelper.historyData.value!!.roomId)
 
         ChatWebSocketHelper.sendMessage("hello from the test")
-        driver.run(1500)
+        driver.until(5000) { ChatWebSocketHelper.newMessageData.value?.message?.msgText == "hello from the test" }
 
         val reply = ChatWebSocketHelper.newMessageData.value!!
         assertSame(SocketChat.Command.NewMessageReplyCode, reply.command)
@@ -63,26 +75,26 @@ class ChatSocketTest {
     fun refusalsArriveAsErrorCodesAndAClosedRoomAsCloseChat() {
         val driver = AppDriver()
         ChatWebSocketHelper.initChatWebSocket(token("", "", 5), "50051")
-        driver.run(2000)
+        driver.until(8000) { ChatWebSocketHelper.historyData.value?.roomId == "50051" }
 
         ChatWebSocketHelper.sendMessage("x".repeat(101))
-        driver.run(1200)
+        driver.until(5000) { ChatWebSocketHelper.errorMessageData.value?.roomId == "50051" }
         assertSame(SocketChat.newMsgErrorType.overLengthText, ChatWebSocketHelper.errorMessageData.value!!.errorCode)
 
         // a guest may not send stickers
         ChatWebSocketHelper.sendSticker("3")
-        driver.run(1200)
+        driver.until(5000) { ChatWebSocketHelper.errorMessageData.value?.errorCode == SocketChat.newMsgErrorType.insufficientPermissions }
         assertSame(SocketChat.newMsgErrorType.insufficientPermissions, ChatWebSocketHelper.errorMessageData.value!!.errorCode)
 
         // a finished match's room is closed
         ChatWebSocketHelper.disconnect()
         ChatWebSocketHelper.reset()
         ChatWebSocketHelper.initChatWebSocket(token("demo", "demo123", 1), "50001")
-        driver.run(2000)
+        driver.until(8000) { ChatWebSocketHelper.historyData.value?.roomId == "50001" }
         assertEquals("50001", ChatWebSocketHelper.historyData.value!!.roomId)
         assertSame(SocketChat.RoomStatusList.Close, ChatWebSocketHelper.historyData.value!!.room.roomStatus)
         ChatWebSocketHelper.sendMessage("anyone?")
-        driver.run(1200)
+        driver.until(5000) { ChatWebSocketHelper.closeChatData.value != null }
         assertTrue(ChatWebSocketHelper.closeChatData.value != null)
     }
 }

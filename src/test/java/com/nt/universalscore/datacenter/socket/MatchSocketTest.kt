@@ -3,6 +3,7 @@ package com.nt.universalscore.datacenter.socket
 import androidx.lifecycle.Observer
 import com.nt.universalscore.AppDriver
 import com.nt.universalscore.datacenter.Repository
+import com.nt.universalscore.datacenter.api.response.UserLogin
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.server.ReplacementServer
@@ -32,17 +33,28 @@ import java.util.Properties
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatchSocketTest {
 
-    @Before fun start() { ReplacementServer.start(Properties().apply { setProperty(ReplacementServer.TICK_MILLIS, "0") }) }
+    @Before fun start() {
+        ReplacementServer.start(Properties().apply { setProperty(ReplacementServer.TICK_MILLIS, "0") })
+        // the helper is one object for the whole run: no event of an earlier test's server counts
+        with(WebSocketHelper) { matchUpdate.value = null; matchDetail.value = null; matchLineup.value = null; tgOddInfo.value = null; loginResult.value = null }
+    }
 
     @After fun stop() { WebSocketHelper.disconnect(); stopKoin(); ReplacementServer.stop() }
 
     private fun <T> collect(event: androidx.lifecycle.LiveData<T>, into: MutableList<T>): Observer<T> =
-        Observer<T> { into += it }.also { event.observeForever(it) }
+        Observer<T> { if (it != null) into += it }.also { event.observeForever(it) }
+
+    /** lets the app run until [done], at most [ms] */
+    private fun AppDriver.until(ms: Long, done: () -> Boolean): AppDriver {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) run(100)
+        return this
+    }
 
     private fun launchSignedIn(): AppDriver {
         val driver = AppDriver()
         AppPreferences(driver.app).setAppLanguage("zh-cn")
-        driver.launch(6000)
+        driver.launch(3000).until(10000) { WebSocketHelper.connectStatus == WebSocketHelper.ConnectStatus.CONNECT_SUCCESS }
         assertEquals(WebSocketHelper.ConnectStatus.CONNECT_SUCCESS, WebSocketHelper.connectStatus)
         return driver
     }
@@ -55,7 +67,7 @@ class MatchSocketTest {
         val token = AppPreferences(driver.app).getLastLoginUser()!!.token
         assertEquals("ws://127.0.0.1:18081/?token=$token&lang=zh-cn", uri.toString())
 
-        val updates = mutableListOf<SocketMatchInfo.MatchUpdate?>()
+        val updates = mutableListOf<SocketMatchInfo.MatchUpdate>()
         val observer = collect(WebSocketHelper.matchUpdate, updates)
         repeat(40) {
             if (updates.isEmpty()) {
@@ -67,7 +79,7 @@ class MatchSocketTest {
         WebSocketHelper.matchUpdate.removeObserver(observer)
 
         // the last pushed state of a match is the one the server's REST API gives for it
-        val update = updates.last()!!
+        val update = updates.last()
         val detail = runBlocking { GlobalContext.get().get<Repository>().getMatchDetail(update.matchId) }
         val details = (detail as ApiResult.Success).data!!.payload!!
         assertEquals(details.status, update.status)
@@ -78,20 +90,20 @@ class MatchSocketTest {
     @Test
     fun subscribedMatchGetsItsDetailUntilUnsubscribed() {
         val driver = launchSignedIn()
-        val details = mutableListOf<SocketMatchInfo.MatchDetail?>()
+        val details = mutableListOf<SocketMatchInfo.MatchDetail>()
         val observer = collect(WebSocketHelper.matchDetail, details)
 
         WebSocketHelper.subscribeMatchDetail(50050, true)
         WebSocketHelper.subscribeTgOdds(50050, true)
-        driver.run(1500)
+        driver.until(5000) { details.size == 1 && WebSocketHelper.matchLineup.value != null && WebSocketHelper.tgOddInfo.value != null }
         // the subscription answers with the match's detail, lineup and betting odds
         assertEquals(1, details.size)
-        assertTrue(details[0]!!.matchStatsCount > 0)
+        assertTrue(details[0].matchStatsCount > 0)
         assertTrue(WebSocketHelper.matchLineup.value!!.homePlayersCount > 0)
         assertEquals(50050, WebSocketHelper.tgOddInfo.value!!.matchId)
 
         ReplacementServer.simulator().step()
-        driver.run(1000)
+        driver.until(5000) { details.size == 2 }
         assertEquals(2, details.size)
 
         WebSocketHelper.subscribeMatchDetail(50050, false)
@@ -104,16 +116,14 @@ class MatchSocketTest {
 
     @Test
     fun refusedTokenReportsLoginResult() {
-        val driver = launchSignedIn()
-        val results = mutableListOf<Int?>()
+        val driver = AppDriver()
+        val results = mutableListOf<Int>()
         val observer = collect(WebSocketHelper.loginResult, results)
-        val prefs = AppPreferences(driver.app)
-        prefs.setLastLoginUser(prefs.getLastLoginUser()!!.copy(token = "not-issued"))
+        AppPreferences(driver.app).setLastLoginUser(UserLogin(token = "not-issued", type = 5))
 
-        WebSocketHelper.disconnect()
         WebSocketHelper.resetState()
         WebSocketHelper.initWebSocket()
-        driver.run(2500)
+        driver.until(8000) { 0 in results }
         WebSocketHelper.loginResult.removeObserver(observer)
 
         assertTrue(0 in results)

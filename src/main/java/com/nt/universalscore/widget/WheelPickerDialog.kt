@@ -163,7 +163,7 @@ class WheelPickerDialog(context: Context) : BottomSheetDialog(context) {
 
         wheelPicker?.data = data
         wheelPicker?.setSelectedItemPosition(currentItem, false)
-        selectedFirst = 0
+        selectedFirst = currentItem
 
         wheelPicker?.setOnWheelChangeListener(object : WheelPicker.OnWheelChangeListener {
             override fun onWheelScrolled(position: Int) {}

@@ -40,7 +40,7 @@ class MemberTest {
     /** as the drawer opens it: MemberActivity with the chosen title as "member_function" */
     private fun AppDriver.open(title: Int): AppDriver {
         app.startActivity(Intent(app, MemberActivity::class.java).putExtra("member_function", app.getString(title)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        return run(1500)
+        return run(800)
     }
 
     private fun AppDriver.pick(index: Int): AppDriver {
@@ -51,7 +51,7 @@ class MemberTest {
     }
 
     @Test fun eachDrawerFunctionOpensItsScreen() {
-        val d = AppDriver().launch(3000)
+        val d = AppDriver().launch(2000)
         val screens = listOf<Pair<Int, Class<out Fragment>>>(
             R.string.f_text_00719 to CollectMatchFragment::class.java, R.string.f_text_00720 to OtherCollectFragment::class.java,
             R.string.f_text_00721 to MessageFragment::class.java, R.string.f_text_00722 to FriendFragment::class.java,
@@ -63,19 +63,19 @@ class MemberTest {
             d.open(title)
             assertTrue("${d.app.getString(title)}: ${d.fragments()}", d.fragments().any { it.trim() == screen.simpleName })
             assertTrue(d.texts().contains(d.app.getString(title)))
-            d.back().run(300)
+            d.back().run(100)
         }
         // friends: the empty list and the titled list, in two tabs
         d.open(R.string.f_text_00722)
         assertTrue(d.fragments().map { it.trim() }.containsAll(listOf("FriendEmptyListFragment", "FriendTitledListFragment")))
         assertTrue(d.texts().containsAll(listOf(d.app.getString(R.string.c_text_00007), d.app.getString(R.string.f_text_00717))))
-        d.back().run(300)
+        d.back().run(100)
         // member information: the change-password dialog opens and closes
         d.open(R.string.f_text_00723).tap("btn_change_password").run(500)
         assertTrue(d.view("edit_new_password")?.isShown == true)
         d.tap("btn_cancel").run(500)
         assertTrue(d.view("edit_new_password") == null)
-        d.back().run(300)
+        d.back().run(100)
         // personal card: the preview dialog opens and closes
         d.open(R.string.f_text_00718).tap("btn_preview").run(500)
         assertTrue(d.view("tv_player_name")?.isShown == true)
@@ -84,7 +84,7 @@ class MemberTest {
     }
 
     @Test fun settingsAreKeptAndReadBack() {
-        val d = AppDriver().launch(3000).open(R.string.f_text_00002)
+        val d = AppDriver().launch(2000).open(R.string.f_text_00002)
         val prefs = AppPreferences(d.app)
         // goal sound: the third sound
         d.tap("btn_goal_notify_sound").run(500).pick(3)
@@ -101,7 +101,7 @@ class MemberTest {
         assertEquals("Asia/Tokyo", prefs.getAppTimeZone())
         assertEquals("Asia/Tokyo", UsUtil.getAppTimeZone(d.app).id)
         // read back when the screen is opened again
-        d.back().run(300)
+        d.back().run(100)
         d.open(R.string.f_text_00002)
         val shown = d.texts()
         assertTrue(shown.toString(), shown.contains(d.app.resources.getStringArray(R.array.sound_raw_array)[3]))
@@ -110,13 +110,13 @@ class MemberTest {
     }
 
     @Test fun aLanguageChosenRestartsTheAppInIt() {
-        val d = AppDriver().launch(3000).open(R.string.f_text_00002)
+        val d = AppDriver().launch(2000).open(R.string.f_text_00002)
         // the language now in use is not offered a restart
         d.tap("btn_language").run(500).pick(2)
         assertTrue(d.view("btn_determine") == null)
         // 繁體中文: the warning, then the app starts again from the splash in that language
         d.tap("btn_language").run(500).pick(1)
-        d.tap("btn_determine").run(4000)
+        d.tap("btn_determine").run(2500)
         assertEquals("zh-hk", AppPreferences(d.app).getAppLanguage())
         val main = d.activity!!
         assertTrue(main is MainActivity)

@@ -40,18 +40,18 @@ class NewsTest {
         val intent = Intent(app, NewsActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         id?.let { intent.putExtra("news_id", it) }
         app.startActivity(intent)
-        return run(3000)
+        return run(2000)
     }
 
     /** the list row showing [title], tapped as a finger does */
     private fun AppDriver.tapRow(title: String): AppDriver {
         fun rows(v: View): List<View> = if (v.id == R.id.btn_news_header) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rows(g.getChildAt(it)) } } ?: emptyList()
         rows(activity!!.window.decorView).first { (it.findViewById<TextView>(R.id.tv_news_title))?.text == title }.performClick()
-        return run(3000)
+        return run(2000)
     }
 
     @Test fun theListShowsTheBannersAndNewsAndARowOpensItsArticle() {
-        val d = AppDriver().launch(3000).news()
+        val d = AppDriver().launch(2000).news()
         val shown = d.texts()
         val banners = titles("v2/news/top_news", false)
         val firstPage = titles("v2/news/list", true)
@@ -69,7 +69,7 @@ class NewsTest {
     }
 
     @Test fun openedWithAnIdItShowsThatArticleAndBackCloses() {
-        val d = AppDriver().launch(3000).news(5)
+        val d = AppDriver().launch(2000).news(5)
         val article = served("v2/news/5/detail").getJSONObject("payload")
         val page = d.texts()
         assertTrue(page.toString(), page.containsAll(listOf(article.getString("title"), article.getString("content"))))
@@ -78,7 +78,7 @@ class NewsTest {
     }
 
     @Test fun theListAsksForThePageGiven() {
-        AppDriver().launch(3000)
+        AppDriver().launch(2000)
         val vm = GlobalContext.get().get<NewsViewModel>()
         val second = served("v2/news/list?page=2").getJSONObject("payload").getJSONArray("data")
         vm.getNewsList(null, 2, null)

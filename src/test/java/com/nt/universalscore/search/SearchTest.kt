@@ -40,12 +40,12 @@ class SearchTest {
     private fun openSearch(): AppDriver {
         // the news tab is offered in Chinese (zh-cn) only
         AppPreferences(RuntimeEnvironment.getApplication()).setAppLanguage("zh-cn")
-        return AppDriver().launch(3000).tap("btn_search").run(1500)
+        return AppDriver().launch(2000).tap("btn_search").run(1000)
     }
 
     private fun AppDriver.submit(word: String) = apply {
         activity!!.findViewById<SearchView>(R.id.edit_search).setQuery(word, true)
-        run(3000)
+        run(1500)
     }
 
     private inline fun <reified F : Fragment> AppDriver.list(): RecyclerView {

@@ -25,10 +25,10 @@ public abstract class FragmentHomeRecentMatchV2Binding extends MainHomeBinding {
             , com.nt.ntLib.recyclerview.EasyRecyclerView rvMatchList
             , android.widget.TextView tvHomeTitle) {
         super(_bindingComponent, _root, _localFieldCount, appbarMatchList, bannerWidget, coordinatorLayout, empty, imageView19, mainLayout, top20Layout, rvMatchList, tvHomeTitle);
-        this.appBar = (com.google.android.material.appbar.AppBarLayout) _root.findViewById(com.nt.universalscore.R.id.app_bar);
+        this.appBar = appbarMatchList;
         this.contentLayout = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.content_layout);
-        this.emptyView = (com.nt.universalscore.widget.EmptyDataView) _root.findViewById(com.nt.universalscore.R.id.empty_view);
-        this.recyclerList = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_list);
-        this.titleText = (android.widget.TextView) _root.findViewById(com.nt.universalscore.R.id.title_text);
+        this.emptyView = empty;
+        this.recyclerList = rvMatchList;
+        this.titleText = tvHomeTitle;
     }
 }

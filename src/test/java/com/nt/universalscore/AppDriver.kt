@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -42,6 +43,8 @@ class AppDriver {
     fun launch(ms: Long = 3000): AppDriver {
         // Robolectric installs no manifest providers: lifecycle-process's initializer, as a device runs it
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "${app.packageName}.lifecycle-process")
+        // a device's system keeps the connectivity broadcast sticky: a receiver gets it as it registers
+        app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         val query = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(query, 0).single().activityInfo
         start(Intent(query).setClassName(info.packageName, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

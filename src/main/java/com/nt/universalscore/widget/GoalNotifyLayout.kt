@@ -238,9 +238,8 @@ class GoalNotifyLayout @JvmOverloads constructor(
      * just remove notice
      */
     fun clearNotices() {
-        // Searches from the window's root view rather than from goalContainer.
-        val llContainer = rootView.findViewById<LinearLayout>(R.id.ll_container)
-        llContainer.removeAllViews()
+        val llContainer = goalContainer?.findViewById<LinearLayout>(R.id.ll_container)
+        llContainer?.removeAllViews()
         visibleNotices.clear()
     }
 

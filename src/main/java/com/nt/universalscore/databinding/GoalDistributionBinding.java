@@ -5,21 +5,26 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout_big_match_title_goal_distribution, the class the mapper builds for it: the views its users read, no bound
- * expressions.
+ * Binding of layout_big_match_title_goal_distribution, the class the mapper builds for it: the three column titles that the
+ * including bindings read as a TextStatsBinding, no bound expressions.
  */
-public class GoalDistributionBinding extends ViewDataBinding {
+public class GoalDistributionBinding extends TextStatsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.nt.universalscore.R.id.tv_away_score, 1);
+        sViewsWithIds.put(com.nt.universalscore.R.id.tv_home_score, 2);
+        sViewsWithIds.put(com.nt.universalscore.R.id.tv_away_text, 3);
+    }
     private long mDirtyFlags = -1;
 
     public GoalDistributionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private GoalDistributionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, null, null, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -8,18 +8,24 @@ import androidx.databinding.ViewDataBinding;
  * Binding of layout_item_match_ranking, the class the mapper builds for it: the views its users read, no bound
  * expressions.
  */
-public class RankingBinding extends ViewDataBinding {
+public class RankingBinding extends StatsBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.nt.universalscore.R.id.tv_value_one, 1);
+        sViewsWithIds.put(com.nt.universalscore.R.id.tv_value_two, 2);
+        sViewsWithIds.put(com.nt.universalscore.R.id.tv_value_three, 3);
+        sViewsWithIds.put(com.nt.universalscore.R.id.tv_value_four, 4);
+    }
     private long mDirtyFlags = -1;
 
     public RankingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private RankingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -113,6 +113,9 @@ class MatchChatFragment : BaseFragment(), View.OnClickListener, ChatMessageAdapt
         viewModel.data.moreMessageClickListener.value = this
         viewModel.data.emojiClickListener.value = this
         viewModel.data.messageMoreListener.value = this
+        // The layout's bindings give the send button and the "more messages" pill no listener.
+        mBinding.btnSend.setOnClickListener(this)
+        mBinding.tvMoreMessage.setOnClickListener(this)
 
         mBinding.awayList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -192,8 +192,8 @@ class MatchIntelligenceFragment : BaseFragment(), View.OnClickListener {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        (viewModel.data as MatchDetailViewModel2).matchInfo.observeForever { }
-        (viewModel.data as MatchDetailViewModel2).tournamentInfo.observeForever { }
+        (viewModel.data as MatchDetailViewModel2).matchInfo.removeObserver { }
+        (viewModel.data as MatchDetailViewModel2).tournamentInfo.removeObserver { }
     }
 
 }

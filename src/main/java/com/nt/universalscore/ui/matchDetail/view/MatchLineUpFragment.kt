@@ -46,7 +46,7 @@ class MatchLineUpFragment : BaseFragment() {
 
   override fun onStart() {
     super.onStart()
-    viewModel.data.matchInfo.observeForever { }
+    viewModel.data.matchInfo.removeObserver { }
   }
 
   private fun observeViewModel() {

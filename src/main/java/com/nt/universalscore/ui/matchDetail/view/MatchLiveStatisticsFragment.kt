@@ -513,6 +513,6 @@ class MatchLiveStatisticsFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        (viewModel.data as MatchDetailViewModel2).matchInfo.observeForever {  }
+        (viewModel.data as MatchDetailViewModel2).matchInfo.removeObserver {  }
     }
 }

@@ -233,7 +233,7 @@ class MatchRankingFragment : BaseFragment(), View.OnClickListener {
 
         super.onDestroyView()
 
-        viewModel.data.matchInfo.observeForever { }
-        viewModel.data.isHomeWin.observeForever { }
+        viewModel.data.matchInfo.removeObserver { }
+        viewModel.data.isHomeWin.removeObserver { }
     }
 }

@@ -147,8 +147,8 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        vm.data.matchInfo.observeForever { onMatchDetailsStarted(it) }
-        vm.data.oddsInfo.observeForever { onRecentRecordStarted(it) }
+        vm.data.matchInfo.removeObserver { onMatchDetailsStarted(it) }
+        vm.data.oddsInfo.removeObserver { onRecentRecordStarted(it) }
     }
 
     private fun onMatchDetailsStarted(details: MatchDetails?) {}

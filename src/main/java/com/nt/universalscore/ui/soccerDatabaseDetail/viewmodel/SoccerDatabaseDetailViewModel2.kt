@@ -340,7 +340,7 @@ class SoccerDatabaseDetailViewModel2 {
     val isProfileHomeLoaded = MutableLiveData<Int>().apply { withValue(0) }
     val profileHomePage = MutableLiveData<List<TransferHistory>>().apply { withValue( mutableListOf()) }
     val profileHomeName = MutableLiveData<List<RankData>?>().apply { withValue( mutableListOf()) }
-    val profileAwayName = MutableLiveData<List<LeaguesScorer>?>()
+    val profileAwayName = MutableLiveData<List<LeaguesScorer>?>().apply { withValue(mutableListOf()) }
     val profileAway = MutableLiveData<MutableList<Rows>>().apply { withValue( mutableListOf()) }
     val profileAwayList = MutableLiveData<List<SelectionStat>>().apply { withValue( mutableListOf()) }
     val isProfileAwayLoaded = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }

@@ -80,7 +80,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
 
 
     fun getPlayersHonorList(playerId: Int) {
-        data.loading.value = true
+        data.isLoading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
             val resp = source.getPlayersHonor(playerId)
@@ -97,7 +97,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
      * competitionId, which is sent in both places.
      */
     fun getPlayersMatchesList(playerId: Int, seasonId: Int?, competitionId: Int?, filt: String?) {
-        data.loading.value = true
+        data.isLoading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
             val resp = source.getPlayersMatches(playerId, seasonId, competitionId)
@@ -113,7 +113,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
      * belongs to. The same holds for the other paged calls below.
      */
     fun getPlayersNewsList(playerId: Int, page: Int?) {
-        data.loading.value = true
+        data.isLoading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
             val resp = source.getPlayersNews(playerId, page)
@@ -125,7 +125,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     }
 
     fun getPlayersSeasonStatsList(playerId: Int) {
-        data.loading.value = true
+        data.isLoading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
             val resp = source.getPlayersSeasonStats(playerId)
@@ -218,7 +218,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     }
 
     fun getTeamTrendStatsList(teamId: Int, seasonId: Int, isContinuous: Int) {
-        data.loading.value = true
+        data.isLoading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
             val resp = source.getTeamTrendStats(teamId, seasonId, isContinuous)
@@ -230,7 +230,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     }
 
     fun getTeamsNews(teamId: Int, page: Int?) {
-        data.loading.value = true
+        data.isLoading.value = true
 
         CoroutineScope(Dispatchers.IO).launch {
             val resp = source.getTeamsNews(teamId, page)

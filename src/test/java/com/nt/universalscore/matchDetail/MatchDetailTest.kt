@@ -1,7 +1,6 @@
 package com.nt.universalscore.matchDetail
 
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -98,9 +97,6 @@ class MatchDetailTest {
         }
 
         fun openDetail(matchId: Int, login: Pair<String, String>? = null): AppDriver {
-            val app = AppDriver().app
-            // a device keeps the connectivity broadcast sticky: the screens load on it (BaseFragment)
-            app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
             val d = AppDriver().launch(3000)
             driver = d
             if (login != null) {

@@ -1,7 +1,5 @@
 package com.nt.universalscore.spotlight
 
-import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -52,10 +50,9 @@ class SpotlightTest {
 
     private lateinit var d: AppDriver
 
-    /** Starts the app as a device does (the system's sticky connectivity broadcast) and opens the third tab. */
+    /** Starts the app as a device does and opens the third tab. */
     private fun openSpotlight(before: (AppDriver) -> Unit = {}): AppDriver {
         d = AppDriver()
-        d.app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         before(d)
         d.launch(3000)
         d.tap("nav_spotlightFragment").run(4000)

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import com.nt.universalscore.AppDriver
 import com.nt.universalscore.datacenter.repository.AppPreferences
+import com.nt.universalscore.datacenter.socket.WebSocketHelper
 import com.nt.universalscore.server.ReplacementServer
 import com.nt.universalscore.widget.DialogHelper
 import org.junit.After
@@ -63,15 +64,19 @@ class StartTest {
     @Test fun savedTokenIsRefreshedAndAStaleOneFallsBackToGuest() {
         val d = driver().launch(4000)
         val guest = AppPreferences(d.app).getLastLoginUser()!!
+        // the app is started again: the old run's process, with its match socket, is gone
+        WebSocketHelper.disconnect()
         d.start(Intent(d.app, SplashActivity::class.java))
         d.run(3000)
         val refreshed = AppPreferences(d.app).getLastLoginUser()!!
         assertTrue(d.activity is MainActivity)
+        assertTrue("one socket per run: no \"signed in elsewhere\"", d.dialogs().isEmpty())
         assertEquals(guest.usId, refreshed.usId)
         assertNotEquals(guest.token, refreshed.token)
 
         // the old token was given up on refresh: the server refuses it, the splash logs in as a new guest
         AppPreferences(d.app).setLastLoginUser(refreshed.apply { token = guest.token })
+        WebSocketHelper.disconnect()
         d.start(Intent(d.app, SplashActivity::class.java))
         d.run(3000)
         val fallback = AppPreferences(d.app).getLastLoginUser()!!

@@ -14,6 +14,15 @@ import com.nt.universalscore.ui.home.view.HomeRecentMatchFragmentV2
 import com.nt.universalscore.ui.home.view.HomeTopListMatchFragment
 import com.nt.universalscore.ui.match.viewmodel.MatchRecentViewModel
 import com.nt.universalscore.widget.DialogHelper
+import com.nt.universalscore.datacenter.api.response.SeasonInfo
+import com.nt.universalscore.datacenter.api.response.TgMatchRecent
+import com.nt.universalscore.ui.home.view.HomeRecentDetailInfoFilterDialogFragment
+import com.nt.universalscore.ui.home.view.HomeRecentMatchInfoDialogFragment
+import com.nt.universalscore.ui.home.vm.HomeRecentMatchDetailViewModel
+import com.nt.universalscore.ui.home.vm.HomeRecentMatchViewModel
+import com.nt.wheelpicker.WheelPicker
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import java.util.Properties
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,7 +57,22 @@ class HomeTest {
     private inline fun <reified T : Fragment> find(d: AppDriver): T =
         all((d.activity as FragmentActivity).supportFragmentManager.fragments).filterIsInstance<T>().first()
 
-    private fun home(): AppDriver = AppDriver().launch(4000).apply { DialogHelper.dismissErrorDialog(); tap("nav_homeFragment").run(3000) }
+    private fun home(): AppDriver = AppDriver().launch(4000).apply { tap("nav_homeFragment").run(3000) }
+
+    private fun recentVm(d: AppDriver) = (d.activity as FragmentActivity).getViewModel<HomeRecentMatchViewModel>()
+
+    /** the wheel turned to [index] (as a drag that settles there), then confirmed */
+    private fun pick(d: AppDriver, index: Int) {
+        val wheel = d.view("wheelPicker_view") as WheelPicker
+        WheelPicker::class.java.getDeclaredMethod("settle", Int::class.javaPrimitiveType).apply { isAccessible = true }.invoke(wheel, index)
+        d.tap("btn_confirm").run(1000)
+    }
+
+    /** the match rows of the list shown, in their time groups (a header row starts each group) */
+    private fun groups(d: AppDriver): List<List<TgMatchRecent.Recent>> =
+        recentVm(d).data.liveMatches.value!!.fold(mutableListOf<MutableList<TgMatchRecent.Recent>>()) { acc, r ->
+            if (!r.isMatchItem) acc.add(mutableListOf()) else acc.last().add(r); acc
+        }
 
     @Test fun recentMatchesClocksAndPinToTop() {
         val d = home()
@@ -65,6 +89,46 @@ class HomeTest {
         val top = (find<HomeTopListMatchFragment>(d).getBinding() as FragmentHomeTopMatchBinding).rvList
         assertEquals(1, top.adapter?.itemCount)
         assertTrue(name.isNotEmpty())
+    }
+
+    @Test fun sortPickerOrdersEachTimeGroupByBetsOrStartTime() {
+        val d = home()
+        assertTrue(groups(d).any { it.size > 1 })
+        d.tap("btn_sort").run(500)
+        pick(d, 1)
+        assertEquals(1, recentVm(d).data.selectedTab.value)
+        for (g in groups(d)) assertEquals(g.map { it.betsCount }.sortedDescending(), g.map { it.betsCount })
+        d.tap("btn_sort").run(500)
+        pick(d, 2)
+        for (g in groups(d)) assertEquals(g.map { it.openDate }.sortedDescending(), g.map { it.openDate })
+    }
+
+    @Test fun aRecentRowOpensItsOccurrenceRatesAndTheFilterSheetReloadsThem() {
+        val d = home()
+        val list = (find<HomeRecentMatchFragmentV2>(d).getBinding() as FragmentHomeRecentMatchV2Binding).recyclerList
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<android.view.View>(R.id.img_top) != null }
+        val home = row.findViewById<android.widget.TextView>(R.id.tv_home_team_name).text.toString()
+        row.findViewById<android.view.View>(R.id.layout_recent_match_item).performClick()
+        d.run(2500)
+        val info = find<HomeRecentMatchInfoDialogFragment>(d)
+        assertTrue(info.dialog!!.isShowing)
+        val detail = (d.activity as FragmentActivity).getViewModel<HomeRecentMatchDetailViewModel>().data
+        // the occurrence rates of v2/app/matches/{matchId}/score_occurrence_rate: one row a score
+        assertTrue(detail.standings.value!!.isNotEmpty())
+        fun rates(v: android.view.View): RecyclerView? = v as? RecyclerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { rates(g.getChildAt(it)) } }
+        assertEquals(detail.standings.value!!.size, rates(info.requireView())!!.adapter!!.itemCount)
+        assertTrue(home.isNotEmpty())
+        val seasons = detail.recentMatches.value as List<SeasonInfo>
+        assertTrue(seasons.size > 1)
+        // the filter sheet: another condition, confirmed, reloads with it
+        d.tap("btn_filter").run(1000)
+        assertTrue(find<HomeRecentDetailInfoFilterDialogFragment>(d).dialog!!.isShowing)
+        val rows = (d.view("first_radio_selector") as android.view.ViewGroup).findViewById<RecyclerView>(R.id.rv_recent_match_gb)
+        rows.getChildAt(1).findViewById<android.view.View>(R.id.item_rtn).performClick()
+        d.tap("subtitle_view").run(2000)
+        val filter = detail.matchDetail.value as HomeRecentMatchDetailViewModel.MatchDetailFilter
+        assertEquals(seasons[1].id, filter.conditionId)
+        assertTrue(detail.standings.value!!.isNotEmpty())
     }
 
     @Test fun bannerIsFetchedAndTypeThreeOpensTheWebView() {

@@ -444,9 +444,13 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                 (data.historyMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).setValue(finishedMatches)
                 (data.upcomingMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).setValue(tempUpcomingMatches)
                 (data.finishedMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).setValue(finishedUpcomingMatches)
+                // the list shown is built again from the sorted groups
+                updateSortListBetsCount(this@HomeRecentMatchViewModel, ref(onlyPendingList), ref(tempRecentMatches), ref(finishedMatches), ref(tempUpcomingMatches), ref(finishedUpcomingMatches))
             }
         }
     }
+
+    private fun ref(list: List<TgMatchRecent.Recent>?) = kotlin.jvm.internal.Ref.ObjectRef<List<TgMatchRecent.Recent>>().apply { element = list.orEmpty() }
 
     /**
      * 開賽時間排序
@@ -473,6 +477,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                 (data.historyMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).setValue(finishedMatches)
                 (data.upcomingMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).setValue(tempUpcomingMatches)
                 (data.finishedMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).setValue(finishedUpcomingMatches)
+                updateSortListOpenDate(this@HomeRecentMatchViewModel, ref(onlyPendingList), ref(tempRecentMatches), ref(finishedMatches), ref(tempUpcomingMatches), ref(finishedUpcomingMatches))
             }
         }
     }

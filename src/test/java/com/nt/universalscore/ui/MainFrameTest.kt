@@ -48,6 +48,12 @@ class MainFrameTest {
     /** Starts the app: it reaches the main screen with one match socket, so no "signed in elsewhere" dialog. */
     private fun launch(ms: Long = 4000) = AppDriver().launch(ms).also { assertTrue(it.texts().toString(), it.dialogs().isEmpty()) }
 
+    /** The drawer slides as the screen is drawn (its scroller moves on in computeScroll, called for each frame drawn). */
+    private fun settle(d: AppDriver) {
+        val drawer = (d.activity as MainActivity).binding.drawerLayout
+        repeat(20) { d.run(50); drawer.computeScroll() }
+    }
+
     private fun restartText(d: AppDriver) = d.app.getString(R.string.error_repeat_login)
 
     /** The restart dialog shows; its OK starts the app again at the splash, which reaches a new main screen. */
@@ -56,7 +62,9 @@ class MainFrameTest {
         assertTrue(d.texts().toString(), d.texts().contains(restartText(d)))
         d.tap("btn_close")
         assertEquals(SplashActivity::class.java.name, shadowOf(d.app).peekNextStartedActivity()?.component?.className)
-        d.run(4000)
+        // the splash's checks and login, then the new socket (the machine may be slow: up to 10 s)
+        var waited = 0
+        while (waited < 10000 && !(d.activity is MainActivity && WebSocketHelper.connectStatus == WebSocketHelper.ConnectStatus.CONNECT_SUCCESS)) { d.run(500); waited += 500 }
         assertTrue(d.activity is MainActivity && d.activity !== main)
         assertEquals(WebSocketHelper.ConnectStatus.CONNECT_SUCCESS, WebSocketHelper.connectStatus)
     }
@@ -84,6 +92,25 @@ class MainFrameTest {
         assertEquals(SearchActivity::class.java.name, shadowOf(d.app).peekNextStartedActivity().component?.className)
     }
 
+    @Test fun drawerOpensOnTheMenuIconAndItsFunctionsOpenMemberActivity() {
+        val d = launch()
+        d.tap("nav_homeFragment").run(1500)
+        val drawer = (d.activity as MainActivity).binding.drawerLayout
+        d.tap("btn_menu")
+        settle(d)
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+        val title = d.app.getString(R.string.f_text_00723)
+        // a row's card takes the tap
+        var row: View? = d.view(title)
+        while (row != null && row.id != R.id.bg_member_function) row = row.parent as? View
+        row!!.performClick()
+        val member = shadowOf(d.app).peekNextStartedActivity()
+        assertEquals(MemberActivity::class.java.name, member?.component?.className)
+        assertEquals(title, member?.getStringExtra("member_function"))
+        settle(d)
+        assertTrue(!drawer.isDrawerOpen(GravityCompat.START))
+    }
+
     /** 4002 when the user's token opens a second socket; 4442 for a token given up on refresh, 4001 for one never issued. */
     @Test fun socketLoginCodesShowTheDialogThatRestartsAtTheSplash() {
         val d = launch()
@@ -101,13 +128,24 @@ class MainFrameTest {
         okRestarts(d)
         elsewhere.closeBlocking()
         // the restart refreshed the token: the first one is given up (4442); then one the server never issued (4001)
-        for (stale in listOf(first, "never-issued")) {
-            WebSocketHelper.disconnect()
-            d.run(500)
-            prefs.setLastLoginUser(prefs.getLastLoginUser()!!.apply { token = stale })
-            WebSocketHelper.reconnect(true)
-            d.run(1500)
-            okRestarts(d)
+        var refused = 0
+        val counter = androidx.lifecycle.Observer<Int> { refused++ }
+        WebSocketHelper.loginResult.observeForever(counter)
+        try {
+            for (stale in listOf(first, "never-issued")) {
+                // as the app does when it goes to the background and comes back (ApplicationObserver)
+                WebSocketHelper.disconnect()
+                d.run(1500)
+                prefs.setLastLoginUser(prefs.getLastLoginUser()!!.apply { token = stale })
+                refused = 0
+                WebSocketHelper.reconnect(true)
+                // past the helper's 3-s reconnect delay: a refused token is not tried again
+                d.run(4500)
+                assertEquals(1, refused)
+                okRestarts(d)
+            }
+        } finally {
+            WebSocketHelper.loginResult.removeObserver(counter)
         }
     }
 

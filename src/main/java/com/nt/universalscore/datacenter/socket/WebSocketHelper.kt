@@ -301,6 +301,9 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
         val actionCmd = bytes.slice(0..3)
         val data = binary.array().slice(4 until binary.array().size)
 
+        // a refused login is marked at once: the server's close that follows comes in on this thread
+        // before the Main dispatcher runs the block below, and must not schedule a reconnect
+        if (ByteBuffer.wrap(actionCmd.toByteArray()).int in intArrayOf(4442, 4001, 4002)) isRepeatLogin = true
         // The payload is parsed and published from the Main dispatcher, so observers of these
         // events get their values on the main thread.
         CoroutineScope(Dispatchers.Main).launch {

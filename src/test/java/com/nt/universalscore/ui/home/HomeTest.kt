@@ -22,7 +22,6 @@ import com.nt.universalscore.ui.home.vm.HomeRecentMatchDetailViewModel
 import com.nt.universalscore.ui.home.vm.HomeRecentMatchViewModel
 import com.nt.wheelpicker.WheelPicker
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import java.util.Properties
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

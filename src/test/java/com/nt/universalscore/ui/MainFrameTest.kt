@@ -6,6 +6,7 @@ import androidx.core.view.GravityCompat
 import com.nt.universalscore.AppDriver
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.repository.AppPreferences
+import com.nt.universalscore.datacenter.socket.WebSocketHelper
 import com.nt.universalscore.server.ReplacementServer
 import com.nt.universalscore.ui.member.MemberActivity
 import com.nt.universalscore.ui.search.SearchActivity
@@ -44,8 +45,29 @@ class MainFrameTest {
         ReplacementServer.stop()
     }
 
-    /** Starts the app; a restart dialog left by a second socket of the start (see the report) is closed first. */
-    private fun launch(ms: Long = 4000) = AppDriver().launch(ms).also { DialogHelper.dismissErrorDialog(); it.run(300) }
+    /** Starts the app: it reaches the main screen with one match socket, so no "signed in elsewhere" dialog. */
+    private fun launch(ms: Long = 4000) = AppDriver().launch(ms).also { assertTrue(it.texts().toString(), it.dialogs().isEmpty()) }
+
+    /** The drawer slides as the screen is drawn (its scroller moves on in computeScroll, called for each frame drawn). */
+    private fun settle(d: AppDriver) {
+        val drawer = (d.activity as MainActivity).binding.drawerLayout
+        repeat(20) { d.run(50); drawer.computeScroll() }
+    }
+
+    private fun restartText(d: AppDriver) = d.app.getString(R.string.error_repeat_login)
+
+    /** The restart dialog shows; its OK starts the app again at the splash, which reaches a new main screen. */
+    private fun okRestarts(d: AppDriver) {
+        val main = d.activity
+        assertTrue(d.texts().toString(), d.texts().contains(restartText(d)))
+        d.tap("btn_close")
+        assertEquals(SplashActivity::class.java.name, shadowOf(d.app).peekNextStartedActivity()?.component?.className)
+        // the splash's checks and login, then the new socket (the machine may be slow: up to 10 s)
+        var waited = 0
+        while (waited < 10000 && !(d.activity is MainActivity && WebSocketHelper.connectStatus == WebSocketHelper.ConnectStatus.CONNECT_SUCCESS)) { d.run(500); waited += 500 }
+        assertTrue(d.activity is MainActivity && d.activity !== main)
+        assertEquals(WebSocketHelper.ConnectStatus.CONNECT_SUCCESS, WebSocketHelper.connectStatus)
+    }
 
     private fun title(d: AppDriver) = (d.activity as MainActivity).binding.toolbar.findViewById<TextView>(R.id.tv_toolbar_title).text.toString()
 
@@ -68,6 +90,63 @@ class MainFrameTest {
         assertTrue(shown(d, "btn_search"))
         d.tap("btn_search")
         assertEquals(SearchActivity::class.java.name, shadowOf(d.app).peekNextStartedActivity().component?.className)
+    }
+
+    @Test fun drawerOpensOnTheMenuIconAndItsFunctionsOpenMemberActivity() {
+        val d = launch()
+        d.tap("nav_homeFragment").run(1500)
+        val drawer = (d.activity as MainActivity).binding.drawerLayout
+        d.tap("btn_menu")
+        settle(d)
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+        val title = d.app.getString(R.string.f_text_00723)
+        // a row's card takes the tap
+        var row: View? = d.view(title)
+        while (row != null && row.id != R.id.bg_member_function) row = row.parent as? View
+        row!!.performClick()
+        val member = shadowOf(d.app).peekNextStartedActivity()
+        assertEquals(MemberActivity::class.java.name, member?.component?.className)
+        assertEquals(title, member?.getStringExtra("member_function"))
+        settle(d)
+        assertTrue(!drawer.isDrawerOpen(GravityCompat.START))
+    }
+
+    /** 4002 when the user's token opens a second socket; 4442 for a token given up on refresh, 4001 for one never issued. */
+    @Test fun socketLoginCodesShowTheDialogThatRestartsAtTheSplash() {
+        val d = launch()
+        val prefs = AppPreferences(d.app)
+        val first = prefs.getLastLoginUser()!!.token!!
+        // the same member signs in elsewhere: the server tells the app's socket 4002 and closes it
+        val elsewhere = object : WebSocketClient(URI(d.app.getString(R.string.match_socket_url) + "?token=$first&lang=en-us")) {
+            override fun onOpen(h: ServerHandshake?) {}
+            override fun onMessage(m: String?) {}
+            override fun onClose(c: Int, r: String?, remote: Boolean) {}
+            override fun onError(e: Exception?) {}
+        }
+        elsewhere.connectBlocking()
+        d.run(1000)
+        okRestarts(d)
+        elsewhere.closeBlocking()
+        // the restart refreshed the token: the first one is given up (4442); then one the server never issued (4001)
+        var refused = 0
+        val counter = androidx.lifecycle.Observer<Int> { refused++ }
+        WebSocketHelper.loginResult.observeForever(counter)
+        try {
+            for (stale in listOf(first, "never-issued")) {
+                // as the app does when it goes to the background and comes back (ApplicationObserver)
+                WebSocketHelper.disconnect()
+                d.run(1500)
+                prefs.setLastLoginUser(prefs.getLastLoginUser()!!.apply { token = stale })
+                refused = 0
+                WebSocketHelper.reconnect(true)
+                // past the helper's 3-s reconnect delay: a refused token is not tried again
+                d.run(4500)
+                assertEquals(1, refused)
+                okRestarts(d)
+            }
+        } finally {
+            WebSocketHelper.loginResult.removeObserver(counter)
+        }
     }
 
     @Test fun backTwiceLeaves() {

@@ -146,8 +146,8 @@ public class MatchInjuryBinding extends FragmentMatchInjuryBinding {
             if ((dirtyFlags & 14) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.clickListener
-                    clickListenerViewModel = viewModel.getClickListener();
+                    // read viewModel.playClick, the holder the injury tab sets to itself
+                    clickListenerViewModel = viewModel.getPlayClick();
                 }
                 updateLiveDataRegistration(1, clickListenerViewModel);
 

@@ -11,18 +11,22 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.nt.universalscore.AppDriver
 import com.nt.universalscore.R
+import com.google.protobuf.CodedOutputStream
 import com.nt.universalscore.datacenter.Repository
+import com.nt.universalscore.datacenter.socket.WebSocketHelper
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.server.ReplacementServer
 import com.nt.universalscore.ui.matchDetail.MatchDetailActivity
 import com.nt.universalscore.ui.matchDetail.view.MatchChatFragment
 import com.nt.universalscore.ui.matchDetail.view.MatchDetailInfoSectionFragment
+import com.nt.universalscore.ui.matchDetail.view.MatchInjuryFragment
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,8 +34,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
 import java.util.Properties
 
 /** The match detail (issue 10): its tabs, each from its endpoint, and which tabs a language shows. */
@@ -52,15 +59,15 @@ class MatchDetailTest {
         val pager = d.view("vp_match_detail_info") as ViewPager2
         assertEquals(13, pager.adapter!!.itemCount)
         val empty = mutableListOf<String>()
-        // the recent record (5) and the injury (10) tabs show nothing yet against the replacement server: not checked here
-        val unchecked = setOf(5, 10)
         val vm = viewModel(d)
         for (i in 1 until 13) {
             pager.currentItem = i
             d.run(800)
             val page = currentPage(d)
+            // the home side of this match has no injured player: the away side's are shown on its tab
+            if (page is MatchInjuryFragment) { page.requireView().findViewById<View>(R.id.btn_away).performClick(); d.run(500) }
             val shown = page.requireView().let { texts(it).size + listItems(it) }
-            if (shown < 3 && i !in unchecked) empty += "$i ${page.javaClass.simpleName}"
+            if (shown < 3) empty += "$i ${page.javaClass.simpleName}"
         }
         assertTrue("tabs without data: $empty", empty.isEmpty())
 
@@ -80,11 +87,35 @@ class MatchDetailTest {
         assertTrue(names.toString(), "MatchGoalDistributionFragment" in names && "MatchInjuryFragment" in names)
     }
 
+    @Test fun socketUpdatesChangeTheHeader() {
+        val d = openDetail(LIVE_MATCH)
+        val header = d.view("header_match_info")!!
+        assertNotEquals("7 - 6", header.text(R.id.tv_score))
+
+        // 3001: the match's new state, as the match socket delivers a frame
+        WebSocketHelper.onByteBufferMessage(ByteBuffer.wrap(frame(3001) {
+            it.writeEnum(1, 3001); it.writeInt32(2, LIVE_MATCH); it.writeSInt32(3, 5); it.writeInt32(5, 7); it.writeInt32(12, 6)
+        }))
+        d.run(500)
+        assertEquals(d.app.getString(R.string.match_score_format, 7, 6), header.text(R.id.tv_score))
+
+        // 3002: a goal of this match shows its notice over the screen
+        WebSocketHelper.onByteBufferMessage(ByteBuffer.wrap(frame(3002) {
+            it.writeEnum(1, 3002); it.writeInt32(2, LIVE_MATCH); it.writeSInt32(3, 5); it.writeInt32(4, 1); it.writeInt32(6, 1)
+            it.writeString(7, "Home FC"); it.writeInt32(10, 8); it.writeString(14, "Away FC"); it.writeInt32(17, 6)
+        }))
+        d.run(500)
+        val notice = texts(d.view("view_goal_notify")!!)
+        assertTrue(notice.toString(), "Home FC" in notice && "8" in notice)
+    }
+
     companion object {
         const val LIVE_MATCH = 50050
 
         /** starts the app, then the detail as a match row starts it (MatchListFragment: Bundle match_id) */
         private var driver: AppDriver? = null
+        /** the activities under the detail, stopped as a device stops them */
+        private var stopped: List<ActivityController<*>> = emptyList()
 
         /**
          * Finishes what the test opened: the socket helpers are objects that outlive a test, and their one-shot events
@@ -92,8 +123,19 @@ class MatchDetailTest {
          */
         fun closeAll() {
             val d = driver ?: return
+            stopped.forEach { it.get().finish(); it.destroy() }
+            stopped = emptyList()
             while (true) { (d.activity ?: break).finish(); d.run(100) }
             driver = null
+        }
+
+        /** a match socket frame: the 4-byte command, then the message written field by field */
+        fun frame(command: Int, body: (CodedOutputStream) -> Unit): ByteArray {
+            val bytes = ByteArrayOutputStream()
+            val out = CodedOutputStream.newInstance(bytes)
+            body(out)
+            out.flush()
+            return ByteBuffer.allocate(4).putInt(command).array() + bytes.toByteArray()
         }
 
         fun openDetail(matchId: Int, login: Pair<String, String>? = null): AppDriver {
@@ -106,6 +148,10 @@ class MatchDetailTest {
                 AppPreferences(d.app).setLastLoginUser(user)
             }
             d.start(Intent(d.app, MatchDetailActivity::class.java).putExtra("match_id", matchId))
+            // as on a device, the activity under the detail is paused and stopped (its screens stop observing)
+            @Suppress("UNCHECKED_CAST")
+            val started = AppDriver::class.java.getDeclaredField("controllers").apply { isAccessible = true }.get(d) as List<ActivityController<*>>
+            stopped = started.dropLast(1).filter { !it.get().isFinishing && !it.get().isDestroyed }.onEach { it.pause().stop() }
             return d.run(5000)
         }
 

@@ -98,7 +98,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
         viewModel.data.matchInfo.observe(viewLifecycleOwner, this::onMatchInfoChanged)
         viewModel.data.playerList.observe(viewLifecycleOwner, this::onLiveListChanged)
 
-        WebSocketHelper.goalNotify.observe(viewLifecycleOwner) { onGoalNotify(it) }
+        WebSocketHelper.goalNotifyDetail.observe(viewLifecycleOwner) { onGoalNotify(it) }
         WebSocketHelper.matchUpdate.observe(viewLifecycleOwner) { onMatchUpdate(it) }
         WebSocketHelper.matchDetail.observe(viewLifecycleOwner) { onMatchDetail(it) }
         WebSocketHelper.matchLineup.observe(viewLifecycleOwner) { onMatchLineup(it) }

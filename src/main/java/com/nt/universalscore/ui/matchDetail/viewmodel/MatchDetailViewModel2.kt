@@ -315,8 +315,8 @@ class MatchDetailViewModel2 {
     val hasLiveStream = createLiveData(false) // true: 直播, false: 动画
     val selectedProviderIndex = createLiveData(0) // 直播源
     val selectedSourceIndex = createLiveData(0) // 直播源的线路
-    val chatConnectCheck = MutableLiveData<Boolean?>() // 聊天室连线检查
-    val connectionState = MutableLiveData<Int>() // 聊天室状态
+    val chatConnectCheck get() = loadEvent // 聊天室连线检查: fired as the chat tab is selected
+    val connectionState get() = seekPosition // 聊天室状态: the room status of the history reply, 8 once closed
     val chatRoom get() = shareInfo // 聊天室
     val userLogin get() = videoInfo // 登入的用户
     val tlive get() = videoInfo
@@ -324,7 +324,7 @@ class MatchDetailViewModel2 {
     val favorite get() = isFavorite // 对战往绩: 同主客
     val showMoreMessage = createLiveData(false)
     val hasNewMessage = createLiveData(false)
-    val newMessageArrived = createLiveData(false)
+    val newMessageArrived get() = finishEvent // set as each chat message arrives
     val isAtBottom = createLiveData(true)
     val clickListener = MutableLiveData<View.OnClickListener?>()
     val sendClickListener = MutableLiveData<View.OnClickListener?>()

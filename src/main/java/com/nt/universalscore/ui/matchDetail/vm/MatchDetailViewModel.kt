@@ -391,10 +391,9 @@ class MatchDetailViewModel(
 
 
     fun refreshMatchDetail(socketMatchDetail: SocketMatchInfo.MatchDetail) {
-        CoroutineScope(Dispatchers.IO).launch {
-            // LiveData.getValue may be read off the main thread. updateMatchStats then changes
-            // matchDetails.stats in place here on the IO thread, before refreshMatchDetailUpdate runs
-            // on Main.
+        CoroutineScope(Dispatchers.Main).launch {
+            // Read and changed on Main, in turn with the REST answer: read on another thread, the
+            // placeholder held before the answer came would be put back after it.
             val matchDetails = data.matchInfo.value
             val eventsList = buildTliveList(socketMatchDetail.matchTliveList)
             val incidentInfo = buildIncident(socketMatchDetail.matchIncident)

@@ -179,9 +179,9 @@ class DataCenter {
                     }
 
                     if (j.rePromotions.size > 1)
-                        // Zones are ordered by ascending average score, so the zone whose rows
-                        // score lowest comes first.
-                        j.rePromotions.sortWith(compareBy { it.indexId })
+                        // Zones are ordered by descending average score, so the table reads from
+                        // the top zone (the leaders) down to the lowest.
+                        j.rePromotions.sortWith(compareByDescending { it.indexId })
                 }
             }
 

@@ -214,8 +214,8 @@ fun EasyRecyclerView.setSearchTeamList(list: List<TeamsData>?, listener: Any?) {
  */
 @SuppressLint("NotifyDataSetChanged")
 @BindingAdapter(value = ["statisticsList"], requireAll = false)
-fun EasyRecyclerView.setStatisticsList(statisticsDataList: List<SelectionStatistics>) {
-    if (statisticsDataList.isNotEmpty()) {
+fun EasyRecyclerView.setStatisticsList(statisticsDataList: List<SelectionStatistics>?) {
+    if (!statisticsDataList.isNullOrEmpty()) {
         if (this.adapter == null) {
             this.adapter = AntiWaveRankAdapter(context, statisticsDataList)
         } else {
@@ -230,8 +230,8 @@ fun EasyRecyclerView.setStatisticsList(statisticsDataList: List<SelectionStatist
  * same list can therefore move the selection. An empty list is skipped.
  */
 @BindingAdapter(value = ["bestLineupList", "selectedPosition", "listener"], requireAll = false)
-fun EasyRecyclerView.setBestLineupList(bestLineupList: List<BestLineup>, selectedPosition: Int, listener: Any?) {
-    if (bestLineupList.isNotEmpty()) {
+fun EasyRecyclerView.setBestLineupList(bestLineupList: List<BestLineup>?, selectedPosition: Int, listener: Any?) {
+    if (!bestLineupList.isNullOrEmpty()) {
         if (this.adapter == null) {
             this.adapter = RoundSelectorAdapter(context, bestLineupList, selectedPosition, listener as RoundSelectorAdapter.OnRoundSelectedListener)
         } else {
@@ -272,8 +272,8 @@ fun EasyRecyclerView.setPageList(soccerDatabaseDetailEventPageList: List<String>
 }
 
 @BindingAdapter(value = ["leagueNewsList", "listener"], requireAll = false)
-fun EasyRecyclerView.setLeagueNewsList(leaguesNewsList: MutableList<NewsItem>, listener: Any?) {
-    if (leaguesNewsList.isNotEmpty()) {
+fun EasyRecyclerView.setLeagueNewsList(leaguesNewsList: MutableList<NewsItem>?, listener: Any?) {
+    if (!leaguesNewsList.isNullOrEmpty()) {
         if (this.adapter == null) {
             this.adapter = SoccerDatabaseNewsAdapter(context, leaguesNewsList, listener as SoccerDatabaseNewsAdapter.NewsItemClickListener)
         } else {
@@ -285,8 +285,8 @@ fun EasyRecyclerView.setLeagueNewsList(leaguesNewsList: MutableList<NewsItem>, l
 }
 
 @BindingAdapter(value = ["scheduleRowsList", "listener"], requireAll = false)
-fun EasyRecyclerView.setScheduleRowsList(rowsDataList: MutableList<LeaguesScorer>, listener: Any?) {
-    if (rowsDataList.isNotEmpty()) {
+fun EasyRecyclerView.setScheduleRowsList(rowsDataList: MutableList<LeaguesScorer>?, listener: Any?) {
+    if (!rowsDataList.isNullOrEmpty()) {
         if (this.adapter == null) {
             this.adapter = SoccerEventScheduleAdapter(context, rowsDataList, listener as SoccerEventScheduleAdapter.ScheduleItemClickListener)
         } else {
@@ -302,8 +302,8 @@ fun EasyRecyclerView.setScheduleRowsList(rowsDataList: MutableList<LeaguesScorer
  * restates the selection state.
  */
 @BindingAdapter(value = ["scheduleStagesList", "selectedId", "selectFirst", "listener"], requireAll = false)
-fun EasyRecyclerView.setScheduleStagesList(stagesList: MutableList<Stages>, selectedId: Int, selectFirst: Boolean, listener: Any?) {
-    if (stagesList.isNotEmpty()) {
+fun EasyRecyclerView.setScheduleStagesList(stagesList: MutableList<Stages>?, selectedId: Int, selectFirst: Boolean, listener: Any?) {
+    if (!stagesList.isNullOrEmpty()) {
         if (this.adapter == null) {
             this.adapter = SoccerEventPageAdapter(context, stagesList, selectedId, selectFirst, listener as SoccerEventPageAdapter.PageItemClickListener)
         } else {
@@ -322,8 +322,8 @@ fun EasyRecyclerView.setScheduleStagesList(stagesList: MutableList<Stages>, sele
  * value. An empty list is skipped.
  */
 @BindingAdapter(value = ["scheduleStagesItemList", "currentRound", "matchesType", "useRoundMode", "listener"], requireAll = false)
-fun EasyRecyclerView.setScheduleStagesItemList(rowsList: List<ScheduleRow>, currentRound: Int, matchesType: String, useRoundMode: Boolean, listener: Any?) {
-    if (rowsList.isNotEmpty()) {
+fun EasyRecyclerView.setScheduleStagesItemList(rowsList: List<ScheduleRow>?, currentRound: Int, matchesType: String, useRoundMode: Boolean, listener: Any?) {
+    if (!rowsList.isNullOrEmpty()) {
         if (this.adapter == null) {
             this.adapter = EventRoundAdapter(context, rowsList, currentRound, matchesType, useRoundMode, listener as EventRoundAdapter.OnRoundClickListener)
         } else {
@@ -339,8 +339,8 @@ fun EasyRecyclerView.setScheduleStagesItemList(rowsList: List<ScheduleRow>, curr
 }
 
 @BindingAdapter(value = ["shooterRankList", "listener"], requireAll = false)
-fun EasyRecyclerView.setShooterRankList(shooterRankList: List<ShooterMarketValueRank>, listener: Any?) {
-    if (shooterRankList.isNotEmpty()) {
+fun EasyRecyclerView.setShooterRankList(shooterRankList: List<ShooterMarketValueRank>?, listener: Any?) {
+    if (!shooterRankList.isNullOrEmpty()) {
         if (this.adapter == null) {
             this.adapter = ShooterAdapter(context, shooterRankList, listener as ShooterAdapter.OnShooterClickListener)
         } else {
@@ -356,8 +356,8 @@ fun EasyRecyclerView.setShooterRankList(shooterRankList: List<ShooterMarketValue
  * skipped.
  */
 @BindingAdapter(value = ["socialStatusList", "listener"], requireAll = false)
-fun EasyRecyclerView.setSocialStatusList(socialStatusList: List<ShooterMarketValueRank>, listener: Any?) {
-    if (socialStatusList.isNotEmpty()) {
+fun EasyRecyclerView.setSocialStatusList(socialStatusList: List<ShooterMarketValueRank>?, listener: Any?) {
+    if (!socialStatusList.isNullOrEmpty()) {
         if (this.adapter == null) {
             this.adapter = ShooterAdapter2(context, socialStatusList, listener as ShooterAdapter2.ShooterClickListener)
         } else {
@@ -372,8 +372,8 @@ fun EasyRecyclerView.setSocialStatusList(socialStatusList: List<ShooterMarketVal
  * resetPending is re-applied on each refresh, not only when the adapter is built.
  */
 @BindingAdapter(value = ["bestTeamPlayerRankList", "resetPending", "listener"], requireAll = false)
-fun EasyRecyclerView.setBestTeamPlayerRankList(bestTeamPlayerRankList: List<TeamRankHistory>, resetPending: Boolean, listener: Any?) {
-    if (bestTeamPlayerRankList.isNotEmpty()) {
+fun EasyRecyclerView.setBestTeamPlayerRankList(bestTeamPlayerRankList: List<TeamRankHistory>?, resetPending: Boolean, listener: Any?) {
+    if (!bestTeamPlayerRankList.isNullOrEmpty()) {
         if (this.adapter == null) {
             this.adapter = TechnologyPickerAdapter(context, bestTeamPlayerRankList, resetPending, listener as TechnologyPickerAdapter.PickListener)
         } else {
@@ -386,8 +386,8 @@ fun EasyRecyclerView.setBestTeamPlayerRankList(bestTeamPlayerRankList: List<Team
 }
 
 @BindingAdapter(value = ["leagueTechnologyPlayerList", "listener"], requireAll = false)
-fun EasyRecyclerView.setLeagueTechnologyPlayerList(leaguesSeasonStatsRankList: List<Rank>, listener: Any?) {
-    if (leaguesSeasonStatsRankList.isNotEmpty()) {
+fun EasyRecyclerView.setLeagueTechnologyPlayerList(leaguesSeasonStatsRankList: List<Rank>?, listener: Any?) {
+    if (!leaguesSeasonStatsRankList.isNullOrEmpty()) {
         if (this.adapter == null) {
             this.adapter = PlayerTechnologyAdapter(context, leaguesSeasonStatsRankList, listener as PlayerTechnologyAdapter.PlayerClickListener)
         } else {
@@ -399,8 +399,8 @@ fun EasyRecyclerView.setLeagueTechnologyPlayerList(leaguesSeasonStatsRankList: L
 }
 
 @BindingAdapter(value = ["leagueTechnologyTeamList", "listener"], requireAll = false)
-fun EasyRecyclerView.setLeagueTechnologyTeamList(leaguesSeasonStatsRankList: List<Rank>, listener: Any?) {
-    if (leaguesSeasonStatsRankList.isNotEmpty()) {
+fun EasyRecyclerView.setLeagueTechnologyTeamList(leaguesSeasonStatsRankList: List<Rank>?, listener: Any?) {
+    if (!leaguesSeasonStatsRankList.isNullOrEmpty()) {
         if (this.adapter == null) {
             this.adapter = TeamRankingAdapter2(context, leaguesSeasonStatsRankList, listener as TeamRankingAdapter2.OnItemClickListener)
         } else {
@@ -493,8 +493,8 @@ fun EasyRecyclerView.setTeamLineupList(lineupList: List<LineupPlayer>, playerId:
 }
 
 @BindingAdapter(value = ["teamRankingList"], requireAll = false)
-fun EasyRecyclerView.setTeamRankingList(tablesList: List<Tables>) {
-    if (tablesList.isNotEmpty()) {
+fun EasyRecyclerView.setTeamRankingList(tablesList: List<Tables>?) {
+    if (!tablesList.isNullOrEmpty()) {
         if (this.adapter == null) {
             this.adapter = TeamRankingAdapter(context, tablesList)
         } else {

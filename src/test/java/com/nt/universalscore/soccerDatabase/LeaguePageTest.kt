@@ -125,13 +125,17 @@ class LeaguePageTest {
         assertTrue(value.toString(), value.any { it.endsWith("M") } && value.any { it in leagueTeams })
     }
 
-    @Test fun bestXiPointsTechnicalAndTrendsShowTheirData() {
+    @Test fun bestXiAndPointsTableShowTheirData() {
         val d = openLeague(100)
         val best = texts(openTab(d, "Best XI"))
         assertTrue(best.toString(), best.contains("Team of the season") && best.size >= 12)
         // points table: v2/leagues/{id}/season_tables, the total tab first
         val points = texts(openTab(d, "f_text_00222"))
         assertTrue(points.toString(), points.containsAll(leagueTeams))
+    }
+
+    @Test fun technicalStatsAndTrendsShowTheirData() {
+        val d = openLeague(100)
         // technical stats: v2/leagues/{id}/season_stats
         val technical = texts(openTab(d, "Technical"))
         assertTrue(technical.toString(), technical.contains("Goals") && technical.any { it in leagueTeams })

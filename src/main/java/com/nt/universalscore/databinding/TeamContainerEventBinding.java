@@ -200,8 +200,8 @@ public class TeamContainerEventBinding extends FragmentSoccerDatabaseTeamPageBin
                 }
                 androidx.lifecycle.MutableLiveData<PageChipAdapter.OnChipSelectedListener> ViewModelClickListener = null;
                 if (viewModel != null) {
-                    // read viewModel.selectedChipListener
-                    ViewModelClickListener = viewModel.getSelectedChipListener();
+                    // read viewModel.notesText, the team page's chip listener (the league page's is selectedChipListener)
+                    ViewModelClickListener = viewModel.getNotesText();
                 }
                 updateLiveDataRegistration(3, ViewModelClickListener);
 

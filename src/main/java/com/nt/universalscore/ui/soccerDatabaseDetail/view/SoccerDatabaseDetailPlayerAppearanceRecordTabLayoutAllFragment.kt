@@ -95,10 +95,10 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutAllFragment : BaseFragm
     }
 
     override fun onItemSelected(position: Int) {
-        // Position 0 never updates h2hAwayList.
+        // position is the tapped match's id (the activity opens its match detail); 0 is ignored.
         if (position != 0) {
             val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
-            viewModel2.h2hAwayList.value = position
+            viewModel2.date.value = position
         }
     }
 }

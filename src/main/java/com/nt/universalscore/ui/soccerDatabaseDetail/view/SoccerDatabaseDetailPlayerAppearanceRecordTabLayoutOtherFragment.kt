@@ -103,9 +103,9 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutOtherFragment : BaseFra
                     }
                     (binding.itemList.adapter as SoccerDatabaseDetailPlayerAppearanceRecordMatchesShowOtherItemAdapter).setOnItemClickListener(object : SoccerDatabaseDetailPlayerAppearanceRecordMatchesShowOtherItemAdapter.OnItemClickListener {
                         override fun onItemClick(sid: Int) {
-                            // A sid of 0 never changes teamId.
+                            // sid is the tapped match's id (the activity opens its match detail); 0 is ignored.
                             if (sid != 0) {
-                                (viewModel.data as SoccerDatabaseDetailViewModel2).teamId.value = sid
+                                (viewModel.data as SoccerDatabaseDetailViewModel2).date.value = sid
                             }
                         }
                     })

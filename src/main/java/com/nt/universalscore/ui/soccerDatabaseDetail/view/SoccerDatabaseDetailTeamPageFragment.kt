@@ -134,7 +134,7 @@ class SoccerDatabaseDetailTeamPageFragment : BaseFragment(), View.OnClickListene
     }
 
     private fun observeStates() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).lineupHome.value = this
+        (viewModel.data as SoccerDatabaseDetailViewModel2).notesText.value = this
         (viewModel.data as SoccerDatabaseDetailViewModel2).teamRankHome.value = this
     }
 

@@ -99,11 +99,11 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutAllFragment : BaseFragment(),
     }
 
     /**
-     * Clicks at position 0 are ignored.
+     * position is the tapped match's id (the activity opens its match detail); 0 is ignored.
      */
     override fun onItemClick(position: Int) {
         if (position != 0) {
-            (viewModel.data as SoccerDatabaseDetailViewModel2).teamId.value = position
+            (viewModel.data as SoccerDatabaseDetailViewModel2).date.value = position
         }
     }
 }

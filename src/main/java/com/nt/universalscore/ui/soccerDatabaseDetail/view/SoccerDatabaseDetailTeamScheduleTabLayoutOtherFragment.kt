@@ -59,11 +59,11 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
                         object :
                             SoccerDatabaseDetailTeamScheduleLeagueOtherItemAdapter.OnItemClickListener {
                             override fun onItemClick(teamId: Int) {
-                                // A team id of 0 is ignored, so teamId is never set to 0 from
-                                // here.
+                                // The adapter hands the tapped match's id; the activity opens its
+                                // match detail. 0 is ignored.
                                 if (teamId != 0) {
                                     (viewModel.data as SoccerDatabaseDetailViewModel2)
-                                        .teamId.value = teamId
+                                        .date.value = teamId
                                 }
                             }
                         },

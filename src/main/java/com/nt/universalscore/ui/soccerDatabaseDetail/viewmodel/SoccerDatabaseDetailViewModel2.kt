@@ -153,7 +153,7 @@ class SoccerDatabaseDetailViewModel2 {
     val recentForm = MutableLiveData<SoccerEventScheduleAdapter.ScheduleItemClickListener?>()
     val formHome = MutableLiveData<SoccerEventPageAdapter.PageItemClickListener?>()
     val formAway = MutableLiveData<EventRoundAdapter.OnRoundClickListener?>()
-    val notesText = MutableLiveData<String>().apply { withValue("") }
+    val notesText = MutableLiveData<PageChipAdapter.OnChipSelectedListener?>()
     val homeTags = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
     val awayTags = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
     val headToHeadTags = MutableLiveData<List<String>>().apply { withValue( mutableListOf()) }
@@ -697,7 +697,7 @@ class SoccerDatabaseDetailViewModel2 {
      * The handlers' names for fields the tabs read: the team's info (its toolbar title), the
      * team technology tab's player ranks and history, the corner-foul table's season arrow, the
      * player's appearances (all competitions, and the one picked: list and page count), his
-     * season stats, his news (list; newsCount holds the page count) and the toolbar's loading.
+     * season stats, his news (list; trendLabelTitle holds the page count) and the toolbar's loading.
      */
     val teamInfoSelector get() = matchDetail
     val comparatorMyCourseCount = MutableLiveData<List<BestPlayerRank>>()
@@ -707,7 +707,7 @@ class SoccerDatabaseDetailViewModel2 {
     val otherPageList get() = rankAwayList
     val otherPageCount get() = isRankLoaded
     val seasonStatsList get() = profileHomeList
-    val newsListDetail = MutableLiveData<MutableList<NewsArticle>>()
+    val newsListDetail = MutableLiveData<MutableList<NewsArticle>>(mutableListOf())
     val updateToolbarLoading = MutableLiveData<Boolean?>()
 
     /**

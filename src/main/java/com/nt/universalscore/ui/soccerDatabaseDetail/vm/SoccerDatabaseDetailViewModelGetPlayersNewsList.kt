@@ -20,12 +20,12 @@ suspend fun SoccerDatabaseDetailViewModel.getPlayersNewsListResult(
             val totalPage=result.data?.payload?.TotalPage
             val newsList=result.data?.payload?.NewsData
 
-            // The first page (null) sets newsCount and replaces the list; later pages append in
+            // The first page (null) sets the page count and replaces the list; later pages append in
             // server order with no re-sort.
             when(page){
                 null->{
                     totalPage?.let {
-                        newsCount.value=it
+                        trendLabelTitle.value=it
                     }
                     if(!newsList.isNullOrEmpty()){
                         newsListDetail.value = newsList

@@ -1017,7 +1017,7 @@ final class Rest implements HttpHandler {
                 "capability", obj("ability", List.of(obj("type", 1, "score", Math.min(99, 50 + 10 * c[1]), "average", 60),
                                 obj("type", 2, "score", Math.min(99, 50 + 10 * c[2]), "average", 60), obj("type", 3, "score", Math.max(20, 80 - 10 * c[3]), "average", 60)),
                         "characteristics", obj("pros", c[1] > 0 ? List.of(obj("type", 1, "score", c[1])) : List.of(), "cons", c[3] > 1 ? List.of(obj("type", 3, "score", c[3])) : List.of()),
-                        "positions", obj("main", pos, "second", List.of())),
+                        "positions", obj("main", Map.of("G", "GK", "D", "DC", "M", "MC", "F", "ST").getOrDefault(pos, pos), "second", List.of())),
                 "positionsInfo", List.of(), "matches", pastMatches(past, r.i("page")), "leagues", List.of(brief("league", w.league(leagueOf(team)))),
                 "teams", List.of(brief("team", w.team(team))));
     }
@@ -1025,12 +1025,21 @@ final class Rest implements HttpHandler {
     private Object playerSeasonStats(Req r) {
         JsonObject p = player(r.p(0));
         int league = leagueOf(p.get("teamId").getAsInt());
-        List<String> columns = List.of("Season", "Apps", "Goals", "Assists", "Yellow", "Red");
+        // the app's table pages through 18 columns (5, then 4 + 4 + 4 more), all worked out from the season's results
+        List<String> columns = List.of("Season", "Apps", "Goals", "Assists", "Yellow", "Red", "Minutes", "Goals+Assists", "Goals/match",
+                "Assists/match", "Minutes/goal", "Cards", "Cards/match", "Team matches", "Missed", "Appearance %", "Team goals", "Goal share %");
+        int team = p.get("teamId").getAsInt();
         List<List<String>> rows = new ArrayList<>();
         for (JsonElement s : w.seasons(league)) {
             int id = s.getAsJsonObject().get("id").getAsInt();
             int[] c = st.playerCounts(p.get("id").getAsInt(), w.results(id));
-            rows.add(List.of(s.getAsJsonObject().get("name").getAsString(), "" + c[0], "" + c[1], "" + c[2], "" + c[3], "" + c[4]));
+            List<Match> played = w.results(id).stream().filter(m -> m.has(team)).collect(Collectors.toList());
+            int teamGoals = played.stream().mapToInt(m -> m.teamScore(team)).sum(), apps = Math.max(c[0], 1);
+            rows.add(List.of(s.getAsJsonObject().get("name").getAsString(), "" + c[0], "" + c[1], "" + c[2], "" + c[3], "" + c[4],
+                    "" + 90 * c[0], "" + (c[1] + c[2]), String.format("%.2f", c[1] / (double) apps), String.format("%.2f", c[2] / (double) apps),
+                    c[1] == 0 ? "-" : "" + 90 * c[0] / c[1], "" + (c[3] + c[4]), String.format("%.2f", (c[3] + c[4]) / (double) apps),
+                    "" + played.size(), "" + Math.max(0, played.size() - c[0]), played.isEmpty() ? "0" : "" + 100 * c[0] / played.size(),
+                    "" + teamGoals, teamGoals == 0 ? "0" : "" + 100 * c[1] / teamGoals));
         }
         return List.of(obj("leagueName", w.name(w.leagues, league), "name", w.name(w.leagues, league), "value", rows.isEmpty() ? "" : rows.get(0).get(2),
                 "columns", columns, "rows", rows));

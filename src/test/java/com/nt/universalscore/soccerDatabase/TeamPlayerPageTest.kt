@@ -87,7 +87,7 @@ class TeamPlayerPageTest {
     private fun sizes(v: View): String = (if (v is androidx.recyclerview.widget.RecyclerView || v is androidx.viewpager2.widget.ViewPager2 || v is androidx.fragment.app.FragmentContainerView)
         "[${v.javaClass.simpleName} ${v.visibility} ${v.width}x${v.height}] " else "") + (if (v is ViewGroup) (0 until v.childCount).joinToString("") { sizes(v.getChildAt(it)) } else "")
 
-    @Test fun teamPageScheduleStandingsScorersValueAndSquadShowTheirData() {
+    @Test fun teamPageScheduleStandingsScorersAndValueShowTheirData() {
         val d = openDetail(0, 1001)
         pageClass = "SoccerDatabaseDetailTeamPageFragment"
         // the schedule's "all" tab: the team's matches of every competition
@@ -95,14 +95,16 @@ class TeamPlayerPageTest {
         chip(d, "Standings"); assertShows(d, "Premier Division")
         chip(d, "Scorers"); assertShows(d, "Daniel Ruiz", "Marco Walker")
         chip(d, "Value"); assertShows(d, "Daniel Ruiz", "25.00M")
-        chip(d, "f_text_00117"); assertShows(d, "Sam Duarte")
     }
 
-    @Test fun teamPageTechnicalTrendsAndHonoursShowTheirData() {
+    @Test fun teamPageSquadTechnicalTrendsAndHonoursShowTheirData() {
         val d = openDetail(0, 1006)
         pageClass = "SoccerDatabaseDetailTeamPageFragment"
+        chip(d, "f_text_00117"); assertShows(d, "Pablo Ruiz")
         chip(d, "Postponed"); assertShows(d, "Ivan Hayashi")
+        // trends: the competition's tab and the team's rates in it
         chip(d, "f_text_00173"); assertShows(d, "Premier Division")
+        assertTrue(pageTexts(d).toString(), pageTexts(d).any { it.endsWith("%") })
         chip(d, "Honours"); assertShows(d, "2025-2026")
     }
 

@@ -53,12 +53,6 @@ class SoccerDatabaseDetailEventPageFragment : BaseFragment(), View.OnClickListen
         viewModel.data.seasonSelected.value = this
     }
 
-    // The team page's chip row reads the same listener field: while the league page is on screen it keeps it.
-    private fun keepChipListener() {
-        viewModel.data.currentPageType.observe(viewLifecycleOwner) { if (it == 1) viewModel.data.lineupHome.value = this }
-        viewModel.data.lineupHome.observe(viewLifecycleOwner) { if (viewModel.data.currentPageType.value == 1 && it !== this) viewModel.data.lineupHome.value = this }
-    }
-
     private fun setupAnimationListener() {
         pageBinding.loadingAnimation.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
@@ -259,7 +253,6 @@ class SoccerDatabaseDetailEventPageFragment : BaseFragment(), View.OnClickListen
         // The animator listener is registered before the LiveData observers, so a cancel caused by
         // the first flag emission reaches it.
         observeViewModel()
-        keepChipListener()
         setupAnimationListener()
         observeLiveData()
     }

@@ -101,7 +101,7 @@ class TeamPlayerPageTest {
         val d = openDetail(0, 1006)
         pageClass = "SoccerDatabaseDetailTeamPageFragment"
         chip(d, "f_text_00117"); assertShows(d, "Pablo Ruiz")
-        chip(d, "Postponed"); assertShows(d, "Ivan Hayashi")
+        chip(d, "Technical"); assertShows(d, "Ivan Hayashi")
         // trends: the competition's tab and the team's rates in it
         chip(d, "f_text_00173"); assertShows(d, "Premier Division")
         assertTrue(pageTexts(d).toString(), pageTexts(d).any { it.endsWith("%") })
@@ -135,7 +135,7 @@ class TeamPlayerPageTest {
         pageClass = "SoccerDatabaseDetailPlayerPageFragment"
         assertShows(d, "All", "Premier Division", "Northport Rovers")
         chip(d, "Positions"); assertShows(d, "GK")
-        chip(d, "Postponed"); assertShows(d, "Apps", "2026-2027")
+        chip(d, "Technical"); assertShows(d, "Apps", "2026-2027")
         chip(d, "Transfers"); assertShows(d, "Kingsbridge City")
         chip(d, "Rating"); assertTrue(pageTexts(d).toString(), pageTexts(d).size > 7)
     }

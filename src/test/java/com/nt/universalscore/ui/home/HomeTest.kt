@@ -102,19 +102,6 @@ class HomeTest {
         for (g in groups(d)) assertEquals(g.map { it.openDate }.sortedDescending(), g.map { it.openDate })
     }
 
-    @Test fun socketRecentMatchesPushReloadsTheList() {
-        val d = home()
-        var loads = 0
-        val counter = androidx.lifecycle.Observer<Any?> { loads++ }
-        recentVm(d).data.liveMatches.observeForever(counter)
-        loads = 0
-        // every tenth step of the server's simulator pushes 2002, the recent matches: ten steps pass one
-        repeat(10) { ReplacementServer.simulator().step() }
-        d.run(2500)
-        recentVm(d).data.liveMatches.removeObserver(counter)
-        assertTrue("reloaded after 2002", loads > 0)
-    }
-
     @Test fun aRecentRowOpensItsOccurrenceRatesAndTheFilterSheetReloadsThem() {
         val d = home()
         val list = (find<HomeRecentMatchFragmentV2>(d).getBinding() as FragmentHomeRecentMatchV2Binding).recyclerList

@@ -27,6 +27,8 @@ class FilterTest {
         val d = AppDriver().launch(6000)
         val s = d.listViewModel.data
         val day = s.allMatches.value!!.map { it.matchId }.sorted()
+        // the toolbar shows the filter icon once the day's matches are in
+        assertTrue(d.view("btn_filter")!!.isShown)
         d.tap("btn_filter").run(1500)
         assertTrue(d.dialogs().isNotEmpty())
         d.tap("tv_select_all").run(500).tap("tv_determine").run(2000)

@@ -421,6 +421,7 @@ class MatchListVpViewModel(
         match.areaId = data.areaId
         match.countryId = data.countryId
         match.leagueId = data.leagueId
+        match.leagueName = data.leagueName
         match.round = data.round
         match.neutral = data.neutral
 

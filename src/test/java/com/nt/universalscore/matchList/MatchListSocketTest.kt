@@ -1,5 +1,7 @@
 package com.nt.universalscore.matchList
 
+import android.view.ViewGroup
+import androidx.viewpager2.widget.ViewPager2
 import app.util.DateUtils
 import com.nt.universalscore.AppDriver
 import com.nt.universalscore.format.UsUtil
@@ -84,5 +86,41 @@ class MatchListSocketTest {
         d.receive(socketFrame(3005) { it.writeInt32(2, gone) })
         assertTrue(gone !in d.rows(1).ids())
         assertTrue((0..5).none { gone in d.rows(it).ids() })
+    }
+
+    private fun goal(matchId: Int) = socketFrame(3002) {
+        it.writeInt32(2, matchId); it.writeSInt32(3, 2); it.writeInt32(4, 1); it.writeInt32(5, 30); it.writeInt32(6, 1)
+        it.writeString(7, "Goal Home"); it.writeInt32(10, 1); it.writeString(14, "Goal Away")
+    }
+
+    // a pop-up fades out after 5 s of the main clock, which the driver runs faster than real time: short waits here
+
+    /** A goal's pop-up shows over the "all" and "in play" tabs; tapped, it opens the pinned tab if the match is pinned, else "in play". */
+    @Test fun aGoalPopUpJumpsToTheTabOfItsMatch() {
+        val d = AppDriver().launch(6000)
+        val pager = d.view("vp_match_list") as ViewPager2
+        val popUps = (d.view("view_goal_notify") as ViewGroup).getChildAt(0) as ViewGroup
+        val live = d.rows(2).first()
+        pager.currentItem = 1
+        d.receive(goal(live.matchId), 300)
+        assertEquals(1, popUps.childCount)
+        assertTrue(d.texts().containsAll(listOf("Goal Home", "Goal Away", "30'")))
+        popUps.getChildAt(0).performClick()
+        d.run(500)
+        assertEquals(2, pager.currentItem)
+        assertEquals(0, popUps.childCount)
+        // pinned, the match's goal leads to the pinned tab
+        d.listViewModel.data.adapter.value!!.onFavoriteClick(live)
+        pager.currentItem = 1
+        d.receive(goal(live.matchId), 300)
+        popUps.getChildAt(0).performClick()
+        d.run(500)
+        assertEquals(0, pager.currentItem)
+        // no pop-up over the other tabs, nor for a match not on the day's list
+        pager.currentItem = 3
+        d.receive(goal(live.matchId), 300)
+        pager.currentItem = 1
+        d.receive(goal(99999), 300)
+        assertEquals(0, popUps.childCount)
     }
 }

@@ -16,7 +16,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import com.nt.universalscore.datacenter.socket.ChatWebSocketHelper
+import com.nt.universalscore.datacenter.socket.WebSocketHelper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +38,25 @@ import java.time.Duration
  */
 class AppDriver {
     val app: Application = RuntimeEnvironment.getApplication()
+
+    init { dropEarlierObservers() }
+
+    companion object {
+        /**
+         * The socket helpers are objects that outlive a test (a device starts a new process), and a one-shot event
+         * goes to the first active observer: the observers that earlier tests' screens (never destroyed) left on
+         * their events are dropped.
+         */
+        fun dropEarlierObservers() {
+            val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+            for (helper in listOf(WebSocketHelper, ChatWebSocketHelper)) for (f in helper.javaClass.declaredFields) {
+                if (!LiveData::class.java.isAssignableFrom(f.type)) continue
+                @Suppress("UNCHECKED_CAST")
+                val event = f.apply { isAccessible = true }.get(helper) as? LiveData<Any?> ?: continue
+                (observers.get(event) as Iterable<Map.Entry<Observer<Any?>, *>>).map { it.key }.toList().forEach { event.removeObserver(it) }
+            }
+        }
+    }
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     /** the activity on top, null once the app has closed */

@@ -29,7 +29,8 @@ class ChatSocketTest {
     @Before fun start() {
         ReplacementServer.start()
         ChatWebSocketHelper.reset()
-        // the helper is one object for the whole run: no event of an earlier test's server counts
+        // the helper is one object for the whole run: no event of an earlier test's server counts, nor earlier screens
+        AppDriver.dropEarlierObservers()
         with(ChatWebSocketHelper) { roomInfoData.value = null; historyData.value = null; newMessageData.value = null; errorMessageData.value = null; closeChatData.value = null }
     }
 

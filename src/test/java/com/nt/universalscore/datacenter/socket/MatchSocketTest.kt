@@ -35,7 +35,8 @@ class MatchSocketTest {
 
     @Before fun start() {
         ReplacementServer.start(Properties().apply { setProperty(ReplacementServer.TICK_MILLIS, "0") })
-        // the helper is one object for the whole run: no event of an earlier test's server counts
+        // the helper is one object for the whole run: no event of an earlier test's server counts, nor earlier screens
+        AppDriver.dropEarlierObservers()
         with(WebSocketHelper) { matchUpdate.value = null; matchDetail.value = null; matchLineup.value = null; tgOddInfo.value = null; loginResult.value = null }
     }
 

@@ -7,8 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.nt.universalscore.AppDriver
@@ -141,22 +139,7 @@ class MatchDetailTest {
             return ByteBuffer.allocate(4).putInt(command).array() + bytes.toByteArray()
         }
 
-        /**
-         * The socket helpers are objects that outlive a test, and a one-shot event goes to the first active observer:
-         * the observers that earlier tests' screens (never destroyed) left on them are dropped.
-         */
-        private fun dropStaleObservers() {
-            val events = listOf<LiveData<*>>(WebSocketHelper.matchUpdate, WebSocketHelper.goalNotifyDetail, WebSocketHelper.matchDetail,
-                ChatWebSocketHelper.roomInfoData, ChatWebSocketHelper.historyData, ChatWebSocketHelper.newMessageData,
-                ChatWebSocketHelper.roomUserChangeData, ChatWebSocketHelper.errorMessageData)
-            val field = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
-            @Suppress("UNCHECKED_CAST")
-            for (e in events) (field.get(e) as Iterable<Map.Entry<Observer<Any?>, *>>).map { it.key }.toList()
-                .forEach { (e as LiveData<Any?>).removeObserver(it) }
-        }
-
         fun openDetail(matchId: Int, login: Pair<String, String>? = null, before: (AppDriver) -> Unit = {}): AppDriver {
-            dropStaleObservers()
             val d = AppDriver().launch(3000)
             driver = d
             before(d)

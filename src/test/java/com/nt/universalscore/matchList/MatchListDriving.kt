@@ -3,8 +3,6 @@ package com.nt.universalscore.matchList
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
@@ -55,19 +53,6 @@ fun CodedOutputStream.message(field: Int, body: (CodedOutputStream) -> Unit) {
     body(inner)
     inner.flush()
     writeBytes(field, ByteString.copyFrom(bytes.toByteArray()))
-}
-
-/**
- * The socket helper is one object for the whole test run: the screens of earlier tests (never closed) still observe
- * its events and would take a one-shot event before this test's screen. Drops those observers.
- */
-fun dropEarlierSocketObservers() {
-    val field = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
-    with(WebSocketHelper) { listOf(matchUpdate, newMatches, openDateChange, deleteMatches, goalNotify) }.forEach { event ->
-        @Suppress("UNCHECKED_CAST")
-        val observers = (field.get(event) as Iterable<Map.Entry<Observer<Any>, Any>>).map { it.key }
-        observers.forEach { (event as LiveData<Any>).removeObserver(it) }
-    }
 }
 
 /** hands the frame to the socket helper as its client does, then lets the app run */

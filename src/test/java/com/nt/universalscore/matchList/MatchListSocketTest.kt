@@ -26,7 +26,6 @@ class MatchListSocketTest {
     // the server's simulator is stepped by nobody: only the frames of the test arrive
     @Before fun start() {
         ReplacementServer.start(Properties().apply { setProperty(ReplacementServer.TICK_MILLIS, "0") })
-        dropEarlierSocketObservers()
     }
     @After fun stop() { stopKoin(); ReplacementServer.stop() }
 

@@ -70,4 +70,32 @@ class FilterTest {
         assertEquals(day.map { it.matchId }.sorted(), s.allMatches.value!!.map { it.matchId }.sorted())
         assertTrue(s.matchIdFilter.value!!.isEmpty())
     }
+
+    @Test fun theAntiWaveGoalsAndSessionsPagesFilterTheListAndAreRemoved() {
+        val d = AppDriver().launch(6000)
+        val s = d.listViewModel.data
+        val dayMatches = s.allMatches.value!!.toList()
+        val day = dayMatches.map { it.matchId }.sorted()
+        // anti-wave in its sessions mode and the sessions page keep the matches with a 2-3 streak (the session
+        // statistics are gathered as the dialog opens)
+        val antiWave = { dayMatches.filter { m -> m.scoreStatistics.any { it.homeContinuedCount in 2..3 || it.awayContinuedCount in 2..3 } } }
+        val sessions = { dayMatches.filter { m -> m.oddStatisticsList.any { it.homeContinuedCount in 2..3 || it.awayContinuedCount in 2..3 } } }
+        val pages = listOf(
+            Triple("rb_filter_anti_wave", listOf("radio_btn_consecutive_sessions", "tv_select_all_odds", "tv_two_to_three"), antiWave),
+            Triple("rb_filter_number_of_balls", listOf("tv_select_all"), null),
+            Triple("rb_filter_session", listOf("tv_select_all", "tv_four_to_five", "tv_six_games_or_more"), sessions))
+        for ((page, taps, expected) in pages) {
+            // each page opened from the toolbar's icon, its choices made and confirmed
+            d.tap("btn_filter").run(1500).tap(page).run(1000)
+            for (t in taps) d.tap(t).run(500)
+            d.tap("tv_determine").run(2000)
+            assertTrue(page, d.dialogs().isEmpty())
+            val shown = s.allMatches.value!!.map { it.matchId }.sorted()
+            assertTrue(page, shown.isNotEmpty() && shown.size < day.size)
+            expected?.let { assertEquals(page, it().map { m -> m.matchId }.sorted(), shown) }
+            // removed from the toolbar: the day's matches come back
+            d.tap("tv_remove_filter").run(1500)
+            assertEquals(page, day, s.allMatches.value!!.map { it.matchId }.sorted())
+        }
+    }
 }

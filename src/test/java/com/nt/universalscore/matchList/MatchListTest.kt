@@ -1,5 +1,6 @@
 package com.nt.universalscore.matchList
 
+import androidx.recyclerview.widget.RecyclerView
 import app.util.DateUtils
 import com.nt.universalscore.AppDriver
 import com.nt.universalscore.datacenter.repository.AppPreferences
@@ -42,12 +43,12 @@ class MatchListTest {
         assertTrue(s.topMatches.value!!.isEmpty())
     }
 
-    @Test fun aPickedDayShowsThatDaysMatches() {
+    @Test fun aDayPickedOnTheDateStripShowsThatDaysMatches() {
         val d = AppDriver().launch(6000)
         val today = d.listViewModel.data.allMatches.value!!.map { it.matchId }
-        // the data file has matches every other day
+        // the strip's five days have today in the middle: the first is two days back (the data file has matches every other day)
         val day = d.dayStart(2)
-        d.listFragment.onDatePicked(day, 0)
+        (d.view("rv_date_picker") as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         d.run(3000)
         val s = d.listViewModel.data
         assertEquals(day, s.todayStart.value)

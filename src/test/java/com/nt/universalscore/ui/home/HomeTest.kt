@@ -16,12 +16,18 @@ import com.nt.universalscore.ui.match.viewmodel.MatchRecentViewModel
 import com.nt.universalscore.widget.DialogHelper
 import com.nt.universalscore.datacenter.api.response.SeasonInfo
 import com.nt.universalscore.datacenter.api.response.TgMatchRecent
+import com.nt.universalscore.datacenter.socket.WebSocketHelper
+import com.nt.universalscore.event.SingleLiveEvent
+import com.nt.universalscore.matchList.socketFrame
 import com.nt.universalscore.ui.home.view.HomeRecentDetailInfoFilterDialogFragment
 import com.nt.universalscore.ui.home.view.HomeRecentMatchInfoDialogFragment
 import com.nt.universalscore.ui.home.vm.HomeRecentMatchDetailViewModel
 import com.nt.universalscore.ui.home.vm.HomeRecentMatchViewModel
 import com.nt.wheelpicker.WheelPicker
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -141,4 +147,26 @@ class HomeTest {
         assertEquals("http://127.0.0.1:18080/", web.getStringExtra("web_link"))
     }
 
+    /** A 2002 push of the match socket makes the recent list fetch again: the bets taken since at the server show. */
+    @Test fun aRecentMatchesPushFetchesTheListAgain() {
+        // the socket helper outlives each test: screens of earlier tests (never closed) observe its one-shot event and
+        // a push no screen took is still pending; either would take this test's push or spend the 5-minute throttle
+        @Suppress("UNCHECKED_CAST")
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+            .get(WebSocketHelper.tgRecentMatches) as Iterable<Map.Entry<Observer<Any>, Any>>
+        observers.map { it.key }.forEach { (WebSocketHelper.tgRecentMatches as LiveData<Any>).removeObserver(it) }
+        (SingleLiveEvent::class.java.getDeclaredField("pending").apply { isAccessible = true }.get(WebSocketHelper.tgRecentMatches) as AtomicBoolean).set(false)
+        val d = home()
+        // only the test's frame comes in: no 2001 bet counts from the server's simulator
+        WebSocketHelper.disconnect()
+        d.run(500)
+        fun bets() = recentVm(d).data.liveMatches.value!!.filter { it.isMatchItem }.associate { it.matchId to it.betsCount }
+        val before = bets()
+        repeat(3) { ReplacementServer.simulator().step() }
+        d.run(1000)
+        assertEquals(before, bets())
+        WebSocketHelper.onByteBufferMessage(socketFrame(2002) {})
+        d.run(2000)
+        assertTrue(bets().any { (id, n) -> id in before && n > before[id]!! })
+    }
 }

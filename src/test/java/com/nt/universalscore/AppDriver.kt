@@ -21,6 +21,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.nt.universalscore.datacenter.socket.ChatWebSocketHelper
 import com.nt.universalscore.datacenter.socket.WebSocketHelper
+import com.nt.universalscore.event.SingleLiveEvent
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Runs the app in Robolectric as a device would: the manifest's Application (made by Robolectric), the
@@ -45,15 +47,17 @@ class AppDriver {
         /**
          * The socket helpers are objects that outlive a test (a device starts a new process), and a one-shot event
          * goes to the first active observer: the observers that earlier tests' screens (never destroyed) left on
-         * their events are dropped.
+         * their events are dropped, and so is a push that no screen took.
          */
         fun dropEarlierObservers() {
             val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+            val pending = SingleLiveEvent::class.java.getDeclaredField("pending").apply { isAccessible = true }
             for (helper in listOf(WebSocketHelper, ChatWebSocketHelper)) for (f in helper.javaClass.declaredFields) {
                 if (!LiveData::class.java.isAssignableFrom(f.type)) continue
                 @Suppress("UNCHECKED_CAST")
                 val event = f.apply { isAccessible = true }.get(helper) as? LiveData<Any?> ?: continue
                 (observers.get(event) as Iterable<Map.Entry<Observer<Any?>, *>>).map { it.key }.toList().forEach { event.removeObserver(it) }
+                if (event is SingleLiveEvent) (pending.get(event) as AtomicBoolean).set(false)
             }
         }
     }

@@ -159,7 +159,8 @@ class TeamPlayerPageTest {
         pageClass = "SoccerDatabaseDetailPlayerPageFragment"
         assertTrue(d.texts().toString(), d.texts().contains("Marco Walker"))
         assertShows(d, "Appearances")
-        tapRow(d, pageTexts(d).first { it.matches(Regex("\\d+-\\d+")) }); d.run(1500)
+        // the match detail ignores back until 1.5 s after it is built
+        tapRow(d, pageTexts(d).first { it.matches(Regex("\\d+-\\d+")) }); d.run(2500)
         assertTrue("${d.activity}", d.activity is MatchDetailActivity)
         d.back().run(1500)
         assertTrue(d.activity === detail)

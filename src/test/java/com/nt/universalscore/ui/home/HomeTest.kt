@@ -17,7 +17,6 @@ import com.nt.universalscore.widget.DialogHelper
 import com.nt.universalscore.datacenter.api.response.SeasonInfo
 import com.nt.universalscore.datacenter.api.response.TgMatchRecent
 import com.nt.universalscore.datacenter.socket.WebSocketHelper
-import com.nt.universalscore.event.SingleLiveEvent
 import com.nt.universalscore.matchList.socketFrame
 import com.nt.universalscore.ui.home.view.HomeRecentDetailInfoFilterDialogFragment
 import com.nt.universalscore.ui.home.view.HomeRecentMatchInfoDialogFragment
@@ -25,9 +24,6 @@ import com.nt.universalscore.ui.home.vm.HomeRecentMatchDetailViewModel
 import com.nt.universalscore.ui.home.vm.HomeRecentMatchViewModel
 import com.nt.wheelpicker.WheelPicker
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
-import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -149,13 +145,6 @@ class HomeTest {
 
     /** A 2002 push of the match socket makes the recent list fetch again: the bets taken since at the server show. */
     @Test fun aRecentMatchesPushFetchesTheListAgain() {
-        // the socket helper outlives each test: screens of earlier tests (never closed) observe its one-shot event and
-        // a push no screen took is still pending; either would take this test's push or spend the 5-minute throttle
-        @Suppress("UNCHECKED_CAST")
-        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
-            .get(WebSocketHelper.tgRecentMatches) as Iterable<Map.Entry<Observer<Any>, Any>>
-        observers.map { it.key }.forEach { (WebSocketHelper.tgRecentMatches as LiveData<Any>).removeObserver(it) }
-        (SingleLiveEvent::class.java.getDeclaredField("pending").apply { isAccessible = true }.get(WebSocketHelper.tgRecentMatches) as AtomicBoolean).set(false)
         val d = home()
         // only the test's frame comes in: no 2001 bet counts from the server's simulator
         WebSocketHelper.disconnect()

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.nt.universalscore.AppDriver
 import com.nt.universalscore.R
-import com.google.protobuf.CodedOutputStream
 import com.nt.universalscore.datacenter.Repository
 import com.nt.universalscore.datacenter.socket.ChatWebSocketHelper
 import com.nt.universalscore.datacenter.socket.WebSocketHelper
+import com.nt.universalscore.matchList.socketFrame
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.server.ReplacementServer
@@ -38,8 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.ByteArrayOutputStream
-import java.nio.ByteBuffer
 import java.util.Properties
 
 /** The match detail (issue 10): its tabs, each from its endpoint, and which tabs a language shows. */
@@ -94,17 +92,17 @@ class MatchDetailTest {
         assertNotEquals("7 - 6", header.text(R.id.tv_score))
 
         // 3001: the match's new state, as the match socket delivers a frame
-        WebSocketHelper.onByteBufferMessage(ByteBuffer.wrap(frame(3001) {
-            it.writeEnum(1, 3001); it.writeInt32(2, LIVE_MATCH); it.writeSInt32(3, 5); it.writeInt32(5, 7); it.writeInt32(12, 6)
-        }))
+        WebSocketHelper.onByteBufferMessage(socketFrame(3001) {
+            it.writeInt32(2, LIVE_MATCH); it.writeSInt32(3, 5); it.writeInt32(5, 7); it.writeInt32(12, 6)
+        })
         d.run(500)
         assertEquals(d.app.getString(R.string.match_score_format, 7, 6), header.text(R.id.tv_score))
 
         // 3002: a goal of this match shows its notice over the screen
-        WebSocketHelper.onByteBufferMessage(ByteBuffer.wrap(frame(3002) {
-            it.writeEnum(1, 3002); it.writeInt32(2, LIVE_MATCH); it.writeSInt32(3, 5); it.writeInt32(4, 1); it.writeInt32(6, 1)
+        WebSocketHelper.onByteBufferMessage(socketFrame(3002) {
+            it.writeInt32(2, LIVE_MATCH); it.writeSInt32(3, 5); it.writeInt32(4, 1); it.writeInt32(6, 1)
             it.writeString(7, "Home FC"); it.writeInt32(10, 8); it.writeString(14, "Away FC"); it.writeInt32(17, 6)
-        }))
+        })
         d.run(500)
         val notice = texts(d.view("view_goal_notify")!!)
         assertTrue(notice.toString(), "Home FC" in notice && "8" in notice)
@@ -128,15 +126,6 @@ class MatchDetailTest {
             stopped = emptyList()
             while (true) { (d.activity ?: break).finish(); d.run(100) }
             driver = null
-        }
-
-        /** a match socket frame: the 4-byte command, then the message written field by field */
-        fun frame(command: Int, body: (CodedOutputStream) -> Unit): ByteArray {
-            val bytes = ByteArrayOutputStream()
-            val out = CodedOutputStream.newInstance(bytes)
-            body(out)
-            out.flush()
-            return ByteBuffer.allocate(4).putInt(command).array() + bytes.toByteArray()
         }
 
         fun openDetail(matchId: Int, login: Pair<String, String>? = null, before: (AppDriver) -> Unit = {}): AppDriver {

@@ -6,13 +6,12 @@ import android.widget.VideoView
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.datacenter.socket.WebSocketHelper
 import com.nt.universalscore.matchDetail.MatchDetailTest.Companion.LIVE_MATCH
-import com.nt.universalscore.matchDetail.MatchDetailTest.Companion.frame
 import com.nt.universalscore.matchDetail.MatchDetailTest.Companion.openDetail
+import com.nt.universalscore.matchList.message
+import com.nt.universalscore.matchList.socketFrame
 import com.nt.universalscore.server.ReplacementServer
 import com.nt.universalscore.widget.FloatingVideoService
 import com.nt.universalscore.widget.WheelPickerDialog
-import com.google.protobuf.ByteString
-import com.google.protobuf.CodedOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,8 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSettings
-import java.io.ByteArrayOutputStream
-import java.nio.ByteBuffer
 import java.util.Properties
 
 /**
@@ -40,29 +37,21 @@ class MatchStreamTest {
     @Before fun start() { ReplacementServer.start(Properties().apply { setProperty("universalscore.server.tickMillis", "0") }) }
     @After fun stop() { MatchDetailTest.closeAll(); stopKoin(); ReplacementServer.stop() }
 
-    private fun message(out: CodedOutputStream, field: Int, body: (CodedOutputStream) -> Unit) {
-        val bytes = ByteArrayOutputStream()
-        val inner = CodedOutputStream.newInstance(bytes)
-        body(inner)
-        inner.flush()
-        out.writeBytes(field, ByteString.copyFrom(bytes.toByteArray()))
-    }
-
     @Test fun theStreamWithItsSourcePickerFullScreenAndFloatingPlayer() {
         // a member the server allows streams to (the replacement server's login answers liveStreamingStatus 0)
         val d = openDetail(LIVE_MATCH) { AppPreferences(it.app).setIsLiveStreamingStatus(true) }
-        WebSocketHelper.onByteBufferMessage(ByteBuffer.wrap(frame(3001) {
-            it.writeEnum(1, 3001); it.writeInt32(2, LIVE_MATCH); it.writeSInt32(3, 2); it.writeInt32(5, 1)
-            message(it, 20) { p ->
+        WebSocketHelper.onByteBufferMessage(socketFrame(3001) {
+            it.writeInt32(2, LIVE_MATCH); it.writeSInt32(3, 2); it.writeInt32(5, 1)
+            it.message(20) { p ->
                 p.writeString(1, "Alpha")
-                message(p, 2) { s -> s.writeString(2, "one"); s.writeString(3, "rtmp://alpha/1"); s.writeString(4, "http://127.0.0.1:18080/alpha/1.m3u8") }
-                message(p, 2) { s -> s.writeString(2, "two"); s.writeString(3, "rtmp://alpha/2"); s.writeString(4, "http://127.0.0.1:18080/alpha/2.m3u8") }
+                p.message(2) { s -> s.writeString(2, "one"); s.writeString(3, "rtmp://alpha/1"); s.writeString(4, "http://127.0.0.1:18080/alpha/1.m3u8") }
+                p.message(2) { s -> s.writeString(2, "two"); s.writeString(3, "rtmp://alpha/2"); s.writeString(4, "http://127.0.0.1:18080/alpha/2.m3u8") }
             }
-            message(it, 20) { p ->
+            it.message(20) { p ->
                 p.writeString(1, "Beta")
-                message(p, 2) { s -> s.writeString(2, "one"); s.writeString(3, "rtmp://beta/1"); s.writeString(4, "http://127.0.0.1:18080/beta/1.m3u8") }
+                p.message(2) { s -> s.writeString(2, "one"); s.writeString(3, "rtmp://beta/1"); s.writeString(4, "http://127.0.0.1:18080/beta/1.m3u8") }
             }
-        }))
+        })
         d.run(500)
 
         // the stream from the hover panel, then a source picked on the wheels

@@ -1,14 +1,13 @@
 package com.nt.universalscore.websocket
 
-import com.google.protobuf.ByteString
-import com.google.protobuf.CodedOutputStream
+import com.nt.universalscore.matchList.message
+import com.nt.universalscore.matchList.socketFrame
 import com.nt.universalscore.websocket.chat.SocketChat
 import com.nt.universalscore.websocket.match.SocketMatchInfo
 import com.nt.universalscore.websocket.match.SocketProto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
-import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 
 /**
@@ -17,39 +16,22 @@ import java.nio.ByteBuffer
  */
 class SocketFrameTest {
 
-    private fun frame(command: Int, body: (CodedOutputStream) -> Unit): ByteArray {
-        val bytes = ByteArrayOutputStream()
-        val out = CodedOutputStream.newInstance(bytes)
-        body(out)
-        out.flush()
-        return ByteBuffer.allocate(4).putInt(command).array() + bytes.toByteArray()
-    }
-
     private fun command(frame: ByteArray) = ByteBuffer.wrap(frame, 0, 4).int
 
     private fun body(frame: ByteArray) = frame.copyOfRange(4, frame.size)
 
-    private fun message(out: CodedOutputStream, field: Int, body: (CodedOutputStream) -> Unit) {
-        val bytes = ByteArrayOutputStream()
-        val inner = CodedOutputStream.newInstance(bytes)
-        body(inner)
-        inner.flush()
-        out.writeBytes(field, ByteString.copyFrom(bytes.toByteArray()))
-    }
-
     @Test
     fun matchUpdateFrame() {
-        val frame = frame(3001) {
-            it.writeEnum(1, 3001)
+        val frame = socketFrame(3001) {
             it.writeInt32(2, 4242)
             it.writeInt32(5, 1)
             it.writeInt32(12, 3)
             it.writeString(19, "anim")
-            message(it, 20) { p ->
+            it.message(20) { p ->
                 p.writeString(1, "provider")
-                message(p, 2) { s -> s.writeString(4, "http://hls") }
+                p.message(2) { s -> s.writeString(4, "http://hls") }
             }
-        }
+        }.array()
 
         assertEquals(SocketProto.Command.matchUpdate.number, command(frame))
         val update = SocketMatchInfo.MatchUpdate.parseFrom(body(frame))
@@ -62,18 +44,17 @@ class SocketFrameTest {
 
     @Test
     fun chatHistoryFrame() {
-        val frame = frame(8102) {
-            it.writeEnum(1, 8102)
+        val frame = socketFrame(8102) {
             it.writeString(2, "77")
-            message(it, 3) { m ->
+            it.message(3) { m ->
                 m.writeString(1, "m1")
                 m.writeString(2, "hello")
-                message(m, 3) { u -> u.writeInt32(1, 9); u.writeString(5, "nick") }
+                m.message(3) { u -> u.writeInt32(1, 9); u.writeString(5, "nick") }
                 m.writeInt32(5, 1700000000)
                 m.writeEnum(6, 1)
             }
-            message(it, 4) { r -> r.writeString(1, "77"); r.writeEnum(3, 8) }
-        }
+            it.message(4) { r -> r.writeString(1, "77"); r.writeEnum(3, 8) }
+        }.array()
 
         assertEquals(8102, command(frame))
         val history = SocketChat.HistoryMessageReply.parseFrom(body(frame))

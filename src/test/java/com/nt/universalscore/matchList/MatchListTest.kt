@@ -1,5 +1,8 @@
 package com.nt.universalscore.matchList
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckedTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.util.DateUtils
 import com.nt.universalscore.AppDriver
@@ -7,6 +10,7 @@ import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.format.UsUtil
 import com.nt.universalscore.server.ReplacementServer
 import com.nt.universalscore.ui.matchDetail.MatchDetailActivity
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +62,32 @@ class MatchListTest {
         assertTrue(all.none { it.matchId in today })
         assertTrue(all.all { it.openDate * 1000 in day until day + 86_400_000L })
         assertTrue(s.ingMatches.value!!.isEmpty())
+    }
+
+    @Test fun aDayPickedInTheCalendarSheetShowsThatDaysMatches() {
+        val d = AppDriver().launch(6000)
+        val today = d.listViewModel.data.allMatches.value!!.map { it.matchId }
+        val day = d.dayStart(2)
+        val c = Calendar.getInstance(UsUtil.getUserTimeZone(d.app)).apply { timeInMillis = day }
+        val pick = CalendarDay.from(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH))
+        d.tap("btn_calender").run(1000)
+        // the day cells of the sheet's month pages (the pager keeps the month before too); a cell is enabled in its own month
+        fun days(v: View): List<CheckedTextView> = when (v) {
+            is CheckedTextView -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { days(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        days(d.view("view_datePicker")!!).first {
+            it.isEnabled && it.javaClass.getMethod("getDate").apply { isAccessible = true }.invoke(it) == pick
+        }.performClick()
+        d.tap("btn_confirm").run(3000)
+        val s = d.listViewModel.data
+        assertEquals(day, s.todayStart.value)
+        val all = s.allMatches.value!!
+        assertTrue(all.isNotEmpty())
+        assertTrue(all.none { it.matchId in today })
+        assertTrue(all.all { it.openDate * 1000 in day until day + 86_400_000L })
+        assertTrue(d.dialogs().isEmpty())
     }
 
     @Test fun thePinStarKeepsAMatchPinnedForItsDay() {

@@ -3,6 +3,7 @@ package com.nt.universalscore.filterMatch
 import android.view.View
 import com.nt.universalscore.AppDriver
 import com.nt.universalscore.datacenter.api.response.LeagueItem
+import com.nt.universalscore.datacenter.api.response.MatchItem
 import com.nt.universalscore.matchList.listViewModel
 import com.nt.universalscore.server.ReplacementServer
 import org.junit.After
@@ -80,22 +81,35 @@ class FilterTest {
         // statistics are gathered as the dialog opens)
         val antiWave = { dayMatches.filter { m -> m.scoreStatistics.any { it.homeContinuedCount in 2..3 || it.awayContinuedCount in 2..3 } } }
         val sessions = { dayMatches.filter { m -> m.oddStatisticsList.any { it.homeContinuedCount in 2..3 || it.awayContinuedCount in 2..3 } } }
+        // the number-of-goals page keeps the matches whose handicap (latest, else live, else first) is the line ticked:
+        // one of the day's lines shown on the page
+        val handicap = { m: MatchItem -> with(m.odds.asia) { listOf(latest, live, first).map { it.handicap }.firstOrNull { it != "" } } }
+        var line = ""
         val pages = listOf(
-            Triple("rb_filter_anti_wave", listOf("radio_btn_consecutive_sessions", "tv_select_all_odds", "tv_two_to_three"), antiWave),
-            Triple("rb_filter_number_of_balls", listOf("tv_select_all"), null),
-            Triple("rb_filter_session", listOf("tv_select_all", "tv_four_to_five", "tv_six_games_or_more"), sessions))
+            Triple("rb_filter_anti_wave", { listOf("radio_btn_consecutive_sessions", "tv_select_all_odds", "tv_two_to_three") }, antiWave),
+            Triple("rb_filter_number_of_balls", { line = dayMatches.mapNotNull(handicap).firstOrNull { d.view(it)?.rootView == d.dialogs().last().window!!.decorView } ?: error(dump(d.dialogs().last().window!!.decorView, "")); listOf(line) },
+                { dayMatches.filter { handicap(it) == line } }),
+            Triple("rb_filter_session", { listOf("tv_select_all", "tv_four_to_five", "tv_six_games_or_more") }, sessions))
         for ((page, taps, expected) in pages) {
             // each page opened from the toolbar's icon, its choices made and confirmed
             d.tap("btn_filter").run(1500).tap(page).run(1000)
-            for (t in taps) d.tap(t).run(500)
+            for (t in taps()) {
+                var v = d.view(t)!!
+                while (!v.isClickable) v = v.parent as View
+                v.performClick(); d.run(500)
+            }
             d.tap("tv_determine").run(2000)
             assertTrue(page, d.dialogs().isEmpty())
             val shown = s.allMatches.value!!.map { it.matchId }.sorted()
             assertTrue(page, shown.isNotEmpty() && shown.size < day.size)
-            expected?.let { assertEquals(page, it().map { m -> m.matchId }.sorted(), shown) }
+            assertEquals(page, expected().map { m -> m.matchId }.sorted(), shown)
             // removed from the toolbar: the day's matches come back
             d.tap("tv_remove_filter").run(1500)
             assertEquals(page, day, s.allMatches.value!!.map { it.matchId }.sorted())
         }
     }
+
+    fun dump(v: View, ind: String): String = ind + v.javaClass.simpleName + " " + (if (v.id > 0) try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "?" } else "") +
+        " vis=" + v.visibility + " " + v.width + "x" + v.height + (if (v is android.widget.TextView) " '" + v.text + "'" else "") + "\n" +
+        (if (v is android.view.ViewGroup) (0 until v.childCount).joinToString("") { dump(v.getChildAt(it), "$ind  ") } else "")
 }

@@ -36,6 +36,8 @@ final class Json {
     static String rate(int n, int of) { return of == 0 ? "0%" : Math.round(100.0 * n / of) + "%"; }
     static int percent(int n, int of) { return of == 0 ? 0 : (int) Math.round(100.0 * n / of); }
     static String dec(double d) { return String.format(Locale.ROOT, "%.2f", d); }
+    /** a handicap line as the app's filter buckets name it: "0.5", "-1", "2.25" */
+    static String line(double d) { return new java.math.BigDecimal(dec(d)).stripTrailingZeros().toPlainString(); }
 
     /** one page (1-based) of a list */
     static <T> List<T> page(List<T> all, Integer page, int size) {

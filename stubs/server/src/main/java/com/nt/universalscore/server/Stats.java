@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import static com.nt.universalscore.server.Json.dec;
+import static com.nt.universalscore.server.Json.line;
 import static com.nt.universalscore.server.Json.obj;
 import static com.nt.universalscore.server.Json.rate;
 
@@ -318,7 +319,7 @@ final class Stats {
         if (p == null) return obj("home", "", "handicap", "", "away", "", "returnRate", "", "homeRate", "", "handicapRate", "", "awayRate", "",
                 "kellyFormulaHome", "", "kellyFormulaHandicap", "", "kellyFormulaAway", "");
         double inv = 1 / p[0] + 1 / p[2] + (threeWay ? 1 / p[1] : 0), ret = 1 / inv;
-        return obj("home", dec(p[0]), "handicap", dec(p[1]), "away", dec(p[2]), "returnRate", dec(ret * 100),
+        return obj("home", dec(p[0]), "handicap", threeWay ? dec(p[1]) : line(p[1]), "away", dec(p[2]), "returnRate", dec(ret * 100),
                 "homeRate", dec(100 * ret / p[0]), "handicapRate", threeWay ? dec(100 * ret / p[1]) : "", "awayRate", dec(100 * ret / p[2]),
                 "kellyFormulaHome", dec(p[0] / average[0]), "kellyFormulaHandicap", threeWay ? dec(p[1] / average[1]) : "", "kellyFormulaAway", dec(p[2] / average[2]));
     }
@@ -340,7 +341,7 @@ final class Stats {
             double[] q = price(latest, i, !threeWay);
             for (int k = 0; k < 3; k++) avg[k] += q[k] / w.companies.size();
         }
-        return obj("companyID", company, "companyName", w.name(w.companies, company), "home", dec(l[0]), "handicap", dec(l[1]), "away", dec(l[2]),
+        return obj("companyID", company, "companyName", w.name(w.companies, company), "home", dec(l[0]), "handicap", threeWay ? dec(l[1]) : line(l[1]), "away", dec(l[2]),
                 "first", oddsDetail(f, threeWay, avg), "latest", oddsDetail(l, threeWay, avg), "live", oddsDetail(m.live() ? l : null, threeWay, avg),
                 "closed", m.finished() ? 1 : 0);
     }

@@ -87,7 +87,7 @@ class FilterTest {
         var line = ""
         val pages = listOf(
             Triple("rb_filter_anti_wave", { listOf("radio_btn_consecutive_sessions", "tv_select_all_odds", "tv_two_to_three") }, antiWave),
-            Triple("rb_filter_number_of_balls", { line = dayMatches.mapNotNull(handicap).firstOrNull { d.view(it)?.rootView == d.dialogs().last().window!!.decorView } ?: error(dump(d.dialogs().last().window!!.decorView, "")); listOf(line) },
+            Triple("rb_filter_number_of_balls", { line = dayMatches.mapNotNull(handicap).first { d.view(it)?.rootView == d.dialogs().last().window!!.decorView }; listOf(line) },
                 { dayMatches.filter { handicap(it) == line } }),
             Triple("rb_filter_session", { listOf("tv_select_all", "tv_four_to_five", "tv_six_games_or_more") }, sessions))
         for ((page, taps, expected) in pages) {
@@ -108,8 +108,4 @@ class FilterTest {
             assertEquals(page, day, s.allMatches.value!!.map { it.matchId }.sorted())
         }
     }
-
-    fun dump(v: View, ind: String): String = ind + v.javaClass.simpleName + " " + (if (v.id > 0) try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "?" } else "") +
-        " vis=" + v.visibility + " " + v.width + "x" + v.height + (if (v is android.widget.TextView) " '" + v.text + "'" else "") + "\n" +
-        (if (v is android.view.ViewGroup) (0 until v.childCount).joinToString("") { dump(v.getChildAt(it), "$ind  ") } else "")
 }

@@ -158,4 +158,16 @@ class HomeTest {
         d.run(2000)
         assertTrue(bets().any { (id, n) -> id in before && n > before[id]!! })
     }
+
+    /** 2001 pushes of the match socket (the server's bet counts of its live matches) redraw the recent rows */
+    @Test fun betCountPushesRedrawTheRecentRows() {
+        val d = home()
+        fun shown() = d.texts().filter { it.endsWith(" bets") }
+        fun counts() = recentVm(d).data.liveMatches.value!!.filter { it.isMatchItem }.map { "${it.betsCount} bets" }
+        val before = shown()
+        repeat(3) { ReplacementServer.simulator().step() }
+        d.run(2000)
+        assertTrue("$before ${shown()}", shown() != before)
+        assertTrue("${counts()} ${shown()}", counts().containsAll(shown()))
+    }
 }

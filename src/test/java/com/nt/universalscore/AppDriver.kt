@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.datacenter.socket.ChatWebSocketHelper
 import com.nt.universalscore.datacenter.socket.WebSocketHelper
 import com.nt.universalscore.event.SingleLiveEvent
@@ -30,7 +31,10 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import java.time.Instant
+import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.math.abs
 
 /**
  * Runs the app in Robolectric as a device would: the manifest's Application (made by Robolectric), the
@@ -72,6 +76,15 @@ class AppDriver {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "${app.packageName}.lifecycle-process")
         // a device's system keeps the connectivity broadcast sticky: a receiver gets it as it registers
         app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        // the replacement server's day runs from 200 minutes before its start to 240 after it: unless a zone was
+        // picked, the device is in the offered zone nearest midday, so that day's matches all fall on today
+        val prefs = AppPreferences(app)
+        if (prefs.getAppTimeZone().isEmpty()) {
+            val now = Instant.now().toEpochMilli()
+            prefs.setAppTimeZone(app.resources.getStringArray(R.array.time_zone_data_array).minBy {
+                abs((now + TimeZone.getTimeZone(it).getOffset(now)) % 86_400_000 - 43_200_000)
+            })
+        }
         val query = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(query, 0).single().activityInfo
         start(Intent(query).setClassName(info.packageName, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

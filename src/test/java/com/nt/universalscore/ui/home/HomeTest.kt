@@ -13,6 +13,7 @@ import com.nt.universalscore.ui.WebViewActivity
 import com.nt.universalscore.ui.home.view.HomeRecentMatchFragmentV2
 import com.nt.universalscore.ui.home.view.HomeTopListMatchFragment
 import com.nt.universalscore.ui.match.viewmodel.MatchRecentViewModel
+import com.nt.universalscore.format.TimeZoneHelper
 import com.nt.universalscore.widget.DialogHelper
 import com.nt.universalscore.datacenter.api.response.SeasonInfo
 import com.nt.universalscore.datacenter.api.response.TgMatchRecent
@@ -77,7 +78,7 @@ class HomeTest {
 
     @Test fun recentMatchesClocksAndPinToTop() {
         val d = home()
-        assertTrue(d.texts().contains("GMT+00:00"))
+        assertTrue(d.texts().contains(TimeZoneHelper.getTimeZoneDisplayName(d.app)))
         val recent = find<HomeRecentMatchFragmentV2>(d)
         val list = (recent.getBinding() as FragmentHomeRecentMatchV2Binding).recyclerList
         val rows = list.adapter!!.itemCount

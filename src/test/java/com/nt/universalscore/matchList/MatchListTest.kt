@@ -48,6 +48,16 @@ class MatchListTest {
         assertTrue(s.topMatches.value!!.isEmpty())
     }
 
+    /** the list is that [day]'s: some matches, none of [today]'s, all kicking off that day */
+    private fun assertShowsDay(d: AppDriver, day: Long, today: List<Int>) {
+        val s = d.listViewModel.data
+        assertEquals(day, s.todayStart.value)
+        val all = s.allMatches.value!!
+        assertTrue(all.isNotEmpty())
+        assertTrue(all.none { it.matchId in today })
+        assertTrue(all.all { it.openDate * 1000 in day until day + 86_400_000L })
+    }
+
     @Test fun aDayPickedOnTheDateStripShowsThatDaysMatches() {
         val d = AppDriver().launch(6000)
         val today = d.listViewModel.data.allMatches.value!!.map { it.matchId }
@@ -55,13 +65,8 @@ class MatchListTest {
         val day = d.dayStart(2)
         (d.view("rv_date_picker") as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         d.run(3000)
-        val s = d.listViewModel.data
-        assertEquals(day, s.todayStart.value)
-        val all = s.allMatches.value!!
-        assertTrue(all.isNotEmpty())
-        assertTrue(all.none { it.matchId in today })
-        assertTrue(all.all { it.openDate * 1000 in day until day + 86_400_000L })
-        assertTrue(s.ingMatches.value!!.isEmpty())
+        assertShowsDay(d, day, today)
+        assertTrue(d.listViewModel.data.ingMatches.value!!.isEmpty())
     }
 
     @Test fun aDayPickedInTheCalendarSheetShowsThatDaysMatches() {
@@ -81,12 +86,7 @@ class MatchListTest {
             it.isEnabled && it.javaClass.getMethod("getDate").apply { isAccessible = true }.invoke(it) == pick
         }.performClick()
         d.tap("btn_confirm").run(3000)
-        val s = d.listViewModel.data
-        assertEquals(day, s.todayStart.value)
-        val all = s.allMatches.value!!
-        assertTrue(all.isNotEmpty())
-        assertTrue(all.none { it.matchId in today })
-        assertTrue(all.all { it.openDate * 1000 in day until day + 86_400_000L })
+        assertShowsDay(d, day, today)
         assertTrue(d.dialogs().isEmpty())
     }
 

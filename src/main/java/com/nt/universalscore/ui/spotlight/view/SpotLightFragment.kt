@@ -679,7 +679,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
 
     private fun startCountdown(openDate: Int) {
         val currentTimeString = Calendar.getInstance().time
-        // openDate is in seconds. It is formatted in the app time zone and then parsed back.
+        // openDate is in seconds. It is formatted in the app time zone and then parsed back in it.
         val matchDate =
             DateUtils.formatTimestamp(
                 openDate,
@@ -688,6 +688,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
             )
         val simpleDateFormat =
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+        simpleDateFormat.timeZone = UsUtil.getUserTimeZone(requireContext())
 
         val clockStartingTime = simpleDateFormat.parse(matchDate) ?: return
         // Milliseconds until kickoff. For example, a start 90 s away gives about 90000, which

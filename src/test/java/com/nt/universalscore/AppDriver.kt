@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -140,8 +141,19 @@ class AppDriver {
         return null
     }
 
+    /** Clicks what a finger on the view's centre reaches: the view when it is clickable, else its nearest clickable parent. */
     fun tap(idName: String): AppDriver {
-        (view(idName) ?: error("no view '$idName' on screen")).performClick()
+        val v = view(idName) ?: error("no view '$idName' on screen")
+        generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable }.let { it ?: v }.performClick()
+        return this
+    }
+
+    /** Presses the keyboard's action key on that field (or on the field inside that view, as a SearchView's). */
+    fun enter(idName: String): AppDriver {
+        val v = view(idName) ?: error("no view '$idName' on screen")
+        val field = (if (v is EditText) v else find(v) { it is EditText && it.isShown }) as EditText
+        val action = field.imeOptions and EditorInfo.IME_MASK_ACTION
+        field.onEditorAction(if (action == EditorInfo.IME_ACTION_UNSPECIFIED || action == EditorInfo.IME_ACTION_NONE) EditorInfo.IME_ACTION_DONE else action)
         return this
     }
 
@@ -156,15 +168,16 @@ class AppDriver {
         return this
     }
 
-    /** A step of the start command: tap:id, type:id=text, back, wait:ms. */
+    /** A step of the start command: tap:id, type:id=text, enter:id, back, wait:ms. */
     fun step(step: String, settleMs: Long) {
         val (verb, arg) = step.split(":", limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
         when (verb) {
             "tap" -> tap(arg)
             "type" -> arg.split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
+            "enter" -> enter(arg)
             "back" -> back()
             "wait" -> return run(arg.toLong()).let { }
-            else -> error("unknown step '$step' (tap:id, type:id=text, back, wait:ms)")
+            else -> error("unknown step '$step' (tap:id, type:id=text, enter:id, back, wait:ms)")
         }
         run(settleMs)
     }
@@ -192,6 +205,18 @@ class AppDriver {
         }
         roots().forEach { walk(it) }
         return out
+    }
+
+    /** the id names of the views that show with no width or height: a layout hides them */
+    fun hidden(): List<String> {
+        val out = sortedSetOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v.id != View.NO_ID && (v.width == 0 || v.height == 0)) runCatching { out += app.resources.getResourceEntryName(v.id) }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        roots().forEach { walk(it) }
+        return out.toList()
     }
 
     /** Draws the activity's window and the dialogs over it (native graphics) into target/screens/[name].png. */
@@ -236,6 +261,7 @@ class AppDriver {
         println("fragments: ${fragments().joinToString(" / ") { it.trim() }.ifEmpty { "-" }}")
         println("dialogs:   ${dialogs().joinToString { it.javaClass.simpleName }.ifEmpty { "-" }}")
         println("texts:     ${texts().joinToString(" | ")}")
+        println("hidden:    ${hidden().joinToString().ifEmpty { "-" }}")
         println("screen:    ${file?.absolutePath ?: "-"}")
     }
 }

@@ -13,9 +13,10 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command (README, "Start"): starts the replacement server on the ports of
  * res/values/network.xml, then the app from the manifest's launcher intent (BaseApplication, SplashActivity,
- * and on), and takes the steps of -Dsteps (comma-separated: tap:id_name, type:id_name=text, back, wait:ms;
- * tap also takes a text shown on screen). After the start and after each step it prints the activity, the
- * fragments shown and the texts on screen, and writes target/screens/NN-step.png. -Dsettle=ms (default
+ * and on), and takes the steps of -Dsteps (comma-separated: tap:id_name, type:id_name=text, enter:id_name,
+ * back, wait:ms; tap also takes a text shown on screen). After the start and after each step it prints the
+ * activity, the fragments shown, the texts on screen and the views hidden with no size, and writes
+ * target/screens/NN-step.png. -Dsettle=ms (default
  * 3000) is how long the app runs after each step. Left out of the normal test run (profile launch).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,6 +9,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -73,6 +74,8 @@ class AppDriver {
 
     /** Starts the activity the manifest names for ACTION_MAIN / CATEGORY_LAUNCHER and lets it run for [ms]. */
     fun launch(ms: Long = 3000): AppDriver {
+        // a device's clock reads the real time (Robolectric's starts at 1970); the app's own code reads the real one
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         // Robolectric installs no manifest providers: lifecycle-process's initializer, as a device runs it
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "${app.packageName}.lifecycle-process")
         // a device's system keeps the connectivity broadcast sticky: a receiver gets it as it registers

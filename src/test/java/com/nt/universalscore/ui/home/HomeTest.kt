@@ -14,6 +14,7 @@ import com.nt.universalscore.ui.home.view.HomeRecentMatchFragmentV2
 import com.nt.universalscore.ui.home.view.HomeTopListMatchFragment
 import com.nt.universalscore.ui.match.viewmodel.MatchRecentViewModel
 import com.nt.universalscore.format.TimeZoneHelper
+import com.nt.universalscore.format.UsUtil
 import com.nt.universalscore.widget.DialogHelper
 import com.nt.universalscore.datacenter.api.response.SeasonInfo
 import com.nt.universalscore.datacenter.api.response.TgMatchRecent
@@ -79,6 +80,8 @@ class HomeTest {
     @Test fun recentMatchesClocksAndPinToTop() {
         val d = home()
         assertTrue(d.texts().contains(TimeZoneHelper.getTimeZoneDisplayName(d.app)))
+        // the device clock reads today in the app's time zone
+        assertTrue(d.texts().contains(java.text.SimpleDateFormat("yyyy/MM/dd").apply { timeZone = UsUtil.getUserTimeZone(d.app) }.format(java.util.Date())))
         val recent = find<HomeRecentMatchFragmentV2>(d)
         val list = (recent.getBinding() as FragmentHomeRecentMatchV2Binding).recyclerList
         val rows = list.adapter!!.itemCount

@@ -9,7 +9,7 @@ import com.nt.universalscore.R;
 
 /**
  * Binds the match header. Five observables of the chat view model each have their own slot and
- * dirty bit. They feed the title, subtitle, league, home name, away score and time texts, plus the
+ * dirty bit. They feed the title, subtitle, league, home name, away name and time texts, plus the
  * click listener on the top-right logo.
  */
 public class MatchDetailHeaderBinding extends FragmentSpotlightBinding {
@@ -219,8 +219,8 @@ public class MatchDetailHeaderBinding extends FragmentSpotlightBinding {
                     gameInfoLeagueNameLeagueName = gameInfoGetValue.getLeagueName();
                     // read viewModel.gameInfo.getValue().homeName
                     gameInfoHomeNameHomeName = gameInfoGetValue.getHomeName();
-                    // read viewModel.gameInfo.getValue().awayScore
-                    gameInfoAwayScoreAwayScore = java.lang.String.valueOf(gameInfoGetValue.getAwayScore());
+                    // read viewModel.gameInfo.getValue().awayName: the away team beside the home team (tv_score holds the score)
+                    gameInfoAwayScoreAwayScore = gameInfoGetValue.getAwayName();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {

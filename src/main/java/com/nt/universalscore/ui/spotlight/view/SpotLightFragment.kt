@@ -601,6 +601,8 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
             )
             (roomInfo as MutableLiveData<PopularMatch>).value = popularMatches[matchIndex]
             if (AppPreferences(requireContext()).isLiveStreamingStatus()) {
+                // Streaming allowed again (the else branch hides the switch panel): the panel shows once more.
+                mBinding.liveTypeView.visibility = View.VISIBLE
                 // The stream is used only if the match has streams, the floating player is off and
                 // the user has not chosen animation. Otherwise the animation is used.
                 if (unreadCount.value == 0) {

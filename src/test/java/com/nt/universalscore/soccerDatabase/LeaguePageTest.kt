@@ -74,11 +74,11 @@ class LeaguePageTest {
     /** what the league page's tab shows */
     private fun tab(d: AppDriver): View = leaguePage(d).view!!.findViewById(R.id.fragment_container_event_page)
 
-    /** picks the league page's chip [name] (scrolled into view first, as a finger would) and lets its data arrive */
+    /** picks the league page's chip [name] (the chip rows above the tab, scrolled first if need be, as a finger would) and lets its data arrive */
     private fun openTab(d: AppDriver, name: String, ms: Long = 2000): View {
         val page = leaguePage(d).view!!
         fun chips(v: View): RecyclerView? {
-            if (v is RecyclerView && v.layoutManager?.canScrollHorizontally() == true) return v
+            if (v is RecyclerView) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) chips(v.getChildAt(i))?.let { return it }
             return null
         }
@@ -130,7 +130,7 @@ class LeaguePageTest {
         val best = texts(openTab(d, "Best XI"))
         assertTrue(best.toString(), best.contains("Team of the season") && best.size >= 12)
         // points table: v2/leagues/{id}/season_tables, the total tab first
-        val points = texts(openTab(d, "f_text_00222"))
+        val points = texts(openTab(d, "Points"))
         assertTrue(points.toString(), points.containsAll(leagueTeams))
     }
 

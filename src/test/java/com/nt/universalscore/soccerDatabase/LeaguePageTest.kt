@@ -140,7 +140,7 @@ class LeaguePageTest {
         val technical = texts(openTab(d, "Technical"))
         assertTrue(technical.toString(), technical.contains("Goals") && technical.any { it in leagueTeams })
         // trends: v2/leagues/{id}/trend_stats
-        val trends = texts(openTab(d, "f_text_00173"))
+        val trends = texts(openTab(d, "Trends"))
         assertTrue(trends.toString(), trends.count { it in leagueTeams } >= 4)
     }
 

@@ -100,10 +100,10 @@ class TeamPlayerPageTest {
     @Test fun teamPageSquadTechnicalTrendsAndHonoursShowTheirData() {
         val d = openDetail(0, 1006)
         pageClass = "SoccerDatabaseDetailTeamPageFragment"
-        chip(d, "f_text_00117"); assertShows(d, "Pablo Ruiz")
+        chip(d, "Lineup"); assertShows(d, "Pablo Ruiz")
         chip(d, "Technical"); assertShows(d, "Ivan Hayashi")
         // trends: the competition's tab and the team's rates in it
-        chip(d, "f_text_00173"); assertShows(d, "Premier Division")
+        chip(d, "Trends"); assertShows(d, "Premier Division")
         assertTrue(pageTexts(d).toString(), pageTexts(d).any { it.endsWith("%") })
         chip(d, "Honours"); assertShows(d, "2025-2026")
     }

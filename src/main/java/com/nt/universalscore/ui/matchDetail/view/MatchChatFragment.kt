@@ -216,7 +216,7 @@ class MatchChatFragment : BaseFragment(), View.OnClickListener, ChatMessageAdapt
     }
 
     private fun toggleEmojiPanel() {
-        if (mBinding.constraintLayoutEmoji.visibility == View.VISIBLE) {
+        if (mBinding.emojiLayout.visibility == View.VISIBLE) {
             hideEmojiPanel()
         } else {
             mBinding.constraintLayoutEmoji.visibility = View.VISIBLE

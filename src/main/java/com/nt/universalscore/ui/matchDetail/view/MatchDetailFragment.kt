@@ -332,6 +332,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
     private fun onMatchInfoChanged(matchInfo: MatchDetails?) {
         matchInfo?.let {
             mBinding.headerView.setMatchInfo(matchInfo)
+            mBinding.infoCenterView.setMatchInfo(matchInfo)
             updateMatchScores(
                 matchInfo.status,
                 matchInfo.homeScore,

@@ -144,12 +144,12 @@ public class MatchRecentBinding extends FragmentHomeRecentMatchV2Binding {
                 bannerClickListener = null;
                 bool = null;
             }
-            // recent match list inputs: fields 1, 4 and the view model
+            // recent match list inputs: the list shown (liveMatches, each time group under its header), fields 1, 4 and the view model
             if ((j & 114) != 0) {
                 LiveData<List<TgMatchRecent.Recent>> recentMatchesData;
                 LiveData<MatchesRecentAdapter.OnMatchClickListener> matchClickData;
                 if (matchRecentViewModel != null) {
-                    recentMatchesData = matchRecentViewModel.getRecentMatches();
+                    recentMatchesData = matchRecentViewModel.getLiveMatches();
                     matchClickData = matchRecentViewModel.getMatchClickListener();
                 } else {
                     matchClickData = null;

@@ -136,10 +136,11 @@ class USToolbar @JvmOverloads constructor(
         return toolbarView?.findViewById<TextView>(R.id.tv_toolbar_title)?.text.toString()
     }
 
-    fun setMenuVisible(isVisible: Boolean) {
-        toolbarView?.findViewById<ImageView>(R.id.btn_menu)?.visibility =
-            if (isVisible) View.VISIBLE else View.GONE
-    }
+    /**
+     * The tab's sort menu (MainActivity shows it on the home tab only, whose sort picker it opens). The drawer's
+     * btn_menu is not this: setMainButtons shows it on every tab, right after this call.
+     */
+    fun setMenuVisible(isVisible: Boolean) = setSortVisible(isVisible)
 
     /**
      * While loading, the database toolbar shows its progress spinner.

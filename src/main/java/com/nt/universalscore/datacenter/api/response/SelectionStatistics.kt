@@ -11,7 +11,7 @@ data class SelectionStatistics(
     @SerializedName("appearCnt") var appearCnt: Int = 0,
     @SerializedName("appearRate") var appearRate: String = "",
     @SerializedName("appearRank") var appearRank: String = "",
-    @SerializedName("notAppearCnt") private var notAppearCnt: Int = 0,
-    @SerializedName("notAppearRate") private var notAppearRate: String = "",
+    @SerializedName("notAppearCnt") var notAppearCnt: Int = 0,
+    @SerializedName("notAppearRate") var notAppearRate: String = "",
     @SerializedName("notAppearRank") private var notAppearRank: String = ""
 )

@@ -2,6 +2,7 @@ package com.nt.universalscore.ui.home.vm
 
 import android.content.Context
 import com.nt.universalscore.base.BaseViewModel
+import com.nt.universalscore.datacenter.api.response.GoalOrLostType
 import com.nt.universalscore.datacenter.api.response.Statistics
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.ui.home.model.HomeMatchListModel
@@ -45,10 +46,12 @@ class HomeRecentMatchDetailViewModel(private val context: Context, private val m
             withContext(Dispatchers.Main) {
                 if (result is ApiResult.Success) {
                     val season = result.data?.payload
-                    data.homeTeamInfo.value = season?.goalData
-                    data.awayTeamInfo.value = season?.lostData
+                    // each widget titles its side (goals scored, goals conceded) from the data's type
+                    data.homeTeamInfo.value = season?.goalData?.apply { type = GoalOrLostType.GOAL }
+                    data.awayTeamInfo.value = season?.lostData?.apply { type = GoalOrLostType.LOST }
                     data.standings.value = season?.statisticsData?.statisticsData.orEmpty()
-                        .map { Statistics(selectionName = it.selectionName, appearCnt = it.appearCnt, appearRate = it.appearRate) }
+                        .map { Statistics(selectionName = it.selectionName, appearCnt = it.appearCnt, appearRate = it.appearRate,
+                            notAppearCnt = it.notAppearCnt, notAppearRate = it.notAppearRate) }
                     data.recentMatches.value = season?.seasons.orEmpty()
                 }
             }

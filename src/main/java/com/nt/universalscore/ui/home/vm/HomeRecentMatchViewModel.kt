@@ -725,7 +725,8 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                     if (pendingDownChanged) (data.historyMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).setValue(pendingDownList)
                     if (nextChanged) (data.upcomingMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).setValue(nextList)
                     if (finishChanged) (data.finishedMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).setValue(finishList)
-                    if (liveChanged) (data.liveMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).setValue(liveMatches)
+                    // the list shown holds the groups' own items: a count changed in a group (found there first) is its change too
+                    if (liveChanged || sendingChanged || pendingDownChanged || nextChanged || finishChanged) (data.liveMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).setValue(liveMatches)
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.nt.universalscore.search
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.SearchView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -40,13 +40,12 @@ class SearchTest {
     private fun openSearch(): AppDriver {
         // the news tab is offered in Chinese (zh-cn) only
         AppPreferences(RuntimeEnvironment.getApplication()).setAppLanguage("zh-cn")
-        return AppDriver().launch(2000).tap("btn_search").run(1000)
+        // the search icon shows on the home tab's toolbar (the match list's has the filter in its place)
+        return AppDriver().launch(2000).tap("nav_homeFragment").run(1000).tap("btn_search").run(1000)
     }
 
-    private fun AppDriver.submit(word: String) = apply {
-        activity!!.findViewById<SearchView>(R.id.edit_search).setQuery(word, true)
-        run(1500)
-    }
+    /** the word typed into the toolbar's search field and submitted with the keyboard's action key */
+    private fun AppDriver.submit(word: String) = type("search_src_text", word).enter("search_src_text").run(1500)
 
     private inline fun <reified F : Fragment> AppDriver.list(): RecyclerView {
         val f = (activity as FragmentActivity).supportFragmentManager.fragments.single { it is F }
@@ -55,10 +54,27 @@ class SearchTest {
 
     private fun find(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
-    private fun RecyclerView.names(id: Int): List<String> {
-        measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 720, measuredHeight)
-        return (0 until childCount).map { getChildAt(it).findViewById<android.widget.TextView>(id).text.toString() }
+    /**
+     * The tab of that title tapped: the [id] texts of its list's rows that show on screen, in the list's order, the
+     * list scrolled through as a user does.
+     */
+    private inline fun <reified F : Fragment> AppDriver.tab(title: Int, id: Int): List<String> {
+        tap(app.getString(title)).run(500)
+        val list = list<F>()
+        val shownRows = sortedMapOf<Int, String>()
+        var to = 0
+        while (true) {
+            list.scrollToPosition(to)
+            run(300)
+            val shown = texts()
+            for (i in 0 until list.childCount) list.getChildAt(i).let { row ->
+                row.findViewById<TextView>(id).text.toString().takeIf { it in shown }?.let { shownRows[list.getChildAdapterPosition(row)] = it }
+            }
+            val last = list.getChildAdapterPosition(list.getChildAt(list.childCount - 1) ?: break)
+            if (last >= list.adapter!!.itemCount - 1 || last < to) break
+            to = last + 1
+        }
+        return shownRows.values.toList()
     }
 
     /** what the server finds for the word: kind -> names (titles for news) */
@@ -69,25 +85,31 @@ class SearchTest {
         }
     }
 
+    /** a result's details tapped (the first on screen) open the database page of that type */
+    private fun AppDriver.opens(type: Int) {
+        tap(app.getString(R.string.search_details))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(SoccerDatabaseDetailActivity::class.java.name, started.component!!.className)
+        assertEquals(type, started.getIntExtra("soccer_database_detail_page_type", -1))
+        assertTrue(started.getIntExtra("soccer_database_detail_id", 0) > 0)
+    }
+
     @Test fun aWordShowsEachKindInItsTabAndEachResultOpensItsPage() {
         val d = openSearch().submit("ra")
         val served = served("ra")
-        assertEquals(served["leagues"], d.list<SearchLeagueFragment>().names(R.id.tv_name))
-        assertEquals(served["teams"], d.list<SearchTeamFragment>().names(R.id.tv_name))
-        assertEquals(served["players"], d.list<SearchPlayerFragment>().names(R.id.tv_name))
-        assertEquals(served["news"], d.list<SearchNewsFragment>().names(R.id.tv_title))
         assertTrue(served.values.all { it.isNotEmpty() })
-
-        // a league opens the database page of type 1, a team type 0, a player type 2, a news item the article
         val app = d.app
-        for ((list, type) in listOf(d.list<SearchLeagueFragment>() to 1, d.list<SearchTeamFragment>() to 0, d.list<SearchPlayerFragment>() to 2)) {
-            list.getChildAt(0).findViewById<View>(R.id.tv_details).performClick()
-            val started = shadowOf(app).nextStartedActivity
-            assertEquals(SoccerDatabaseDetailActivity::class.java.name, started.component!!.className)
-            assertEquals(type, started.getIntExtra("soccer_database_detail_page_type", -1))
-            assertTrue(started.getIntExtra("soccer_database_detail_id", 0) > 0)
-        }
-        (d.list<SearchNewsFragment>().getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        // each tab shows its kind; a league's details open the database page of type 1, a team's type 0, a player's type 2
+        assertEquals(served["leagues"], d.tab<SearchLeagueFragment>(R.string.c_text_00008, R.id.tv_name))
+        d.opens(1)
+        assertEquals(served["teams"], d.tab<SearchTeamFragment>(R.string.c_text_00009, R.id.tv_name))
+        d.opens(0)
+        assertEquals(served["players"], d.tab<SearchPlayerFragment>(R.string.c_text_00010, R.id.tv_name))
+        d.opens(2)
+        // the news tab shows the titles, a title opens the article
+        val news = d.tab<SearchNewsFragment>(R.string.c_text_00011, R.id.tv_title)
+        assertEquals(served["news"], news)
+        d.tap(news.last())
         val article = shadowOf(app).nextStartedActivity
         assertEquals(NewsActivity::class.java.name, article.component!!.className)
         assertTrue(article.getIntExtra("news_id", 0) > 0)

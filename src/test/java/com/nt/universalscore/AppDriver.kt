@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
@@ -131,11 +132,21 @@ class AppDriver {
     /** the roots of what shows: the activity's window, then each dialog's */
     private fun roots(): List<View> = listOfNotNull(activity?.window?.decorView) + dialogs().mapNotNull { it.window?.decorView }
 
-    /** the view of that id name, looked for in the top dialog first */
+    /** the view of that id name (else showing that text) that shows on screen, looked for in the top dialog first */
     fun view(idName: String): View? {
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        return roots().reversed().firstNotNullOfOrNull { root -> if (id != 0) root.findViewById<View>(id) else null }
-            ?: roots().reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.isShown && v.text.toString() == idName } }
+        return roots().reversed().firstNotNullOfOrNull { root -> if (id != 0) find(root) { v -> v.id == id && onScreen(v) } else null }
+            ?: roots().reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == idName && onScreen(v) } }
+    }
+
+    /**
+     * Whether a user sees the view: shown, with an area inside its window once its scrolling parents have brought it
+     * into view (as a user scrolls); a pager's other pages stay out until their tab is tapped.
+     */
+    fun onScreen(v: View): Boolean {
+        if (!v.isShown || v.width == 0 || v.height == 0) return false
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        return v.getGlobalVisibleRect(Rect())
     }
 
     private fun find(v: View, match: (View) -> Boolean): View? {
@@ -198,12 +209,12 @@ class AppDriver {
         return out
     }
 
-    /** the texts on screen, the activity's then each dialog's */
+    /** the texts on screen (as a user scrolls to them), the activity's then each dialog's */
     fun texts(): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) {
             if (!v.isShown) return
-            if (v is TextView && v.text.isNotBlank()) out += v.text.toString().replace('\n', ' ')
+            if (v is TextView && v.text.isNotBlank() && onScreen(v)) out += v.text.toString().replace('\n', ' ')
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         roots().forEach { walk(it) }

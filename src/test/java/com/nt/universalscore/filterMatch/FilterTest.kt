@@ -8,6 +8,7 @@ import com.nt.universalscore.matchList.listViewModel
 import com.nt.universalscore.server.ReplacementServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,7 +40,7 @@ class FilterTest {
         assertEquals(View.VISIBLE, d.view("tv_remove_filter")!!.visibility)
         d.tap("tv_remove_filter").run(1500)
         assertTrue(s.leagueFilter.value!!.isEmpty())
-        assertEquals(View.GONE, d.view("tv_remove_filter")!!.visibility)
+        assertNull(d.view("tv_remove_filter"))
         assertEquals(day, s.allMatches.value!!.map { it.matchId }.sorted())
     }
 

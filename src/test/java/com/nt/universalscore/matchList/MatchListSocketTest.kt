@@ -98,10 +98,10 @@ class MatchListSocketTest {
     @Test fun aGoalPopUpJumpsToTheTabOfItsMatch() {
         val d = AppDriver().launch(6000)
         val pager = d.view("vp_match_list") as ViewPager2
-        val popUps = (d.view("view_goal_notify") as ViewGroup).getChildAt(0) as ViewGroup
         val live = d.rows(2).first()
         pager.currentItem = 1
         d.receive(goal(live.matchId), 300)
+        val popUps = (d.view("view_goal_notify") as ViewGroup).getChildAt(0) as ViewGroup
         assertEquals(1, popUps.childCount)
         assertTrue(d.texts().containsAll(listOf("Goal Home", "Goal Away", "30'")))
         popUps.getChildAt(0).performClick()

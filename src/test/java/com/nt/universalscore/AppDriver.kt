@@ -149,9 +149,12 @@ class AppDriver {
         return v.getGlobalVisibleRect(Rect())
     }
 
+    private fun children(v: ViewGroup): List<View> = (0 until v.childCount).mapNotNull { v.getChildAt(it) }
+
     private fun find(v: View, match: (View) -> Boolean): View? {
         if (match(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        // the children as they stand: bringing one into view may scroll a list, which recycles its rows
+        if (v is ViewGroup) for (c in children(v)) find(c, match)?.let { return it }
         return null
     }
 
@@ -215,7 +218,7 @@ class AppDriver {
         fun walk(v: View) {
             if (!v.isShown) return
             if (v is TextView && v.text.isNotBlank() && onScreen(v)) out += v.text.toString().replace('\n', ' ')
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            if (v is ViewGroup) for (c in children(v)) walk(c)
         }
         roots().forEach { walk(it) }
         return out

@@ -230,7 +230,7 @@ class AppDriver {
         fun walk(v: View) {
             if (!v.isShown) return
             if (v.id != View.NO_ID && (v.width == 0 || v.height == 0)) runCatching { out += app.resources.getResourceEntryName(v.id) }
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            if (v is ViewGroup) for (c in children(v)) walk(c)
         }
         roots().forEach { walk(it) }
         return out.toList()

@@ -27,6 +27,7 @@ class BannerAdapter(private val listener: BannerWidget.OnBannerItemClickListener
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
         val image = ImageView(parent.context).apply {
+            id = R.id.img_banner
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             scaleType = ImageView.ScaleType.CENTER_CROP
         }

@@ -7,7 +7,6 @@ import com.nt.universalscore.AppDriver
 import com.nt.universalscore.R
 import com.nt.universalscore.databinding.FragmentHomeRecentMatchV2Binding
 import com.nt.universalscore.databinding.FragmentHomeTopMatchBinding
-import com.nt.universalscore.datacenter.dataBean.BannerItem
 import com.nt.universalscore.server.ReplacementServer
 import com.nt.universalscore.ui.WebViewActivity
 import com.nt.universalscore.ui.home.view.HomeRecentMatchFragmentV2
@@ -136,15 +135,16 @@ class HomeTest {
         assertTrue(detail.standings.value!!.isNotEmpty())
     }
 
-    @Test fun bannerIsFetchedAndTypeThreeOpensTheWebView() {
+    /** a banner tapped opens the web view: its title in the toolbar, its page (on the replacement server) loaded */
+    @Test fun aBannerTappedOpensItsPageInTheWebView() {
         val d = home()
-        val recent = find<HomeRecentMatchFragmentV2>(d)
-        val state = recent.getBinding().let { (it as FragmentHomeRecentMatchV2Binding) }
-        assertTrue("banner items", state.bannerWidget.let { it.childCount > 0 })
-        recent.onItemClick(BannerItem().apply { type = 3; title = "News"; linkUrl = "http://127.0.0.1:18080/" })
-        val web = shadowOf(d.app).peekNextStartedActivity()
-        assertEquals(WebViewActivity::class.java.name, web.component?.className)
-        assertEquals("http://127.0.0.1:18080/", web.getStringExtra("web_link"))
+        val banners = recentVm(d).data.bannerList.value!!
+        d.tap("img_banner").run(2000)
+        assertEquals(WebViewActivity::class.java, d.activity!!.javaClass)
+        val banner = banners.single { it.title == (d.view("tv_toolbar_title") as android.widget.TextView).text.toString() }
+        assertTrue(banner.linkUrl, banner.linkUrl.startsWith(ReplacementServer.start().restUrl()))
+        // under Robolectric the WebView gets no size (the driver sees no web_view): the page it loads is read from its shadow
+        assertEquals(banner.linkUrl, shadowOf(d.activity!!.findViewById<android.webkit.WebView>(R.id.web_view)).lastLoadedUrl)
     }
 
     /** A 2002 push of the match socket makes the recent list fetch again: the bets taken since at the server show. */

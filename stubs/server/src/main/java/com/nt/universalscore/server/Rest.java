@@ -1,6 +1,7 @@
 /*
  * Replacement for the app's servers (stubs/server): the REST API of DataApi.kt on the JDK's HttpServer. Every answer
- * is computed from the request and the data (World, Stats), in the envelope {"statusCode":"0","message","payload"}.
+ * is computed from the request and the data (World, Stats), in the envelope {"statusCode":"0","message","payload"};
+ * the news pages the home banners link to (web/news/{id}) are small HTML pages, on the host the request came to.
  */
 package com.nt.universalscore.server;
 
@@ -47,9 +48,17 @@ final class Rest implements HttpHandler {
         Refused(String code, String message) { super(message); this.code = code; }
     }
 
+    /** a page for the app's web view: sent as HTML, not in the envelope */
+    static final class Html {
+        final String text;
+        Html(String text) { this.text = text; }
+    }
+
     static final class Req {
         final Map<String, String> params = new HashMap<>();
         final String[] path;
+        /** host:port the request was sent to (its Host header) */
+        String host;
         Req(String[] path) { this.path = path; }
         int p(int i) { return Integer.parseInt(path[i]); }
         String s(String name) { return params.getOrDefault(name, ""); }
@@ -74,7 +83,15 @@ final class Rest implements HttpHandler {
             return obj("android", v, "ios", v);
         });
         route("GET v2/web/home/info", r -> obj("banners", news(n -> n.get("top").getAsBoolean()).stream().limit(r.i("limit", 5))
-                .map(n -> obj("title", n.get("title").getAsString(), "type", 1, "imgUrl", img(n), "linkUrl", "")).collect(Collectors.toList())));
+                .map(n -> obj("title", n.get("title").getAsString(), "type", 3, "imgUrl", img(n), "linkUrl", "http://" + r.host + "/web/news/" + n.get("id").getAsInt()))
+                .collect(Collectors.toList())));
+        route("GET web/news/(\\d+)", r -> {
+            JsonObject n = w.news.get(r.p(0));
+            if (n == null) throw new Refused("404", "no such news");
+            return new Html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>"
+                    + esc(n.get("title").getAsString()) + "</title></head><body><h1>" + esc(n.get("title").getAsString()) + "</h1><p>"
+                    + newsTime(n) + "</p><p>" + esc(n.get("content").getAsString()) + "</p></body></html>");
+        });
         route("GET v2/tg/matches/recent", r -> recent());
         route("GET v2/app/matches/(\\d+)/score_occurrence_rate", this::teamSeasonData);
         route("GET v2/matches/list", this::matchList);
@@ -248,7 +265,7 @@ final class Rest implements HttpHandler {
 
     @Override
     public void handle(HttpExchange ex) throws IOException {
-        String body;
+        String body, type = "application/json; charset=utf-8";
         try {
             String key = ex.getRequestMethod() + " " + ex.getRequestURI().getPath().replaceAll("/+$", "");
             Req req = null;
@@ -269,7 +286,15 @@ final class Rest implements HttpHandler {
                 parse(ex.getRequestURI().getRawQuery(), req.params);
                 if ("POST".equals(ex.getRequestMethod()))
                     parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), req.params);
-                body = Json.envelope("0", "success", h.apply(req));
+                String host = ex.getRequestHeaders().getFirst("Host");
+                req.host = host != null ? host : ReplacementServer.HOST + ":" + ex.getLocalAddress().getPort();
+                Object answer = h.apply(req);
+                if (answer instanceof Html) {
+                    body = ((Html) answer).text;
+                    type = "text/html; charset=utf-8";
+                } else {
+                    body = Json.envelope("0", "success", answer);
+                }
             }
         } catch (Refused e) {
             body = Json.envelope(e.code, e.getMessage(), null);
@@ -279,7 +304,7 @@ final class Rest implements HttpHandler {
             body = Json.envelope("500", String.valueOf(e), null);
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -414,6 +439,7 @@ final class Rest implements HttpHandler {
 
     private String newsTime(JsonObject n) { return date(w.started - n.get("hoursAgo").getAsLong() * 3600, "yyyy-MM-dd HH:mm"); }
     private String img(JsonObject n) { return w.logo("news", n.get("id").getAsInt()); }
+    private static String esc(String s) { return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"); }
 
     private Map<String, Object> newsItem(JsonObject n) {
         return obj("id", n.get("id").getAsInt(), "title", n.get("title").getAsString(), "imgSrc", img(n), "time", newsTime(n),

@@ -1,5 +1,5 @@
 /*
- * Tests of the replacement for the app's servers (stubs/server): the login rules and the day's match list.
+ * Tests of the replacement for the app's servers (stubs/server): the login rules, the day's match list and the banners' pages.
  */
 package com.nt.universalscore.server;
 
@@ -88,5 +88,14 @@ public class RestTest {
             long open = e.getAsJsonObject().get("openDate").getAsLong();
             assertTrue(open >= later && open < later + 86400);
         }
+    }
+
+    @Test
+    public void bannersLinkToTheirNewsPages() throws Exception {
+        JsonObject banner = call("v2/web/home/info", null).getAsJsonObject("payload").getAsJsonArray("banners").get(0).getAsJsonObject();
+        assertEquals(3, banner.get("type").getAsInt());
+        String page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(banner.get("linkUrl").getAsString())).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+        assertTrue(page, page.contains("<h1>" + banner.get("title").getAsString() + "</h1>"));
     }
 }

@@ -134,6 +134,16 @@ class LeaguePageTest {
         assertTrue(points.toString(), points.containsAll(leagueTeams))
     }
 
+    /** the points table's next arrow turns its columns from points to wins, draws and losses */
+    @Test fun pointsTableArrowSwitchesColumns() {
+        val d = openLeague(100)
+        val before = texts(openTab(d, "Points"))
+        assertTrue(before.toString(), "Pts" in before && "W" !in before)
+        d.tap("image_view2").run(1000)
+        val after = texts(tab(d))
+        assertTrue(after.toString(), after.containsAll(listOf("W", "D", "L")) && "Pts" !in after)
+    }
+
     @Test fun technicalStatsAndTrendsShowTheirData() {
         val d = openLeague(100)
         // technical stats: v2/leagues/{id}/season_stats

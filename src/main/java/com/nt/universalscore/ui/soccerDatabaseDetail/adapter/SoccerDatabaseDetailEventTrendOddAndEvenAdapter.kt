@@ -45,7 +45,7 @@ class SoccerDatabaseDetailEventTrendOddAndEvenAdapter(
         (holder as OddEvenViewHolder).apply {
             with(holder) {
                 rankingText.text = items[position].ranking.toString()
-                teamText.text = items[position].team
+                teamText.text = items[position].teamName
                 // tabType picks one of four column groups. 0 shows session, one and two balls; 1
                 // shows three, four and five balls; 2 shows six, seven-plus and odd; 3 shows even,
                 // odd rate and even rate. Any other value hides all of them.

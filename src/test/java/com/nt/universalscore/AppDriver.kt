@@ -145,7 +145,8 @@ class AppDriver {
      */
     fun onScreen(v: View): Boolean {
         if (!v.isShown || v.width == 0 || v.height == 0) return false
-        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        // the rectangle is in the view's content coordinates: a one-line centred text keeps a scroll of its own
+        v.requestRectangleOnScreen(Rect(v.scrollX, v.scrollY, v.scrollX + v.width, v.scrollY + v.height), true)
         return v.getGlobalVisibleRect(Rect())
     }
 

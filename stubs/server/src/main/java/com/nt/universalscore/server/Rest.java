@@ -956,7 +956,10 @@ final class Rest implements HttpHandler {
                 for (Stats.Row row : st.table(season, position)) {
                     final int pos = position;
                     List<Match> ms = results.stream().filter(Stats.venue(row.teamId, pos)).collect(Collectors.toList());
-                    rows.add(name.equals("asiaTables") ? st.asiaRow(row.teamId, ms, rank++, pos) : st.trendRow(row.teamId, ms, rank++, pos));
+                    Map<String, Object> t = name.equals("asiaTables") ? st.asiaRow(row.teamId, ms, rank++, pos) : st.trendRow(row.teamId, ms, rank++, pos);
+                    // the over/under table's net is overs less unders
+                    if (name.equals("goalBigSmall")) t.put("diff", (int) t.get("big") - (int) t.get("small"));
+                    rows.add(t);
                 }
                 byVenue.put(position == 0 ? "total" : position == 1 ? "home" : "away", rows);
             }

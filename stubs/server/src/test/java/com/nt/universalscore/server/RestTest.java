@@ -1,5 +1,5 @@
 /*
- * Tests of the replacement for the app's servers (stubs/server): the login rules, the day's match list and the banners' pages.
+ * Tests of the replacement for the app's servers (stubs/server): the login rules, the day's match list, the trend tables' nets and the banners' pages.
  */
 package com.nt.universalscore.server;
 
@@ -87,6 +87,19 @@ public class RestTest {
             assertEquals(1, e.getAsJsonObject().get("status").getAsInt());
             long open = e.getAsJsonObject().get("openDate").getAsLong();
             assertTrue(open >= later && open < later + 86400);
+        }
+    }
+
+    @Test
+    public void trendNetsCountTheirOwnTable() throws Exception {
+        JsonObject p = call("v2/leagues/100/trend_stats", null).getAsJsonObject("payload");
+        for (JsonElement e : p.getAsJsonObject("asiaTables").getAsJsonArray("total")) {
+            JsonObject row = e.getAsJsonObject();
+            assertEquals(row.get("win").getAsInt() - row.get("lost").getAsInt(), row.get("diff").getAsInt());
+        }
+        for (JsonElement e : p.getAsJsonObject("goalBigSmall").getAsJsonArray("total")) {
+            JsonObject row = e.getAsJsonObject();
+            assertEquals(row.get("big").getAsInt() - row.get("small").getAsInt(), row.get("diff").getAsInt());
         }
     }
 

@@ -208,7 +208,7 @@ final class Stats {
     }
 
     Map<String, Object> oddEvenRow(int teamId, List<Match> ms, int ranking) {
-        int odd = 0, goals = 0, homeGoals = 0, awayGoals = 0, corners = 0, scored = 0;
+        int odd = 0, goals = 0, homeGoals = 0, awayGoals = 0, corners = 0, scored = 0, cards = 0;
         int[] balls = new int[8];
         for (Match m : ms) {
             int t = m.homeScore + m.awayScore;
@@ -217,6 +217,7 @@ final class Stats {
             balls[Math.min(7, t)]++;
             if (m.homeId == teamId) homeGoals += m.homeScore; else awayGoals += m.awayScore;
             corners += m.homeCorner + m.awayCorner;
+            for (int side = 1; side <= 2; side++) cards += m.count(World.YELLOW, side) + m.count(World.RED, side);
             if (m.teamScore(teamId) > 0) scored++;
         }
         int n = ms.size();
@@ -225,7 +226,7 @@ final class Stats {
                 "goalTotal", goals, "goalHome", homeGoals, "goalAway", awayGoals, "goalAvg", dec(n == 0 ? 0 : (double) goals / n),
                 "goalGames", scored, "one", balls[1], "two", balls[2], "three", balls[3], "four", balls[4],
                 "five", balls[5], "six", balls[6], "sevenOrMore", balls[7], "corner", corners,
-                "avgCorner", dec(n == 0 ? 0 : (double) corners / n), "foul", 0, "avgFoul", "0.00");
+                "avgCorner", dec(n == 0 ? 0 : (double) corners / n), "foul", cards, "avgFoul", dec(n == 0 ? 0 : (double) cards / n));
     }
 
     // ---- records of finished matches (head to head, recent form) ----

@@ -102,9 +102,9 @@ class TeamPlayerPageTest {
         pageClass = "SoccerDatabaseDetailTeamPageFragment"
         chip(d, "Lineup"); assertShows(d, "Pablo Ruiz")
         chip(d, "Technical"); assertShows(d, "Ivan Hayashi")
-        // trends: the competition's tab and the team's rates in it
-        chip(d, "Trends"); assertShows(d, "Premier Division")
-        assertTrue(pageTexts(d).toString(), pageTexts(d).any { it.endsWith("%") })
+        // trends: the competition's tab and the team's rates in it (the first table, full-time scores: count(rate))
+        chip(d, "Trends"); assertShows(d, "Premier Division", "Full-time scores")
+        assertTrue(pageTexts(d).toString(), pageTexts(d).any { it.endsWith("%)") })
         chip(d, "Honours"); assertShows(d, "2025-2026")
     }
 

@@ -105,6 +105,9 @@ class TeamPlayerPageTest {
         // trends: the competition's tab and the team's rates in it (the first table, full-time scores: count(rate))
         chip(d, "Trends"); assertShows(d, "Premier Division", "Full-time scores")
         assertTrue(pageTexts(d).toString(), pageTexts(d).any { it.endsWith("%)") })
+        // its last page: 3-3, home 4+ and away 4+, entries 16 to 18 of the server's score table
+        repeat(5) { d.tap("main_next_arrow").run(300) }
+        assertShows(d, "3-3", "Home 4+", "Away 4+")
         chip(d, "Honours"); assertShows(d, "2025-2026")
     }
 

@@ -1024,8 +1024,8 @@ final class Rest implements HttpHandler {
             asia.add(st.asiaRow(team, part, rank, position));
             oe.add(st.oddEvenRow(team, part, rank));
         }
-        return obj("statisticsData", obj("total", ms.size(), "selection", st.selections(ms, false)),
-                "statisticsHalfScoreData", obj("total", ms.size(), "selection", st.selections(ms, true)),
+        return obj("statisticsData", obj("total", ms.size(), "selection", st.selections(ms, Stats.scoreTable(false), m -> Stats.scoreTableEntry(m, false))),
+                "statisticsHalfScoreData", obj("total", ms.size(), "selection", st.selections(ms, Stats.scoreTable(true), m -> Stats.scoreTableEntry(m, true))),
                 "winLostTables", wl, "asiaTables", asia, "goalBigSmall", wl, "halfFull", wl, "goalOddEven", oe, "goalHomeAway", oe, "cornerFoul", oe);
     }
 

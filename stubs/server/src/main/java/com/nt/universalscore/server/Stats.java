@@ -108,16 +108,33 @@ final class Stats {
 
     static final String[] SCORES = {"0-0", "1-0", "0-1", "1-1", "2-0", "0-2", "2-1", "1-2", "2-2", "3-0", "0-3", "3-1", "1-3"};
 
+    /** the team trends' score tables: every score up to 3-3, then away 4+ and home 4+ (full time); up to 2-2, then other (half time) */
+    static String[] scoreTable(boolean half) {
+        int top = half ? 2 : 3;
+        List<String> names = new ArrayList<>();
+        for (int h = 0; h <= top; h++) for (int a = 0; a <= top; a++) names.add(h + "-" + a);
+        names.addAll(half ? List.of("other") : List.of("away 4+", "home 4+"));
+        return names.toArray(new String[0]);
+    }
+
+    /** a match's entry in its score table */
+    static String scoreTableEntry(Match m, boolean half) {
+        int h = half ? m.homeHalfScore : m.homeScore, a = half ? m.awayHalfScore : m.awayScore, top = half ? 2 : 3;
+        return h <= top && a <= top ? h + "-" + a : half ? "other" : h > a ? "home 4+" : "away 4+";
+    }
+
     /** selection statistics of a list of matches: appearCnt, appearRate, their rank, and the opposite figures */
-    List<Map<String, Object>> selections(List<Match> ms, boolean half) {
+    List<Map<String, Object>> selections(List<Match> ms, boolean half) { return selections(ms, SCORES, m -> score(m, half)); }
+
+    List<Map<String, Object>> selections(List<Match> ms, String[] names, java.util.function.Function<Match, String> entry) {
         List<int[]> counts = new ArrayList<>();
-        for (String s : SCORES) counts.add(new int[]{(int) ms.stream().filter(m -> score(m, half).equals(s)).count()});
+        for (String s : names) counts.add(new int[]{(int) ms.stream().filter(m -> entry.apply(m).equals(s)).count()});
         List<Map<String, Object>> out = new ArrayList<>();
-        for (int i = 0; i < SCORES.length; i++) {
+        for (int i = 0; i < names.length; i++) {
             int n = counts.get(i)[0], rank = 1;
             for (int[] c : counts) if (c[0] > n) rank++;
-            out.add(obj("selectionName", SCORES[i], "appearCnt", n, "appearRate", rate(n, ms.size()), "appearRank", String.valueOf(rank),
-                    "notAppearCnt", ms.size() - n, "notAppearRate", rate(ms.size() - n, ms.size()), "notAppearRank", String.valueOf(SCORES.length + 1 - rank)));
+            out.add(obj("selectionName", names[i], "appearCnt", n, "appearRate", rate(n, ms.size()), "appearRank", String.valueOf(rank),
+                    "notAppearCnt", ms.size() - n, "notAppearRate", rate(ms.size() - n, ms.size()), "notAppearRank", String.valueOf(names.length + 1 - rank)));
         }
         return out;
     }

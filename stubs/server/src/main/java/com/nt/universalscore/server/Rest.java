@@ -956,10 +956,8 @@ final class Rest implements HttpHandler {
                 for (Stats.Row row : st.table(season, position)) {
                     final int pos = position;
                     List<Match> ms = results.stream().filter(Stats.venue(row.teamId, pos)).collect(Collectors.toList());
-                    Map<String, Object> t = name.equals("asiaTables") ? st.asiaRow(row.teamId, ms, rank++, pos) : st.trendRow(row.teamId, ms, rank++, pos);
-                    // the over/under table's net is overs less unders
-                    if (name.equals("goalBigSmall")) t.put("diff", (int) t.get("big") - (int) t.get("small"));
-                    rows.add(t);
+                    rows.add(name.equals("asiaTables") ? st.asiaRow(row.teamId, ms, rank++, pos)
+                            : name.equals("goalBigSmall") ? st.bigSmallRow(row.teamId, ms, rank++, pos) : st.trendRow(row.teamId, ms, rank++, pos));
                 }
                 byVenue.put(position == 0 ? "total" : position == 1 ? "home" : "away", rows);
             }
@@ -1016,17 +1014,18 @@ final class Rest implements HttpHandler {
     private Object teamTrends(Req r) {
         int team = team(r.p(0)), season = r.i("seasonId", w.currentSeason(leagueOf(team)));
         List<Match> ms = w.results(season).stream().filter(m -> m.has(team)).collect(Collectors.toList());
-        List<Map<String, Object>> wl = new ArrayList<>(), asia = new ArrayList<>(), oe = new ArrayList<>();
+        List<Map<String, Object>> wl = new ArrayList<>(), asia = new ArrayList<>(), bs = new ArrayList<>(), oe = new ArrayList<>();
         int rank = st.position(season, team, 0);
         for (int position = 0; position <= 2; position++) {
             List<Match> part = ms.stream().filter(Stats.venue(team, position)).collect(Collectors.toList());
             wl.add(st.trendRow(team, part, rank, position));
             asia.add(st.asiaRow(team, part, rank, position));
+            bs.add(st.bigSmallRow(team, part, rank, position));
             oe.add(st.oddEvenRow(team, part, rank));
         }
         return obj("statisticsData", obj("total", ms.size(), "selection", st.selections(ms, Stats.scoreTable(false), m -> Stats.scoreTableEntry(m, false))),
                 "statisticsHalfScoreData", obj("total", ms.size(), "selection", st.selections(ms, Stats.scoreTable(true), m -> Stats.scoreTableEntry(m, true))),
-                "winLostTables", wl, "asiaTables", asia, "goalBigSmall", wl, "halfFull", wl, "goalOddEven", oe, "goalHomeAway", oe, "cornerFoul", oe);
+                "winLostTables", wl, "asiaTables", asia, "goalBigSmall", bs, "halfFull", wl, "goalOddEven", oe, "goalHomeAway", oe, "cornerFoul", oe);
     }
 
     // ---- players ----

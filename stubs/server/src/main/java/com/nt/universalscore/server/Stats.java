@@ -219,8 +219,15 @@ final class Stats {
         Map<String, Object> row = trendRow(teamId, ms, position, venue);
         int win = (int) ms.stream().filter(m -> asiaResult(m, teamId) > 0).count(), lost = (int) ms.stream().filter(m -> asiaResult(m, teamId) < 0).count();
         int n = ms.size();
-        row.putAll(obj("win", win, "lost", lost, "tie", n - win - lost, "diff", win - lost, "netScore", win - lost, "winRate", rate(win, n), "lostRate", rate(lost, n), "tieRate", rate(n - win - lost, n),
+        row.putAll(obj("win", win, "lost", lost, "tie", n - win - lost, "diff", win - lost, "winRate", rate(win, n), "lostRate", rate(lost, n), "tieRate", rate(n - win - lost, n),
                 "winCount", win, "loseCount", lost, "drawCount", n - win - lost, "loseRate", rate(lost, n), "drawRate", rate(n - win - lost, n)));
+        return row;
+    }
+
+    /** a trend row of the over/under table: its net is overs less unders */
+    Map<String, Object> bigSmallRow(int teamId, List<Match> ms, int position, int venue) {
+        Map<String, Object> row = trendRow(teamId, ms, position, venue);
+        row.put("diff", (int) row.get("big") - (int) row.get("small"));
         return row;
     }
 

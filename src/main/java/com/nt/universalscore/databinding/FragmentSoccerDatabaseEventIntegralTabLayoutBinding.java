@@ -19,8 +19,8 @@ public abstract class FragmentSoccerDatabaseEventIntegralTabLayoutBinding extend
     protected FragmentSoccerDatabaseEventIntegralTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = (android.widget.LinearLayout) _root.findViewById(com.nt.universalscore.R.id.container);
-        this.imageView = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.image_view);
-        this.imageView2 = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.image_view2);
+        this.imageView = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.btn_left_click);
+        this.imageView2 = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.btn_right_click);
         this.imageView3 = (android.widget.ImageView) _root.findViewById(com.nt.universalscore.R.id.image_view3);
         this.recyclerView = (com.nt.ntLib.recyclerview.EasyRecyclerView) _root.findViewById(com.nt.universalscore.R.id.recycler_view);
         this.tabLayout = (com.google.android.material.tabs.TabLayout) _root.findViewById(com.nt.universalscore.R.id.tab_layout);

@@ -139,7 +139,7 @@ class LeaguePageTest {
         val d = openLeague(100)
         val before = texts(openTab(d, "Points"))
         assertTrue(before.toString(), "Pts" in before && "W" !in before)
-        d.tap("image_view2").run(1000)
+        d.tap("btn_right_click").run(1000)
         val after = texts(tab(d))
         assertTrue(after.toString(), after.containsAll(listOf("W", "D", "L")) && "Pts" !in after)
     }

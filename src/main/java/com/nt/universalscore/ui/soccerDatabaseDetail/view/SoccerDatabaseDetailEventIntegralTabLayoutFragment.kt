@@ -45,9 +45,6 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
         viewModel.data
             .getClickListenerTwo().value = this
         viewModel.data.selectorUpdate.value = this
-        // The layout binds no click expressions, so the group arrows get this listener here.
-        getBinding2().imageView.setOnClickListener(this)
-        getBinding2().imageView2.setOnClickListener(this)
     }
 
     private fun observeTabData() {
@@ -159,12 +156,12 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
             when (id) {
                 // There is no bound check here. The range is held only by the arrow buttons being
                 // disabled at the first and last tab. A null index stays null.
-                R.id.image_view -> {
+                R.id.btn_left_click -> {
                     viewModel.data.scorerList.value =
                         viewModel.data.scorerList.value?.minus(1)
                 }
 
-                R.id.image_view2 -> {
+                R.id.btn_right_click -> {
                     viewModel.data.scorerList.value =
                         viewModel.data.scorerList.value?.plus(1)
                 }

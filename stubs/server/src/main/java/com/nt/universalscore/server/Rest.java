@@ -236,7 +236,7 @@ final class Rest implements HttpHandler {
             Integer league = r.i("leagueId");
             List<Match> ms = w.matchesWhere(m -> m.finished() && m.has(team) && (league == null || m.leagueId == league));
             java.util.Collections.reverse(ms);
-            return obj("matches", pastMatches(ms, r.i("page")), "leagues", List.of(brief("league", w.league(leagueOf(team)))), "teams", List.of(brief("team", w.team(team))));
+            return obj("matches", pastMatches(ms, r.i("page")), "leagues", List.of(brief("league", w.league(leagueOf(team)))), "teams", teamsIn(ms));
         });
         route("GET v2/players/(\\d+)/season_stats", this::playerSeasonStats);
         route("GET v2/players/(\\d+)/honor", this::playerHonors);
@@ -852,7 +852,9 @@ final class Rest implements HttpHandler {
                 "seasons", l.getAsJsonArray("seasons"), "stages", List.of(obj("id", season, "name", "Regular season", "mode", 1, "groupCount", 1,
                         "roundCount", rounds.size(), "order", 1)),
                 "info", obj("statistics", Stats.statistics("selectionName", "goals", "appearCnt", goals, "appearRate", dec(results.isEmpty() ? 0 : (double) goals / results.size()),
-                                "notAppearCnt", ms.size() - results.size()),
+                                "notAppearCnt", ms.size() - results.size(),
+                                "winRate", rate((int) results.stream().filter(m -> m.homeScore > m.awayScore).count(), results.size()),
+                                "failureRate", rate((int) results.stream().filter(m -> m.homeScore < m.awayScore).count(), results.size())),
                         "upgradeTeams", List.of(), "downgradeTeams", table.isEmpty() ? List.of() : List.of(table.get(table.size() - 1).teamId), "relationLeagues", List.of()),
                 "matches", List.of(obj("stageId", season, "type", "league", "isRoundBattle", 0, "rows", rows)),
                 "bestLineup", List.of(obj("name", "Team of the season", "detail", bestLineup(season, league))),
@@ -1047,7 +1049,14 @@ final class Rest implements HttpHandler {
                         "characteristics", obj("pros", c[1] > 0 ? List.of(obj("type", 1, "score", c[1])) : List.of(), "cons", c[3] > 1 ? List.of(obj("type", 3, "score", c[3])) : List.of()),
                         "positions", obj("main", Map.of("G", "GK", "D", "DC", "M", "MC", "F", "ST").getOrDefault(pos, pos), "second", List.of())),
                 "positionsInfo", List.of(), "matches", pastMatches(past, r.i("page")), "leagues", List.of(brief("league", w.league(leagueOf(team)))),
-                "teams", List.of(brief("team", w.team(team))));
+                "teams", teamsIn(past));
+    }
+
+    /** both teams of every match, once each */
+    private List<Map<String, Object>> teamsIn(List<Match> ms) {
+        Set<Integer> teams = new LinkedHashSet<>();
+        ms.forEach(m -> { teams.add(m.homeId); teams.add(m.awayId); });
+        return teams.stream().map(t -> brief("team", w.team(t))).collect(Collectors.toList());
     }
 
     private Object playerSeasonStats(Req r) {

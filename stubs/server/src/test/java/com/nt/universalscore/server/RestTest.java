@@ -1,5 +1,5 @@
 /*
- * Tests of the replacement for the app's servers (stubs/server): the login rules, the day's match list, the trend tables' nets and the banners' pages.
+ * Tests of the replacement for the app's servers (stubs/server): the login rules, the day's match list, the trend tables' nets, the banners' pages, a player's matches' teams and a league's home rates.
  */
 package com.nt.universalscore.server;
 
@@ -110,5 +110,38 @@ public class RestTest {
         String page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(banner.get("linkUrl").getAsString())).build(),
                 HttpResponse.BodyHandlers.ofString()).body();
         assertTrue(page, page.contains("<h1>" + banner.get("title").getAsString() + "</h1>"));
+    }
+
+    @Test
+    public void aPlayersMatchesNameBothTeams() throws Exception {
+        JsonObject p = call("v2/players/1001/matches", null).getAsJsonObject("payload");
+        java.util.Set<Integer> teams = new java.util.HashSet<>();
+        for (JsonElement t : p.getAsJsonArray("teams")) teams.add(t.getAsJsonObject().get("id").getAsInt());
+        int n = 0;
+        for (JsonElement l : p.getAsJsonObject("matches").getAsJsonArray("pastMatches"))
+            for (JsonElement e : l.getAsJsonObject().getAsJsonArray("matches")) {
+                n++;
+                assertTrue(teams.contains(e.getAsJsonObject().get("homeId").getAsInt()));
+                assertTrue(teams.contains(e.getAsJsonObject().get("awayId").getAsInt()));
+            }
+        assertTrue(n > 0);
+    }
+
+    @Test
+    public void leagueInfoRatesAreTheHomeSidesResults() throws Exception {
+        JsonObject p = call("v2/leagues/100/detail", null).getAsJsonObject("payload");
+        int results = 0, wins = 0, losses = 0;
+        for (JsonElement round : p.getAsJsonArray("matches").get(0).getAsJsonObject().getAsJsonArray("rows"))
+            for (JsonElement e : round.getAsJsonObject().getAsJsonArray("data")) {
+                JsonObject m = e.getAsJsonObject();
+                if (m.get("status").getAsInt() != 8) continue;
+                results++;
+                wins += m.get("homeScore").getAsInt() > m.get("awayScore").getAsInt() ? 1 : 0;
+                losses += m.get("homeScore").getAsInt() < m.get("awayScore").getAsInt() ? 1 : 0;
+            }
+        assertTrue(wins > 0 && losses > 0);
+        JsonObject statistics = p.getAsJsonObject("info").getAsJsonObject("statistics");
+        assertEquals(Math.round(100.0 * wins / results) + "%", statistics.get("winRate").getAsString());
+        assertEquals(Math.round(100.0 * losses / results) + "%", statistics.get("failureRate").getAsString());
     }
 }

@@ -202,10 +202,8 @@ final class Rest implements HttpHandler {
         route("GET v2/teams/(\\d+)/matches", r -> {
             int team = team(r.p(0));
             Map<String, Object> ms = matches(w.matchesWhere(m -> m.has(team) && m.seasonId == r.i("seasonId", w.currentSeason(leagueOf(team)))), r.i("page"));
-            Set<Integer> teams = new LinkedHashSet<>();
-            w.matchesWhere(m -> m.has(team)).forEach(m -> { teams.add(m.homeId); teams.add(m.awayId); });
             return obj("matches", ms, "leagues", List.of(leagueTeam(leagueOf(team), 0)),
-                    "teams", teams.stream().map(t -> leagueTeam(leagueOf(t), t)).collect(Collectors.toList()));
+                    "teams", teamIds(w.matchesWhere(m -> m.has(team))).stream().map(t -> leagueTeam(leagueOf(t), t)).collect(Collectors.toList()));
         });
         route("GET v2/teams/(\\d+)/news", r -> newsPage(n -> n.get("teamId").getAsInt() == r.p(0), r.i("page"), false));
         route("GET v2/teams/(\\d+)/trend_stats", this::teamTrends);
@@ -853,8 +851,8 @@ final class Rest implements HttpHandler {
                         "roundCount", rounds.size(), "order", 1)),
                 "info", obj("statistics", Stats.statistics("selectionName", "goals", "appearCnt", goals, "appearRate", dec(results.isEmpty() ? 0 : (double) goals / results.size()),
                                 "notAppearCnt", ms.size() - results.size(),
-                                "winRate", rate((int) results.stream().filter(m -> m.homeScore > m.awayScore).count(), results.size()),
-                                "failureRate", rate((int) results.stream().filter(m -> m.homeScore < m.awayScore).count(), results.size())),
+                                "winRate", rate((int) results.stream().filter(m -> Stats.result(m, m.homeId) > 0).count(), results.size()),
+                                "failureRate", rate((int) results.stream().filter(m -> Stats.result(m, m.homeId) < 0).count(), results.size())),
                         "upgradeTeams", List.of(), "downgradeTeams", table.isEmpty() ? List.of() : List.of(table.get(table.size() - 1).teamId), "relationLeagues", List.of()),
                 "matches", List.of(obj("stageId", season, "type", "league", "isRoundBattle", 0, "rows", rows)),
                 "bestLineup", List.of(obj("name", "Team of the season", "detail", bestLineup(season, league))),
@@ -1053,10 +1051,14 @@ final class Rest implements HttpHandler {
     }
 
     /** both teams of every match, once each */
-    private List<Map<String, Object>> teamsIn(List<Match> ms) {
+    private static Set<Integer> teamIds(List<Match> ms) {
         Set<Integer> teams = new LinkedHashSet<>();
         ms.forEach(m -> { teams.add(m.homeId); teams.add(m.awayId); });
-        return teams.stream().map(t -> brief("team", w.team(t))).collect(Collectors.toList());
+        return teams;
+    }
+
+    private List<Map<String, Object>> teamsIn(List<Match> ms) {
+        return teamIds(ms).stream().map(t -> brief("team", w.team(t))).collect(Collectors.toList());
     }
 
     private Object playerSeasonStats(Req r) {

@@ -23,7 +23,7 @@ object PermissionDispatcher {
             val callback: PermissionRequest? = pendingCallbacks.remove(requestCode)
 
             callback?.let {
-                ActivityCompat.shouldShowRequestPermissionRationale(activity, permission[0])
+                if (permission.isNotEmpty()) ActivityCompat.shouldShowRequestPermissionRationale(activity, permission[0])
                 // Only the first grant result counts, and an empty array reads as denied.
                 val permissionGranted =
                     grantResults.isNotEmpty() && (grantResults[0] == PackageManager.PERMISSION_GRANTED)

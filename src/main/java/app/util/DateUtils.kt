@@ -74,10 +74,9 @@ object DateUtils {
 
         val diff = today - targetDay
         return when {
-            // This is one day in milliseconds. A target yesterday gives a diff of 86,400,000 and
-            // so 101.
-            diff >= 86_400_000 -> 101
-            diff <= -86_400_000 -> 102
+            // Both values are midnights, so any positive diff means an earlier day and gives 101.
+            diff > 0 -> 101
+            diff < 0 -> 102
             else -> 100
         }
     }
@@ -140,7 +139,7 @@ object DateUtils {
             TimeZone.getDefault()
         }
         calendar.setTimeInMillis(date.toLong() * 1000)
-        calendar.set(Calendar.HOUR, 0)
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)

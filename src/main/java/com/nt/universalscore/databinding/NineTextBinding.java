@@ -5,9 +5,19 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * None of the nine TextViews is kept as a field. Only the root view reaches the superclass.
+ * Each of the nine TextViews is kept as a field. Only the root view reaches the superclass.
  */
 public abstract class NineTextBinding extends ViewDataBinding {
+
+    public final android.widget.TextView tvOne;
+    public final android.widget.TextView tvTwo;
+    public final android.widget.TextView tvThree;
+    public final android.widget.TextView tvFour;
+    public final android.widget.TextView tvFive;
+    public final android.widget.TextView tvSix;
+    public final android.widget.TextView tvSeven;
+    public final android.widget.TextView tvEight;
+    public final android.widget.TextView tvNine;
 
 
 
@@ -24,6 +34,15 @@ public abstract class NineTextBinding extends ViewDataBinding {
                              , android.widget.TextView tvEight
                              , android.widget.TextView tvNine) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvOne = tvOne;
+        this.tvTwo = tvTwo;
+        this.tvThree = tvThree;
+        this.tvFour = tvFour;
+        this.tvFive = tvFive;
+        this.tvSix = tvSix;
+        this.tvSeven = tvSeven;
+        this.tvEight = tvEight;
+        this.tvNine = tvNine;
 
     }
 

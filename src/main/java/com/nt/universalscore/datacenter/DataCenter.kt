@@ -175,7 +175,8 @@ class DataCenter {
                             l.indexId = (l.indexId + k.points)
                         }
 
-                        l.indexId = (l.indexId / l.reRankRows.size)
+                        if (l.reRankRows.isNotEmpty())
+                            l.indexId = (l.indexId / l.reRankRows.size)
                     }
 
                     if (j.rePromotions.size > 1)

@@ -38,17 +38,17 @@ class GoalAndLostData {
     }
 
     /**
-     * The !! throws NullPointerException if any of the seven fields is null, so use this object as
-     * a set member or map key only once all of them are set.
+     * A null field contributes 0 to the hash, so this object can be used as a set member or map key
+     * whether or not all of its fields are set.
      */
     override fun hashCode(): Int {
-        var result = one!!.hashCode()
-        result = 31 * result + two!!.hashCode()
-        result = 31 * result + three!!.hashCode()
-        result = 31 * result + fourOrMore!!.hashCode()
-        result = 31 * result + averageGoal!!.hashCode()
-        result = 31 * result + averageLost!!.hashCode()
-        result = 31 * result + type!!.hashCode()
+        var result = one?.hashCode() ?: 0
+        result = 31 * result + (two?.hashCode() ?: 0)
+        result = 31 * result + (three?.hashCode() ?: 0)
+        result = 31 * result + (fourOrMore?.hashCode() ?: 0)
+        result = 31 * result + (averageGoal?.hashCode() ?: 0)
+        result = 31 * result + (averageLost?.hashCode() ?: 0)
+        result = 31 * result + (type?.hashCode() ?: 0)
         return result
     }
 

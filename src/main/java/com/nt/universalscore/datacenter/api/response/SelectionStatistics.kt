@@ -13,5 +13,5 @@ data class SelectionStatistics(
     @SerializedName("appearRank") var appearRank: String = "",
     @SerializedName("notAppearCnt") var notAppearCnt: Int = 0,
     @SerializedName("notAppearRate") var notAppearRate: String = "",
-    @SerializedName("notAppearRank") private var notAppearRank: String = ""
+    @SerializedName("notAppearRank") var notAppearRank: String = ""
 )

@@ -98,7 +98,7 @@ object ChatWebSocketHelper: KoinComponent, BaseWebSocketClient.WebSocketListener
     class ChatWebSocketClient(uri: URI?) : BaseWebSocketClient(uri) {
 
         override fun onOpen(handShakeData: ServerHandshake) {
-            ChatWebSocketHelper.onOpen(handShakeData)
+            if (client === this) ChatWebSocketHelper.onOpen(handShakeData)
         }
 
         override fun onMessage(message: String) {
@@ -106,11 +106,11 @@ object ChatWebSocketHelper: KoinComponent, BaseWebSocketClient.WebSocketListener
         }
 
         override fun onClose(code: Int, reason: String, remote: Boolean) {
-            ChatWebSocketHelper.onClose(code, reason, remote)
+            if (client === this) ChatWebSocketHelper.onClose(code, reason, remote)
         }
 
         override fun onError(ex: Exception) {
-            ChatWebSocketHelper.onError(ex)
+            if (client === this) ChatWebSocketHelper.onError(ex)
         }
 
         override fun onMessage(bytes: ByteBuffer?) {
@@ -262,6 +262,7 @@ object ChatWebSocketHelper: KoinComponent, BaseWebSocketClient.WebSocketListener
         if (this.token != token) {
             Logger.logDebug(tag, "init ChatWebSocket, New User Connect")
             this.token = token
+            client?.close()
             // The app language is used when set; otherwise the temporary language is used.
             val uri = if (appLanguage.isNotEmpty()) URI.create("$chatSocketUrl?token=$token&lang=$appLanguage") else URI.create("$chatSocketUrl?token=$token&lang=$tempLanguage")
             client = ChatWebSocketClient(uri)
@@ -313,7 +314,7 @@ object ChatWebSocketHelper: KoinComponent, BaseWebSocketClient.WebSocketListener
         Logger.logInfo(tag, "onError() 连接出错：${ex.message}")
         setConnectStatus(ConnectStatus.CONNECT_DISCONNECT)
         val nowTime = DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")
-        Logger.logDebug(tag,"$nowTime, US Chat WebSocket onConnectError: ${ex.printStackTrace()}")
+        Logger.logDebug(tag,"$nowTime, US Chat WebSocket onConnectError: ${ex.stackTraceToString()}")
         // Errors cancel any pending retry and do not start a new one. Only onClose schedules a
         // retry.
         reconnectTimer.cancel()

@@ -128,18 +128,22 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
 
         override fun onMessage(binary: ByteBuffer?) {
             super.onMessage(binary)
+            if (socketClient !== this) return
             WebSocketHelper.onByteBufferMessage(binary)
         }
 
         override fun onClose(code: Int, reason: String, remote: Boolean) {
+            if (socketClient !== this) return
             WebSocketHelper.onCloseListener(code, reason, remote)
         }
 
         override fun onError(ex: Exception) {
+            if (socketClient !== this) return
             WebSocketHelper.onErrorListener(ex)
         }
 
         override fun onOpen(handshakedata: ServerHandshake) {
+            if (socketClient !== this) return
             WebSocketHelper.onOpenListener(handshakedata)
         }
     }
@@ -224,7 +228,13 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
                         URI.create("${matchSocketUrl}?token=${lastUserLogin.token}&lang=${tempLanguage}")
                     }
                 }
+                val oldClient = socketClient
                 socketClient = SocketClient(url)
+                try {
+                    oldClient?.close()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 // The java-websocket lost-connection timeout is in seconds, so this is 5 seconds,
                 // not a retry count.
                 socketClient?.setConnectionLostTimeout(retryCount)
@@ -532,9 +542,9 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
         connectStatus = ConnectStatus.CONNECT_DISCONNECT
         pingTimer?.cancel()
         Logger.logDebug(
-            logTag, "${DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")}, US WebSocket onConnectError: " + ex.printStackTrace()
+            logTag, "${DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")}, US WebSocket onConnectError: " + ex.stackTraceToString()
         )
-        LogRecorder.log("賽事WebSocket連線錯誤, onConnectError WebSocketException: " + ex.printStackTrace())
+        LogRecorder.log("賽事WebSocket連線錯誤, onConnectError WebSocketException: " + ex.stackTraceToString())
 
         CoroutineScope(Dispatchers.Main).launch {
             loginStatusLive.call()

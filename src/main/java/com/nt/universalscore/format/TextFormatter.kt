@@ -153,12 +153,13 @@ object TextFormatter {
                         "$score'"
                     }
                 } else {
-                    // Integer halving, so a keep time of 91 gives a limit of 45. The score
-                    // compared here already includes the +90 offset from computeScore.
+                    // Integer halving, so a keep time of 91 gives a limit of 45. The +90 offset
+                    // from computeScore is removed before comparing.
                     val limit = configKeepTime / 2
-                    // With configKeepTime 90 the limit is 45, so a score of 50 prints "45+'" and a
-                    // score of 30 prints "30'".
-                    if (score > limit) "$limit+'" else "$score'"
+                    val minutes = score - 90
+                    // With configKeepTime 90 the limit is 45, so 50 minutes prints "45+'" and
+                    // 30 minutes prints "30'".
+                    if (minutes > limit) "$limit+'" else "$minutes'"
                 }
             }
 

@@ -84,7 +84,7 @@ object TimeZoneHelper {
         // The two arrays are parallel, so the view string at index i labels the id at index i.
         // Matching is by exact text, so view entries must use the "GMT+HH:MM" form.
         val index = timeZoneViewDataArray.indexOfFirst { it == defaultOffsetString }
-        return timeZoneIdArray[index]
+        return if (index != -1) timeZoneIdArray[index] else TimeZone.getDefault().id
     }
 
     // ------------------------------------

@@ -12,10 +12,11 @@ import com.nt.universalscore.base.BaseMultiLanguageActivity
 class AdvertisementActivity : BaseMultiLanguageActivity() {
     private val countDownSeconds = 5
     private var countDownView: TextView? = null
+    private var countDownTimer: CountDownTimer? = null
 
     private fun startCountDown2() {
         // Runs 5 s with 1 s ticks. Seconds are truncated, so 4999 ms shows 4.
-        object : CountDownTimer(countDownSeconds * 1000L, 1000) {
+        countDownTimer = object : CountDownTimer(countDownSeconds * 1000L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 countDownView?.text = "倒數" + (millisUntilFinished / 1000).toInt() + "秒"
             }
@@ -60,6 +61,12 @@ class AdvertisementActivity : BaseMultiLanguageActivity() {
         }
 
         startCountDown2()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
 

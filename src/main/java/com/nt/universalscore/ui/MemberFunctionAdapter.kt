@@ -29,10 +29,11 @@ class MemberFunctionAdapter(
      * that isn't a resource yields 0.
      */
     private val icons: TypedArray = context.resources.obtainTypedArray(R.array.main_drawer_img_member_function_array)
+    private val iconIds: IntArray = IntArray(icons.length()) { icons.getResourceId(it, 0) }.also { icons.recycle() }
 
     override fun onBindViewHolder(holder: MemberFunctionViewHolder, position: Int) {
         holder.title.text = titles[position]
-        holder.icon.setBackgroundResource(icons.getResourceId(position, 0))
+        holder.icon.setBackgroundResource(iconIds[position])
         // Clicks report the title text, not the position. If the card view is missing, the item is
         // not clickable.
         holder.cardBackground?.setOnClickListener {

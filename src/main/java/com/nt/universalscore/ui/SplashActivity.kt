@@ -19,6 +19,7 @@ import com.nt.universalscore.ui.login.state.LoginState
 import com.nt.universalscore.widget.DialogHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -30,6 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SplashActivity : BaseMultiLanguageActivity(), LoginViewModel.LoginListener {
     private val loginViewModelLazy: LoginViewModel by viewModel() //延遲加載
     private var dialogFragment: DialogHelper.ErrorDialogFragment? = null // 追蹤單前顯示的 Dialog
+    private var loginJob: Job? = null // 延遲登入的協程
     
     lateinit var downloadController: ApkDownloader // APK下載控制器
 
@@ -125,7 +127,7 @@ class SplashActivity : BaseMultiLanguageActivity(), LoginViewModel.LoginListener
         loginViewModelLazy.setLoginListener(this@SplashActivity)
         // Waits 1000 ms, then resets socket state before autoLogin, so login starts from a reset
         // socket.
-        CoroutineScope(Dispatchers.Main).launch {
+        loginJob = CoroutineScope(Dispatchers.Main).launch {
             delay(1000)
             WebSocketHelper.resetState()
             autoLogin()
@@ -194,6 +196,11 @@ class SplashActivity : BaseMultiLanguageActivity(), LoginViewModel.LoginListener
                 dialogFragment?.show(supportFragmentManager, DialogHelper.ErrorDialogFragment::class.java.simpleName)
             }
         }
+    }
+
+    override fun onDestroy() {
+        loginJob?.cancel()
+        super.onDestroy()
     }
 
     override fun onLoginSuccess() {

@@ -122,9 +122,15 @@ class ChatAdapter(
                 }
 
                 holderChat.moreButton.setOnClickListener {
-                    listener?.onMessageClick(data[position].msgId)
+                    val pos = holderChat.adapterPosition
+                    if (pos != RecyclerView.NO_POSITION) {
+                        listener?.onMessageClick(data[pos].msgId)
+                    }
                 }
             }
+        } else {
+            holderChat.otherLayout.visibility = View.GONE
+            holderChat.selfLayout.visibility = View.GONE
         }
         bindingChat.executePendingBindings()
     }

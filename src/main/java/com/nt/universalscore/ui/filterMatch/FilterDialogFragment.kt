@@ -243,7 +243,7 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
             }
         }
         // Commit all
-        transaction.commit()
+        transaction.commitAllowingStateLoss()
     }
 
     /**

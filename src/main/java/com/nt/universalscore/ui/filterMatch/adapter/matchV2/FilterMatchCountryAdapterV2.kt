@@ -46,7 +46,7 @@ class FilterMatchCountryAdapterV2(
         // of the click.
         val valueBefore = (context as MainActivity).filterViewModel.data.resultCount.value
         val list1: ArrayList<MatchItem> = arrayListOf()
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             // Unchecking collects the matches of this country's checked leagues into list1,
             // unchecks those leagues and removes the country from selectedBrands.
             if (!it){

@@ -92,12 +92,11 @@ class CountryFilterAdapter
             } else {
                 val cloneListData = MutableLiveData<MutableList<LeagueItem>>()
                 cloneListData.withValue(mutableListOf())
-                colors.value?.addAll(brand.leagues)
                 // Work on a copy of the league list
                 cloneListData.value!!.addAll(brand.leagues)
                 cloneListData.value!!.forEach { leagueData ->
                     if (leagueData.isCheck) {
-                        colors.value?.find { it.id == leagueData.id }?.isCheck = false
+                        leagueData.isCheck = false
                         colors.value?.remove(leagueData)
                         // Each checked league takes away its own match count. A league with 4
                         // matches lowers the total by 4.

@@ -620,7 +620,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
                     page.scoreStatistics.any { stat ->
                         selectedNames.contains(stat.selectionName) && (
                                 (stat.homeContinuedCount in 2..3) ||
-                                        (stat.awayContinuedCount in 2..3 && (stat.homeContinuedCount in 6..startPage)) ||
+                                        (stat.awayContinuedCount in 2..3) || (stat.homeContinuedCount in 6..startPage) ||
                                         (stat.awayContinuedCount in 6..endPage)
                                 )
                     }

@@ -140,6 +140,20 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
         observeUiState()
     }
 
+    override fun onDestroyView() {
+        filterViewModel.data.itemCheckedListener.value = null
+        filterViewModel.data.continentSelectAllListener.value = null
+        filterViewModel.data.continentReverseListener.value = null
+        filterViewModel.data.countrySelectAllListener.value = null
+        filterViewModel.data.countryReverseListener.value = null
+        filterViewModel.data.matchSelectAllListener.value = null
+        filterViewModel.data.matchReverseListener.value = null
+        filterViewModel.data.selectAllListener.value = null
+        filterViewModel.data.reverseAllListener.value = null
+        filterViewModel.data.determineListener.value = null
+        super.onDestroyView()
+    }
+
     override fun onClick(view: View?) {
         // lifecycleScope runs on the main thread and is cancelled when the fragment is destroyed.
         // The handlers do not suspend, so each one finishes in one pass.

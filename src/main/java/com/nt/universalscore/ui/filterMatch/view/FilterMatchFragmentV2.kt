@@ -45,6 +45,18 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
         observeStates()
     }
 
+    override fun onDestroyView() {
+        // Only holders still pointing at this fragment are cleared: a page that replaced this one
+        // may already have registered itself.
+        if (state.headerState.value === this) state.headerState.value = null
+        listOf(
+            state.onSearchClick, state.onFilterClick, state.onResetClick, state.onConfirmClick,
+            state.onBackClick, state.onCloseClick, state.onApplyClick, state.onTagClick,
+            state.onKeywordClick
+        ).forEach { if (it.value === this) it.value = null }
+        super.onDestroyView()
+    }
+
     override fun onClick(v: View?) {
         // The launch runs on the main thread and is cancelled with the fragment's lifecycle. None
         // of the handlers suspend, so each one runs to completion in a single step.
@@ -440,14 +452,14 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
     }
     // ── Interface callbacks ────────────────────────────────────────────
 
-    // The selection is recomputed off the main thread and published on the main thread.
+    // The selection is recomputed and published on the main thread.
     override fun onFilterItemChecked(
         areaPosition: Int,
         checkedState: Boolean,
         sportType: Int
     ) {
         // This scope is not tied to the fragment's lifecycle.
-        CoroutineScope(Dispatchers.Default).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             var currentResultCount: Int? = 0
             if (checkedState) {
                 // Throws IndexOutOfBoundsException if areaPosition is outside categories. A newly
@@ -515,7 +527,7 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
     // ── LiveData click listeners ───────────────────────────────────────
 
     private fun registerLiveDataListeners() {
-        // The shared state keeps a reference to this fragment in each holder until it is replaced.
+        // The shared state keeps a reference to this fragment in each holder until the view is destroyed.
         state.headerState.value = this
         state.onSearchClick.value = this
         state.onFilterClick.value = this

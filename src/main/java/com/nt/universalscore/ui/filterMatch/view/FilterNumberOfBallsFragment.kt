@@ -88,13 +88,12 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
                 else state.maxSelectable.value
             )
         }
-        // Both count observers write into minSelectable, so it carries whichever count changed
-        // most recently.
+        // Each count observer writes into minSelectable only while its own tab is shown.
         state.rowCount.observe(viewLifecycleOwner) { count ->
-            state.minSelectable.postValue(count)
+            if (state.firstLoad.value == true) state.minSelectable.postValue(count)
         }
         state.maxSelectable.observe(viewLifecycleOwner) { count ->
-            state.minSelectable.postValue(count)
+            if (state.firstLoad.value == false) state.minSelectable.postValue(count)
         }
         // Lists first, fourth and third are refreshed only when confirm becomes enabled.
         state.confirmEnabled.observe(viewLifecycleOwner) {

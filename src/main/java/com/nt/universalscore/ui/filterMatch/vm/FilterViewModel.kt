@@ -442,7 +442,7 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
         val activeState = mutableListOf<Boolean>()
         // resultItems is cleared first so that a reload does not duplicate rows.
         data.resultItems.value?.clear()
-        data.primaryOptions.value!!.forEach {
+        data.primaryOptions.value?.forEach {
             // Only homeAppearRate is checked for each statistic. An option counts as empty when
             // all nine are blank.
             if (it.oddStatistics.win.homeAppearRate != "") {
@@ -564,10 +564,12 @@ class FilterViewModel(private val context: Context, model: FilterMatchRepository
             data.sectionIds.value?.add(it.homeContinuedCount)
             data.subSectionIds.value?.add(it.awayContinuedCount)
         }
-        // resultItems holds nine rows per option, so Collections.max needs at least one primary
-        // option or it throws.
-        data.firstIndex.postValue(Collections.max(data.sectionIds.value!!))
-        data.lastIndex.postValue(Collections.max(data.subSectionIds.value!!))
+        // resultItems holds nine rows per option. With no primary options the max step is
+        // skipped, because Collections.max throws on an empty collection.
+        if (data.sectionIds.value?.isNotEmpty() == true) {
+            data.firstIndex.postValue(Collections.max(data.sectionIds.value!!))
+            data.lastIndex.postValue(Collections.max(data.subSectionIds.value!!))
+        }
     }
 
     /**

@@ -11,8 +11,8 @@ class HomePagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
 
     /**
-     * Page 0 is the recent-match list and page 1 the top list. createFragment returns these same
-     * instances instead of building new ones.
+     * Page 0 is the recent-match list and page 1 the top list. createFragment builds a new
+     * instance of the page's type each time it is asked for one.
      */
     private var fragments =
         arrayListOf<Fragment>(
@@ -25,6 +25,9 @@ class HomePagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     }
 
     override fun createFragment(position: Int): Fragment {
-        return fragments[position]
+        return when (position) {
+            0 -> HomeRecentMatchFragmentV2()
+            else -> HomeTopListMatchFragment()
+        }
     }
 }

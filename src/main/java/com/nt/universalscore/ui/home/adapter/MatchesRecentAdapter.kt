@@ -142,6 +142,29 @@ class MatchesRecentAdapter(
         }
     }
 
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        val position = holder.adapterPosition
+        if (holder is RecentMatchViewHolder && position != RecyclerView.NO_POSITION && position < matches.size) {
+            startCountDown(matches[position].startTime.toLong(), holder)
+        }
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        if (holder is RecentMatchViewHolder) {
+            holder.countDownTimer?.cancel()
+        }
+    }
+
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        if (holder is RecentMatchViewHolder) {
+            holder.countDownTimer?.cancel()
+            holder.countDownTimer = null
+        }
+    }
+
     private class LabelViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val labelView: TextView = itemView.findViewById(R.id.tv_recent_match_label)
     }

@@ -95,7 +95,7 @@ class HomeFragmentV2 : BaseFragment(), BaseFragment.NetworkListener {
         // chosen tab gets the "on" background and white tint and text; the other gets the "off"
         // background and color_d9ddf0.
         if (mainViewPager.currentItem == 1) {
-            fragment.binding.pager.setCurrentItem(0)
+            mainViewPager.setCurrentItem(0)
             fragment.binding.layoutMain.setBackgroundResource(R.drawable.com_ind_listsel_bg_on)
             fragment.binding.imageLeft.setBackgroundTintList(
                 ColorStateList.valueOf(
@@ -123,7 +123,7 @@ class HomeFragmentV2 : BaseFragment(), BaseFragment.NetworkListener {
     private fun onSecondTabClick(mainViewPager: ViewPager2, fragment: HomeFragmentV2, it: View) {
         // Mirror of onFirstTabClick: acts only when page 0 is showing.
         if (mainViewPager.currentItem == 0) {
-            fragment.binding.pager.setCurrentItem(1)
+            mainViewPager.setCurrentItem(1)
             fragment.binding.layoutMain.setBackgroundResource(R.mipmap.com_ind_listsel_bg_off)
             fragment.binding.imageLeft.setBackgroundTintList(
                 ColorStateList.valueOf(
@@ -204,7 +204,10 @@ class HomeFragmentV2 : BaseFragment(), BaseFragment.NetworkListener {
         }
     }
 
-    override fun onDestroyView() = super.onDestroyView()
+    override fun onDestroyView() {
+        super.onDestroyView()
+        homeAdapter = null
+    }
 
     override fun onNetworkChanged(isConnected: Boolean) {
         // A disconnect is ignored. On reconnect the filter is cleared before the refresh, so the

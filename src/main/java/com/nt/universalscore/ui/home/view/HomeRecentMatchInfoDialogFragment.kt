@@ -145,9 +145,11 @@ class HomeRecentMatchInfoDialogFragment : BaseDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Reloads with whatever filter the shared view model currently holds; requestDetail
-        // ignores null.
-        requestDetail(detailViewModel.data.matchDetail.value)
+        // Reloads with the filter the shared view model currently holds when it belongs to this
+        // match; requestDetail ignores null.
+        val filter = detailViewModel.data.matchDetail.value
+        if (filter?.matchId != leagueTeamData?.matchId) return
+        requestDetail(filter)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

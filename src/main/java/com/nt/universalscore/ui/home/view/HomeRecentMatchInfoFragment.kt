@@ -90,7 +90,7 @@ class HomeRecentMatchInfoFragment : BaseFragment() {
         // launch calls it again 500 ms later.
         CoroutineScope(Dispatchers.Main).launch {
             delay(500)
-            detailViewModel.loadDetail(requireContext(), leagueMatchDetail)
+            detailViewModel.loadDetail(context ?: return@launch, leagueMatchDetail)
         }
     }
 
@@ -175,6 +175,8 @@ class HomeRecentMatchInfoFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        (activity as MainActivity).hideToolbar()
+        (activity as MainActivity).hideBottomNav()
         populateTeamData(leagueTeam)
     }
 

@@ -389,8 +389,9 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
             }
             // 按日期保存的置顶赛事列表
             if (topListDateMatchList != null) {
-                // The date key here is formatted without the app time zone argument.
-                val date = DateUtils.formatTimestamp(recent.openDate.toInt(), "yyyy-MM-dd")
+                // The date key here is formatted in the app time zone, as in the list toggle.
+                val timeZone = UsUtil.getUserTimeZone(context).id
+                val date = DateUtils.formatTimestamp(recent.openDate.toInt(), "yyyy-MM-dd", timeZone)
                 var dateList = topListDateMatchList[date]
                 if (dateList != null) {
                     val topDate = dateList.any { it == recent.matchId }
@@ -533,6 +534,7 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                             if (!topListDate.isNullOrEmpty()) {
                                 val isExits = topListDate.any { item -> item == recent.matchId }
                                 if (isExits) {
+                                    topListDate.removeAll { item -> item == recent.matchId }
                                     AppPreferences(context).setTopListDateForHome(topListDate)
                                 }
                             }
@@ -617,14 +619,6 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                     }
                     key = true
                 }
-                // All five lists go through k on every pass, whether or not anything moved. The
-                // re-sort below then sorts these same instances in place.
-                data.pendingMatches.postValue(onlyPendingList)
-                (data.recentMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).postValue(tempRecentMatches)
-                (data.historyMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).postValue(finishedMatches)
-                (data.upcomingMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).postValue(tempUpcomingMatches)
-                (data.finishedMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).postValue(finishedUpcomingMatches)
-
                 // Moved items are appended, so the lists are re-sorted by the selected tab to put
                 // them in order. Tab 0 sorts openDate ascending, 1 openDate descending, 2
                 // betsCount descending and 3 betsCount ascending.
@@ -654,6 +648,14 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
                         }
                     }
                 }
+
+                // All five lists go through k on every pass, whether or not anything moved, once
+                // the re-sort above is done.
+                data.pendingMatches.postValue(onlyPendingList)
+                (data.recentMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).postValue(tempRecentMatches)
+                (data.historyMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).postValue(finishedMatches)
+                (data.upcomingMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).postValue(tempUpcomingMatches)
+                (data.finishedMatches as MutableLiveData<MutableList<TgMatchRecent.Recent>?>).postValue(finishedUpcomingMatches)
 
                 withContext(Dispatchers.Main) {
                     // The lists are handed to m only when a match expired or changed group.

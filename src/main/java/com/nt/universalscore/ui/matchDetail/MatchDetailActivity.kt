@@ -19,6 +19,7 @@ import com.nt.universalscore.ui.matchDetail.view.MatchDetailFragment
 import com.nt.universalscore.widget.FloatingVideoService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,6 +44,8 @@ class MatchDetailActivity : BaseActivity(), LoginViewModel.LoginListener {
     private var matchId: Any? = null
 
     private var startTime: Long = 0
+
+    private var loginJob: Job? = null
 
     /**
      * Set when the instance is built, before onCreate. onBackPressed measures its 1500 ms guard
@@ -116,7 +119,7 @@ class MatchDetailActivity : BaseActivity(), LoginViewModel.LoginListener {
 
             // Runs on the main thread after a 1000 ms delay. The socket state is reset before the
             // login restore starts.
-            CoroutineScope(Dispatchers.Main).launch {
+            loginJob = CoroutineScope(Dispatchers.Main).launch {
                 delay(1000)
 
                 WebSocketHelper.resetState()
@@ -213,7 +216,7 @@ class MatchDetailActivity : BaseActivity(), LoginViewModel.LoginListener {
 
             // 拿到NavHostFragment內當前顯示的Fragment
             val currentHostedFragment =
-                navFragment?.childFragmentManager?.fragments?.get(0)
+                navFragment?.childFragmentManager?.fragments?.firstOrNull()
 
             // 有顯示中的Fragment時切回直向版面
             if (currentHostedFragment != null) {
@@ -233,5 +236,11 @@ class MatchDetailActivity : BaseActivity(), LoginViewModel.LoginListener {
         super.onCreate(savedInstanceState)
 
         initLoginFlow()
+    }
+
+    override fun onDestroy() {
+        loginJob?.cancel()
+        loginJob = null
+        super.onDestroy()
     }
 }

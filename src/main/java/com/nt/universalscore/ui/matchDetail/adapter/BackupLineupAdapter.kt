@@ -56,7 +56,7 @@ class BackupLineupAdapter(
 
         // Every branch below casts this background to GradientDrawable, so the layout must give
         // the rating view a shape background.
-        val drawable = holder.rating.background
+        val drawable = holder.rating.background.mutate()
 
         holder.rating.setText(players[position].rating)
         // Empty or "-" ratings get grey. Otherwise thresholds run highest first and are strict:

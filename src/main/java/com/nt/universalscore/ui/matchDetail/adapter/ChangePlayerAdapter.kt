@@ -43,7 +43,7 @@ class ChangePlayerAdapter(
 
         // Both rating backgrounds are cast to GradientDrawable, so the layout must give each
         // rating view a shape background.
-        var drawable = holder.onFloorRating.background
+        var drawable = holder.onFloorRating.background.mutate()
         // Empty and "-" ratings get grey. Otherwise thresholds run highest first and are strict,
         // so 9.0 lands in the second band and 6.0 in grey. Testing a lower threshold first would
         // catch every higher rating too.
@@ -64,7 +64,7 @@ class ChangePlayerAdapter(
             (drawable as GradientDrawable).setColor(ContextCompat.getColor(context, R.color.color_a0a0a0))
         }
 
-        drawable = holder.offFloorRating.background
+        drawable = holder.offFloorRating.background.mutate()
         // Same bands as the incoming rating, but using the 99-prefixed colours.
         if (players[position].outPlayerRating != "" && players[position].outPlayerRating != "-") {
             holder.offFloorRating.setVisibility(View.VISIBLE)

@@ -137,11 +137,11 @@ class ChatAdapter (
 
                        // Mark followed user name section with orange
                         val mentionSpan = ForegroundColorSpan(context.getColor(R.color.orange))
-                        // The range runs from the first "@" to the first occurrence of userName's
-                        // last character, inclusive. This match is case-sensitive. For "hi @Bob!"
+                        // The range covers the first "@" + userName, matched ignoring case in the
+                        // original text. For "hi @Bob!"
                         // with userName "Bob", the range is 3..7, which covers "@Bob".
-                        val mentionStart = messages[position].msgText.indexOf("@")
-                        val mentionEnd = messages[position].msgText.indexOf(userName.last()) + 1
+                        val mentionStart = if (userName.isEmpty()) -1 else messages[position].msgText.indexOf("@$userName", ignoreCase = true)
+                        val mentionEnd = mentionStart + userName.length + 1
                         // Only a valid range can be marked; a name without "@" stays unmarked
                         if (mentionStart >= 0 && mentionEnd > mentionStart) {
                             followedTextSpannable.setSpan(

@@ -108,12 +108,12 @@ class ChatMessageAdapter(
                             builder.setSpan(ForegroundColorSpan(context.getColor(R.color.color_a0a0a0)), s.length, s.length + s1.length, SPAN_EXCLUSIVE_EXCLUSIVE)
                             // The mention test ignores case, but the highlight bounds below are
                             // found in the original text. For "hi @Bob ok" and userName "bob",
-                            // start = 3 and end = lastIndexOf('b') + 1 = 7, so "@Bob" is coloured.
-                            if( messages[position].msgText.lowercase(Locale.getDefault()).indexOf(userName.lowercase(Locale.getDefault()))!=-1 ) {
+                            // start = indexOf("@bob", ignoreCase) = 3 and end = 3 + 4 = 7, so "@Bob" is coloured.
+                            if( userName.isNotEmpty() && messages[position].msgText.lowercase(Locale.getDefault()).indexOf(userName.lowercase(Locale.getDefault()))!=-1 ) {
                                 val foregroundColor = ForegroundColorSpan(context.getColor(R.color.orange))
                                 val reformat = SpannableString(messages[position].msgText)
-                                val start = messages[position].msgText.indexOf("@")
-                                val end = messages[position].msgText.lastIndexOf(userName.last())+1
+                                val start = messages[position].msgText.indexOf("@" + userName, ignoreCase = true)
+                                val end = start + userName.length + 1
                                 // the name may appear without a preceding "@"
                                 if (start in 0 until end) {
                                     reformat.setSpan(foregroundColor, start, end, SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -36,7 +36,7 @@ class MatchReportAdapter(
         private val diffCallback = MatchReportDiffCallback()
     }
 
-    // Event type codes without an entry here leave the icon unchanged
+    // Event type codes without an entry here show the NOTHING icon
     private fun bindEventIcon(eventType: Int, imageView: ImageView) {
         // Codes 10 and 12 share the whistle icon, and codes 0 and 11 both map to NOTHING.
         when (eventType) {
@@ -66,6 +66,8 @@ class MatchReportAdapter(
                 applyIcon(imageView, Constants.ReportIcon.CHANGE_PLAYER)
             15 ->
                 applyIcon(imageView, Constants.ReportIcon.TWO_YELLOW_TO_RED)
+            else ->
+                applyIcon(imageView, Constants.ReportIcon.NOTHING)
         }
     }
     private fun applyIcon(imageView: ImageView, icon: Constants.ReportIcon) {

@@ -27,10 +27,12 @@ class SingleChoiceAdapter(
         fun onItemSelected(item: String)
     }
     /**
-     * Only the row at position is rebound here.
+     * The previously selected row and the row at position are rebound here.
      */
     fun setSelectedPosition(position: Int) {
+        val previous = selectedPosition
         selectedPosition = position
+        if (previous != -1) notifyItemChanged(previous)
         notifyItemChanged(position)
     }
 

@@ -65,8 +65,9 @@ class HistoryHeadToHeadFragment : BaseFragment(), View.OnClickListener {
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                // Requests the next page while the list can still scroll down.
-                if (binding.recyclerView.canScrollVertically(
+                // Requests the next page once scrolling stops at the bottom of the list.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE &&
+                    !binding.recyclerView.canScrollVertically(
                         1
                     )
                 ) {

@@ -157,7 +157,7 @@ class MatchChatFragment : BaseFragment(), View.OnClickListener, ChatMessageAdapt
 
     private fun sendMessage() {
         // Empty input sends nothing.
-        if (mBinding.commentInput.text.toString().isNotEmpty()) {
+        if (mBinding.commentInput.text.toString().isNotEmpty() && AppPreferences(requireContext()).getLastLoginUser()?.type != 5) {
             ChatWebSocketHelper.instance.sendMessage(mBinding.commentInput.text.toString())
             mBinding.commentInput.text?.clear()
             val service = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -361,6 +361,7 @@ class MatchChatFragment : BaseFragment(), View.OnClickListener, ChatMessageAdapt
                 mBinding.followSwitch.isEnabled = true
                 // The switch is checked before its listener is attached, so this first check does
                 // not run the listener or reconnect.
+                mBinding.followSwitch.setOnCheckedChangeListener(null)
                 mBinding.followSwitch.isChecked = true
                 showMessageList()
 
@@ -406,7 +407,7 @@ class MatchChatFragment : BaseFragment(), View.OnClickListener, ChatMessageAdapt
                 // Drop the oldest half once the list grows too long
                 if (messages.size >= 1000) {
                     // At 1000 messages, indices 0..499 are removed, leaving 500.
-                    messages.removeAll(messages.subList(0, 500))
+                    messages.subList(0, 500).clear()
                     (mBinding.awayList.adapter as ChatMessageAdapter).notifyItemRangeRemoved(0, 500)
                 } else {
                     (mBinding.awayList.adapter as ChatMessageAdapter).notifyItemRangeInserted(messages.size, 1)

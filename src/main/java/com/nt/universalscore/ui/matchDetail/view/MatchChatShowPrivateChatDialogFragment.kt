@@ -131,6 +131,11 @@ class MatchChatShowPrivateChatDialogFragment : BaseBottomSheetDialogFragment() {
     private fun sendMessage() {
         // Empty input sends nothing and leaves the keyboard open.
         if (binding2!!.etSearch.text.toString().isNotEmpty()) {
+            if (roomId.isEmpty() && toUserId != 0) {
+                val usId = AppPreferences(requireContext()).getLastLoginUser()?.usId
+                roomId = if (usId.toString() < toUserId.toString()) "$usId-$toUserId" else "$toUserId-$usId"
+                ChatWebSocketHelper.searchHistory(roomId)
+            }
             ChatWebSocketHelper.sendPrivateMessage(
                 roomId, binding2!!.etSearch.text.toString()
             )

@@ -413,7 +413,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
     @SuppressLint("ClickableViewAccessibility")
     private fun checkAutoSwitchLive(matchInfo: MatchDetails) {
         // Switch to the live stream unless a video is already playing or the animation was picked
-        if ((matchInfo.status == 1 || TextFormatter.isEnd(matchInfo.status)) &&
+        if (TextFormatter.isLive(matchInfo.status) &&
             mBinding.viewLiveStream.isPlaying != true &&
             viewModel.data.isEmpty.value == false
         ) {

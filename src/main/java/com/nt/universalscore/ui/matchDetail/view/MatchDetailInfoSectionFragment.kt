@@ -62,6 +62,11 @@ class MatchDetailInfoSectionFragment : BaseFragment() {
         setupTabs()
     }
 
+    override fun onDestroyView() {
+        pagerAdapter = null
+        super.onDestroyView()
+    }
+
     private fun setupTabs() {
         // The getString and requireContext calls below throw if the fragment is not attached.
         if (!isAdded) return
@@ -109,7 +114,7 @@ class MatchDetailInfoSectionFragment : BaseFragment() {
     }
 
     private fun setupViewPager(list: ArrayList<Fragment>, titleList: ArrayList<String>) {
-        // The adapter is built only once per fragment instance. Later calls return without
+        // The adapter is built only once per fragment view. Later calls return without
         // touching the pager.
         if (pagerAdapter != null) return
         val viewPager = binding.root.findViewById<ViewPager2>(R.id.vp_match_detail_info)

@@ -97,6 +97,13 @@ class MatchKellyIndexFragment : BaseFragment(), View.OnClickListener {
         observePage()
     }
 
+    override fun onDestroyView() {
+        (viewModel.data as MatchDetailViewModel2).lockClick.value = null
+        (viewModel.data as MatchDetailViewModel2).seekClick.value = null
+        (viewModel.data as MatchDetailViewModel2).rotateClick.value = null
+        super.onDestroyView()
+    }
+
     override fun onClick(view: View?) {
         lifecycleScope.launch {
             // A null view matches no branch, so the click is ignored.

@@ -132,8 +132,9 @@ class MatchLineUpFragment : BaseFragment() {
         lineUpBinding.lineUpAway.setLineUp(lineUpAwayPlayer, players)
       }
 
-      // Lists are built and sorted off the main thread and handed to the view model on Main.
-      CoroutineScope(Dispatchers.IO).launch {
+      // Lists are built and sorted on the main thread, where the pitch views read the same
+      // objects, and handed to the view model on Main.
+      CoroutineScope(Dispatchers.Main).launch {
         if (!players.isNullOrEmpty()) {
           lineUpHomeSubs = substituteIncidents(
             lineUpHomePlayer,

@@ -83,8 +83,9 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
     private fun observeTeamLists() {
         (viewModel.data as MatchDetailViewModel2).homeMessages.observe(viewLifecycleOwner) { name ->
             // 首次收到非空数据时展开第一个列表
-            if (name.size != 0 && firstLoad) {
-                (viewModel.data as MatchDetailViewModel2).isMuted.value = (name.size != 0)
+            val count = if (isPlaceholderOnly(name)) 0 else name.size
+            if (count != 0 && firstLoad) {
+                (viewModel.data as MatchDetailViewModel2).isMuted.value = (count != 0)
 
                 // This auto-expands only once per fragment instance. A later switch from empty to
                 // non-empty leaves the user's expand state alone. The value passed above is always
@@ -92,12 +93,12 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
                 firstLoad = false
             }
             // The count is taken before any placeholder is added, so an empty list shows 0 here.
-            binding.titleText.text = String.format(getString(R.string.f_text_00160_format), name.size)
-            if (name.size == 0) {
+            binding.titleText.text = String.format(getString(R.string.f_text_00160_format), count)
+            if (count == 0) {
                 // The placeholder row goes into the observed list itself, after the title has been
                 // formatted. The header therefore still shows 0, while the list then holds one "-"
                 // row. Swapping these steps would make the count read 1.
-                name.add(Statistics().also {
+                if (name.size == 0) name.add(Statistics().also {
                     it.selectionName = "-"
                     it.odd = "-"
                     it.transaction = "-"
@@ -109,9 +110,10 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
             updateListVisibility()
         }
         (viewModel.data as MatchDetailViewModel2).awayMessages.observe(viewLifecycleOwner) { name ->
-            binding.contentText.text = String.format(getString(R.string.f_text_00161_format), name.size)
-            if (name.size == 0) {
-                name.add(Statistics().also {
+            val count = if (isPlaceholderOnly(name)) 0 else name.size
+            binding.contentText.text = String.format(getString(R.string.f_text_00161_format), count)
+            if (count == 0) {
+                if (name.size == 0) name.add(Statistics().also {
                     it.selectionName = "-"
                     it.odd = "-"
                     it.transaction = "-"
@@ -123,9 +125,10 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
             updateListVisibility()
         }
         (viewModel.data as MatchDetailViewModel2).systemMessages.observe(viewLifecycleOwner) { name ->
-            binding.footerText.text = String.format(getString(R.string.f_text_00162_format), name.size)
-            if (name.size == 0) {
-                name.add(Statistics().also {
+            val count = if (isPlaceholderOnly(name)) 0 else name.size
+            binding.footerText.text = String.format(getString(R.string.f_text_00162_format), count)
+            if (count == 0) {
+                if (name.size == 0) name.add(Statistics().also {
                     it.selectionName = "-"
                     it.odd = "-"
                     it.transaction = "-"
@@ -147,6 +150,10 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
             binding.container.visibility = View.VISIBLE
         }
     }
+
+    private fun isPlaceholderOnly(list: List<Statistics>): Boolean =
+        list.size == 1 && list[0].selectionName == "-" && list[0].odd == "-" &&
+            list[0].transaction == "-" && list[0].betMoney == "-"
 
     private fun updateListVisibility() {
         // Cards are hidden and the container shown only when all three lists are empty. If any one

@@ -101,7 +101,7 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
 
     private fun onMatchDetailsChanged(details: MatchDetails?) {
         if (details == null) return
-        // Runs once: the first emission with a non-zero team id fetches the record and builds the
+        // Runs once per view: the first emission with a non-zero team id fetches the record and builds the
         // spinner, and later emissions are ignored. A zero id waits for the next emission.
         if (!spinnerReady) {
             vm.data.homeFouls.setValue(details.homeId)
@@ -147,6 +147,7 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        spinnerReady = false
         vm.data.matchInfo.removeObserver { onMatchDetailsStarted(it) }
         vm.data.oddsInfo.removeObserver { onRecentRecordStarted(it) }
     }

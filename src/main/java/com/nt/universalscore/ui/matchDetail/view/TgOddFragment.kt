@@ -61,8 +61,9 @@ class TgOddFragment : BaseFragment(), TgOddSelectorAdapter.OnItemSelectedListene
 
         } else {
 
-            // A non-empty list must have an entry at selectedIndex, which is kept across list
-            // updates.
+            // selectedIndex is kept across list updates and falls back to the first entry when
+            // the list no longer has it.
+            if (selectedIndex !in list.indices) selectedIndex = 0
             viewModel.data.leftTeamName.value = if (list[selectedIndex].profit == "-") "-" else list[selectedIndex].profit
 
             if (list[selectedIndex].profit == "-") {
@@ -88,6 +89,15 @@ class TgOddFragment : BaseFragment(), TgOddSelectorAdapter.OnItemSelectedListene
         mBinding.tvScore.visibility = View.GONE
         mBinding.divider.visibility = View.GONE
 
+    }
+
+    override fun onDestroyView() {
+
+        if (viewModel.data.tabChangeState.value === this) {
+            viewModel.data.tabChangeState.value = null
+        }
+
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

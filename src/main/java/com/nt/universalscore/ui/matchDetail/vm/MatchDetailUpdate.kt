@@ -49,6 +49,7 @@ internal fun updateMatchDetail(
                 // list.
                 if (vm.matchDate.value.isNullOrEmpty()
                     && p.liveStreamings.size > 0
+                    && p.liveStreamings[0].source.isNotEmpty()
                 ) vm.matchDate.value = p.liveStreamings[0].source[0].hls
                 vm.playerList.value = p.liveStreamings
             } else {

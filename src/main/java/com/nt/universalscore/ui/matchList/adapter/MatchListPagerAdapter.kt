@@ -15,16 +15,22 @@ class MatchListPagerAdapter(fragmentManager: FragmentManager,lifecycle: Lifecycl
     FragmentStateAdapter(fragmentManager,lifecycle) {
 
     /**
-     * The six pages are built once and kept, in this fixed order: top, all, ing, unopen, end,
+     * The six pages, in this fixed order: top, all, ing, unopen, end,
      * other.
      */
     private val fragments=arrayListOf<Fragment>(
         MatchListVpTopFragment(),MatchListVpAllFragment(),MatchListVpIngFragment(),MatchListVpUnOpenFragment(),MatchListVpEndFragment(),MatchListVpOtherFragment()
     )
     override fun createFragment(position: Int): Fragment {
-        // createFragment returns the instance held here, not a new one, so each position always
-        // maps to the same object.
-        return fragments[position]
+        // createFragment returns a new instance each time, matching the order of the list above.
+        return when (position) {
+            0 -> MatchListVpTopFragment()
+            1 -> MatchListVpAllFragment()
+            2 -> MatchListVpIngFragment()
+            3 -> MatchListVpUnOpenFragment()
+            4 -> MatchListVpEndFragment()
+            else -> MatchListVpOtherFragment()
+        }
     }
     override fun getItemCount(): Int {
         return fragments.size

@@ -357,6 +357,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
         super.onDestroyView()
         countDownTimer?.cancel()
         binding2.goalNotifyLayout.clearNotices()
+        adapter = null
     }
 
     /**
@@ -453,7 +454,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
 
     private fun setupViewPager() {
         // Returns early once an adapter exists, so pager and tab setup runs at most once per
-        // fragment instance.
+        // view.
         if (adapter != null) return
 
         val vpMatchList = binding.root.findViewById<ViewPager2>(R.id.vp_match_list)

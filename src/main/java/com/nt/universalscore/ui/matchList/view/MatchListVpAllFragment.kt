@@ -39,6 +39,14 @@ class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
         observeData()
     }
 
+    override fun onDestroy() {
+        val state = viewModel.data as MatchListState
+        if (state.adapter.value === this) {
+            state.adapter.value = null
+        }
+        super.onDestroy()
+    }
+
     /**
      * 注册收藏事件
      */

@@ -29,6 +29,14 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
         registerAdapterListener()
     }
 
+    override fun onDestroy() {
+        val state = viewModel.data as MatchListState
+        if (state.adapter.value === this) {
+            state.adapter.value = null
+        }
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binds the list state to the layout's variable with id 2

@@ -578,7 +578,7 @@ class MatchListVpViewModel(
             data.otherMatches.value?.clear()
             data.otherRefresh.call()
         }
-        todayStart = time
+        todayStart = if (time > 0L) time else DateUtils.todayStartMillis(timeZoneId)
         data.todayStart.value = todayStart
         // A time of zero or less fetches the current day in timeZoneId.
         getMatchList(if (time > 0L) todayStart else DateUtils.todayStartMillis(timeZoneId), isRefresh)
@@ -891,25 +891,29 @@ class MatchListVpViewModel(
 
         // The held top list is toggled in place. Only entries from the displayed day are
         // published, sorted by start time and then by match id.
-        val topList = data.topMatches.value
-        if (topList != null) {
-            if (topList.any { it.matchId == match.matchId }) {
-                val findIndex = topList.indexOfFirst { it.matchId == match.matchId }
-                if (findIndex != -1) {
-                    topList.removeAt(findIndex)
+        CoroutineScope(Dispatchers.Main.immediate).launch {
+            mutex.withLock {
+                val topList = data.topMatches.value
+                if (topList != null) {
+                    if (topList.any { it.matchId == match.matchId }) {
+                        val findIndex = topList.indexOfFirst { it.matchId == match.matchId }
+                        if (findIndex != -1) {
+                            topList.removeAt(findIndex)
+                        }
+                    } else {
+                        topList.add(match)
+                    }
+                    val sameDateList = topList.asSequence().filter { isSameDate(context, it.startTime) }.toMutableList()
+                    sameDateList.sortWith(compareBy({ it.startTime }, { it.matchId }))
+                    data.topMatches.value = sameDateList
+                    data.allRefresh.call()
+                    data.topRefresh.call()
+                    data.endingRefresh.call()
+                    data.ingRefresh.call()
+                    data.unopenedRefresh.call()
+                    data.otherRefresh.call()
                 }
-            } else {
-                topList.add(match)
             }
-            val sameDateList = topList.asSequence().filter { isSameDate(context, it.startTime) }.toMutableList()
-            sameDateList.sortWith(compareBy({ it.startTime }, { it.matchId }))
-            data.topMatches.value = sameDateList
-            data.allRefresh.call()
-            data.topRefresh.call()
-            data.endingRefresh.call()
-            data.ingRefresh.call()
-            data.unopenedRefresh.call()
-            data.otherRefresh.call()
         }
     }
 

@@ -9,7 +9,7 @@ import com.nt.universalscore.ui.member.view.collect_match.CollectMatchCenterFrag
 import com.nt.universalscore.ui.member.view.collect_match.CollectMatchRightFragment as CollectMatchThirdPageFragment
 
 /**
- * Each page fragment is created once, with the adapter, and returned by position.
+ * A new page fragment is created on each request, of the same class as the list entry at that position.
  */
 class CollectMatchPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
@@ -28,6 +28,6 @@ class CollectMatchPagerAdapter(fragmentManager: FragmentManager, lifecycle: Life
     }
 
     override fun createFragment(position: Int): Fragment {
-        return this.fragments[position]
+        return this.fragments[position].javaClass.getDeclaredConstructor().newInstance()
     }
 }

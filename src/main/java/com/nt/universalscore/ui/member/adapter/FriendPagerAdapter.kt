@@ -8,7 +8,7 @@ import com.nt.universalscore.ui.member.view.friend.FriendEmptyListFragment as Fr
 import com.nt.universalscore.ui.member.view.friend.FriendTitledListFragment as FriendSecondPageFragment
 
 /**
- * Both page fragments are created once, with the adapter. getItemCount is the list size, so there
+ * A new page fragment is created each time the pager asks for one. getItemCount is the list size, so there
  * are two pages.
  */
 class FriendPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
@@ -27,6 +27,9 @@ class FriendPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle)
     }
 
     override fun createFragment(position: Int): Fragment {
-        return this.fragments[position]
+        return when (position) {
+            0 -> FriendFirstPageFragment()
+            else -> FriendSecondPageFragment()
+        }
     }
 }

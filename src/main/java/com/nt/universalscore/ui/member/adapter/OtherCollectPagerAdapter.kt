@@ -24,6 +24,11 @@ class OtherCollectPagerAdapter(fragmentManager: FragmentManager, lifecycle: Life
     }
 
     override fun createFragment(position: Int): Fragment {
-        return this.fragments[position]
+        return when (position) {
+            0 -> OtherCollectFirstPageFragment()
+            1 -> OtherCollectSecondPageFragment()
+            2 -> OtherCollectThirdPageFragment()
+            else -> OtherCollectFourthPageFragment()
+        }
     }
 }

@@ -256,4 +256,10 @@ class SystemSettingFragment : BaseFragment() {
         initListeners()
         initSoundPool()
     }
+
+    override fun onDestroyView() {
+        soundPool?.release()
+        soundPool = null
+        super.onDestroyView()
+    }
 }

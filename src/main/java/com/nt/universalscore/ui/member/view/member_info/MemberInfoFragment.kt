@@ -76,6 +76,7 @@ class MemberInfoFragment : BaseFragment() {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     days.clear()
                     val calendar = Calendar.getInstance()
+                    calendar.set(Calendar.DAY_OF_MONTH, 1)
                     // Every entry is a digit string, so toInt() cannot fail here.
                     val selectedYear = getMemberBinding().spinnerThird.selectedItem.toString().toInt()
                     val month = getMemberBinding().spinnerSecond.selectedItem.toString().toInt()
@@ -101,6 +102,7 @@ class MemberInfoFragment : BaseFragment() {
                     // 当年份发生变化时，更新日期数组
                     days.clear()
                     val calendar = Calendar.getInstance()
+                    calendar.set(Calendar.DAY_OF_MONTH, 1)
                     val selectedYear = getMemberBinding().spinnerThird.selectedItem.toString().toInt()
                     val month = getMemberBinding().spinnerSecond.selectedItem.toString().toInt()
                     // 设置日历年份和月份（Calendar 月份从 0 开始）

@@ -72,6 +72,8 @@ class NewsListDetailFragment : BaseFragment(), NewsAdapter.NewsAdapterClickListe
         // The view model is shared across the activity, so a blank article is handed over here to
         // keep this article out of later screens.
         viewModel.data.newsDetail.value = NewsArticle2()
+        if (viewModel.data.itemListener.value === this) viewModel.data.itemListener.value = null
+        if (viewModel.data.clickListener.value === this) viewModel.data.clickListener.value = null
     }
 
     /**

@@ -61,6 +61,7 @@ class NewsListFragment : BaseFragment(), NewsListAdapter.NewsListClickListener, 
 
     override fun onResume() {
         super.onResume()
+        mBinding.bannerWidget.setBannerTurning(true)
         // Both lists are requested again every time this runs, and getNewsList is passed null for
         // all three arguments.
         viewModel.getNewsTopNewsList()

@@ -1,6 +1,7 @@
 package com.nt.universalscore.ui.news.vm
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import com.nt.universalscore.base.BaseViewModel
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
@@ -25,7 +26,7 @@ class NewsViewModel(
 
     fun getNewsDetail(id: Int) {
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val res = model.getNewsDetail(id)
 
             // uiState values are assigned only after switching back to Main, so the network call

@@ -1,16 +1,19 @@
 package com.nt.universalscore.ui.search.vm
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import com.nt.universalscore.base.BaseViewModel
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.ui.search.usecase.SearchUseCase
 import com.nt.universalscore.ui.search.viewmodel.SearchState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SearchViewModel(context: Context, private val model: SearchUseCase) : BaseViewModel<SearchState>(SearchState()) {
+    private var searchJob: Job? = null
+
     fun search(searchWord: String)   {
         // All four flags are set to true before the request starts, and no list is touched until a
         // response arrives.
@@ -20,7 +23,8 @@ class SearchViewModel(context: Context, private val model: SearchUseCase) : Base
         data.newsLoading.postValue(true)
 
         // The request runs on Dispatchers.IO, and all state updates afterwards switch to Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(Dispatchers.IO) {
             val response = model.search(keyword = searchWord)
             withContext(Dispatchers.Main) {
                 // The flags are reset to false for every response, whether it is a success or a

@@ -167,6 +167,7 @@ class SoccerDatabaseHomeFragment : BaseFragment(), SoccerDatabaseMatchAdapter.On
 
     override fun onDestroyView() {
         viewModel.resetState()
+        pagerAdapter = null
         super.onDestroyView()
     }
 }

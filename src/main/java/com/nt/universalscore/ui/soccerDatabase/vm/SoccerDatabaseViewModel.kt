@@ -94,8 +94,8 @@ class SoccerDatabaseViewModel(
                             if (!it.isNullOrEmpty()) {
                                 // Only fill the leagues once for a given country
                                 if (countriesData.leagues.isNullOrEmpty()) {
-                                    // The shared loading flag is cleared only here, on a non-empty
-                                    // result for a country that had no leagues yet.
+                                    // The leagues are stored only on a non-empty result for a
+                                    // country that had no leagues yet.
                                     data.rankList.value = it
                                     data.loading.value = false
                                     // The same list object is stored both in the shared state and
@@ -114,6 +114,8 @@ class SoccerDatabaseViewModel(
                     }
                     null -> {}
                 }
+                data.loading.value = false
+                countriesData.isLoading = false
             }
         }
     }

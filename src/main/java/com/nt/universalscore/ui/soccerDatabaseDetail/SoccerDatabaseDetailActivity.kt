@@ -342,8 +342,8 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
             }
         }
 
-        // Each status opens its own analytics page and closes the one before it: 1 closes the
-        // status-0 key, and 2 closes the status-1 key.
+        // Each status opens its own analytics page and ends any other one still open: 0 ends the
+        // status-1 key, 1 ends the status-0 key, and 2 ends the status-1 and status-0 keys.
         viewModel.model.matchStatus.observe(this) { status ->
             status?.let {
                 when (it) {
@@ -351,6 +351,9 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
                         leagueDataSent = true
                         AnalyticsHelper.onPageStart(this, gameTeamIdKey)
                         gamePlayerDataSent = false
+                        if (teamDataSent == true) {
+                            AnalyticsHelper.onPageEnd(this, gamePlayerId)
+                        }
                         teamDataSent = false
                     }
 
@@ -371,6 +374,9 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
                         }
                         AnalyticsHelper.onPageStart(this, gameId)
                         gamePlayerDataSent = true
+                        if (leagueDataSent == true) {
+                            AnalyticsHelper.onPageEnd(this, gameTeamIdKey)
+                        }
                         leagueDataSent = false
                     }
                 }
@@ -449,10 +455,15 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
                     clearLeagueState()
                 }
 
-                // Returning to page 0 ends the "data_player" page with no check, and marks the
-                // page-1 key as closed.
+                // Returning to page 0 ends the "data_player" page and the page-1 key if they are
+                // open, and marks both as closed.
                 0 -> {
-                    AnalyticsHelper.onPageEnd(this, gameId)
+                    if (gamePlayerDataSent == true) {
+                        AnalyticsHelper.onPageEnd(this, gameId)
+                    }
+                    if (leagueDataSent == true) {
+                        AnalyticsHelper.onPageEnd(this, gameTeamIdKey)
+                    }
                     this.leagueDataSent = false
                     this.gamePlayerDataSent = false
                     clearLeagueState()
@@ -550,7 +561,12 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
                     }
 
                     0 -> {
-                        AnalyticsHelper.onPageEnd(this, gameId)
+                        if (gamePlayerDataSent == true) {
+                            AnalyticsHelper.onPageEnd(this, gameId)
+                        }
+                        if (leagueDataSent == true) {
+                            AnalyticsHelper.onPageEnd(this, gameTeamIdKey)
+                        }
                         this.gamePlayerDataSent = false
                         this.leagueDataSent = false
                         clearLeagueState()

@@ -59,9 +59,11 @@ class EventRankingPromotionsNameAdapter(private val context: Context,
 		if (rows[position].reRankRows.isNullOrEmpty()) {
 			holder.headLayout.visibility = View.GONE
 			holder.underLine.visibility = View.GONE
+			holder.rowsRecycler.visibility = View.GONE
 		} else {
 			holder.headLayout.visibility = View.VISIBLE
 			holder.underLine.visibility = View.VISIBLE
+			holder.rowsRecycler.visibility = View.VISIBLE
 		}
 
 		// Mode 0 shows points, matches and wins. Mode 1 shows level and lose. Any other value

@@ -109,6 +109,12 @@ class SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreGroupNameAdapter(
                 )
                 (holder.pointsRecyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter).notifyDataSetChanged()
             }
+        } else if (holder.pointsRecyclerView.adapter != null) {
+            (holder.pointsRecyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter).items = (
+                data[position]
+                    .rankRows
+            )
+            (holder.pointsRecyclerView.adapter as SoccerDatabaseDetailEventIntegralTotalPointsHomeScoreItemAdapter).notifyDataSetChanged()
         }
         binding.executePendingBindings()
     }

@@ -43,6 +43,7 @@ class SoccerDatabaseDetailEventRankingGroupNameAdapter(private val context: Cont
 			holder.nameView.text = data[position].group
 		}
 
+		holder.recyclerView.visibility = if (data[position].rePromotions.isNullOrEmpty()) View.GONE else View.VISIBLE
 		data[position].rePromotions?.let {
 			if (it.isNotEmpty()) {
 				// The inner adapter is created once per holder and reused when the holder is

@@ -78,6 +78,8 @@ class SoccerDatabaseDetailPlayerTechnologyTitleAdapter(
                 )
             }
         }
+        playerTechnologyTitleViewHolder.tabIndicator
+            .getTabAt(items[position].leftRightPosition)?.select()
 
         // Captures this bind's position. notifyDataSetChanged rebinds the row and installs a fresh
         // listener. The tab index and the value adapter's mode both follow the page, so titles,
@@ -89,10 +91,10 @@ class SoccerDatabaseDetailPlayerTechnologyTitleAdapter(
             notifyDataSetChanged()
             playerTechnologyTitleViewHolder.tabIndicator
                 .getTabAt(items[position].leftRightPosition)?.select()
-            (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).displayMode = (
+            (playerTechnologyTitleViewHolder.valueList.adapter as? SoccerDatabaseDetailPlayerTechnologyValueAdapter)?.displayMode = (
                 items[position].leftRightPosition
             )
-            (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).notifyDataSetChanged()
+            (playerTechnologyTitleViewHolder.valueList.adapter as? SoccerDatabaseDetailPlayerTechnologyValueAdapter)?.notifyDataSetChanged()
         }
         playerTechnologyTitleViewHolder.rightButton.setOnClickListener {
             // The right button is disabled on page 3, so the page cannot go above 3.
@@ -101,10 +103,10 @@ class SoccerDatabaseDetailPlayerTechnologyTitleAdapter(
 
             playerTechnologyTitleViewHolder.tabIndicator
                 .getTabAt(items[position].leftRightPosition)?.select()
-            (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).displayMode = (
+            (playerTechnologyTitleViewHolder.valueList.adapter as? SoccerDatabaseDetailPlayerTechnologyValueAdapter)?.displayMode = (
                 items[position].leftRightPosition
             )
-            (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter).notifyDataSetChanged()
+            (playerTechnologyTitleViewHolder.valueList.adapter as? SoccerDatabaseDetailPlayerTechnologyValueAdapter)?.notifyDataSetChanged()
         }
         // Page 0 shows cells 1–5 (columns 0–4). The title list must hold at least 18 entries, or
         // indexing past its end throws.
@@ -269,9 +271,9 @@ class SoccerDatabaseDetailPlayerTechnologyTitleAdapter(
 
         val rows = items[position].rows
 
-        // If rows are null or empty, the nested list is not touched and keeps whatever it last
-        // showed.
+        // If rows are null or empty, the nested list is hidden so it shows no earlier values.
         if (!rows.isNullOrEmpty()) {
+            playerTechnologyTitleViewHolder.valueList.visibility = View.VISIBLE
             // The first bind creates the value adapter for the current page. Later binds reuse it
             // and set mode and data before refreshing.
             if (playerTechnologyTitleViewHolder.valueList.adapter == null) {
@@ -287,6 +289,8 @@ class SoccerDatabaseDetailPlayerTechnologyTitleAdapter(
                 (playerTechnologyTitleViewHolder.valueList.adapter as SoccerDatabaseDetailPlayerTechnologyValueAdapter)
                     .notifyDataSetChanged()
             }
+        } else {
+            playerTechnologyTitleViewHolder.valueList.visibility = View.GONE
         }
         // Applies the binding now instead of on the next frame, so a recycled row is measured with
         // its new content.

@@ -40,7 +40,8 @@ class TeamHonorRollAdapter(private val context: Context, data: List<Honors>) :
             items[position].count
         )
 
-        // A null or empty season list skips the nested list step entirely.
+        // A null or empty season list clears the nested list; otherwise its data is set.
+        if (items[position].season.isNullOrEmpty()) holder.seasonList.adapter = null
         items[position].season?.let {
             if (it.isNotEmpty()) {
                 // Create the nested season list once, afterwards only swap its data

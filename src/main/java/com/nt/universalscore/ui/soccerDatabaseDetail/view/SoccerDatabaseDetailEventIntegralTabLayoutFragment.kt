@@ -143,6 +143,13 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
         observeStates()
     }
 
+    override fun onDestroyView() {
+        if (viewModel.data.getClickListener().value === this) viewModel.data.getClickListener().value = null
+        if (viewModel.data.getClickListenerTwo().value === this) viewModel.data.getClickListenerTwo().value = null
+        if (viewModel.data.selectorUpdate.value === this) viewModel.data.selectorUpdate.value = null
+        super.onDestroyView()
+    }
+
     override fun onItemSelected(position: Int) {
         // Position 0 never updates seasonId.
         if (position != 0) {

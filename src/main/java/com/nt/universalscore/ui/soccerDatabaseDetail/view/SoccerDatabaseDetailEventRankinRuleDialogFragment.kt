@@ -74,6 +74,14 @@ class SoccerDatabaseDetailEventRankinRuleDialogFragment : BaseBottomSheetDialogF
         initData()
     }
 
+    override fun onDestroyView() {
+        val data = getViewModel().data as SoccerDatabaseDetailViewModel2
+        if (data.playerStats.value === this) {
+            data.playerStats.value = null
+        }
+        super.onDestroyView()
+    }
+
     private fun initData() {
         observeRuleState()
         observeTextVisibility()

@@ -32,6 +32,10 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
 
     private lateinit var pagerAdapter: ViewPagerFragmentAdapter
 
+    private var tabMediator: TabLayoutMediator? = null
+
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     /**
      * Throws if getBinding() returns null, so use this only while the view exists.
      */
@@ -98,6 +102,8 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
         pagerAdapter = ViewPagerFragmentAdapter(fragments, childFragmentManager, lifecycle)
         viewPager.adapter = pagerAdapter
         val tabLayout = mBinding.tabLayoutStagesTitle
+        tabMediator?.detach()
+        tabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
         val mediator = TabLayoutMediator(
             tabLayout, viewPager
         ) { tab: TabLayout.Tab, position: Int ->
@@ -106,8 +112,9 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
         // Creates one tab per adapter page. titles must be at least as long as fragments, or
         // bindTabTitle throws.
         mediator.attach()
+        tabMediator = mediator
 
-        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        val listener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Throws if the tab or its custom view is null.
                 val textView = tab?.customView?.findViewById<View>(R.id.tv_name) as TextView
@@ -127,7 +134,9 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
             override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
-        })
+        }
+        tabSelectedListener = listener
+        tabLayout.addOnTabSelectedListener(listener)
     }
 
     private fun bindTabTitle(titles: ArrayList<String>, tab: TabLayout.Tab, position: Int) {

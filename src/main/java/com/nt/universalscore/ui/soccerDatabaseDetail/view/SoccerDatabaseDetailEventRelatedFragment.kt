@@ -99,6 +99,14 @@ class SoccerDatabaseDetailEventRelatedFragment : BaseFragment(),
         observeLists()
     }
 
+    override fun onDestroyView() {
+        val data = viewModel.data as SoccerDatabaseDetailViewModel2
+        if (data.favoriteListener.value === this) {
+            data.favoriteListener.value = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onItemClick(newsId: Int) {
         val intent = Intent(context, NewsActivity::class.java)
         intent.putExtra("news_id", newsId)

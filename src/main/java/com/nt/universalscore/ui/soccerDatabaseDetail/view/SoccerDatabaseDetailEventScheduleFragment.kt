@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearSmoothScroller
 import app.annotations.IntKeyAnnotation
@@ -32,6 +33,7 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
     private var roundScrollPosition = MutableLiveData<Int>().apply { withValue(0) }
     private val binding get() = getBinding() as FragmentSoccerDatabaseEnentScheduleBinding
    private var scheduleLoaded = false
+    private val stageTypeObserver = Observer<String?> { onStageTypeChanged(it) }
 
     /**
      * Replaces profileAway with the rows of the stage whose stageId matches. If none matches, it
@@ -222,7 +224,8 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
         binding.layoutFooter.visibility = if (hasData) View.VISIBLE else View.GONE
         binding.layoutSchedule.visibility = if (hasData) View.VISIBLE else View.GONE
 
-        (viewModel.data as SoccerDatabaseDetailViewModel2).transferTitle.observe(viewLifecycleOwner) { onStageTypeChanged(it) }
+        (viewModel.data as SoccerDatabaseDetailViewModel2).transferTitle.removeObserver(stageTypeObserver)
+        (viewModel.data as SoccerDatabaseDetailViewModel2).transferTitle.observe(viewLifecycleOwner, stageTypeObserver)
     }
 
     private fun scrollToCurrentRound() {

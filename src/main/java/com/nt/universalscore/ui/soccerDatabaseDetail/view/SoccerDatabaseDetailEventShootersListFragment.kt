@@ -59,6 +59,14 @@ class SoccerDatabaseDetailEventShootersListFragment : BaseFragment(),
         viewModel.mData.shooterListenerSource.value = this
     }
 
+    override fun onDestroyView() {
+        // Removes this fragment as the shooter click listener if it is still the published one.
+        if (viewModel.mData.shooterListenerSource.value === this) {
+            viewModel.mData.shooterListenerSource.value = null
+        }
+        super.onDestroyView()
+    }
+
     private fun observeShooters() {
         viewModel.mData.shooterList.observe(viewLifecycleOwner) {
             updateVisibility(it)

@@ -41,9 +41,9 @@ class SoccerDatabaseDetailEventTechnologyFragment : BaseFragment() {
     private var pagerAdapter: DatabaseFragmentAdapter? = null
 
     private fun setupTabs(titles: ArrayList<String>, data: ArrayList<Fragment>) {
-        // Builds the pager and tabs only once per fragment instance; later calls keep the existing
-        // adapter.
-        if (pagerAdapter != null) return
+        // Builds the pager and tabs only once per view; later calls on the same view keep the
+        // existing adapter.
+        if (mBinding.vpEventTechnology.adapter != null) return
 
         val viewPager = mBinding.vpEventTechnology
         // Keeps every page attached (two here), so switching tabs does not recreate either child

@@ -35,9 +35,9 @@ class SoccerDatabaseDetailEventTrendFragment : BaseFragment() {
         titles: ArrayList<String>,
         fragments: ArrayList<Fragment>
     ) {
-        // Returns once an adapter exists, so pages, the navigator and the page callback are
-        // created at most once per fragment instance, even if onViewCreated runs again.
-        if (pagerAdapter != null) return
+        // Returns once this view's pager has an adapter, so pages, the navigator and the page
+        // callback are created at most once per view, and again for each recreated view.
+        if (binding.vpEventTrend.adapter != null) return
 
         val viewPager = binding.vpEventTrend
         // With seven pages, all of them stay alive, so switching tabs never recreates a page or

@@ -34,9 +34,9 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
     private var pagerAdapter: DetailPagerAdapterAlt? = null
 
     private fun setupViewPager(titles: ArrayList<String>, fragments: ArrayList<Fragment>) {
-        // The adapter is created only once. Any later call here leaves the existing tabs and pages
-        // as they are.
-        if (pagerAdapter != null) return
+        // The adapter is created only once per view. Any later call here leaves the existing tabs
+        // and pages as they are.
+        if (pagerAdapter != null && mBinding.vpPlayerAppearanceRecord.adapter === pagerAdapter) return
         val vpTabLayout = mBinding.vpPlayerAppearanceRecord
         val magicIndicator = mBinding.tabLayoutPlayerAppearanceRecord
 

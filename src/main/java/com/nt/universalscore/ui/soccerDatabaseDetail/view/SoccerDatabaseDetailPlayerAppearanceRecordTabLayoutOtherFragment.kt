@@ -85,9 +85,10 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutOtherFragment : BaseFra
 
     private fun observeRecords() {
         (viewModel.data as SoccerDatabaseDetailViewModel2).rankAwayList.observe(viewLifecycleOwner) {
-            // Records apply only while this tab's list is shown; emissions that arrive while it is
+            // Records apply only while this tab is shown; emissions that arrive while it is
             // hidden are dropped.
-            if (binding.itemList.isVisible) {
+            val shownTab = (viewModel.data as SoccerDatabaseDetailViewModel2).strengthList.value
+            if (if (shownTab != null) shownTab == tabType else binding.itemList.isVisible || binding.emptyText.isVisible) {
                 if (!it.isNullOrEmpty()) {
                     binding.emptyText.visibility = View.GONE
                     binding.itemList.visibility = View.VISIBLE

@@ -146,6 +146,13 @@ class SoccerDatabaseDetailPlayerPageFragment : BaseFragment(), PageChipAdapter.O
         observeLiveData()
     }
 
+    override fun onDestroyView() {
+        if (requireViewModel().data.lineupAway.value === this) {
+            requireViewModel().data.lineupAway.value = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onChipSelected(position: Int, title: String) {
         // Only a changed position swaps the child fragment, and a null homeCount counts as
         // changed. homeCount stores the chip position, while the shown fragment follows the

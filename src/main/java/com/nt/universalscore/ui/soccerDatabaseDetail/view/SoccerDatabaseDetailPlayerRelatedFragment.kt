@@ -87,6 +87,13 @@ class SoccerDatabaseDetailPlayerRelatedFragment : BaseFragment(), NewsAdapter2.O
         setupScrollListener()
     }
 
+    override fun onDestroyView() {
+        if (requireViewModel().data.profileHome.value === this) {
+            requireViewModel().data.profileHome.value = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onItemClick(newsId: Int) {
         val intent = Intent(context, NewsActivity::class.java).apply {
             putExtra("news_id", newsId)

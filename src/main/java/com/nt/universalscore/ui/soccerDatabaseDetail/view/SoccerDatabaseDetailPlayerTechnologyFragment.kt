@@ -39,6 +39,8 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
     private val mBinding: FragmentSoccerDatabasePlayerTechnologyBinding
         get() = binding as FragmentSoccerDatabasePlayerTechnologyBinding
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
 
     /**
      * 初始化ViewPager与指示器
@@ -99,7 +101,8 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
 
         // ViewPager2 events are forwarded to the indicator so it follows swipes and clicks. The
         // selected index also feeds the selectedPage observer.
-        vpSearch.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { vpSearch.unregisterOnPageChangeCallback(it) }
+        val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 magicIndicator.onPageSelected(position)
@@ -120,7 +123,9 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
                 magicIndicator.onPageScrollStateChanged(state)
             }
 
-        })
+        }
+        pageChangeCallback = callback
+        vpSearch.registerOnPageChangeCallback(callback)
 
         commonNavigator.let { magicIndicator.setNavigator(it) }
     }

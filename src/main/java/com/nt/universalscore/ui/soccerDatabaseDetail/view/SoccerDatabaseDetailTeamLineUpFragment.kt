@@ -48,8 +48,8 @@ class SoccerDatabaseDetailTeamLineUpFragment : BaseFragment() {
 
     ) {
 
-        // The pager and its indicator are set up only once
-        if (pagerAdapter != null) return
+        // The pager and its indicator are set up only once per view
+        if (binding.vpTeamLineUp.adapter != null) return
         val vpSearch: ViewPager2 = binding.vpTeamLineUp
         // With the limit equal to the page count, every page is kept alive instead of being
         // recreated on swipes.

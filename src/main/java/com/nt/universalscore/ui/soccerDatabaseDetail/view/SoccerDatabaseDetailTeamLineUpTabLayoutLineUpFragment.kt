@@ -61,6 +61,14 @@ class SoccerDatabaseDetailTeamLineUpTabLayoutLineUpFragment :
         data.thirdLineUpClickListener.value = this
     }
 
+    override fun onDestroyView() {
+        // Drop this fragment from the shared Data unless a newer view has already replaced it.
+        if (data.firstLineUpClickListener.value === this) data.firstLineUpClickListener.value = null
+        if (data.secondLineUpClickListener.value === this) data.secondLineUpClickListener.value = null
+        if (data.thirdLineUpClickListener.value === this) data.thirdLineUpClickListener.value = null
+        super.onDestroyView()
+    }
+
     private fun observeLiveData() {
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed. A
         // null or empty list shows only the empty view.

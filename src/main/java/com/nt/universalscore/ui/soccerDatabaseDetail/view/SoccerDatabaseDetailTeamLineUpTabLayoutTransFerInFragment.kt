@@ -58,6 +58,14 @@ class SoccerDatabaseDetailTeamLineUpTabLayoutTransFerInFragment : BaseFragment()
         data.thirdTransferClickListener.value = this
     }
 
+    override fun onDestroyView() {
+        // Release the stored listeners only when they still point at this fragment.
+        if (data.firstTransferClickListener.value === this) data.firstTransferClickListener.value = null
+        if (data.secondTransferClickListener.value === this) data.secondTransferClickListener.value = null
+        if (data.thirdTransferClickListener.value === this) data.thirdTransferClickListener.value = null
+        super.onDestroyView()
+    }
+
 
     private fun observeLiveData() {
         // Bound to the view lifecycle. A null or empty list hides the content and shows only

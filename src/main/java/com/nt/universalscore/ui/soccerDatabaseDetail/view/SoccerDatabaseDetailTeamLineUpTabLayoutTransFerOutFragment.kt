@@ -47,6 +47,13 @@ class SoccerDatabaseDetailTeamLineUpTabLayoutTransFerOutFragment :
         observeData()
     }
 
+    override fun onDestroyView() {
+        if (viewModel.data.playerClickListener.value === this) viewModel.data.playerClickListener.value = null
+        if (viewModel.data.transferLeftClick.value === this) viewModel.data.transferLeftClick.value = null
+        if (viewModel.data.transferRightClick.value === this) viewModel.data.transferRightClick.value = null
+        super.onDestroyView()
+    }
+
     /**
      * Stays null when the value is null. There is no clamping here, so the range depends on the
      * end buttons being disabled.

@@ -13,6 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class SoccerDatabaseDetailTeamRankingFragment : BaseFragment() {
     // The first non-empty season name is the initial one; only later changes reload the list
     private var seasonSelected = false
+    private var lastSeasonName = ""
     private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
 
     private val rankingBinding: FragmentSoccerDatabaseTeamRankingBinding
@@ -20,7 +21,7 @@ class SoccerDatabaseDetailTeamRankingFragment : BaseFragment() {
 
     private fun observeSeason() {
         viewModel.data.seasonName.observe(viewLifecycleOwner) { seasonName ->
-            if (seasonName != "" && seasonSelected) {
+            if (seasonName != "" && seasonSelected && seasonName != lastSeasonName) {
                 // Throws a null-pointer exception if seasonId has no value when a later season
                 // name arrives.
                 viewModel.getTeamDetailList(
@@ -32,6 +33,7 @@ class SoccerDatabaseDetailTeamRankingFragment : BaseFragment() {
             // an empty name never sets the flag.
             if (seasonName != "") {
                 seasonSelected = true
+                lastSeasonName = seasonName
             }
         }
     }

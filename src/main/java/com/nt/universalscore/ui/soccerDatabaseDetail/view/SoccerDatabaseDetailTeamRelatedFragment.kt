@@ -86,6 +86,13 @@ class SoccerDatabaseDetailTeamRelatedFragment : BaseFragment(),
         observeData()
     }
 
+    override fun onDestroyView() {
+        if (viewModel.data.managerDetail.value === this) {
+            viewModel.data.managerDetail.value = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onNewsClicked(newsId: Int) {
         // Zero is treated as no article, so nothing opens.
         if (newsId != 0) {

@@ -34,6 +34,8 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
      */
     private var lastRequestedTeamId: String = ""
 
+    private var pageChangeCallback: PageChangeListener? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setVariable(2, viewModel.data)
@@ -79,7 +81,10 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
         teamTabIndicatorAdapter.setSkimOver(true)
         teamTabIndicatorAdapter.notifyDataSetChanged()
         teamTabIndicatorAdapter.setAdapter(TabIndicatorAdapter(mDataList, this, viewPager))
-        viewPager.registerOnPageChangeCallback(PageChangeListener(magicIndicator, this))
+        pageChangeCallback?.let { viewPager.unregisterOnPageChangeCallback(it) }
+        val callback = PageChangeListener(magicIndicator, this)
+        pageChangeCallback = callback
+        viewPager.registerOnPageChangeCallback(callback)
         magicIndicator.setNavigator(teamTabIndicatorAdapter)
     }
 

@@ -34,10 +34,10 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
     @SuppressLint("NotifyDataSetChanged")
     private fun observeData() {
         (viewModel.data as SoccerDatabaseDetailViewModel2).reportAwayCount.observe(viewLifecycleOwner) {
-            // Rows are applied only while this tab's list is visible, which observeTypePage sets
-            // when reportPage equals typePage. Data that arrives while the tab is hidden is not
+            // Rows are applied only while reportPage equals typePage. Data that arrives while the
+            // tab is hidden is not
             // applied to the list.
-            if (binding.recyclerView.visibility == View.VISIBLE) {
+            if ((viewModel.data as SoccerDatabaseDetailViewModel2).reportPage.value == typePage) {
                 if (!it.isNullOrEmpty()) {
                     binding.tvEmpty.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
@@ -70,7 +70,7 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
                     )
                 } else {
                     // An empty or null list shows the empty text and hides the list. It only
-                    // reaches here while the list is visible.
+                    // reaches here while this tab's page type is selected.
                     binding.tvEmpty.visibility = View.VISIBLE
                     binding.recyclerView.visibility = View.GONE
                 }
@@ -151,7 +151,7 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
         getBinding().setVariable(2, viewModel.data)
         readPageType()
         // Registered before observeData so that visibility is settled before the first data
-        // emission checks it.
+        // emission.
         observeTypePage()
         setupScrollListener()
         observeData()

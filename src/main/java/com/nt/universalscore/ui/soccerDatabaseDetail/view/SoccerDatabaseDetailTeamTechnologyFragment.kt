@@ -33,6 +33,8 @@ class SoccerDatabaseDetailTeamTechnologyFragment : BaseFragment() {
 
     private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
 
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binding variable 2 of the layout receives the shared view-model data
@@ -113,7 +115,10 @@ class SoccerDatabaseDetailTeamTechnologyFragment : BaseFragment() {
         commonNavigator.adapter=TechnologyTabAdapter(titles, this, viewPager)
         // Page changes drive both the tab strip and the season selection, so a swipe and a title
         // tap take the same path.
-        viewPager.registerOnPageChangeCallback(TechnologyPageListener(magicIndicator, this))
+        pageCallback?.let { viewPager.unregisterOnPageChangeCallback(it) }
+        val callback = TechnologyPageListener(magicIndicator, this)
+        pageCallback = callback
+        viewPager.registerOnPageChangeCallback(callback)
         magicIndicator.navigator=commonNavigator
     }
 

@@ -66,6 +66,8 @@ class SoccerDatabaseDetailTeamTrendFragment :
     private val mBinding: FragmentSoccerDatabaseTeamTrendBinding
         get() = binding as FragmentSoccerDatabaseTeamTrendBinding
 
+    private var pageChangeCallback: PageChangeListener? = null
+
     private fun setupPager(titleList: ArrayList<String>, fragmentList: ArrayList<Fragment>) {
         mBinding.vpTeamTrend.apply {
             // Keeping every page offscreen means no tab fragment is destroyed while switching
@@ -86,12 +88,11 @@ class SoccerDatabaseDetailTeamTrendFragment :
                         )
 
                     //addCallback
-                    viewPager.registerOnPageChangeCallback(
-                        PageChangeListener(
-                            magicIndicator,
-                            this
-                        )
-                    )
+                    pageChangeCallback?.let { viewPager.unregisterOnPageChangeCallback(it) }
+                    pageChangeCallback = PageChangeListener(
+                        magicIndicator,
+                        this
+                    ).also { viewPager.registerOnPageChangeCallback(it) }
                     magicIndicator.navigator = commonNavigator
                 }
             }

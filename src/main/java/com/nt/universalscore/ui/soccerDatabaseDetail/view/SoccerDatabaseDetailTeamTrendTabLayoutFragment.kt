@@ -353,7 +353,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
 
     private fun observeSecondaryData() {
         viewModel.data.secondaryData.observe(viewLifecycleOwner) {
-            if (binding.secondaryRecyclerView.getVisibility() == View.VISIBLE && it != null) {
+            if (binding.contentLayout.getVisibility() == View.VISIBLE && it != null) {
                 if (it.selection.isNullOrEmpty()) {
                     // The title, total and placeholder flag come before secondaryList because its
                     // observer reads them with !!.
@@ -377,7 +377,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
             }
         }
         viewModel.data.showSecondaryPlaceholder.observe(viewLifecycleOwner) {
-            if (binding.secondaryRecyclerView.getVisibility() == View.VISIBLE && it != null) {
+            if (binding.contentLayout.getVisibility() == View.VISIBLE && it != null) {
                 if (it) {
                     binding.secondaryTitleLayout.setVisibility(View.GONE)
                     binding.secondaryDivider2.setVisibility(View.GONE)
@@ -402,7 +402,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
             }
         }
         viewModel.data.secondaryList.observe(viewLifecycleOwner) {
-            if (binding.secondaryRecyclerView.getVisibility() == View.VISIBLE && !it.isNullOrEmpty()) {
+            if (binding.contentLayout.getVisibility() == View.VISIBLE && !it.isNullOrEmpty()) {
                 if (binding.secondaryRecyclerView.getAdapter() == null) {
                     binding.secondaryRecyclerView.setAdapter(
                         SoccerDatabaseDetailTeamTrendAntiCorrectorAdapter(

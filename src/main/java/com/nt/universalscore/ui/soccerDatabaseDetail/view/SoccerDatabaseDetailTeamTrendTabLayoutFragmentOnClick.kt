@@ -6,47 +6,47 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailView
 
 // Left buttons step a trend table's page index back by one, right buttons forward by one.
 internal suspend fun SoccerDatabaseDetailTeamTrendTabLayoutFragment.onClickAction(view: View) {
-    // A null page value stays null, because ?.minus and ?.plus return null and that null is posted
+    // A null page value stays null, because ?.minus and ?.plus return null and that null is set
     // back. Nothing here clamps the result, so it can drop below zero or pass the last page.
     when (view.id) {
         R.id.btn_team_trend_win_handicap_left_click -> {
-            // postValue sets the value on the main thread later, so a second quick click may read
-            // a .value without the first step.
-            viewModel.getLineupAwayId().postValue((viewModel.getLineupAwayId()).value?.minus(1))
+            // The value is set at once on the main thread, so a second quick click reads a .value
+            // that already holds the first step.
+            viewModel.getLineupAwayId().value = (viewModel.getLineupAwayId()).value?.minus(1)
         }
         R.id.btn_team_trend_win_handicap_right_click -> {
-            viewModel.getLineupAwayId().postValue((viewModel.getLineupAwayId()).value?.plus(1))
+            viewModel.getLineupAwayId().value = (viewModel.getLineupAwayId()).value?.plus(1)
         }
         // Each table has its own counter, and both buttons of a pair must step the same LiveData.
         R.id.btn_team_trend_handicap_left_click -> {
-            viewModel.selector13().postValue((viewModel.selector13()).value?.minus(1))
+            viewModel.selector13().value = (viewModel.selector13()).value?.minus(1)
         }
         R.id.btn_team_trend_handicap_right_click -> {
-            viewModel.selector13().postValue((viewModel.selector13()).value?.plus(1))
+            viewModel.selector13().value = (viewModel.selector13()).value?.plus(1)
         }
         R.id.btn_team_trend_half_time_anti_corrector_left_click -> {
-            viewModel.clickListener22().postValue((viewModel.clickListener22()).value?.minus(1))
+            viewModel.clickListener22().value = (viewModel.clickListener22()).value?.minus(1)
         }
         R.id.btn_team_trend_half_time_anti_corrector_right_click -> {
-            viewModel.clickListener22().postValue((viewModel.clickListener22()).value?.plus(1))
+            viewModel.clickListener22().value = (viewModel.clickListener22()).value?.plus(1)
         }
         R.id.btn_team_trend_half_full_left_click -> {
-            viewModel.clickListener12().postValue((viewModel.clickListener12()).value?.minus(1))
+            viewModel.clickListener12().value = (viewModel.clickListener12()).value?.minus(1)
         }
         R.id.btn_team_trend_half_full_right_click -> {
-            viewModel.clickListener12().postValue((viewModel.clickListener12()).value?.plus(1))
+            viewModel.clickListener12().value = (viewModel.clickListener12()).value?.plus(1)
         }
         R.id.btn_team_trend_goal_big_small_left_click -> {
-            viewModel.selector9().postValue((viewModel.selector9()).value?.minus(1))
+            viewModel.selector9().value = (viewModel.selector9()).value?.minus(1)
         }
         R.id.btn_team_trend_goal_big_small_right_click -> {
-            viewModel.selector9().postValue((viewModel.selector9()).value?.plus(1))
+            viewModel.selector9().value = (viewModel.selector9()).value?.plus(1)
         }
         R.id.btn_team_trend_anti_corruption_left_click -> {
-            viewModel.clickListener16().postValue((viewModel.clickListener16()).value?.minus(1))
+            viewModel.clickListener16().value = (viewModel.clickListener16()).value?.minus(1)
         }
         R.id.btn_team_trend_anti_corruption_right_click -> {
-            viewModel.clickListener16().postValue((viewModel.clickListener16()).value?.plus(1))
+            viewModel.clickListener16().value = (viewModel.clickListener16()).value?.plus(1)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.nt.universalscore.ui.soccerDatabaseDetail.vm
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import com.nt.universalscore.base.BaseViewModel
 import com.nt.universalscore.ui.soccerDatabaseDetail.datasource.DetailDataSource
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailState
@@ -48,7 +49,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
         }
         // The request runs on the IO dispatcher so the network or disk call stays off the main
         // thread. The flag above is set on the caller's thread before the request starts.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getTeamsDetails(competitionId, seasonId)
             // Switching back to Main means each handler runs on the main thread, where it can
             // update the state values.
@@ -69,7 +70,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
         } else {
             data.playerDetailLoading.value = true
         }
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getPlayersDetail(playerId, seasonId, competitionId)
             withContext(Dispatchers.Main) {
                 playersDetailCoroutine(resp, this@SoccerDatabaseDetailViewModel, fromFavorite)
@@ -82,7 +83,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getPlayersHonorList(playerId: Int) {
         data.isLoading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getPlayersHonor(playerId)
             withContext(Dispatchers.Main) {
                 getPlayersHonorListResult(resp)
@@ -99,7 +100,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getPlayersMatchesList(playerId: Int, seasonId: Int?, competitionId: Int?, filt: String?) {
         data.isLoading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getPlayersMatches(playerId, seasonId, competitionId)
             withContext(Dispatchers.Main) {
                 getPlayersMatchesListResult(resp, filt.orEmpty(), competitionId)
@@ -115,7 +116,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getPlayersNewsList(playerId: Int, page: Int?) {
         data.isLoading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getPlayersNews(playerId, page)
             withContext(Dispatchers.Main) {
                 getPlayersNewsListResult(resp, page)
@@ -127,7 +128,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getPlayersSeasonStatsList(playerId: Int) {
         data.isLoading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getPlayersSeasonStats(playerId)
             withContext(Dispatchers.Main) {
                 getPlayersSeasonStatsListResult(resp)
@@ -139,7 +140,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getPlayersTransferList(playerId: Int) {
         data.loading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getPlayersTransfer(playerId)
             withContext(Dispatchers.Main) {
                 handlePlayersTransferResult(resp, this@SoccerDatabaseDetailViewModel)
@@ -159,7 +160,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
         } else {
             data.teamDetailLoading.value = true
         }
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getTeamDetailList(teamId, name, seasonId)
             withContext(Dispatchers.Main) {
                 handleTeamDetailResult(resp, name, this@SoccerDatabaseDetailViewModel, seasonId, fromFavorite)
@@ -172,7 +173,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getTeamLineupList(teamId: Int) {
         data.loading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getTeamLineup(teamId)
             withContext(Dispatchers.Main) {
                 handleTeamLineupResult(resp, this@SoccerDatabaseDetailViewModel)
@@ -184,7 +185,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getTeamLineupListForSeason(teamId: Int, seasonId: Int) {
         data.loading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getTeamSeasonStats(teamId, seasonId)
             withContext(Dispatchers.Main) {
                 TeamLineupListHandler(resp, this@SoccerDatabaseDetailViewModel).run()
@@ -196,7 +197,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getTeamMatchesList(teamId: Int, seasonId: Int, page: Int?) {
         data.loading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getTeamMatches(teamId, seasonId, page)
             withContext(Dispatchers.Main) {
                 TeamMatchesListHandler(resp, page, this@SoccerDatabaseDetailViewModel).run()
@@ -208,7 +209,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getTeamNewsList(teamId: Int, page: Int?) {
         data.loading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getTeamNews(teamId, page)
             withContext(Dispatchers.Main) {
                 TeamNewsListHandler(resp, page, this@SoccerDatabaseDetailViewModel).run()
@@ -220,7 +221,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getTeamTrendStatsList(teamId: Int, seasonId: Int, isContinuous: Int) {
         data.isLoading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getTeamTrendStats(teamId, seasonId, isContinuous)
             withContext(Dispatchers.Main) {
                 handleTeamTrendStats(resp)
@@ -232,7 +233,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getTeamsNews(teamId: Int, page: Int?) {
         data.isLoading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getTeamsNews(teamId, page)
             withContext(Dispatchers.Main) {
                 handleTeamsNews(resp, page)
@@ -244,7 +245,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getTeamsScoreOccurrenceRate(teamId: Int, seasonId: Int) {
         data.loading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getTeamsScoreOccurrenceRate(teamId, seasonId)
             withContext(Dispatchers.Main) {
                 getTeamsScoreOccurrenceRateResult(resp)
@@ -256,7 +257,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getTeamsSeasonStats(teamId: Int, seasonId: Int) {
         data.loading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getTeamsSeasonStats(teamId, seasonId)
             withContext(Dispatchers.Main) {
                 getTeamsSeasonStatsResult(resp)
@@ -272,7 +273,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getTeamsSeasonTables(teamId: Int, seasonId: Int, stageId: Int?, fromGrouped: Boolean) {
         data.loading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getTeamsSeasonTables(teamId, seasonId, stageId)
             withContext(Dispatchers.Main) {
                 getTeamsSeasonTablesResult(resp, fromGrouped)
@@ -285,7 +286,7 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     fun getTeamsTrendStats(teamId: Int, seasonId: Int) {
         data.loading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = source.getTeamsStatistics(teamId, seasonId)
             withContext(Dispatchers.Main) {
                 updateTeamsTrendStats(resp, this@SoccerDatabaseDetailViewModel)

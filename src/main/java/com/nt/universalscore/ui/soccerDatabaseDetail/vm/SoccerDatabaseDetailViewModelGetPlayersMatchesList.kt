@@ -41,7 +41,7 @@ suspend fun SoccerDatabaseDetailViewModel.getPlayersMatchesListResult(
                             // move among the new ones.
                             if (oldList != null && oldList.size > 1) {oldList.sortWith(MatchDateDescComparator2())}//新 -> 舊排列
                             otherPageList.value = oldList
-                        }else{otherPageList.value = mutableListOf()}
+                        }else{otherPageList.value = otherPageList.value ?: mutableListOf()}
                     }
                 }
             }else if(pageType=="all_page"){
@@ -66,7 +66,7 @@ suspend fun SoccerDatabaseDetailViewModel.getPlayersMatchesListResult(
                             }
                             if (oldList != null && oldList.size > 1) {oldList.sortWith(MatchDateDescComparator4())}//新 -> 舊排列
                             allPageList.value = oldList
-                        }else{allPageList.value = mutableListOf()}
+                        }else{allPageList.value = allPageList.value ?: mutableListOf()}
                     }
                 }
             }

@@ -93,8 +93,8 @@ fun handleTeamDetailResult(
                         }
                         viewModel.reportAwayList.value = mutableList
                     }
-                } else {
-                    // An empty or missing page clears reportAwayList, including on later pages.
+                } else if (currentPage == null) {
+                    // An empty or missing first page clears reportAwayList; later empty pages are ignored.
                     viewModel.reportAwayList.value = arrayListOf()
                 }
             }
@@ -110,9 +110,12 @@ fun handleTeamDetailResult(
 
         is ApiResult.Failure -> {
             Logger.logDebug("tag1234567890-", "getTeamDetailList.errorMessage: ${result.message}")
-            // A failure clears clickListener29 whatever bRefresh is, and leaves all data fields
-            // unchanged.
+            // A failure always clears clickListener29, also clears selector15 (the team page's
+            // loading flag) when bRefresh is false, and leaves all data fields unchanged.
             viewModel.clickListener29.value = false
+            if (!bRefresh) {
+                viewModel.selector15.value = false
+            }
             viewModel.compareHomeCount.call()
         }
     }

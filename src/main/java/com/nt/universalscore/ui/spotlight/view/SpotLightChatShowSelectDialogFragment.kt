@@ -160,7 +160,7 @@ class SpotLightChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(),
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Back presses and outside taps do not dismiss the dialog. It closes through btn_close or
         // the muted and pinned flags.
-        dialog?.setCancelable(false)
+        isCancelable = false
         dialog?.setCanceledOnTouchOutside(false)
 
         return binding?.root

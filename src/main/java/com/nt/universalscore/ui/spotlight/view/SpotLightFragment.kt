@@ -492,7 +492,11 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
                 if (currentMatchInfo != null && currentMatchInfo.matchId != 0) {
                     // totalCount is the position in the list. Writing it back unchanged still
                     // notifies observers, so the player refreshes against the new list.
-                    val selectedMatch = matches[totalCount.value!!]
+                    val selectedMatch = totalCount.value?.let { matches.getOrNull(it) }
+                    if (selectedMatch == null) {
+                        totalCount.value = 0
+                        return@observe
+                    }
                     if (!TextFormatter.Holder.isFlagged(selectedMatch.status)) return@observe
 
                     if (selectedMatch.liveStreamings.isNullOrEmpty()) return@observe

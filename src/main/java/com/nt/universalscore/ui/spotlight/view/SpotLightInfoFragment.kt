@@ -123,7 +123,7 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     private fun setupViewPager(leagueCount: Int) {
         // The pager and tabs are built only once. Later league emissions refill the lists but do
         // not recreate the adapter or tabs.
-        if (pagerAdapter != null) return
+        if (mBinding.vpSpotLightMatchDetailInfo.adapter != null) return
         // Resetting the selection to 0 fires observeSelectedIndex, which fetches matches for the
         // first league.
         viewModel.data.position.setValue(0)
@@ -221,7 +221,7 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
 
     private fun updateScore(statistics: List<Statistics>?) {
         // An empty or null list, or no selected row, resets profit to "-" and the bar to 0.
-        if (statistics.isNullOrEmpty() || viewModel.data.cursor.value == null) {
+        if (statistics.isNullOrEmpty() || viewModel.data.cursor.value == null || viewModel.data.cursor.value!! !in statistics.indices) {
             viewModel.data.sessionTitle.setValue("-")
             mBinding.progressBar.setPercent("0")
             return

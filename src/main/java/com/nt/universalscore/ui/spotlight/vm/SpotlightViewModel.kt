@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Screen state lives in the ChatViewModel data. Network calls run on Dispatchers.IO and results
@@ -32,6 +33,7 @@ class SpotlightViewModel(context: Context, private val model: ChatDataSource) : 
     var matchListInitialized = false
     var popularMatchesLoaded = false
     var firstMatchSelected = false
+    private val popularMatchListVersion = AtomicInteger(0)
 
     fun resetState() {
         data.subtitle.value = ""
@@ -166,6 +168,7 @@ class SpotlightViewModel(context: Context, private val model: ChatDataSource) : 
     fun refreshPopularMatchList(popularMatches: SocketMatchInfo.PopularMatches) {
         // The list is built off the main thread. State is read here, but it is only written inside
         // the Main block below.
+        val version = popularMatchListVersion.incrementAndGet()
         CoroutineScope(Dispatchers.IO).launch {
             val roomInfo = data.roomInfo.value
             val list = mutableListOf<PopularMatch>()
@@ -246,6 +249,7 @@ class SpotlightViewModel(context: Context, private val model: ChatDataSource) : 
                 list.add(match)
             }
             withContext(Dispatchers.Main) {
+                if (version != popularMatchListVersion.get()) return@withContext
                 data.profileList.value = list
                 if (selectedIndex != -1) {
                     firstMatchSelected = false
@@ -276,7 +280,7 @@ class SpotlightViewModel(context: Context, private val model: ChatDataSource) : 
      * only when shouldNotify is set.
      */
     fun updatePopularMatchDetail(matchUpdate: SocketMatchInfo.MatchUpdate, shouldNotify: Boolean) {
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             val list = data.profileList.value
             var selectedIndex = -1
             var match = PopularMatch()

@@ -1,6 +1,7 @@
 package com.nt.universalscore.widget
 
 import android.content.Context
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -65,7 +66,7 @@ object DialogHelper {
         fragmentManager: FragmentManager,
         listener: TwoButtonListener?
     ) {
-        if (twoButtonDialog?.dialog != null && googlePlayDialog?.dialog?.isShowing != false) {
+        if (twoButtonDialog?.dialog?.isShowing == true) {
             return
         }
         twoButtonDialog = TwoButtonDialogFragment(listener)
@@ -262,6 +263,13 @@ object DialogHelper {
     ) : DialogFragment() {
 
         fun getErrorCode() = errorCode
+
+        override fun onCancel(dialog: DialogInterface) {
+            super.onCancel(dialog)
+            if (errorDialog === this) {
+                errorDialog = null
+            }
+        }
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)

@@ -27,6 +27,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import app.livedata.ext.withValue
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.repository.AppPreferences
@@ -71,6 +72,7 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
     private var matchId = 0
     private var openFullRequested = false
     private var paused = false
+    private var streamActive = useStreamView
     private val touchSlop = 10
     private var videoUri = ""
     private var webVideoUri = ""
@@ -134,13 +136,13 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
         override fun onReceive(context: Context?, intent: Intent?) {
             val action = intent?.action
             if (action == Intent.ACTION_SCREEN_OFF) {
-                if (useStreamView) {
+                if (streamActive) {
                     pauseVideo()
                 } else {
                     pauseWebView()
                 }
             } else if (action == Intent.ACTION_USER_PRESENT) {
-                if (useStreamView) {
+                if (streamActive) {
                     resumeVideo()
                 } else {
                     resumeWebView()
@@ -202,7 +204,7 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
         // on a nullable value.
         videoUri = intent?.getStringExtra("key_video_uri").toString()
         webVideoUri = intent?.getStringExtra("key_web_video_uri").toString()
-        matchId = intent?.getIntExtra("match_id", 0)!!
+        matchId = intent?.getIntExtra("match_id", 0) ?: 0
 
         inflateFloatingView()
 
@@ -225,6 +227,7 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
      * When the stream fails, the window falls back to the web animation at webVideoUri.
      */
     override fun onStreamError() {
+        streamActive = false
         streamView?.release()
         streamView?.visibility = View.GONE
         animationWebView?.visibility = View.VISIBLE
@@ -242,6 +245,7 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
         } else {
             release()
         }
+        stopRequest.removeObserver(stopObserver)
 
         try {
             // unregisterReceiver throws if the receiver is not registered. That failure is ignored
@@ -289,17 +293,19 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
         if (isLoading) {
             progressBar?.visibility = View.VISIBLE
             progressBackground?.visibility = View.VISIBLE
-            if (useStreamView) {
+            if (streamActive) {
                 pauseVideo()
                 streamView?.visibility = View.GONE
             } else {
                 pauseWebView()
                 animationWebView?.visibility = View.GONE
             }
+            // Waiting for the network is not a screen-off pause, so the network check keeps running.
+            paused = false
         } else {
             progressBar?.visibility = View.GONE
             progressBackground?.visibility = View.GONE
-            if (useStreamView) {
+            if (streamActive) {
                 resumeVideo()
                 streamView?.visibility = View.VISIBLE
             } else {
@@ -315,12 +321,14 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
         streamView?.play(videoUri, (layoutParams!!.height / 3))
     }
 
-    private fun observeStopRequest() {
-        stopRequest.observeForever { shouldStop ->
-            if (shouldStop == true) {
-                stopSelf()
-            }
+    private val stopObserver = Observer<Boolean> { shouldStop ->
+        if (shouldStop == true) {
+            stopSelf()
         }
+    }
+
+    private fun observeStopRequest() {
+        stopRequest.observeForever(stopObserver)
     }
 
     private fun openMatchDetail() {
@@ -411,7 +419,8 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
 
     private fun showContent() {
         // The stream plays only when both flags allow it. Otherwise the web animation is loaded.
-        if (useStreamView && AppPreferences(this).isLiveStreamingStatus()) {
+        streamActive = useStreamView && AppPreferences(this).isLiveStreamingStatus()
+        if (streamActive) {
             streamView?.visibility = View.VISIBLE
             animationWebView?.visibility = View.GONE
             playVideo()
@@ -423,14 +432,14 @@ class FloatingVideoService : Service(), StreamVideoView.StreamVideoListener {
     }
 
     private fun release() {
-        if (useStreamView) {
+        if (streamActive) {
             streamView?.release()
         } else {
             animationWebView?.clearHistory()
-            (animationWebView?.parent as ViewGroup).removeView(animationWebView)
+            (animationWebView?.parent as? ViewGroup)?.removeView(animationWebView)
             animationWebView?.destroy()
         }
-        windowManager?.removeView(floatingView)
+        floatingView?.let { windowManager?.removeView(it) }
         stopRequest.value = false
     }
 

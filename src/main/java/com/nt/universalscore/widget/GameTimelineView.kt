@@ -250,11 +250,11 @@ class GameTimelineView(context: Context?, attrs: AttributeSet?): View(context, a
     }
 
     /**
-     * This does not recompute pixelsPerMinute. The new length takes effect at the next
-     * onSizeChanged or setTime after a resize.
+     * This recomputes pixelsPerMinute at once, so the new length applies from the next setTime.
      */
     fun setFullGameTime(fullGameTime: Int) {
         this.fullGameTime = fullGameTime
+        pixelsPerMinute = (viewWidth.toFloat() - dotSize *1.6f*2) / this.fullGameTime
     }
 
     /**
@@ -443,9 +443,9 @@ class GameTimelineView(context: Context?, attrs: AttributeSet?): View(context, a
     private fun parseMinute(min: String): Int {
         var minute: Int = 0
         if (min.contains("'")) {
-            minute = min.replace("'", "").toInt()
+            minute = min.replace("'", "").substringBefore("+").trim().toInt()
         } else if (min.contains("+")) {
-            minute = min.replace("+", "").toInt()
+            minute = min.substringBefore("+").trim().toInt()
         } else {
             try {
                 minute = min.toInt()

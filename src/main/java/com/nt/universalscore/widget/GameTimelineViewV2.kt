@@ -158,7 +158,7 @@ class GameTimelineViewV2(context: Context?, attrs: AttributeSet?) : View(context
     private fun parseMinute(time: String, period: Int = 0): Int {
         return when {
             time.contains("+") -> {
-                if (period > 0) period else time.replace("+", "").replace("'", "").toInt()
+                if (period > 0) period else time.replace("'", "").substringBefore("+").trim().toInt()
             }
             time.contains("'") -> {
                 time.replace("'", "").toInt()

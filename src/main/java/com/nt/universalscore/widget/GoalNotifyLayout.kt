@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 class GoalNotifyLayout @JvmOverloads constructor(
@@ -59,15 +60,14 @@ class GoalNotifyLayout @JvmOverloads constructor(
         override fun onAnimationStart(animation: Animation) {}
 
         /**
-         * Removes the head of the list rather than this view, which assumes notices fade out in
-         * the order they were added; every notice gets the same 5-second delay.
+         * Removes this view from the list; every notice gets the same 5-second delay.
          */
         override fun onAnimationEnd(animation: Animation) {
             viewGroup?.removeView(view)
             if (layout.visibleNotices.size > 0) {
 
-                //just remove first index from list
-                layout.visibleNotices.removeAt(0)
+                //remove this view from list
+                layout.visibleNotices.remove(view)
             }
         }
 
@@ -81,6 +81,19 @@ class GoalNotifyLayout @JvmOverloads constructor(
         soundId3 = soundPool!!.load(context, R.raw.goal_notification_3, 1)
         soundId4 = soundPool!!.load(context, R.raw.goal_notification_4, 1)
         soundId5 = soundPool!!.load(context, R.raw.goal_notification_5, 1)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (soundPool == null) {
+            loadSounds()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        soundPool?.release()
+        soundPool = null
+        super.onDetachedFromWindow()
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -221,6 +234,7 @@ class GoalNotifyLayout @JvmOverloads constructor(
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch {
             interval(5, TimeUnit.SECONDS)
+                .take(1)
                 .onStart {
 
                 }
@@ -249,7 +263,7 @@ class GoalNotifyLayout @JvmOverloads constructor(
      */
     fun showGoalNotify(activity: Activity?, goalNotify: GoalNotify, home: String?, away: String?) {
         if (null == audioManager) {
-            audioManager = activity?.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            audioManager = activity?.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
         }
         val inflater = LayoutInflater.from(context)
         val llContainer = goalContainer?.findViewById<LinearLayout>(R.id.ll_container)

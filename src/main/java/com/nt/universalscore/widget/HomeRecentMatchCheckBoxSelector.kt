@@ -53,6 +53,9 @@ class HomeRecentMatchCheckBoxSelector @JvmOverloads constructor(
             awayText?.text = leagueTeamData.awayName
             // Checked state comes from the current filter. A non-null id there means the box
             // starts checked, whatever the ids in leagueTeamData are.
+            leagueCheck?.setOnCheckedChangeListener(null)
+            homeCheck?.setOnCheckedChangeListener(null)
+            awayCheck?.setOnCheckedChangeListener(null)
             leagueCheck?.isChecked = matchStatisticsValue.leagueId != null
             homeCheck?.isChecked = matchStatisticsValue.homeId != null
             awayCheck?.isChecked = matchStatisticsValue.awayId != null

@@ -57,7 +57,8 @@ class ImageShapeWidget @JvmOverloads constructor(context: Context, private val a
 
         private val borderPaint: Paint = Paint()
         /**
-         * The class name alone is used for both the disk cache key and the hash code.
+         * The class name, border width and border colour together form the disk cache key and the
+         * hash code.
          */
         private val id = CircleBorderTransformation::class.java.name
 
@@ -105,7 +106,7 @@ class ImageShapeWidget @JvmOverloads constructor(context: Context, private val a
         }
 
         override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-            messageDigest.update(id.toByteArray(Key.CHARSET))
+            messageDigest.update((id + borderWidth + borderColor).toByteArray(Key.CHARSET))
         }
 
         override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
@@ -114,11 +115,11 @@ class ImageShapeWidget @JvmOverloads constructor(context: Context, private val a
             return cropCircle(pool, toTransform)
         }
         override fun equals(o: Any?): Boolean {
-            return o is CircleBorderTransformation
+            return o is CircleBorderTransformation && o.borderWidth == borderWidth && o.borderColor == borderColor
         }
 
         override fun hashCode(): Int {
-            return id.hashCode()
+            return 31 * (31 * id.hashCode() + borderWidth.hashCode()) + borderColor
         }
     }
     /**

@@ -22,7 +22,7 @@ class PenaltyCardView(context: Context, attributeSet: AttributeSet?): FrameLayou
      * Code 0 maps to Display_Image, and every other code maps to Display_Qty.
      */
     var style = Style.fromCode(typedArray.getInt(2, 0))
-    var textSize = typedArray.getDimension(1, 15f)
+    var textSize = typedArray.getDimension(1, 15f * context.resources.displayMetrics.scaledDensity) / context.resources.displayMetrics.scaledDensity
     var textColor = typedArray.getColor(0, ContextCompat.getColor(context, android.R.color.black))
     /**
      * Both setters rebuild the row, so setting both quantities rebuilds it twice.
@@ -40,6 +40,7 @@ class PenaltyCardView(context: Context, attributeSet: AttributeSet?): FrameLayou
 
 
     init {
+        typedArray.recycle()
         inflateLayout()
     }
 
@@ -97,9 +98,9 @@ class PenaltyCardView(context: Context, attributeSet: AttributeSet?): FrameLayou
 
     private fun addCardsWithQty() {
         findViewById<LinearLayout>(R.id.ly_display).addView(createImageView(R.drawable.bg_match_list_item_yellow_card))
-        findViewById<LinearLayout>(R.id.ly_display).addView(createTextView(redCardQty))
-        findViewById<LinearLayout>(R.id.ly_display).addView(createImageView(R.drawable.bg_match_list_item_red_card))
         findViewById<LinearLayout>(R.id.ly_display).addView(createTextView(yellowCardQty))
+        findViewById<LinearLayout>(R.id.ly_display).addView(createImageView(R.drawable.bg_match_list_item_red_card))
+        findViewById<LinearLayout>(R.id.ly_display).addView(createTextView(redCardQty))
     }
 
     private fun refreshCards() {

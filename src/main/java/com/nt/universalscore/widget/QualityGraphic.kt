@@ -148,9 +148,9 @@ class QualityGraphic(context: Context, attrs: AttributeSet?) :View(context,attrs
             i++
             if (i > 4) break
         }
-        // The view keeps the caller's list itself, and the next setData empties it through
-        // values.clear().
-        values=dataList
+        // The view keeps its own copy of the caller's list, so the next setData's values.clear()
+        // leaves the caller's list intact.
+        values=dataList.toMutableList()
         postInvalidate()
     }
 

@@ -84,7 +84,8 @@ class WheelPickerDialog(context: Context) : BottomSheetDialog(context) {
                     // shorter than firstData.
                     wheelPickerSecond?.data = secondData[position]
                     wheelPickerSecond?.setSelectedItemPosition(secondIndex!!, false)
-                    selectedSecond = index
+                    // The wheel clamps secondIndex to the new sub-list, so the same clamp is reported.
+                    selectedSecond = secondIndex!!.coerceAtMost(secondData[position].size - 1).coerceAtLeast(0)
                 }
             })
 

@@ -37,6 +37,7 @@ class BannerAdapter(private val listener: BannerWidget.OnBannerItemClickListener
     override fun onBindViewHolder(holder: BannerViewHolder, position: Int) {
         val item = items[position]
         if (item.bitmap != null) {
+            Glide.with(holder.image).clear(holder.image)
             holder.image.setImageBitmap(item.bitmap)
         } else {
             Glide.with(holder.image).load(item.imgUrl).placeholder(R.mipmap.img_img_null).into(holder.image)

@@ -46,12 +46,12 @@ class CircleCompareProgressBar(context: Context, attributeSet: AttributeSet?):Vi
      * is never used.
      */
     init { // takes the leading digits of layout_width as the view width in dp
-        val patternInt: Pattern = Pattern.compile("\\d*")
+        val patternInt: Pattern = Pattern.compile("^\\d+")
         val matcher: Matcher = patternInt.matcher(
             attributeSet?.getAttributeValue(
                 "http://schemas.android.com/apk/res/android",
                 "layout_width"
-            )
+            ) ?: ""
         )
         if (matcher.find()) {
             viewWidth = matcher.group().toFloat()
@@ -131,8 +131,7 @@ class CircleCompareProgressBar(context: Context, attributeSet: AttributeSet?):Vi
         paint_desript!!.textAlign = Paint.Align.CENTER
         paint_desript!!.isAntiAlias = true
 
-        // These bounds are measured only once, from the text held at construction, and they set
-        // the vertical text offset.
+        // These bounds are measured from the current text, and they set the vertical text offset.
         numberBound = Rect()
         paint_desript!!.getTextBounds(
             count_text!!,
@@ -267,7 +266,13 @@ class CircleCompareProgressBar(context: Context, attributeSet: AttributeSet?):Vi
      * A title containing "\n" is drawn as two lines.
      */
     fun setTitle(title: String?) {
-        count_text = title
+        count_text = title ?: ""
+        paint_desript!!.getTextBounds(
+            count_text!!,
+            0,
+            count_text!!.length,
+            numberBound!!
+        )
         invalidate()
     }
 }

@@ -350,7 +350,7 @@ class LineUpModel {
             view.findViewById<TextView>(R.id.tv_substitute_time).visibility = View.INVISIBLE
         }
 
-        data.playerRating = lineup.firstOrNull { it.id == data.id }?.rating.toString()
+        data.playerRating = lineup.firstOrNull { it.id == data.id }?.rating ?: ""
         view.findViewById<TextView>(R.id.tv_playerScore).text = data.playerRating
         val drawable = view.findViewById<TextView>(R.id.tv_playerScore).background
 

@@ -154,7 +154,7 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
      */
     private fun indexOfDate(position: Long, listener: ArrayList<MatchDatePickerItem>): Int {
         for (i in listener.indices) {
-            val dateString = Calendar.getInstance().apply {
+            val dateString = Calendar.getInstance(UsUtil.getUserTimeZone(context)).apply {
                 timeInMillis = position
                 set(Calendar.HOUR_OF_DAY, 0)
                 set(Calendar.MINUTE, 0)
@@ -354,6 +354,9 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
             selectedDate = initialDate
             bottomSheetDialog.dismiss()
         }
+        bottomSheetDialog.setOnCancelListener {
+            selectedDate = initialDate
+        }
         btnConfirm.setOnClickListener {
             listener?.onDateSelected(selectedDate)
             bottomSheetDialog.dismiss()
@@ -367,8 +370,8 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
 
     /**
      * If the index lies before the first attached child or after the last, it uses
-     * smoothScrollToPosition. Otherwise it scrolls by that child's top offset so the child lands
-     * at the list's top edge.
+     * smoothScrollToPosition. Otherwise it scrolls by that child's left offset so the child lands
+     * at the list's left edge.
      */
     private fun smoothScrollToIndex(index: Int) {
         rootView?.findViewById<EasyRecyclerView>(R.id.rv_date_picker)?.run {
@@ -383,8 +386,8 @@ class MatchListDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout
                     // childIndex counts from the first attached child, so it is checked against
                     // childCount before getChildAt.
                     if (childIndex in 0 until childCount) {
-                        val toMove = getChildAt(childIndex).top
-                        smoothScrollBy(0, toMove)
+                        val toMove = getChildAt(childIndex).left
+                        smoothScrollBy(toMove, 0)
                     }
                 }
                 else -> {

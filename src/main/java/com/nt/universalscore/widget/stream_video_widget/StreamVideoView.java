@@ -36,6 +36,7 @@ public class StreamVideoView extends FrameLayout {
     private final VideoView videoView;
     private StreamVideoListener listener;
     private String url = "";
+    private int portraitHeight = LayoutParams.MATCH_PARENT;
 
     public StreamVideoView(Context context) {
         this(context, null);
@@ -84,7 +85,8 @@ public class StreamVideoView extends FrameLayout {
     public void play(String url, int height) {
         this.url = url == null ? "" : url;
         if (height > 0) {
-            videoView.getLayoutParams().height = (int) (height * getResources().getDisplayMetrics().density);
+            portraitHeight = (int) (height * getResources().getDisplayMetrics().density);
+            videoView.getLayoutParams().height = portraitHeight;
             videoView.requestLayout();
         }
         if (this.url.isEmpty()) {
@@ -139,6 +141,7 @@ public class StreamVideoView extends FrameLayout {
             videoView.getLayoutParams().height = LayoutParams.MATCH_PARENT;
         } else {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            videoView.getLayoutParams().height = portraitHeight;
         }
         setVisibility(View.VISIBLE);
         videoView.requestLayout();

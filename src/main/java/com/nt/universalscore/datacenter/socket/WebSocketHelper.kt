@@ -175,7 +175,9 @@ object WebSocketHelper : KoinComponent, BaseWebSocketClient.WebSocketListener {
     fun resetState() {
 
         Logger.logDebug(logTag, "WebSocket Parameter Init")
+        val oldClient = socketClient
         socketClient = null
+        runCatching { oldClient?.close() }
         connectStatus = ConnectStatus.CONNECT_DISCONNECT
         isRepeatLogin = false
         disconnectBySelf = false

@@ -86,20 +86,18 @@ class ChatAdapter(
             } else {
                 holderChat.otherLayout.visibility = View.VISIBLE
                 holderChat.selfLayout.visibility = View.GONE
-                // The mention test ignores case using the default locale. userName must be
-                // non-empty: an empty name matches every message and last() then throws.
-                if (data[position].msgText.lowercase(Locale.getDefault())
+                // The mention test ignores case using the default locale. An empty userName
+                // matches nothing.
+                if (userName.isNotEmpty() && data[position].msgText.lowercase(Locale.getDefault())
                         .indexOf(userName.lowercase(Locale.getDefault()), 0) != -1
                 ) {
                     val str = SpannableString(data[position].msgText)
-                    // Highlight the mention from "@" through the last character of the user name
-                    val start = data[position].msgText.indexOf("@")
-                    // Example: "hi @Bob ok" with userName "Bob" gives start 3, last 'b' at 6 and
-                    // end 7, spanning "@Bob". This search for the last character is
-                    // case-sensitive.
-                    val end = data[position].msgText.lastIndexOf(userName.last()) + 1
-                    // Skips the span when there is no "@" (start -1) or the "@" comes after the
-                    // last name character.
+                    // Highlight the first "@" + userName, matched ignoring case
+                    val start = data[position].msgText.indexOf("@$userName", ignoreCase = true)
+                    // Example: "hi @Bob ok" with userName "Bob" gives start 3 and end 7,
+                    // spanning "@Bob".
+                    val end = start + userName.length + 1
+                    // Skips the span when the name appears without a preceding "@" (start -1).
                     if (start in 0 until end) {
                         str.setSpan(
                             ForegroundColorSpan(context.getColor(R.color.orange)),

@@ -54,11 +54,11 @@ class ChatAdapter (
     }
 
     private fun onMessageClicked(position: Int, view: View) {
-        listener?.onItemClick(msgId = messages[position].msgId)
+        messages.getOrNull(position)?.let { listener?.onItemClick(msgId = it.msgId) }
     }
 
     private fun onImageClicked(position: Int, view: View) {
-        listener?.onItemClick(msgId = messages[position].msgId)
+        messages.getOrNull(position)?.let { listener?.onItemClick(msgId = it.msgId) }
     }
 
     /**
@@ -161,9 +161,9 @@ class ChatAdapter (
 
                     typedHolder.moreImage.visibility = View.VISIBLE
 
-                    // The listener uses the position captured at this bind.
+                    // The listener reads the holder's current position at click time.
                     typedHolder.moreImage.setOnClickListener {
-                        onMessageClicked(position, it)
+                        onMessageClicked(typedHolder.adapterPosition, it)
                     }
                 }else {
                     typedHolder.backgroundLayout.setBackgroundResource(R.drawable.chat_mine_background)
@@ -219,7 +219,7 @@ class ChatAdapter (
                     typedHolder.moreImage.visibility = View.VISIBLE
 
                     typedHolder.moreImage.setOnClickListener {
-                        onImageClicked(position, it)
+                        onImageClicked(typedHolder.adapterPosition, it)
                     }
                 }
 

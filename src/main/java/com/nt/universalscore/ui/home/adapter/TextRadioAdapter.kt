@@ -59,10 +59,12 @@ class TextRadioAdapter(
     }
 
     /**
-     * Rebinds only the new index and does not call the listener.
+     * Rebinds the old and new index and does not call the listener.
      */
     fun setSelectedIndex(index: Int) {
+        val oldSelected = selectedIndex
         selectedIndex = index
+        if (oldSelected != -1) notifyItemChanged(oldSelected)
         notifyItemChanged(selectedIndex)
     }
 

@@ -145,6 +145,8 @@ class HomeRecentMatchInfoDialogFragment : BaseDialogFragment() {
 
     override fun onResume() {
         super.onResume()
+        (activity as MainActivity).hideToolbar()
+        (activity as MainActivity).hideBottomNav()
         // Reloads with the filter the shared view model currently holds when it belongs to this
         // match; requestDetail ignores null.
         val filter = detailViewModel.data.matchDetail.value

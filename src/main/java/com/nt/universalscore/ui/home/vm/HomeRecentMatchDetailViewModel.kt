@@ -1,6 +1,7 @@
 package com.nt.universalscore.ui.home.vm
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import com.nt.universalscore.base.BaseViewModel
 import com.nt.universalscore.datacenter.api.response.GoalOrLostType
 import com.nt.universalscore.datacenter.api.response.Statistics
@@ -8,7 +9,6 @@ import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.ui.home.model.HomeMatchListModel
 import com.nt.universalscore.ui.match.viewmodel.TeamDetailViewModel
 import com.nt.universalscore.websocket.match.SocketTgMatchInfo
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,7 +41,7 @@ class HomeRecentMatchDetailViewModel(private val context: Context, private val m
     data class StatisticsOption(val label: String, val type: Int)
 
     fun loadDetail(context: Context, filter: MatchDetailFilter) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = model.getMatchList(filter.matchId, filter.leagueId, filter.seasonId, filter.roundId, filter.filterIndex, filter.conditionId)
             withContext(Dispatchers.Main) {
                 if (result is ApiResult.Success) {

@@ -424,11 +424,11 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
      */
     fun sortListBetsCount(sort: Boolean) {
         CoroutineScope(Dispatchers.IO).launch {
-            val onlyPendingList = data.pendingMatches.value
-            val tempRecentMatches = data.recentMatches.value
-            val finishedMatches = data.historyMatches.value
-            val tempUpcomingMatches = data.upcomingMatches.value
-            val finishedUpcomingMatches = data.finishedMatches.value
+            val onlyPendingList = data.pendingMatches.value?.toMutableList()
+            val tempRecentMatches = data.recentMatches.value?.toMutableList()
+            val finishedMatches = data.historyMatches.value?.toMutableList()
+            val tempUpcomingMatches = data.upcomingMatches.value?.toMutableList()
+            val finishedUpcomingMatches = data.finishedMatches.value?.toMutableList()
 
             val listsToSort = listOf(
                 onlyPendingList,
@@ -458,11 +458,11 @@ class HomeRecentMatchViewModel(private val context: Context, private val model: 
      */
     fun sortListOpenDate(sort: Boolean) {
         CoroutineScope(Dispatchers.IO).launch {
-            val onlyPendingList = data.pendingMatches.value
-            val tempRecentMatches = data.recentMatches.value
-            val finishedMatches = data.historyMatches.value
-            val tempUpcomingMatches = data.upcomingMatches.value
-            val finishedUpcomingMatches = data.finishedMatches.value
+            val onlyPendingList = data.pendingMatches.value?.toMutableList()
+            val tempRecentMatches = data.recentMatches.value?.toMutableList()
+            val finishedMatches = data.historyMatches.value?.toMutableList()
+            val tempUpcomingMatches = data.upcomingMatches.value?.toMutableList()
+            val finishedUpcomingMatches = data.finishedMatches.value?.toMutableList()
 
             val listsToSort = listOf(
                 onlyPendingList,

@@ -182,7 +182,7 @@ class LineUpModel {
 
         // The score background must be a GradientDrawable, or the casts below throw
         // ClassCastException.
-        val drawable = view.findViewById<TextView>(R.id.tv_playerScore).background
+        val drawable = view.findViewById<TextView>(R.id.tv_playerScore).background.mutate()
         if (data.playerRating != "" && data.playerRating != "-") {
             view.findViewById<TextView>(R.id.tv_playerScore).visibility = View.VISIBLE
             // 评分大于9分: #d13f51
@@ -352,7 +352,7 @@ class LineUpModel {
 
         data.playerRating = lineup.firstOrNull { it.id == data.id }?.rating ?: ""
         view.findViewById<TextView>(R.id.tv_playerScore).text = data.playerRating
-        val drawable = view.findViewById<TextView>(R.id.tv_playerScore).background
+        val drawable = view.findViewById<TextView>(R.id.tv_playerScore).background.mutate()
 
         // These are the same colour bands as in createPlayerView; a rating exactly on a threshold
         // takes the lower band.

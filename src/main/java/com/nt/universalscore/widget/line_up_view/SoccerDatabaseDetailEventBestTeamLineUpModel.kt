@@ -32,7 +32,7 @@ class SoccerDatabaseDetailEventBestTeamLineUpModel {
         playerPositionView.findViewById<ImageShapeWidget>(R.id.iv_playerIcon).loadImage(
             item.playerIcon, 0, ImageView.ScaleType.FIT_CENTER
         )
-        val drawable = playerPositionView.findViewById<TextView>(R.id.tv_playerScore).background
+        val drawable = playerPositionView.findViewById<TextView>(R.id.tv_playerScore).background.mutate()
         // An empty or "-" rating still shows the score badge, in the grey used for the lowest
         // band.
         when {

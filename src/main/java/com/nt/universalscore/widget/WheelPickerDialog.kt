@@ -92,7 +92,7 @@ class WheelPickerDialog(context: Context) : BottomSheetDialog(context) {
             // Init the second wheel view
             wheelPickerSecond?.data = secondData[selectedFirst]
             wheelPickerSecond?.setSelectedItemPosition(secondIndex!!, false)
-            selectedSecond = secondIndex!!
+            selectedSecond = secondIndex!!.coerceAtMost(secondData[selectedFirst].size - 1).coerceAtLeast(0)
 
             wheelPickerSecond?.setOnWheelChangeListener(object : WheelPicker.OnWheelChangeListener {
                 override fun onWheelScrolled(position: Int) {}

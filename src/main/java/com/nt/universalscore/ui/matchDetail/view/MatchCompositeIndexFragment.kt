@@ -141,6 +141,13 @@ class MatchCompositeIndexFragment : BaseFragment(), View.OnClickListener {
         observeTabIndex()
     }
 
+    override fun onDestroyView() {
+        viewModel.data.volumeClick.value = null
+        viewModel.data.speedClick.value = null
+        viewModel.data.qualityClick.value = null
+        super.onDestroyView()
+    }
+
 
 
     override fun onClick(v: View?) {

@@ -1,6 +1,7 @@
 package com.nt.universalscore.ui.matchDetail.vm
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import com.nt.universalscore.base.BaseViewModel
 import com.nt.universalscore.datacenter.api.response.Incident
 import com.nt.universalscore.datacenter.api.response.IncidentInfo
@@ -19,7 +20,6 @@ import com.nt.universalscore.websocket.chat.SocketChat
 import com.nt.universalscore.websocket.match.SocketIndexOdds
 import com.nt.universalscore.websocket.match.SocketMatchInfo
 import com.nt.universalscore.websocket.match.SocketTgMatchInfo
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -262,7 +262,7 @@ class MatchDetailViewModel(
     ) {
         // The fetch runs on the IO dispatcher and the handler on Main, so the handler may set
         // LiveData values directly.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = model.fetchBattleRecord(matchId,leagueKey,teamAId,teamBId,limit)
             withContext(Dispatchers.Main) {
                 updateBattleRecord(result,limit,this@MatchDetailViewModel)
@@ -281,7 +281,7 @@ class MatchDetailViewModel(
     }
 
     fun getMatchDetail(matchId: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = model.fetchMatchDetail(matchId)
             withContext(Dispatchers.Main) {
                 updateMatchDetail( result, this@MatchDetailViewModel)
@@ -290,7 +290,7 @@ class MatchDetailViewModel(
     }
 
     fun getMatchGeneralOdds(matchId: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = model.fetchGeneralOdds(matchId)
             withContext(Dispatchers.Main) {
                updateGeneralOdds(result, this@MatchDetailViewModel)
@@ -299,7 +299,7 @@ class MatchDetailViewModel(
     }
 
     fun getMatchGoalDistribution(matchId: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = model.fetchGoalDistribution(matchId)
             withContext(Dispatchers.Main) {
                 updateGoalDistribution( result, this@MatchDetailViewModel)
@@ -308,7 +308,7 @@ class MatchDetailViewModel(
     }
 
     fun getMatchInjury(matchId: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = model.fetchInjury(matchId)
             withContext(Dispatchers.Main) {
                 updateInjuries( result, this@MatchDetailViewModel)
@@ -317,7 +317,7 @@ class MatchDetailViewModel(
     }
 
     fun getMatchIntelligence(matchId: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = model.fetchIntelligence(matchId)
             withContext(Dispatchers.Main) {
                 handleMatchIntelligence( result, this@MatchDetailViewModel)
@@ -326,7 +326,7 @@ class MatchDetailViewModel(
     }
 
     fun getMatchKellyOdds(matchId: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = model.fetchKellyOdds(matchId)
             withContext(Dispatchers.Main) {
                 handleMatchKellyOdds( result, this@MatchDetailViewModel)
@@ -335,7 +335,7 @@ class MatchDetailViewModel(
     }
 
     fun getMatchOdds(matchId: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = model.fetchOdds(matchId)
             withContext(Dispatchers.Main) {
                 handleMatchOdds( result, this@MatchDetailViewModel)
@@ -344,7 +344,7 @@ class MatchDetailViewModel(
     }
 
     fun getMatchRanking(matchId: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = model.fetchRanking(matchId)
             withContext(Dispatchers.Main) {
                 handleMatchRanking( result, this@MatchDetailViewModel)
@@ -353,7 +353,7 @@ class MatchDetailViewModel(
     }
 
     fun getMatchTgOdds(matchId: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = model.fetchTgOdds(matchId)
             withContext(Dispatchers.Main) {
                 handleMatchTgOdds( result, this@MatchDetailViewModel)
@@ -376,7 +376,7 @@ class MatchDetailViewModel(
         teamAwayId: Int?,
         currentKey: Int?
     ) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = model.fetchRecentRecordInfo(
                 matchId,
                 teamHomeId,
@@ -391,7 +391,7 @@ class MatchDetailViewModel(
 
 
     fun refreshMatchDetail(socketMatchDetail: SocketMatchInfo.MatchDetail) {
-        CoroutineScope(Dispatchers.Main).launch {
+        viewModelScope.launch(Dispatchers.Main) {
             // Read and changed on Main, in turn with the REST answer: read on another thread, the
             // placeholder held before the answer came would be put back after it.
             val matchDetails = data.matchInfo.value

@@ -448,7 +448,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
                 if (!providersList.isNullOrEmpty()) {
                     // Starts with the first source of the first provider. The picker can change it
                     // afterwards.
-                    val default = providersList[0].source[0].hls;
+                    val default = providersList[0].source.firstOrNull()?.hls ?: ""
                     mBinding.viewLiveStream.play(default, 215)
                 } else {
                     mBinding.viewLiveStream.play("")

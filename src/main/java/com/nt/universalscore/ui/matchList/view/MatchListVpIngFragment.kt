@@ -46,6 +46,12 @@ class MatchListVpIngFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
         (viewModel.data as MatchListState).adapter.value = this
     }
 
+    override fun onDestroy() {
+        val state = viewModel.data as MatchListState
+        if (state.adapter.value === this) state.adapter.value = null
+        super.onDestroy()
+    }
+
     override fun onItemClick(data: MatchItem) {
         (viewModel.data as MatchListState).matchClick.value = data.matchId
     }

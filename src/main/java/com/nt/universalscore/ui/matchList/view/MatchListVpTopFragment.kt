@@ -32,6 +32,11 @@ class MatchListVpTopFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
         viewModel.data.adapter.value = this
     }
 
+    override fun onDestroy() {
+        if (viewModel.data.adapter.value === this) viewModel.data.adapter.value = null
+        super.onDestroy()
+    }
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

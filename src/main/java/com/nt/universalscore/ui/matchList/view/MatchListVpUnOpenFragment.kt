@@ -31,6 +31,11 @@ class MatchListVpUnOpenFragment : BaseFragment(), MatchListAdapter.OnMatchAction
         viewModel.data.adapter.value = this
     }
 
+    override fun onDestroy() {
+        if (viewModel.data.adapter.value === this) viewModel.data.adapter.value = null
+        super.onDestroy()
+    }
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

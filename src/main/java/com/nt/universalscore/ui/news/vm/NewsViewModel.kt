@@ -7,7 +7,6 @@ import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 import com.nt.universalscore.ui.news.state.NewsUiState
 import com.nt.universalscore.ui.news.usecase.NewsUseCase
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -51,7 +50,7 @@ class NewsViewModel(
 
     fun getNewsList(pageSize: Int?, pageNumber: Int?,id: Int?) {
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val res = model.getNewsList(pageSize,pageNumber,id)
 
             withContext(Dispatchers.Main) {
@@ -73,7 +72,7 @@ class NewsViewModel(
      * The same banner response fills newsItems when isRelatedData is true, otherwise banners.
      */
     fun getNewsTopNewsList(isRelatedData : Boolean = false, pageSize :Int = 0, pageNumber: Int? = null) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val res = model.getBanners(pageNumber)
 
             withContext(Dispatchers.Main) {

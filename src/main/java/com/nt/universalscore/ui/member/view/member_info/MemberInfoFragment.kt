@@ -125,6 +125,7 @@ class MemberInfoFragment : BaseFragment() {
         // The first day list comes from a fixed year and month; the listeners replace it once the
         // spinners report their selections.
         if (dayAdapter == null) {
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             calendar.set(Calendar.YEAR, 2010)
             calendar.set(Calendar.MONTH, 10)
             val maxDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)

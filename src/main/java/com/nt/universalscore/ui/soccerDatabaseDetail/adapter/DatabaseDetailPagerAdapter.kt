@@ -12,8 +12,8 @@ class DatabaseDetailPagerAdapter(
     fragmentManager: FragmentManager, lifecycle: Lifecycle
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
     /**
-     * Page order is fixed: 0 is team, 1 is event and 2 is player. createFragment hands back these
-     * same instances rather than new ones.
+     * Page order is fixed: 0 is team, 1 is event and 2 is player. createFragment builds a new
+     * instance of the same class each time.
      */
     private var fragments = arrayListOf<Fragment>(
         SoccerDatabaseDetailTeamPageFragment(),
@@ -22,5 +22,9 @@ class DatabaseDetailPagerAdapter(
     )
 
     override fun getItemCount(): Int = fragments.size
-    override fun createFragment(position: Int): Fragment = fragments[position]
+    override fun createFragment(position: Int): Fragment = when (position) {
+        0 -> SoccerDatabaseDetailTeamPageFragment()
+        1 -> SoccerDatabaseDetailEventPageFragment()
+        else -> SoccerDatabaseDetailPlayerPageFragment()
+    }
 }

@@ -66,8 +66,8 @@ class PlayerHonorRollAdapter : ListAdapter<Honors, RecyclerView.ViewHolder> {
                 String.format(context.resources.getString(R.string.f_text_00322), items[position].count)
 
             val seasons = items[position].season
-            // Null or empty seasons skip this block, so a recycled row keeps its nested list from
-            // the previous bind.
+            // Null or empty seasons clear the nested list; otherwise its data is set.
+            if (seasons.isNullOrEmpty()) seasonList.adapter = null
             if (!seasons.isNullOrEmpty()) {
                 // The nested adapter is created once per holder, then reused by swapping its items
                 // and redrawing it in full.

@@ -33,6 +33,7 @@ class SoccerDatabaseDetailEventIntegralFragment :
      * observeRecords.
      */
     var isFristClick = false
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
     private val mBinding: FragmentSoccerDatabaseEnentIntergralBinding
         get() = binding as FragmentSoccerDatabaseEnentIntergralBinding
 
@@ -203,12 +204,9 @@ class SoccerDatabaseDetailEventIntegralFragment :
             isAdjustMode = false
         }
 
-        pager.registerOnPageChangeCallback(
-            PageIndicatorListener(
-                indicator,
-                this@SoccerDatabaseDetailEventIntegralFragment
-            )
-        )
+        pageCallback?.let { pager.unregisterOnPageChangeCallback(it) }
+        pageCallback = PageIndicatorListener(indicator, this@SoccerDatabaseDetailEventIntegralFragment)
+            .also { pager.registerOnPageChangeCallback(it) }
         indicator.navigator = navigator
 
     }

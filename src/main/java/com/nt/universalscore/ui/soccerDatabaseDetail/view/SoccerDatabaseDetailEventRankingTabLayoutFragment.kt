@@ -59,6 +59,14 @@ class SoccerDatabaseDetailEventRankingTabLayoutFragment : BaseFragment(),
         data.clickListenerThree.value = this
     }
 
+    override fun onDestroyView() {
+        val data = viewModel.data as SoccerDatabaseDetailViewModel2
+        if (data.clickListenerOne.value === this) data.clickListenerOne.value = null
+        if (data.clickListenerTwo.value === this) data.clickListenerTwo.value = null
+        if (data.clickListenerThree.value === this) data.clickListenerThree.value = null
+        super.onDestroyView()
+    }
+
     private fun observeViewModel() {
         val data = viewModel.data as SoccerDatabaseDetailViewModel2
         data.groups.observe(viewLifecycleOwner) { groups ->

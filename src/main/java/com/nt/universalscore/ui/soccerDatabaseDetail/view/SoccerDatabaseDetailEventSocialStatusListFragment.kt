@@ -60,6 +60,11 @@ class SoccerDatabaseDetailEventSocialStatusListFragment : BaseFragment(),
         viewModel.mData.socialListenerSource.value = this
     }
 
+    override fun onDestroyView() {
+        if (viewModel.mData.socialListenerSource.value === this) viewModel.mData.socialListenerSource.value = null
+        super.onDestroyView()
+    }
+
     private fun observeSocialStatus() {
         viewModel.mData.socialStatusList.observe(viewLifecycleOwner) {
             updateVisibility(it)

@@ -138,6 +138,13 @@ class SoccerDatabaseDetailTeamPageFragment : BaseFragment(), View.OnClickListene
         (viewModel.data as SoccerDatabaseDetailViewModel2).teamRankHome.value = this
     }
 
+    override fun onDestroyView() {
+        val data = viewModel.data as SoccerDatabaseDetailViewModel2
+        if (data.notesText.value === this) data.notesText.value = null
+        if (data.teamRankHome.value === this) data.teamRankHome.value = null
+        super.onDestroyView()
+    }
+
     private fun onListLoaded(fragment: SoccerDatabaseDetailTeamPageFragment, seasons: List<SeasonGroup>?) {
         seasons?.let {
             // With no seasons, the tab list is cleared and the whole page body is hidden.

@@ -33,6 +33,12 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutAllFragment : BaseFragment(),
         (viewModel.data as SoccerDatabaseDetailViewModel2).compareAwayList.value = this
     }
 
+    override fun onDestroyView() {
+        val data = viewModel.data as SoccerDatabaseDetailViewModel2
+        if (data.compareAwayList.value === this) data.compareAwayList.value = null
+        super.onDestroyView()
+    }
+
     /**
      * Increments historyPage by one. If historyPage is null, it stays null.
      */

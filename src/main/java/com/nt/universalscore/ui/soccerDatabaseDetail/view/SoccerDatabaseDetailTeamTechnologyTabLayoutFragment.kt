@@ -27,6 +27,10 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
 
     private var pageType: Int? = null
 
+    /** True while selectedType shows this page; the data handlers below apply only then. */
+    private val isSelectedPage
+        get() = pageType != null && (viewModel.data as SoccerDatabaseDetailViewModel2).selectedType.value == pageType
+
     companion object {
         fun newInstance(pageType: Int) =
             SoccerDatabaseDetailTeamTechnologyTabLayoutFragment().apply {
@@ -79,11 +83,10 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
     }
 
     private fun onTeamNamesChanged(list: List<BestPlayerRank>?) {
-        // Every handler does nothing while rootLayout is GONE. Only the selectedType observer
-        // makes it visible again, and LiveData does not resend a value an observer has already
-        // received. So data that arrived while this page was hidden shows only when that LiveData
-        // changes again or the view restarts.
-        if(binding.rootLayout.visibility == View.VISIBLE) {
+        // Every handler does nothing unless selectedType shows this page, and LiveData does not
+        // resend a value an observer has already received. So data that arrived while this page
+        // was not selected shows only when that LiveData changes again or the view restarts.
+        if(isSelectedPage) {
             if (!list.isNullOrEmpty()) {
                 binding.tvFirst.visibility = View.GONE
                 binding.rootLayout.visibility = View.VISIBLE
@@ -128,8 +131,8 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
                     }
                 })
             } else {
-                // Hiding rootLayout here also stops the other three handlers until selectedType
-                // emits this page's type again.
+                // Later data for this page is still applied: the handlers check selectedType,
+                // not rootLayout.
                 binding.tvFirst.visibility = View.VISIBLE
                 binding.rootLayout.visibility = View.GONE
             }
@@ -146,7 +149,7 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
     }
 
     private fun onFirstTeamChanged(list: List<BestPlayerRank>?) {
-        if(binding.rootLayout.visibility == View.VISIBLE)
+        if(isSelectedPage)
             // The first entry of secondTeamRanks feeds rvThird through secondPlayerRanks. An empty
             // or null list clears it.
             if (!list.isNullOrEmpty())
@@ -157,7 +160,7 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
     }
 
     private fun onTeamItemsChanged(list: List<PlayerRank>?) {
-        if(binding.rootLayout.visibility == View.VISIBLE) {
+        if(isSelectedPage) {
             if (!list.isNullOrEmpty()) {
                 binding.rvSecond.visibility = View.VISIBLE
                 binding.tvSecond.visibility = View.GONE
@@ -189,9 +192,9 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
     }
 
     private fun onPlayerItemsChanged(list: List<PlayerRank>?) {
-        if(binding.rootLayout.visibility == View.VISIBLE)
+        if(isSelectedPage)
         {
-            if(binding.rootLayout.visibility == View.VISIBLE)
+            if(isSelectedPage)
                 if (!list.isNullOrEmpty()) {
                     binding.rvThird.visibility = View.VISIBLE
                     binding.tvThird.visibility = View.GONE

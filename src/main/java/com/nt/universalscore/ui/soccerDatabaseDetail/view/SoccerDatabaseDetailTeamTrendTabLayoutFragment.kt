@@ -823,6 +823,17 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
         viewModel.data.fch4.value = this
     }
 
+    override fun onDestroyView() {
+        viewModel.data.run {
+            listOf(
+                ateamLittleYellowCheck1, ateamLittleYellowCheck2, bteamLittleYellowCheck1, bteamLittleYellowCheck2,
+                ateamLittleRedCheck1, ateamLittleRedCheck2, bteamLittleRedCheck1, bteamLittleRedCheck2,
+                fch1, fch2, fch3, fch4
+            ).forEach { if (it.value === this@SoccerDatabaseDetailTeamTrendTabLayoutFragment) it.value = null }
+        }
+        super.onDestroyView()
+    }
+
     override fun onClick(view: View) {
         // A null position counts as 0, so the first next click gives 1. Once a position is set,
         // the arrows disabled at each end keep clicks inside the tab range.

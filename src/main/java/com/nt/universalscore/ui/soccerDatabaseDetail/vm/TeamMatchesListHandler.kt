@@ -52,10 +52,8 @@ internal class TeamMatchesListHandler(
                                 localMatchData.sortWith(MatchDescComparatorCopy())
                             }
                             reportAwayCount.value = localMatchData
-                        } else {
-                            // A later page with null matches clears everything loaded so far.
-                            reportAwayCount.value = ArrayList()
                         }
+                        // A later page with null matches leaves the loaded list unchanged.
                     }
 
                     getDetailListStatus.value = false

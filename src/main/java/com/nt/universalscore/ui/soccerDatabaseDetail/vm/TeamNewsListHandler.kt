@@ -35,8 +35,7 @@ internal class TeamNewsListHandler(
                             venueCount.value = teamNews
                         }
                     } else {
-                        // A null or empty later page leaves venueCount unchanged. The matches
-                        // handler clears its list in that case instead.
+                        // A null or empty later page leaves venueCount unchanged.
                         if (teamNews != null && teamNews.isNotEmpty()) {
                             val localTeamNews: MutableList<NewsData>? = venueCount.value
                             // Adds into the list object already held, keeping the received order

@@ -1,5 +1,6 @@
 package com.nt.universalscore.format
 
+import android.content.ContextWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,6 +19,13 @@ class TextFormatterTest {
         assertEquals(56, TextFormatter.computeScore(4, tenMinutesAgo))
         assertEquals(0, TextFormatter.computeScore(1, tenMinutesAgo))
         assertEquals(0, TextFormatter.computeScore(8, tenMinutesAgo))
+    }
+
+    @Test
+    fun aFirstHalfShowsItsRunningMinuteUpToHalfTheKeepTime() {
+        val context = ContextWrapper(null)
+        assertEquals("11'", TextFormatter.Holder.getStatusDescription(context, 2, true, tenMinutesAgo, 90))
+        assertEquals("45+'", TextFormatter.Holder.getStatusDescription(context, 2, true, tenMinutesAgo - 40 * 60, 90))
     }
 
     @Test

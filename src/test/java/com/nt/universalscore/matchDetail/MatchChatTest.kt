@@ -101,7 +101,13 @@ class MatchChatTest {
         d.until(5000) { rows(messages(d)).any { "Great start!" in it } }
         assertTrue(rows(messages(d)).toString(), rows(messages(d)).any { "Great start!" in it })
 
-        // a guest's sticker asks him to log in first
+        // a guest's text asks him to log in first and is not sent
+        d.type("edit_message", "Guest here").tap("btn_send").run(1000)
+        assertTrue(sheet(d, LoginDialogFragment::class.java))
+        d.back().run(1000)
+        assertTrue(rows(messages(d)).none { "Guest here" in it })
+
+        // so does his sticker
         d.tap("emoji_open_btn").run(500)
         val memes = chat(d).requireView().findViewById<RecyclerView>(R.id.emoji_layout)
         row(memes, 0).findViewById<View>(R.id.imageViewMeme).performClick()

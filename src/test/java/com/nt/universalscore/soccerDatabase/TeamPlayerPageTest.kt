@@ -16,6 +16,7 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.SoccerDatabaseDetailActivit
 import com.nt.universalscore.widget.DialogHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -131,6 +132,9 @@ class TeamPlayerPageTest {
         val d = openDetail(0, 999999)
         val fm = (d.activity as FragmentActivity).supportFragmentManager
         assertTrue(fm.fragments.toString(), (fm.findFragmentByTag("ErrorDialogFragment") as DialogFragment?)?.dialog?.isShowing == true)
+        // the team page under it has stopped loading
+        pageClass = "SoccerDatabaseDetailTeamPageFragment"
+        assertFalse(page(d).findViewById<View>(R.id.tv_no_data).isShown)
     }
 
     @Test fun playerPageTabsShowTheirData() {

@@ -39,7 +39,7 @@ import java.net.URI
 import java.nio.ByteBuffer
 
 /**
- * The match's chat room (issue 10), against the replacement server's chat socket: a guest who tries to chat gets the
+ * The match's chat room, against the replacement server's chat socket: a guest who tries to chat gets the
  * login sheet, logs in and his message comes back through the room; others' messages and arrivals reach the list,
  * another's sticker opens the message's sheet with its four actions; a muted member gets the mute error.
  */

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.util.Properties
 
-/** The match detail (issue 10): its tabs, each from its endpoint, and which tabs a language shows. */
+/** The match detail: its tabs, each from its endpoint, and which tabs a language shows. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

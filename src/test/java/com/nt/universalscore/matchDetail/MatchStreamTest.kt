@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowSettings
 import java.util.Properties
 
 /**
- * The match detail's player (issue 10), as far as Robolectric's media shadows carry it: streams announced by the match
+ * The match detail's player, as far as Robolectric's media shadows carry it: streams announced by the match
  * socket, the stream shown from the hover panel, a source picked on the double wheel, full screen, and the floating player.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -1019,28 +1019,18 @@ class DataCenter {
                     line48.sortWith(compareBy<TgMatchRecent.Recent>({ it.matchTime }, { it.matchId }))
                 }
                 1 -> {
-                    val tempNameD = compareBy<TgMatchRecent.Recent> { it.matchTime }
-                    line4.sortWith(tempNameD.thenBy { it.matchId })
-                    val tempNameE = compareBy<TgMatchRecent.Recent> { it.matchTime }
-                    line8.sortWith(tempNameE.thenBy { it.matchId })
-                    val tempNameF = compareBy<TgMatchRecent.Recent> { it.matchTime }
-                    line12.sortWith(tempNameF.thenBy { it.matchId })
-                    val tempNameG = compareBy<TgMatchRecent.Recent> { it.matchTime }
-                    line24.sortWith(tempNameG.thenBy { it.matchId })
-                    val tempNameH = compareBy<TgMatchRecent.Recent> { it.matchTime }
-                    line48.sortWith(tempNameH.thenBy { it.matchId })
+                    line4.sortWith(compareBy<TgMatchRecent.Recent> { it.matchTime }.thenBy { it.matchId })
+                    line8.sortWith(compareBy<TgMatchRecent.Recent> { it.matchTime }.thenBy { it.matchId })
+                    line12.sortWith(compareBy<TgMatchRecent.Recent> { it.matchTime }.thenBy { it.matchId })
+                    line24.sortWith(compareBy<TgMatchRecent.Recent> { it.matchTime }.thenBy { it.matchId })
+                    line48.sortWith(compareBy<TgMatchRecent.Recent> { it.matchTime }.thenBy { it.matchId })
                 }
                 2 -> {
-                    val tempNameI = compareByDescending<TgMatchRecent.Recent> { it.matchTime }
-                    line4.sortWith(tempNameI.thenBy { it.matchId })
-                    val tempNameJ = compareByDescending<TgMatchRecent.Recent> { it.matchTime }
-                    line8.sortWith(tempNameJ.thenBy { it.matchId })
-                    val tempNameK = compareByDescending<TgMatchRecent.Recent> { it.matchTime }
-                    line12.sortWith(tempNameK.thenBy { it.matchId })
-                    val tempNameL = compareByDescending<TgMatchRecent.Recent> { it.matchTime }
-                    line24.sortWith(tempNameL.thenBy { it.matchId })
-                    val tempNameA = compareByDescending<TgMatchRecent.Recent> { it.matchTime }
-                    line48.sortWith(tempNameA.thenBy { it.matchId })
+                    line4.sortWith(compareByDescending<TgMatchRecent.Recent> { it.matchTime }.thenBy { it.matchId })
+                    line8.sortWith(compareByDescending<TgMatchRecent.Recent> { it.matchTime }.thenBy { it.matchId })
+                    line12.sortWith(compareByDescending<TgMatchRecent.Recent> { it.matchTime }.thenBy { it.matchId })
+                    line24.sortWith(compareByDescending<TgMatchRecent.Recent> { it.matchTime }.thenBy { it.matchId })
+                    line48.sortWith(compareByDescending<TgMatchRecent.Recent> { it.matchTime }.thenBy { it.matchId })
                 }
                 3 -> {
                     line4.sortWith(compareBy<TgMatchRecent.Recent>({ it.matchId }, { it.matchTime }))

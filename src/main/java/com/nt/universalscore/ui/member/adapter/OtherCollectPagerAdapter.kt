@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.nt.universalscore.ui.member.view.other_collect.OtherCollectSubFragmentV as OtherCollectFirstPageFragment
-import com.nt.universalscore.ui.member.view.other_collect.OtherCollectSubFragmentY as OtherCollectFourthPageFragment
-import com.nt.universalscore.ui.member.view.other_collect.OtherCollectSubFragmentW as OtherCollectSecondPageFragment
-import com.nt.universalscore.ui.member.view.other_collect.OtherCollectSubFragmentX as OtherCollectThirdPageFragment
+import com.nt.universalscore.ui.member.view.other_collect.OtherCollectFirstPageFragment
+import com.nt.universalscore.ui.member.view.other_collect.OtherCollectFourthPageFragment
+import com.nt.universalscore.ui.member.view.other_collect.OtherCollectSecondPageFragment
+import com.nt.universalscore.ui.member.view.other_collect.OtherCollectThirdPageFragment
 
 class OtherCollectPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fragmentManager, lifecycle) {

@@ -8,13 +8,13 @@ import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMemberOtherCollectSubBinding
 
 @IntKeyAnnotation(R.layout.fragment_member_other_collect_sub)
-class OtherCollectSubFragmentW : BaseFragment() {
+class OtherCollectFirstPageFragment : BaseFragment() {
     private val mBinding: FragmentMemberOtherCollectSubBinding
         get() = binding as FragmentMemberOtherCollectSubBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.recyclerTwo.visibility = View.VISIBLE
+        mBinding.recyclerOne.visibility = View.VISIBLE
     }
 }

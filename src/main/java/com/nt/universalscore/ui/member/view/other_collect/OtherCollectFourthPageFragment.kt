@@ -8,7 +8,7 @@ import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMemberOtherCollectSubBinding
 
 @IntKeyAnnotation(R.layout.fragment_member_other_collect_sub)
-class OtherCollectSubFragmentY : BaseFragment() {
+class OtherCollectFourthPageFragment : BaseFragment() {
     private val mBinding: FragmentMemberOtherCollectSubBinding
         get() = binding as FragmentMemberOtherCollectSubBinding
 

@@ -12,7 +12,7 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerTechnologyBinding
 import com.nt.universalscore.datacenter.api.response.PlayerSeasonStats
-import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ViewPagerFragmentAdapterTwo
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ViewPagerFragmentAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -56,7 +56,7 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
         // childFragmentManager and this fragment's lifecycle make the page fragments children of
         // this fragment.
         val adapter =
-            ViewPagerFragmentAdapterTwo(fragmentList, childFragmentManager, lifecycle)
+            ViewPagerFragmentAdapter(fragmentList, childFragmentManager, lifecycle)
         vpSearch.adapter = adapter
 
         val magicIndicator = mBinding.tabLayoutPlayerTechnology

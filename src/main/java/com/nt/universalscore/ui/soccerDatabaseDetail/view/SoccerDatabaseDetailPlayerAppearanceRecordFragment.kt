@@ -12,7 +12,7 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerAppearanceRecordBinding
 import com.nt.universalscore.datacenter.api.response.PlayerAppearanceSeasonItem
-import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.DetailPagerAdapterAlt
+import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.DetailPagerAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -31,7 +31,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
         get() = (getBinding() as FragmentSoccerDatabasePlayerAppearanceRecordBinding)
 
 
-    private var pagerAdapter: DetailPagerAdapterAlt? = null
+    private var pagerAdapter: DetailPagerAdapter? = null
 
     private fun setupViewPager(titles: ArrayList<String>, fragments: ArrayList<Fragment>) {
         // The adapter is created only once per view. Any later call here leaves the existing tabs
@@ -45,7 +45,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
         // Keeps every page alive so switching tabs never recreates them. The All page makes the
         // size at least 1, which ViewPager2 requires here.
         vpTabLayout.offscreenPageLimit = fragments.size
-        pagerAdapter = DetailPagerAdapterAlt(fragments, childFragmentManager, lifecycle)
+        pagerAdapter = DetailPagerAdapter(fragments, childFragmentManager, lifecycle)
         vpTabLayout.adapter = pagerAdapter
         commonNavigator.setSkimOver(true)
         commonNavigator.notifyDataSetChanged()

@@ -89,7 +89,7 @@ fun handleTeamDetailResult(
                         // the value stays null.
                         mutableList?.addAll(matches)
                         if (mutableList != null && mutableList.size > 1) {
-                            mutableList.sortWith(ReverseTeamComparatorB())
+                            mutableList.sortWith(ReverseTeamComparator())
                         }
                         viewModel.reportAwayList.value = mutableList
                     }

@@ -49,7 +49,7 @@ internal class TeamMatchesListHandler(
                                 reportAwayCount.value
                             localMatchData?.addAll(matches)
                             if (localMatchData != null && localMatchData.size > 1) {
-                                localMatchData.sortWith(MatchDescComparatorCopy())
+                                localMatchData.sortWith(MatchDescComparator())
                             }
                             reportAwayCount.value = localMatchData
                         }

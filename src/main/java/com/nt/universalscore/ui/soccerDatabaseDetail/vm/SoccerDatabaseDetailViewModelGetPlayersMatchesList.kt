@@ -26,7 +26,7 @@ suspend fun SoccerDatabaseDetailViewModel.getPlayersMatchesListResult(
                             otherPageCount.value=it
                         }
                         if(!newsList.isNullOrEmpty()){
-                            if (newsList.size > 1) {newsList.sortWith(MatchDateDescComparator1())}//新 -> 舊排列
+                            if (newsList.size > 1) {newsList.sortWith(MatchDateDescComparator())}//新 -> 舊排列
                             otherPageList.value = newsList
                         }else{otherPageList.value = mutableListOf()}
                     }
@@ -39,7 +39,7 @@ suspend fun SoccerDatabaseDetailViewModel.getPlayersMatchesListResult(
                             }
                             // The whole merged list is re-sorted, so rows from earlier pages can
                             // move among the new ones.
-                            if (oldList != null && oldList.size > 1) {oldList.sortWith(MatchDateDescComparator2())}//新 -> 舊排列
+                            if (oldList != null && oldList.size > 1) {oldList.sortWith(MatchDateDescComparator())}//新 -> 舊排列
                             otherPageList.value = oldList
                         }else{otherPageList.value = otherPageList.value ?: mutableListOf()}
                     }
@@ -55,7 +55,7 @@ suspend fun SoccerDatabaseDetailViewModel.getPlayersMatchesListResult(
                             allPageCount.value=it
                         }
                         if(!newsList.isNullOrEmpty()){
-                            if (newsList.size > 1) {newsList.sortWith(MatchDateDescComparator3())}//新 -> 舊排列
+                            if (newsList.size > 1) {newsList.sortWith(MatchDateDescComparator())}//新 -> 舊排列
                             allPageList.value = newsList
                         }else{allPageList.value = mutableListOf()}
                     }
@@ -64,7 +64,7 @@ suspend fun SoccerDatabaseDetailViewModel.getPlayersMatchesListResult(
                             val oldList=allPageList.value?.apply {
                                 addAll(newsList)
                             }
-                            if (oldList != null && oldList.size > 1) {oldList.sortWith(MatchDateDescComparator4())}//新 -> 舊排列
+                            if (oldList != null && oldList.size > 1) {oldList.sortWith(MatchDateDescComparator())}//新 -> 舊排列
                             allPageList.value = oldList
                         }else{allPageList.value = allPageList.value ?: mutableListOf()}
                     }

@@ -4,7 +4,7 @@ import com.nt.universalscore.datacenter.api.response.MatchesData
 import kotlin.comparisons.compareValues
 
 //日期 新->舊 排列
-class MatchDateDescComparator1 : Comparator<MatchesData> {
+class MatchDateDescComparator : Comparator<MatchesData> {
     /**
      * Swapped arguments sort newest first; a null openDate sorts last.
      */

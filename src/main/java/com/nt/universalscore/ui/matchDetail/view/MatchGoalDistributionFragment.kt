@@ -115,6 +115,13 @@ class MatchGoalDistributionFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
+    override fun onDestroyView() {
+        val data = viewModel.data as MatchDetailViewModel2
+        if (data.collectClick.value === this) data.collectClick.value = null
+        if (data.reportClick.value === this) data.reportClick.value = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         (viewModel.data as MatchDetailViewModel2).apply {

@@ -87,6 +87,13 @@ class MatchInjuryFragment: BaseFragment() , View.OnClickListener{
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        val data = viewModel.data as MatchDetailViewModel2
+        if (data.playClick.value === this) data.playClick.value = null
+        if (data.pauseClick.value === this) data.pauseClick.value = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         (viewModel.data as MatchDetailViewModel2).matchInfo.removeObserver { ignoreMatchDetail(it) }

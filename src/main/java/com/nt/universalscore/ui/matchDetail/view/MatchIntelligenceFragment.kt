@@ -190,6 +190,9 @@ class MatchIntelligenceFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onDestroyView() {
+        val data = viewModel.data as MatchDetailViewModel2
+        if (data.commentClick.value === this) data.commentClick.value = null
+        if (data.likeClick.value === this) data.likeClick.value = null
         super.onDestroyView()
 
         (viewModel.data as MatchDetailViewModel2).matchInfo.removeObserver { }

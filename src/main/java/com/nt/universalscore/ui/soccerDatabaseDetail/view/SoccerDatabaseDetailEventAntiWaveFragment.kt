@@ -217,6 +217,13 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
         observeData()
     }
 
+    override fun onDestroyView() {
+        val data = viewModel.getModel<SoccerDatabaseDetailViewModel2>()
+        if (data.getFullTimeClickListener().value === this) data.getFullTimeClickListener().value = null
+        if (data.getHalfTimeClickListener().value === this) data.getHalfTimeClickListener().value = null
+        super.onDestroyView()
+    }
+
     override fun onClick(view: View) {
         // Both branches run on the main thread in the fragment's lifecycle scope. Ids other than
         // the two tabs do nothing.

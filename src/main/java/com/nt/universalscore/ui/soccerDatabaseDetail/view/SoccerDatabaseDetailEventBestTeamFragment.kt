@@ -89,6 +89,13 @@ class SoccerDatabaseDetailEventBestTeamFragment : BaseFragment(), View.OnClickLi
         observeData()
     }
 
+    override fun onDestroyView() {
+        if (dataViewModel.tabClick.value === this) dataViewModel.tabClick.value = null
+        if (dataViewModel.homeClick.value === this) dataViewModel.homeClick.value = null
+        if (dataViewModel.awayClick.value === this) dataViewModel.awayClick.value = null
+        super.onDestroyView()
+    }
+
     private fun observeBestTeamSelection() {
         dataViewModel.teamSelection.observe(viewLifecycleOwner) { team ->
             if (team == null || team != 0)

@@ -257,6 +257,12 @@ class SoccerDatabaseDetailEventPageFragment : BaseFragment(), View.OnClickListen
         observeLiveData()
     }
 
+    override fun onDestroyView() {
+        if (viewModel.data.lineupHome.value === this) viewModel.data.lineupHome.value = null
+        if (viewModel.data.seasonSelected.value === this) viewModel.data.seasonSelected.value = null
+        super.onDestroyView()
+    }
+
     override fun onChipSelected(position: Int, text: String) {
         // 點擊後執行主要邏輯
         if (viewModel.data.homeScore.value == null || viewModel.data.homeScore.value != position) {

@@ -91,6 +91,12 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
             .roundDetailList.value = this
     }
 
+    override fun onDestroyView() {
+        val data = getViewModel().data as SoccerDatabaseDetailViewModel2
+        if (data.roundDetailList.value === this) data.roundDetailList.value = null
+        super.onDestroyView()
+    }
+
     // 视图绑定信息(1.title 2.fragmens)
     private fun setupViewPager(titles: ArrayList<String>, fragments: ArrayList<Fragment>) {
         val viewPager = mBinding.vpEventStagesTitle

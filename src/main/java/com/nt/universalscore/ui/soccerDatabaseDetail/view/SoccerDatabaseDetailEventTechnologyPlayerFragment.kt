@@ -38,6 +38,12 @@ class SoccerDatabaseDetailEventTechnologyPlayerFragment : BaseFragment(),
         standings.selector11.value = this
     }
 
+    override fun onDestroyView() {
+        if (standings.selector9.value === this) standings.selector9.value = null
+        if (standings.selector11.value === this) standings.selector11.value = null
+        super.onDestroyView()
+    }
+
     private fun observeLists() {
         // A null or empty list shows the text and hides the layout. Observers stop with the view
         // lifecycle.

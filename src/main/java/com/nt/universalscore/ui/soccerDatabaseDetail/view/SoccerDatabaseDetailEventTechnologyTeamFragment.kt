@@ -38,6 +38,12 @@ class SoccerDatabaseDetailEventTechnologyTeamFragment : BaseFragment(),
         standings.teamAwayTags.value = this
     }
 
+    override fun onDestroyView() {
+        if (standings.teamHomeTags.value === this) standings.teamHomeTags.value = null
+        if (standings.teamAwayTags.value === this) standings.teamAwayTags.value = null
+        super.onDestroyView()
+    }
+
     private fun observeLists() {
         // An empty or null list swaps the layout for the title text. The observer is removed when
         // the view is destroyed.

@@ -25,6 +25,12 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutAllFragment : BaseFragm
         val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
         viewModel2.roundList.value = this
     }
+
+    override fun onDestroyView() {
+        val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
+        if (viewModel2.roundList.value === this) viewModel2.roundList.value = null
+        super.onDestroyView()
+    }
     /**加載頁面*/
     private fun loadNextPage() {
         val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2

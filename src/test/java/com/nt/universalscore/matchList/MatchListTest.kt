@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.DateUtils
 import com.nt.universalscore.AppDriver
 import com.nt.universalscore.datacenter.repository.AppPreferences
+import com.nt.universalscore.format.TextFormatter
 import com.nt.universalscore.format.UsUtil
 import com.nt.universalscore.server.ReplacementServer
 import com.nt.universalscore.ui.matchDetail.MatchDetailActivity
@@ -46,6 +47,13 @@ class MatchListTest {
         assertTrue(s.endingMatches.value!!.all { it.status == 8 })
         assertEquals(s.unopenedMatches.value!!.sortedBy { it.openDate }, s.unopenedMatches.value)
         assertTrue(s.topMatches.value!!.isEmpty())
+    }
+
+    /** a second half's row counts the minutes of its half, from the half's kick-off */
+    @Test fun aSecondHalfShowsItsRunningMinute() {
+        val d = AppDriver().launch(6000)
+        val secondHalf = d.listViewModel.data.ingMatches.value!!.first { it.status == 4 }
+        assertTrue(d.texts().toString(), "${TextFormatter.computeScore(4, secondHalf.startTime)}'" in d.texts())
     }
 
     /** the list is that [day]'s: some matches, none of [today]'s, all kicking off that day */

@@ -172,7 +172,7 @@ class MatchListAdapter(
             context,
             data[position].status,
             true,
-            data[position].openDate,
+            data[position].startTime,
             data[position].fullGameTime
         )
         holder.matchStatus.setTextColor(TextFormatter.Holder.getStatusColor(context, data[position].status))

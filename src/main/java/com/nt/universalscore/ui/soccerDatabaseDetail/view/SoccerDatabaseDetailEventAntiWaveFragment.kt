@@ -10,7 +10,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentAntiWaveBinding
 import com.nt.universalscore.format.LanguageManager
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -33,18 +32,18 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
         ========================================================= */
 
     private fun observeSubmit() {
-        viewModel.getModel<SoccerDatabaseDetailViewModel2>().getSubmitCount()
+        viewModel.data.getSubmitCount()
             .observe(viewLifecycleOwner) { onSubmitResult(it) }
     }
 
     private fun observeData() {
-        viewModel.getModel<SoccerDatabaseDetailViewModel2>().getMatchCount()
+        viewModel.data.getMatchCount()
             .observe(viewLifecycleOwner) { onCountChanged(it) }
 
-        viewModel.getModel<SoccerDatabaseDetailViewModel2>().getLoading()
+        viewModel.data.getLoading()
             .observe(viewLifecycleOwner) { onLoadingChanged(it) }
 
-        viewModel.getModel<SoccerDatabaseDetailViewModel2>().getAntiWaveList()
+        viewModel.data.getAntiWaveList()
             .observe(viewLifecycleOwner) { onListChanged(it) }
     }
 
@@ -57,7 +56,7 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
         // both values are force-unwrapped.
         if (dataSize != 0) {
             viewModel.getTeamsScoreOccurrenceRate(
-                viewModel.getModel<SoccerDatabaseDetailViewModel2>().getMatchId().value!!,
+                viewModel.data.getMatchId().value!!,
                 dataSize!!
             )
             // Switching to the full-time tab keeps the tab styling in step with the reload started
@@ -71,7 +70,7 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
             // Only "en-us" gets the "% " prefix in front of the formatted count. Other languages
             // use the formatted string alone. A zero count leaves the existing text unchanged.
             if (LanguageManager.getLanguageId(requireContext()) == "en-us") {
-                viewModel.getModel<SoccerDatabaseDetailViewModel2>().getMatchCountText().setValue(
+                viewModel.data.getMatchCountText().setValue(
                     "% ${
                         String.format(
                             getString(R.string.f_text_00262), dataSize
@@ -79,7 +78,7 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
                     }"
                 )
             } else {
-                viewModel.getModel<SoccerDatabaseDetailViewModel2>().getMatchCountText()
+                viewModel.data.getMatchCountText()
                     .setValue(
                         String.format(
                             getString(R.string.f_text_00262), dataSize
@@ -117,8 +116,8 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
 
                 // Finishing a load always republishes the full-time list. That list change then
                 // runs onListChanged.
-                viewModel.getModel<SoccerDatabaseDetailViewModel2>().getAntiWaveList()
-                    .value = viewModel.getModel<SoccerDatabaseDetailViewModel2>().getFullTimeAntiWaveList().value
+                viewModel.data.getAntiWaveList()
+                    .value = viewModel.data.getFullTimeAntiWaveList().value
             }
 
             else -> {}
@@ -143,15 +142,15 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
 
     private fun handleAntiCorruption() {
         updateTabStyles(0)
-        viewModel.getModel<SoccerDatabaseDetailViewModel2>().getAntiWaveList()
-            .value = viewModel.getModel<SoccerDatabaseDetailViewModel2>().getFullTimeAntiWaveList().value
+        viewModel.data.getAntiWaveList()
+            .value = viewModel.data.getFullTimeAntiWaveList().value
 
     }
 
     private fun handleHalfTimeAntiCorrector() {
         updateTabStyles(1)
-        viewModel.getModel<SoccerDatabaseDetailViewModel2>().getAntiWaveList()
-            .value = viewModel.getModel<SoccerDatabaseDetailViewModel2>().getHalfTimeAntiWaveList().value
+        viewModel.data.getAntiWaveList()
+            .value = viewModel.data.getHalfTimeAntiWaveList().value
     }
 
     /* =========================================================
@@ -196,8 +195,8 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
 
     // Hands this fragment to the model as the click handler of both tabs
     private fun removeObservers() {
-        viewModel.getModel<SoccerDatabaseDetailViewModel2>().getFullTimeClickListener().value = this
-        viewModel.getModel<SoccerDatabaseDetailViewModel2>().getHalfTimeClickListener().value = this
+        viewModel.data.getFullTimeClickListener().value = this
+        viewModel.data.getHalfTimeClickListener().value = this
     }
 
     /* =========================================================
@@ -207,7 +206,7 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getDataBinding().setVariable(2, viewModel.getModel<SoccerDatabaseDetailViewModel2>())
+        getDataBinding().setVariable(2, viewModel.data)
 
         // Listeners are handed over and tab 0 is styled before the data observers attach, so the
         // first list that arrives shows under the full-time tab.
@@ -218,7 +217,7 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
     }
 
     override fun onDestroyView() {
-        val data = viewModel.getModel<SoccerDatabaseDetailViewModel2>()
+        val data = viewModel.data
         if (data.getFullTimeClickListener().value === this) data.getFullTimeClickListener().value = null
         if (data.getHalfTimeClickListener().value === this) data.getHalfTimeClickListener().value = null
         super.onDestroyView()

@@ -35,7 +35,6 @@ class SoccerDatabaseDetailEventBestTeamFragment : BaseFragment(), View.OnClickLi
     RoundSelectorAdapter.OnRoundSelectedListener {
 
     private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
-    private val dataViewModel get() = viewModel.data as SoccerDatabaseDetailViewModel2
     private val binding get() = getViewDataBinding() as FragmentSoccerDatabaseDetailEventBestTeamBinding
     private val stageIndex = MutableLiveData<Int>()
 
@@ -81,26 +80,26 @@ class SoccerDatabaseDetailEventBestTeamFragment : BaseFragment(), View.OnClickLi
         super.onViewCreated(view, savedInstanceState)
         getViewDataBinding().setVariable(2, viewModel.data)
         // The round list's and the ▼/▲ buttons' taps come back here
-        dataViewModel.tabClick.value = this
-        dataViewModel.homeClick.value = this
-        dataViewModel.awayClick.value = this
+        viewModel.data.tabClick.value = this
+        viewModel.data.homeClick.value = this
+        viewModel.data.awayClick.value = this
         observeBestTeamSelection()
         removeObservers()
         observeData()
     }
 
     override fun onDestroyView() {
-        if (dataViewModel.tabClick.value === this) dataViewModel.tabClick.value = null
-        if (dataViewModel.homeClick.value === this) dataViewModel.homeClick.value = null
-        if (dataViewModel.awayClick.value === this) dataViewModel.awayClick.value = null
+        if (viewModel.data.tabClick.value === this) viewModel.data.tabClick.value = null
+        if (viewModel.data.homeClick.value === this) viewModel.data.homeClick.value = null
+        if (viewModel.data.awayClick.value === this) viewModel.data.awayClick.value = null
         super.onDestroyView()
     }
 
     private fun observeBestTeamSelection() {
-        dataViewModel.teamSelection.observe(viewLifecycleOwner) { team ->
+        viewModel.data.teamSelection.observe(viewLifecycleOwner) { team ->
             if (team == null || team != 0)
                 viewModel.getLeagueDetails(
-                    dataViewModel.liveMatchId.value!!,
+                    viewModel.data.liveMatchId.value!!,
                     team,
                     "best_team",
                     fromFavorite = true,
@@ -111,13 +110,13 @@ class SoccerDatabaseDetailEventBestTeamFragment : BaseFragment(), View.OnClickLi
     private fun removeObservers() {
         // This removes only observers owned by the fragment itself. Observers bound to
         // viewLifecycleOwner are kept.
-        dataViewModel.loadingLiveData.removeObservers(this)
-        dataViewModel.completedLiveData.removeObservers(this)
-        dataViewModel.errorLiveData.removeObservers(this)
+        viewModel.data.loadingLiveData.removeObservers(this)
+        viewModel.data.completedLiveData.removeObservers(this)
+        viewModel.data.errorLiveData.removeObservers(this)
     }
 
     private fun observeData() {
-        dataViewModel.bestLineups.observe(viewLifecycleOwner) { bestTeamList ->
+        viewModel.data.bestLineups.observe(viewLifecycleOwner) { bestTeamList ->
             val list = bestTeamList?.takeIf { it.isNotEmpty() }
             binding.titleText.visibility = if (list == null) View.VISIBLE else View.GONE
             binding.lineUpContainer.visibility = if (list != null) View.VISIBLE else View.GONE
@@ -126,12 +125,12 @@ class SoccerDatabaseDetailEventBestTeamFragment : BaseFragment(), View.OnClickLi
                 // A new list resets paging, the shown round and the scroll to the first stage. The
                 // scroll is posted so it runs after the list has laid out.
                 stageIndex.value = 0
-                dataViewModel.lineUpPlayers.value = list.first().detail
-                dataViewModel.selectedRound.value = 0
+                viewModel.data.lineUpPlayers.value = list.first().detail
+                viewModel.data.selectedRound.value = 0
                 binding.rvStagesGroup.post { binding.rvStagesGroup.scrollToPosition(0) }
             }
         }
-        dataViewModel.lineUpPlayers.observe(viewLifecycleOwner) { detailList ->
+        viewModel.data.lineUpPlayers.observe(viewLifecycleOwner) { detailList ->
             val list = detailList?.takeIf { it.isNotEmpty() }
             if (list != null) {
                 binding.subtitleText.visibility = View.GONE
@@ -148,7 +147,7 @@ class SoccerDatabaseDetailEventBestTeamFragment : BaseFragment(), View.OnClickLi
         stageIndex.observe(viewLifecycleOwner) {
             // homeLogo stays enabled while the index is below the list size. awayLogo stays
             // enabled while it is above 0.
-            binding.homeLogo.isEnabled = it < (dataViewModel.bestLineups.value?.size ?: 0)
+            binding.homeLogo.isEnabled = it < (viewModel.data.bestLineups.value?.size ?: 0)
             binding.awayLogo.isEnabled = it != 0
         }
     }
@@ -171,8 +170,8 @@ class SoccerDatabaseDetailEventBestTeamFragment : BaseFragment(), View.OnClickLi
     private fun showNextStages() {
         // The cap is the list size, one past the last index. For example, with size 12 and index
         // 10, 15 >= 12 gives 12. bestLineups must already hold a list here, or the !! throws.
-        if (stageIndex.value!! + 5 >= dataViewModel.bestLineups.value!!.size) {
-            stageIndex.value = dataViewModel.bestLineups.value?.size
+        if (stageIndex.value!! + 5 >= viewModel.data.bestLineups.value!!.size) {
+            stageIndex.value = viewModel.data.bestLineups.value?.size
         } else {
             stageIndex.value = stageIndex.value!! + 5
         }
@@ -193,15 +192,15 @@ class SoccerDatabaseDetailEventBestTeamFragment : BaseFragment(), View.OnClickLi
 
     override fun onRoundSelected(detailList: List<Detail>, position: Int) {
         // Reselecting the shown round neither redraws the lineup nor moves the stage index.
-        if (dataViewModel.lineUpPlayers.value != detailList) {
-            dataViewModel.lineUpPlayers.value = detailList
+        if (viewModel.data.lineUpPlayers.value != detailList) {
+            viewModel.data.lineUpPlayers.value = detailList
             stageIndex.value = position
         }
     }
 
     override fun onPlayerSelected(teamId: Int?) {
         // A team id of 0 is ignored, and null is passed on.
-        if (teamId == null || teamId != 0) dataViewModel.leagueId.value = teamId
+        if (teamId == null || teamId != 0) viewModel.data.leagueId.value = teamId
 
     }
 }

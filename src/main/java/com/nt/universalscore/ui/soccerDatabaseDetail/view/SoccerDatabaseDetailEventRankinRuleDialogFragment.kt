@@ -12,7 +12,6 @@ import androidx.lifecycle.lifecycleScope
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.databinding.DialogFragmentDbDetailEventRankingRuleBinding
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
@@ -75,7 +74,7 @@ class SoccerDatabaseDetailEventRankinRuleDialogFragment : BaseBottomSheetDialogF
     }
 
     override fun onDestroyView() {
-        val data = getViewModel().data as SoccerDatabaseDetailViewModel2
+        val data = getViewModel().data
         if (data.playerStats.value === this) {
             data.playerStats.value = null
         }
@@ -91,12 +90,12 @@ class SoccerDatabaseDetailEventRankinRuleDialogFragment : BaseBottomSheetDialogF
      * Stores this fragment, which is the click listener, in the shared data object's playerStats.
      */
     private fun observeRuleState() {
-        (getViewModel().data as SoccerDatabaseDetailViewModel2)
+        getViewModel().data
             .playerStats.value = this
     }
 
     private fun observeTextVisibility() {
-        (getViewModel().data as SoccerDatabaseDetailViewModel2)
+        getViewModel().data
             .analysisPage.observe(viewLifecycleOwner) { info ->
                 updateVisibility(info)
             }

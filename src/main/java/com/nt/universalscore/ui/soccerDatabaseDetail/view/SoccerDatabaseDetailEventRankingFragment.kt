@@ -16,7 +16,6 @@ import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentRankingBindi
 import com.nt.universalscore.datacenter.api.response.Rank3
 import com.nt.universalscore.format.LanguageManager
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ViewPagerFragmentAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import app.annotations.IntKeyAnnotation
 import kotlinx.coroutines.launch
@@ -65,7 +64,7 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
     }
 
     private fun observeSelectedTab() {
-        (getViewModel().data as SoccerDatabaseDetailViewModel2)
+        getViewModel().data
             .squadPage.observe(viewLifecycleOwner) { squad ->
                 updateSelectedTab(squad)
             }
@@ -76,7 +75,7 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
         // throws.
         if (squad != 0) {
             getViewModel().getLeagueDetails(
-                (getViewModel().data as SoccerDatabaseDetailViewModel2).matchId.value!!,
+                getViewModel().data.matchId.value!!,
                 squad, "ranking_list", true
             )
         }
@@ -87,12 +86,12 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
      * roundDetailList.
      */
     private fun observeRulesAction() {
-        (getViewModel().data as SoccerDatabaseDetailViewModel2)
+        getViewModel().data
             .roundDetailList.value = this
     }
 
     override fun onDestroyView() {
-        val data = getViewModel().data as SoccerDatabaseDetailViewModel2
+        val data = getViewModel().data
         if (data.roundDetailList.value === this) data.roundDetailList.value = null
         super.onDestroyView()
     }
@@ -127,7 +126,7 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
                 textView.setTextColor(requireContext().getColor(R.color.color_ffffff))
                 textView.setBackgroundResource(R.mipmap.tab_item_primary_bg)
 
-                (getViewModel().data as SoccerDatabaseDetailViewModel2)
+                getViewModel().data
                     .predictionSummary.value = tab!!.position
             }
 
@@ -181,7 +180,7 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
 
 
     private fun observeEventStages() {
-        (getViewModel().data as SoccerDatabaseDetailViewModel2).standingList
+        getViewModel().data.standingList
             .observe(viewLifecycleOwner) { list: List<Rank3>? ->
                 applyStages(list)
             }
@@ -210,11 +209,11 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
      * For the same list, the pager is rebuilt before the selection is reset.
      */
     private fun observeData() {
-        (getViewModel().data as SoccerDatabaseDetailViewModel2).standingList
+        getViewModel().data.standingList
             .observe(viewLifecycleOwner) { list: List<Rank3>? ->
                 updateEmptyState(list)
             }
-        (getViewModel().data as SoccerDatabaseDetailViewModel2).predictionSummary.observe(viewLifecycleOwner) {
+        getViewModel().data.predictionSummary.observe(viewLifecycleOwner) {
             syncRankSelection(it)
         }
     }
@@ -227,7 +226,7 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
 
         // Resets to the first stage, matching the new pager's first tab.
         if (!list.isNullOrEmpty())
-            (getViewModel().data as SoccerDatabaseDetailViewModel2).predictionSummary.value = 0
+            getViewModel().data.predictionSummary.value = 0
     }
 
     /**
@@ -235,17 +234,17 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
      * standingList[2]. A null index throws, and so does an index past the end of the list.
      */
     private fun syncRankSelection(it: Int?) {
-        if (!(getViewModel().data as SoccerDatabaseDetailViewModel2)
+        if (!getViewModel().data
                 .standingList.value.isNullOrEmpty()
         ) {
-            (getViewModel().data as SoccerDatabaseDetailViewModel2)
+            getViewModel().data
                 .profileHomeName.value =
-                    (getViewModel().data as SoccerDatabaseDetailViewModel2)
+                    getViewModel().data
                         .standingList.value!![it!!].rankData
 
-            (getViewModel().data as SoccerDatabaseDetailViewModel2)
+            getViewModel().data
                 .h2hRecentList.value =
-                    (getViewModel().data as SoccerDatabaseDetailViewModel2)
+                    getViewModel().data
                         .standingList.value!![it].leftRightPosition
         }
 

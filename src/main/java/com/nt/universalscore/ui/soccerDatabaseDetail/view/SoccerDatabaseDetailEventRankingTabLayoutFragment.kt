@@ -9,7 +9,6 @@ import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentRankingTabLayoutBinding
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.EventRankingRowsAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailEventRankingGroupNameAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -51,7 +50,7 @@ class SoccerDatabaseDetailEventRankingTabLayoutFragment : BaseFragment(),
     }
 
     private fun observeTabs() {
-        val data = viewModel.data as SoccerDatabaseDetailViewModel2
+        val data = viewModel.data
         // Each page overwrites all three shared listeners, so the last page to run this one
         // receives the callbacks.
         data.clickListenerOne.value = this
@@ -60,7 +59,7 @@ class SoccerDatabaseDetailEventRankingTabLayoutFragment : BaseFragment(),
     }
 
     override fun onDestroyView() {
-        val data = viewModel.data as SoccerDatabaseDetailViewModel2
+        val data = viewModel.data
         if (data.clickListenerOne.value === this) data.clickListenerOne.value = null
         if (data.clickListenerTwo.value === this) data.clickListenerTwo.value = null
         if (data.clickListenerThree.value === this) data.clickListenerThree.value = null
@@ -68,7 +67,7 @@ class SoccerDatabaseDetailEventRankingTabLayoutFragment : BaseFragment(),
     }
 
     private fun observeViewModel() {
-        val data = viewModel.data as SoccerDatabaseDetailViewModel2
+        val data = viewModel.data
         data.groups.observe(viewLifecycleOwner) { groups ->
             if (pageType == data.selectedPageType.value) {
                 binding.summaryView.visibility = View.GONE
@@ -159,13 +158,13 @@ class SoccerDatabaseDetailEventRankingTabLayoutFragment : BaseFragment(),
         lifecycleScope.launch {
             when (view?.id) {
                 R.id.btn_left_click -> {
-                    val selectedTab = viewModel.data as SoccerDatabaseDetailViewModel2
+                    val selectedTab = viewModel.data
                     // Not clamped here. A null index stays null.
                     selectedTab.tabIndex.value = selectedTab.tabIndex.value?.minus(1)
                 }
 
                 R.id.btn_right_click -> {
-                    val selectedTab = viewModel.data as SoccerDatabaseDetailViewModel2
+                    val selectedTab = viewModel.data
                     selectedTab.tabIndex.value = selectedTab.tabIndex.value?.plus(1)
                 }
             }
@@ -175,7 +174,7 @@ class SoccerDatabaseDetailEventRankingTabLayoutFragment : BaseFragment(),
     override fun onTeamClicked(position: Int) {
         // Position 0 never changes selectedTab.
         if (position != 0) {
-            val data = viewModel.data as SoccerDatabaseDetailViewModel2
+            val data = viewModel.data
             data.teamId.value = position
         }
     }

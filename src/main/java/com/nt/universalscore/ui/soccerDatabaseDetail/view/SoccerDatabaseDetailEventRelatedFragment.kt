@@ -11,7 +11,6 @@ import com.nt.universalscore.databinding.FragmentSoccerDatabaseEventRelatedBindi
 import com.nt.universalscore.format.LanguageManager
 import com.nt.universalscore.ui.news.NewsActivity
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseNewsAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -29,12 +28,12 @@ class SoccerDatabaseDetailEventRelatedFragment : BaseFragment(),
         get() = getViewDataBinding() as FragmentSoccerDatabaseEventRelatedBinding
 
     private fun observeFavorites() {
-        val data = viewModel.data as SoccerDatabaseDetailViewModel2
+        val data = viewModel.data
         data.favoriteListener.value = this
     }
 
     private fun loadNextPage() {
-        val data = viewModel.data as SoccerDatabaseDetailViewModel2
+        val data = viewModel.data
         // Only bumps the counter. The page observer performs the fetch.
         data.page.value = data.page.value?.plus(1)
     }
@@ -42,7 +41,7 @@ class SoccerDatabaseDetailEventRelatedFragment : BaseFragment(),
     private fun setupLanguageView() {
         // Other languages never fetch and show only titleText.
         if (LanguageManager.getLanguageId(requireContext()) == "zh-cn") {
-            val data = viewModel.data as SoccerDatabaseDetailViewModel2
+            val data = viewModel.data
             // A null page requests the first page.
             viewModel.getTeamsNews(data.matchId.value!!, null)
         } else {
@@ -53,7 +52,7 @@ class SoccerDatabaseDetailEventRelatedFragment : BaseFragment(),
     }
 
     private fun observeLists() {
-        val data = viewModel.data as SoccerDatabaseDetailViewModel2
+        val data = viewModel.data
         data.newsList.observe(viewLifecycleOwner) { items ->
             val hasItems = items != null && items.isNotEmpty()
             binding.titleText.visibility = if (hasItems) View.GONE else View.VISIBLE
@@ -78,7 +77,7 @@ class SoccerDatabaseDetailEventRelatedFragment : BaseFragment(),
         // Load the next page once the scroll view reaches its bottom
         binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view, _, scrollY, _, _ ->
             if (view != null && scrollY == view.getChildAt(0).measuredHeight - view.measuredHeight) {
-                val data = viewModel.data as SoccerDatabaseDetailViewModel2
+                val data = viewModel.data
                 // Stops at totalPages. Both page and totalPages must be non-null.
                 if (data.page.value!! < data.totalPages.value!!) {
                     loadNextPage()
@@ -100,7 +99,7 @@ class SoccerDatabaseDetailEventRelatedFragment : BaseFragment(),
     }
 
     override fun onDestroyView() {
-        val data = viewModel.data as SoccerDatabaseDetailViewModel2
+        val data = viewModel.data
         if (data.favoriteListener.value === this) {
             data.favoriteListener.value = null
         }

@@ -19,7 +19,6 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.EventRoundAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerEventPageAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerEventScheduleAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -41,35 +40,35 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
      * selector22 becomes true, and the adapter is told which case applied.
      */
     private fun updateRoundState(stageId: Int) {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value?.clear()
-        val selectedStageEntity = (viewModel.data as SoccerDatabaseDetailViewModel2).playerNameFilter.value?.find {  it.stageId == stageId}
+        viewModel.data.profileAway.value?.clear()
+        val selectedStageEntity = viewModel.data.playerNameFilter.value?.find {  it.stageId == stageId}
         val selectedStage = selectedStageEntity?.stageId
         if (selectedStage == null) {
             // Unknown stage: fall back to the stage of the first schedule entry
             selectedStageEntity.let {
-                (viewModel.data as SoccerDatabaseDetailViewModel2).playerNameFilter.value?.find { it.stageId == ((viewModel.data as SoccerDatabaseDetailViewModel2).isCompareAwayLoaded.value?.get(0)?.id ?: 0) }
-                    ?.let { (viewModel.data as SoccerDatabaseDetailViewModel2).transferTitle.value = it.type }
-                (viewModel.data as SoccerDatabaseDetailViewModel2).playerNameFilter.value?.find { it.stageId == ((viewModel.data as SoccerDatabaseDetailViewModel2).isCompareAwayLoaded.value?.get(0)?.id ?: 0) }
-                    ?.let { (viewModel.data as SoccerDatabaseDetailViewModel2).statTitle.value = it.isRoundBattle }
-                (viewModel.data as SoccerDatabaseDetailViewModel2).playerNameFilter.value?.find { it.stageId == ((viewModel.data as SoccerDatabaseDetailViewModel2).isCompareAwayLoaded.value?.get(0)?.id ?: 0) }
-                    ?.let { (viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value?.addAll(it.rows) }
+                viewModel.data.playerNameFilter.value?.find { it.stageId == (viewModel.data.isCompareAwayLoaded.value?.get(0)?.id ?: 0) }
+                    ?.let { viewModel.data.transferTitle.value = it.type }
+                viewModel.data.playerNameFilter.value?.find { it.stageId == (viewModel.data.isCompareAwayLoaded.value?.get(0)?.id ?: 0) }
+                    ?.let { viewModel.data.statTitle.value = it.isRoundBattle }
+                viewModel.data.playerNameFilter.value?.find { it.stageId == (viewModel.data.isCompareAwayLoaded.value?.get(0)?.id ?: 0) }
+                    ?.let { viewModel.data.profileAway.value?.addAll(it.rows) }
             }
-            (viewModel.data as SoccerDatabaseDetailViewModel2).selector22.value = true
+            viewModel.data.selector22.value = true
         } else {
                 selectedStageEntity.let {
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).playerNameFilter.value?.find { it.stageId == stageId }
-                        ?.let { (viewModel.data as SoccerDatabaseDetailViewModel2).transferTitle.value = it.type }
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).playerNameFilter.value?.find { it.stageId == stageId }
-                        ?.let { (viewModel.data as SoccerDatabaseDetailViewModel2).statTitle.value = it.isRoundBattle }
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).playerNameFilter.value?.find { it.stageId == stageId }
-                        ?.let { (viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value?.addAll(it.rows) }
+                    viewModel.data.playerNameFilter.value?.find { it.stageId == stageId }
+                        ?.let { viewModel.data.transferTitle.value = it.type }
+                    viewModel.data.playerNameFilter.value?.find { it.stageId == stageId }
+                        ?.let { viewModel.data.statTitle.value = it.isRoundBattle }
+                    viewModel.data.playerNameFilter.value?.find { it.stageId == stageId }
+                        ?.let { viewModel.data.profileAway.value?.addAll(it.rows) }
                 }
-                (viewModel.data as SoccerDatabaseDetailViewModel2).selector22.value = false
+                viewModel.data.selector22.value = false
         }
         updateVisibility()
-        (viewModel.data as SoccerDatabaseDetailViewModel2).timelineEvents.value = (viewModel.data as SoccerDatabaseDetailViewModel2).timelineEvents.value
+        viewModel.data.timelineEvents.value = viewModel.data.timelineEvents.value
         if (binding.rvSchedule.adapter != null) {
-            (binding.rvSchedule.adapter as SoccerEventPageAdapter).hasClicked = (viewModel.data as SoccerDatabaseDetailViewModel2).selector22.value!!
+            (binding.rvSchedule.adapter as SoccerEventPageAdapter).hasClicked = viewModel.data.selector22.value!!
         }
     }
 
@@ -94,7 +93,7 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
 
         // Position 0 never changes teamId.
         if (position != 0)
-            (viewModel.data as SoccerDatabaseDetailViewModel2).teamId.value = position
+            viewModel.data.teamId.value = position
     }
 
     override fun onItemClick2(position: Int) {
@@ -116,28 +115,28 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
     }
 
     private fun observeSelectedRound() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).squadPage.observe(viewLifecycleOwner) { onSelectedRoundChanged(it) }
+        viewModel.data.squadPage.observe(viewLifecycleOwner) { onSelectedRoundChanged(it) }
     }
 
     private fun onSelectedRoundChanged(integer: Int?) {
         // The first non-zero squadPage value only marks the schedule as loaded. Only later
         // non-zero values fetch league details, and 0 never triggers a fetch.
         if (integer != 0 && scheduleLoaded)
-            viewModel.getLeagueDetails((viewModel.data as SoccerDatabaseDetailViewModel2).matchId.value!!,integer,"event_schedule",true)
+            viewModel.getLeagueDetails(viewModel.data.matchId.value!!,integer,"event_schedule",true)
         if (integer != 0)
             scheduleLoaded = true
     }
 
     private fun registerListeners() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).formHome.value = this
-        (viewModel.data as SoccerDatabaseDetailViewModel2).teamDetail.value = this
-        (viewModel.data as SoccerDatabaseDetailViewModel2).coachDetail.value = this
-        (viewModel.data as SoccerDatabaseDetailViewModel2).formAway.value = this
-        (viewModel.data as SoccerDatabaseDetailViewModel2).recentForm.value = this
+        viewModel.data.formHome.value = this
+        viewModel.data.teamDetail.value = this
+        viewModel.data.coachDetail.value = this
+        viewModel.data.formAway.value = this
+        viewModel.data.recentForm.value = this
     }
 
     private fun dropDown() {
-        if ((viewModel.data as SoccerDatabaseDetailViewModel2).transferTitle.value == "round") {
+        if (viewModel.data.transferTitle.value == "round") {
             roundScrollPosition.value = calcNewPosition(true)
             // A snap preference of -1 is LinearSmoothScroller's snap-to-start, so the target row
             // lines up with the start edge.
@@ -146,7 +145,7 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
     }
 
     private fun dropUp() {
-        if ((viewModel.data as SoccerDatabaseDetailViewModel2).transferTitle.value == "round") {
+        if (viewModel.data.transferTitle.value == "round") {
             roundScrollPosition.value = calcNewPosition(false)
             smoothScrollTo(binding.rvRound,roundScrollPosition.value!!, -1)
         }
@@ -157,39 +156,39 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
         // clamps to 0. With 10 rows, 8 forward gives 10, and 3 backward gives 0.
         val next = roundScrollPosition.value!! + if (moveForward) 5 else -5
         return when {
-            moveForward && next >= (viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value!!.size ->  (viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value?.size
+            moveForward && next >= viewModel.data.profileAway.value!!.size ->  viewModel.data.profileAway.value?.size
             !moveForward && next <= 0 -> 0
             else -> roundScrollPosition.value?.plus(if (moveForward) 5 else -5)
         }!!
     }
 
     private fun observeData() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).isCompareAwayLoaded.observe(viewLifecycleOwner) { onMatchesLoaded(it) }
-        (viewModel.data as SoccerDatabaseDetailViewModel2).timelineEvents.observe(viewLifecycleOwner) { onTimelineEventsChanged(it) }
+        viewModel.data.isCompareAwayLoaded.observe(viewLifecycleOwner) { onMatchesLoaded(it) }
+        viewModel.data.timelineEvents.observe(viewLifecycleOwner) { onTimelineEventsChanged(it) }
         // Button enablement tracks every change of the round position, including the initial 0.
         roundScrollPosition.observe(viewLifecycleOwner) { updateNavButtons(it) }
     }
 
     private fun onTimelineEventsChanged(position: Int?) {
         roundScrollPosition.value = position
-        (viewModel.data as SoccerDatabaseDetailViewModel2).profileAwayName.value = ArrayList()
-        val rowCount = (viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value?.size
+        viewModel.data.profileAwayName.value = ArrayList()
+        val rowCount = viewModel.data.profileAway.value?.size
         if (rowCount != 0) {
-            val clicked = (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener30.value
+            val clicked = viewModel.data.clickListener30.value
             // Out-of-range positions and an explicit "false" fall back to the first row
             val index = if (clicked == true || clicked == null) {
-                if (position!! >= (viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value!!.size) 0 else position
+                if (position!! >= viewModel.data.profileAway.value!!.size) 0 else position
             } else {
                 0
             }
             showSelectedRound(
-                (viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value?.get(index)?.rowsData,
-                (viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value?.get(index)?.homeScore,
-                (viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value?.get(index)?.awayScore,
-                (viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value?.get(index)?.homeName,
-                (viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value?.get(index)?.awayName
+                viewModel.data.profileAway.value?.get(index)?.rowsData,
+                viewModel.data.profileAway.value?.get(index)?.homeScore,
+                viewModel.data.profileAway.value?.get(index)?.awayScore,
+                viewModel.data.profileAway.value?.get(index)?.homeName,
+                viewModel.data.profileAway.value?.get(index)?.awayName
             )
-        } else if ((viewModel.data as SoccerDatabaseDetailViewModel2).profileAwayName.value.isNullOrEmpty()) {
+        } else if (viewModel.data.profileAwayName.value.isNullOrEmpty()) {
             // The schedule area is hidden only when there are no rows and nothing is currently
             // displayed.
             binding.layoutSchedule.visibility = View.GONE
@@ -203,33 +202,33 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
         homeName: String?,
         awayName: String?
     ) {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).profileAwayName.value = list
-        (viewModel.data as SoccerDatabaseDetailViewModel2).honorTab.value = if (homeScore == "" && awayScore == "") "-" else "$homeScore-$awayScore"
-        (viewModel.data as SoccerDatabaseDetailViewModel2).transferHomeList.value = if (homeName == "") "" else homeName
-        (viewModel.data as SoccerDatabaseDetailViewModel2).compareThirdCount.value = if (awayName == "") "" else awayName
+        viewModel.data.profileAwayName.value = list
+        viewModel.data.honorTab.value = if (homeScore == "" && awayScore == "") "-" else "$homeScore-$awayScore"
+        viewModel.data.transferHomeList.value = if (homeName == "") "" else homeName
+        viewModel.data.compareThirdCount.value = if (awayName == "") "" else awayName
     }
 
     private fun updateNavButtons(integer: Int?) {
         // Down stays enabled while the position is below the row count, or 0 rows when the list is
         // null. Up is disabled only at position 0.
-        binding.btnDropDown.isEnabled = (integer!! < (viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value?.size ?: 0)
+        binding.btnDropDown.isEnabled = (integer!! < viewModel.data.profileAway.value?.size ?: 0)
         binding.btnDropUp.isEnabled = integer != 0
     }
 
 
 
     private fun updateVisibility() {
-        val hasData = !(viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value.isNullOrEmpty()
+        val hasData = !viewModel.data.profileAway.value.isNullOrEmpty()
         binding.tvEmpty.visibility = if (hasData) View.GONE else View.VISIBLE
         binding.layoutFooter.visibility = if (hasData) View.VISIBLE else View.GONE
         binding.layoutSchedule.visibility = if (hasData) View.VISIBLE else View.GONE
 
-        (viewModel.data as SoccerDatabaseDetailViewModel2).transferTitle.removeObserver(stageTypeObserver)
-        (viewModel.data as SoccerDatabaseDetailViewModel2).transferTitle.observe(viewLifecycleOwner, stageTypeObserver)
+        viewModel.data.transferTitle.removeObserver(stageTypeObserver)
+        viewModel.data.transferTitle.observe(viewLifecycleOwner, stageTypeObserver)
     }
 
     private fun scrollToCurrentRound() {
-        binding.rvRound.scrollToPosition((viewModel.data as SoccerDatabaseDetailViewModel2).timelineEvents.value!!)
+        binding.rvRound.scrollToPosition(viewModel.data.timelineEvents.value!!)
 
     }
 
@@ -256,7 +255,7 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
     private fun onStageTypeChanged(stage: String?) {
         // A null or empty stage type leaves the current layout untouched.
         if (stage == "" || stage == null) return
-        val hasData = !(viewModel.data as SoccerDatabaseDetailViewModel2).profileAway.value.isNullOrEmpty()
+        val hasData = !viewModel.data.profileAway.value.isNullOrEmpty()
         when (stage) {
             "round" -> {
                 binding.layoutStageNav.visibility = View.GONE
@@ -266,7 +265,7 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
                 } else {
                     binding.layoutRounds.visibility = View.VISIBLE
                     binding.rvRound.visibility = View.VISIBLE
-                    if ((viewModel.data as SoccerDatabaseDetailViewModel2).clickListener30.value!!)
+                    if (viewModel.data.clickListener30.value!!)
                         // Both scrolls are posted so they run after the round list has been laid
                         // out.
                         binding.rvRound.post { scrollToCurrentRound() }
@@ -294,7 +293,7 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
                 }
                 // A knockout stage with a non-zero statTitle shows the stage navigation in place
                 // of the schedule.
-                if ((viewModel.data as SoccerDatabaseDetailViewModel2).statTitle.value != 0){
+                if (viewModel.data.statTitle.value != 0){
                     binding.layoutSchedule.visibility = View.GONE
                     binding.layoutStageNav.visibility = View.VISIBLE
                 }
@@ -313,12 +312,12 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
             binding.layoutFooter.visibility = View.VISIBLE
             binding.layoutSchedule.visibility = View.VISIBLE
             // Rows for the selected stage are loaded before the schedule list scrolls to it.
-            updateRoundState(((viewModel.data as SoccerDatabaseDetailViewModel2).statPage.value!!))
+            updateRoundState((viewModel.data.statPage.value!!))
             // If several entries match statPage, the last one wins. If none match, the list
             // scrolls to the top.
             var indexT = 0
             for (i in matches.indices)
-                if (matches[i].id == (viewModel.data as SoccerDatabaseDetailViewModel2).statPage.value!!)
+                if (matches[i].id == viewModel.data.statPage.value!!)
                     indexT = i
             binding.rvSchedule.post {
                 binding.rvSchedule.scrollToPosition(indexT)

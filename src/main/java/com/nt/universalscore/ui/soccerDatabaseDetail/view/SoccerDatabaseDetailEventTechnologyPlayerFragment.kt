@@ -9,7 +9,6 @@ import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentTechnologyPlayerBinding
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerTechnologyAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TechnologyPickerAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import app.annotations.IntKeyAnnotation
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -23,39 +22,34 @@ class SoccerDatabaseDetailEventTechnologyPlayerFragment : BaseFragment(),
      * visible to them too.
      */
     private val viewModel by sharedViewModel<SoccerDatabaseDetailViewModel>()
-    /**
-     * The cast runs on every read, so viewModel.data must be a SoccerDatabaseDetailViewModel2 or a
-     * ClassCastException is thrown.
-     */
-    private val standings get() = viewModel.data as SoccerDatabaseDetailViewModel2
 
     private val binding: FragmentSoccerDatabaseEnentTechnologyPlayerBinding
         get() = viewBinding as FragmentSoccerDatabaseEnentTechnologyPlayerBinding
 
     private fun bindCallbacks() {
         // Home and away both get this same fragment, so one set of callbacks serves both sides.
-        standings.selector9.value = this
-        standings.selector11.value = this
+        viewModel.data.selector9.value = this
+        viewModel.data.selector11.value = this
     }
 
     override fun onDestroyView() {
-        if (standings.selector9.value === this) standings.selector9.value = null
-        if (standings.selector11.value === this) standings.selector11.value = null
+        if (viewModel.data.selector9.value === this) viewModel.data.selector9.value = null
+        if (viewModel.data.selector11.value === this) viewModel.data.selector11.value = null
         super.onDestroyView()
     }
 
     private fun observeLists() {
         // A null or empty list shows the text and hides the layout. Observers stop with the view
         // lifecycle.
-        standings.homeRanks.observe(viewLifecycleOwner) {
+        viewModel.data.homeRanks.observe(viewLifecycleOwner) {
             binding.tvFirst.visibility = if (it.isNullOrEmpty()) VISIBLE else GONE
             binding.layoutRoot.visibility = if (it.isNullOrEmpty()) GONE else VISIBLE
         }
-        standings.homeRankDetails.observe(viewLifecycleOwner) {
+        viewModel.data.homeRankDetails.observe(viewLifecycleOwner) {
             binding.tvSecond.visibility = if (it.isNullOrEmpty()) VISIBLE else GONE
             binding.rvSecond.visibility = if (it.isNullOrEmpty()) GONE else VISIBLE
         }
-        standings.awayRankDetails.observe(viewLifecycleOwner) {
+        viewModel.data.awayRankDetails.observe(viewLifecycleOwner) {
             binding.tvThird.visibility = if (it.isNullOrEmpty()) VISIBLE else GONE
             binding.rvThird.visibility = if (it.isNullOrEmpty()) GONE else VISIBLE
         }
@@ -64,7 +58,7 @@ class SoccerDatabaseDetailEventTechnologyPlayerFragment : BaseFragment(),
     override fun onPlayerSelected(position: Int) {
         // Position 0 is ignored and leaves leagueId unchanged.
         if (position == 0) return
-        standings.leagueId.value = position
+        viewModel.data.leagueId.value = position
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -82,20 +76,20 @@ class SoccerDatabaseDetailEventTechnologyPlayerFragment : BaseFragment(),
     override fun onPickItem(position: Int, titleName: String) {
         // One position indexes both the home and the away list, so it must be in range for each
         // non-empty list. A null or empty side keeps its old details.
-        if (!standings.homeRanks.value.isNullOrEmpty()) {
-            standings.homeRankDetails.value =
-                if (standings.homeRanks.value!![position].rank.isNullOrEmpty()) {
+        if (!viewModel.data.homeRanks.value.isNullOrEmpty()) {
+            viewModel.data.homeRankDetails.value =
+                if (viewModel.data.homeRanks.value!![position].rank.isNullOrEmpty()) {
                     arrayListOf()
                 } else {
-                    standings.homeRanks.value!![position].rank
+                    viewModel.data.homeRanks.value!![position].rank
                 }
         }
-        if (!standings.awayRanks.value.isNullOrEmpty()) {
-            standings.awayRankDetails.value =
-                if (standings.awayRanks.value!![position].rank.isNullOrEmpty()) {
+        if (!viewModel.data.awayRanks.value.isNullOrEmpty()) {
+            viewModel.data.awayRankDetails.value =
+                if (viewModel.data.awayRanks.value!![position].rank.isNullOrEmpty()) {
                     arrayListOf()
                 } else {
-                    standings.awayRanks.value!![position].rank
+                    viewModel.data.awayRanks.value!![position].rank
                 }
         }
     }
@@ -103,6 +97,6 @@ class SoccerDatabaseDetailEventTechnologyPlayerFragment : BaseFragment(),
     override fun onTeamSelected(teamId: Int) {
         // A zero id is ignored and keeps the previous teamId.
         if (teamId == 0) return
-        standings.teamId.value = teamId
+        viewModel.data.teamId.value = teamId
     }
 }

@@ -9,7 +9,6 @@ import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentTechnologyTeamBinding
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TeamRankingAdapter2
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.TechnologyPickerAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import app.annotations.IntKeyAnnotation
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -23,39 +22,34 @@ class SoccerDatabaseDetailEventTechnologyTeamFragment : BaseFragment(),
      * data.
      */
     val viewModel by sharedViewModel<SoccerDatabaseDetailViewModel>()
-    /**
-     * The cast runs on each access, so viewModel.data must be a SoccerDatabaseDetailViewModel2 or
-     * it throws.
-     */
-    private val standings get() = viewModel.data as SoccerDatabaseDetailViewModel2
 
     private val binding: FragmentSoccerDatabaseEnentTechnologyTeamBinding
         get() = viewBinding as FragmentSoccerDatabaseEnentTechnologyTeamBinding
 
     private fun bindCallbacks() {
         // The same fragment is stored for home and away, so both sides report to these callbacks.
-        standings.teamHomeTags.value = this
-        standings.teamAwayTags.value = this
+        viewModel.data.teamHomeTags.value = this
+        viewModel.data.teamAwayTags.value = this
     }
 
     override fun onDestroyView() {
-        if (standings.teamHomeTags.value === this) standings.teamHomeTags.value = null
-        if (standings.teamAwayTags.value === this) standings.teamAwayTags.value = null
+        if (viewModel.data.teamHomeTags.value === this) viewModel.data.teamHomeTags.value = null
+        if (viewModel.data.teamAwayTags.value === this) viewModel.data.teamAwayTags.value = null
         super.onDestroyView()
     }
 
     private fun observeLists() {
         // An empty or null list swaps the layout for the title text. The observer is removed when
         // the view is destroyed.
-        standings.teamHomeRanks.observe(viewLifecycleOwner) {
+        viewModel.data.teamHomeRanks.observe(viewLifecycleOwner) {
             binding.titleText.visibility = if (it.isNullOrEmpty()) VISIBLE else GONE
             binding.rootLayout.visibility = if (it.isNullOrEmpty()) GONE else VISIBLE
         }
-        standings.teamHomeDetails.observe(viewLifecycleOwner) {
+        viewModel.data.teamHomeDetails.observe(viewLifecycleOwner) {
             binding.infoText.visibility = if (it.isNullOrEmpty()) VISIBLE else GONE
             binding.listTwo.visibility = if (it.isNullOrEmpty()) GONE else VISIBLE
         }
-        standings.teamAwayDetails.observe(viewLifecycleOwner) {
+        viewModel.data.teamAwayDetails.observe(viewLifecycleOwner) {
             binding.footerText.visibility = if (it.isNullOrEmpty()) VISIBLE else GONE
             binding.listThree.visibility = if (it.isNullOrEmpty()) GONE else VISIBLE
         }
@@ -77,20 +71,20 @@ class SoccerDatabaseDetailEventTechnologyTeamFragment : BaseFragment(),
     override fun onPickItem(position: Int, titleName: String) {
         // The same position indexes both team lists and must be valid for each non-empty one. An
         // empty or null list leaves its details untouched.
-        if (!standings.teamHomeRanks.value.isNullOrEmpty()) {
-            standings.teamHomeDetails.value =
-                if (standings.teamHomeRanks.value!![position].rank.isNullOrEmpty()) {
+        if (!viewModel.data.teamHomeRanks.value.isNullOrEmpty()) {
+            viewModel.data.teamHomeDetails.value =
+                if (viewModel.data.teamHomeRanks.value!![position].rank.isNullOrEmpty()) {
                     arrayListOf()
                 } else {
-                    standings.teamHomeRanks.value!![position].rank
+                    viewModel.data.teamHomeRanks.value!![position].rank
                 }
         }
-        if (!standings.teamAwayRanks.value.isNullOrEmpty()) {
-            standings.teamAwayDetails.value =
-                if (standings.teamAwayRanks.value!![position].rank.isNullOrEmpty()) {
+        if (!viewModel.data.teamAwayRanks.value.isNullOrEmpty()) {
+            viewModel.data.teamAwayDetails.value =
+                if (viewModel.data.teamAwayRanks.value!![position].rank.isNullOrEmpty()) {
                     arrayListOf()
                 } else {
-                    standings.teamAwayRanks.value!![position].rank
+                    viewModel.data.teamAwayRanks.value!![position].rank
                 }
         }
     }
@@ -98,6 +92,6 @@ class SoccerDatabaseDetailEventTechnologyTeamFragment : BaseFragment(),
     override fun onItemClick(teamId: Int) {
         // A zero id is dropped and teamId keeps its last value.
         if (teamId == 0) return
-        standings.teamId.value = teamId
+        viewModel.data.teamId.value = teamId
     }
 }

@@ -21,7 +21,6 @@ import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetai
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailEventTrendOddAndEvenAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailEventTrendTotalGoalsAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailEventTrendWinOrLoseAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import app.annotations.IntKeyAnnotation
 import app.livedata.ext.withValue
@@ -228,9 +227,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         // runs this setup again and starts at page 0.
         val tabPosition = MutableLiveData<Int>().apply { withValue(0) }
 
-        // This throws ClassCastException unless the shared view model's data object is a
-        // SoccerDatabaseDetailViewModel2. Every section below relies on the same cast.
-        val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
+        val soccerData = viewModel.data
 
         soccerData.winOrLoseData.observe(viewLifecycleOwner) { winOrLoseData ->
             if (winOrLoseData != null) {
@@ -317,7 +314,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                         // section here makes.
                         override fun onTeamClick(position: Int) {
                             if (position == 0) return
-                            (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.setValue(
+                            viewModel.data.oddEvenTab.setValue(
                                 position
                             )
                         }
@@ -425,7 +422,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         val listAway = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
         val tabPosition = MutableLiveData<Int>().apply { withValue(0) }
 
-        val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
+        val soccerData = viewModel.data
 
         // Handicap rows arrive through onClickAction, which carries totalList, homeList and
         // awayList like the other split sources.
@@ -501,7 +498,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     override fun onClick(position: Int) {
                         // Row 0 is ignored, as in every section.
                         if (position == 0) return
-                        (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.value = position
+                        viewModel.data.oddEvenTab.value = position
                     }
                 })
             }
@@ -599,7 +596,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         val listAway = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
         val tabPosition = MutableLiveData<Int>().apply { withValue(0) }
 
-        val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
+        val soccerData = viewModel.data
 
         // footerData is the total-goals payload. The content branch needs totalList, homeList and
         // awayList all non-empty.
@@ -673,7 +670,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     SoccerDatabaseDetailEventTrendTotalGoalsAdapter.OnItemClickListener {
                     override fun onItemClick(position: Int) {
                         if (position == 0) return
-                        (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.value = position
+                        viewModel.data.oddEvenTab.value = position
                     }
                 })
             }
@@ -770,7 +767,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         val listAway = MutableLiveData<List<TotalHomeAway>>().apply { withValue(ArrayList()) }
         val tabPosition = MutableLiveData<Int>().apply { withValue(0) }
 
-        val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
+        val soccerData = viewModel.data
 
         soccerData.halfFieldData.observe(viewLifecycleOwner) { halfFullData ->
             if (halfFullData != null) {
@@ -840,7 +837,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     object : SoccerDatabaseDetailEventHalfFieldAdapter.OnItemClickListener {
                         override fun onTeamClick(position: Int) {
                             if (position == 0) return
-                            (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.setValue(
+                            viewModel.data.oddEvenTab.setValue(
                                 position
                             )
                         }
@@ -944,7 +941,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         // the page index 0..3 is local.
         val tabPosition = MutableLiveData<Int>().apply { withValue(0) }
 
-        val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
+        val soccerData = viewModel.data
 
         // 更新列表
         soccerData.oddEvenData.observe(viewLifecycleOwner) { oddAndEvenData ->
@@ -986,7 +983,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     SoccerDatabaseDetailEventTrendOddAndEvenAdapter.ItemClickListener {
                     override fun onClick(position: Int) {
                         if (position == 0) return
-                        (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.value = position
+                        viewModel.data.oddEvenTab.value = position
                     }
                 })
             }
@@ -1042,7 +1039,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         // Two pages (0 and 1) fed directly from goalTrendData, with no total/home/away split.
         val tabPosition = MutableLiveData<Int>().apply { withValue(0) }
 
-        val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
+        val soccerData = viewModel.data
 
         // 更新列表
         soccerData.goalTrendData.observe(viewLifecycleOwner) { goalTrendData ->
@@ -1083,7 +1080,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     SoccerDatabaseDetailEventTrendGoalTrendAdapter.GoalTrendClickListener {
                     override fun onItemClick(position: Int) {
                         if (position == 0) return
-                        (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.value = position
+                        viewModel.data.oddEvenTab.value = position
                     }
                 })
             }
@@ -1132,7 +1129,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
         // Two pages fed from cornerKickData, with no split.
         val tabPosition = MutableLiveData<Int>().apply { withValue(0) }
 
-        val soccerData = viewModel.data as SoccerDatabaseDetailViewModel2
+        val soccerData = viewModel.data
 
         // 更新列表
         soccerData.cornerKickData.observe(viewLifecycleOwner) { cornerKickData ->
@@ -1171,7 +1168,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
                     object : SoccerDatabaseDetailEventTrendCornerKickPenaltyCardAdapter.CornerKickPenaltyClickListener {
                         override fun onItemClick(position: Int) {
                             if (position == 0) return
-                            (viewModel.data as SoccerDatabaseDetailViewModel2).oddEvenTab.setValue(
+                            viewModel.data.oddEvenTab.setValue(
                                 position
                             )
                         }

@@ -14,7 +14,6 @@ import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerAppearanceR
 import com.nt.universalscore.datacenter.api.response.PlayerAppearanceSeasonItem
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.DetailPagerAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -101,10 +100,9 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 magicIndicator.onPageSelected(position)
-                val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
                 // The selected position goes to strengthList. Its observer below treats 0 as the
                 // All tab and any other position as a season tab.
-                viewModel2.strengthList.value = position
+                viewModel.data.strengthList.value = position
             }
         })
         magicIndicator.setNavigator(commonNavigator)
@@ -131,10 +129,8 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
     }
 
     private fun observeLiveData() {
-        // Throws ClassCastException if viewModel.data is not a SoccerDatabaseDetailViewModel2.
-        val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
         /** 球員賽季 */
-        viewModel2.standingTotalList.observe(viewLifecycleOwner) {
+        viewModel.data.standingTotalList.observe(viewLifecycleOwner) {
             // A null or empty season list shows only the empty view and builds no tabs.
             val isEmpty = it.isNullOrEmpty()
             mBinding.emptyView.setVisibility(if (isEmpty) View.VISIBLE else View.GONE)
@@ -145,33 +141,33 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
             buildTabs(it)
         }
 
-        viewModel2.strengthList.observe(viewLifecycleOwner) { position ->
+        viewModel.data.strengthList.observe(viewLifecycleOwner) { position ->
             position ?: return@observe
             // For the All tab, lineupAwayId is cleared and suspensionCount restarts at 1 before
             // the first all-seasons page is requested.
             if (position == 0) {
-                viewModel2.lineupAwayId.value = null
-                viewModel2.suspensionCount.value = 1
+                viewModel.data.lineupAwayId.value = null
+                viewModel.data.suspensionCount.value = 1
                 // Throws if leagueId has not been set yet.
-                viewModel.getPlayersMatchesList(viewModel2.leagueId.value!!, null, null, "all_page")
+                viewModel.getPlayersMatchesList(viewModel.data.leagueId.value!!, null, null, "all_page")
                 // This is set after every tab change so the All page scrolls back to the top.
-                viewModel2.clickListener32.value = true
+                viewModel.data.clickListener32.value = true
             } else {
-                val standingList = viewModel2.standingTotalList.value
+                val standingList = viewModel.data.standingTotalList.value
                 // Pager position n maps to standingList[n - 1], so position 2 selects the second
                 // season. With an empty list, the previous lineupAwayId stays and is sent in the
                 // request below.
                 if (!standingList.isNullOrEmpty()) {
-                    viewModel2.lineupAwayId.value = standingList[position - 1].id
+                    viewModel.data.lineupAwayId.value = standingList[position - 1].id
                 }
-                viewModel2.rankHomeList.value = 1
+                viewModel.data.rankHomeList.value = 1
                 viewModel.getPlayersMatchesList(
-                    viewModel2.leagueId.value!!,
-                    viewModel2.lineupAwayId.value,
+                    viewModel.data.leagueId.value!!,
+                    viewModel.data.lineupAwayId.value,
                     null,
                     "other_page"
                 )
-                viewModel2.clickListener32.value = true
+                viewModel.data.clickListener32.value = true
             }
         }
     }

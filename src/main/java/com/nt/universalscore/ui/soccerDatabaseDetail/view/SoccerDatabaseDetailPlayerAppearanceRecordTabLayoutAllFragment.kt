@@ -9,7 +9,6 @@ import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerAppearanceRecordTabLayoutAllBinding
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PlayerAppearanceRecordAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 @IntKeyAnnotation(R.layout.fragment_soccer_database_player_appearance_record_tab_layout_all)
@@ -22,44 +21,40 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutAllFragment : BaseFragm
 
 
     private fun bindRoundList() {
-        val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
-        viewModel2.roundList.value = this
+        viewModel.data.roundList.value = this
     }
 
     override fun onDestroyView() {
-        val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
-        if (viewModel2.roundList.value === this) viewModel2.roundList.value = null
+        if (viewModel.data.roundList.value === this) viewModel.data.roundList.value = null
         super.onDestroyView()
     }
     /**加載頁面*/
     private fun loadNextPage() {
-        val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
         // A null count stays null, because plus is applied only to a non-null value.
-        viewModel2.suspensionCount.value = viewModel2.suspensionCount.value?.plus(1)
+        viewModel.data.suspensionCount.value = viewModel.data.suspensionCount.value?.plus(1)
     }
     /**刷新页面置顶*/
     private fun observeLiveData() {
-        val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
-        viewModel2.clickListener32.observe(viewLifecycleOwner) {
+        viewModel.data.clickListener32.observe(viewLifecycleOwner) {
             // Null and false leave the scroll position unchanged.
             if (it != null && it) {
                 binding.scrollView.scrollTo(0, 0)
             }
         }
 
-        viewModel2.suspensionCount.observe(viewLifecycleOwner) {
+        viewModel.data.suspensionCount.observe(viewLifecycleOwner) {
             // Page 1 is already requested by the parent when the All tab is selected, so only
             // later pages are fetched here.
             if (it == 1) return@observe
 
-            val dataList = viewModel2.lineupList.value
+            val dataList = viewModel.data.lineupList.value
             // Further pages are requested only after the list already holds data.
             if (!dataList.isNullOrEmpty()) {
-                viewModel.getPlayersMatchesList(viewModel2.leagueId.value!!, null, it, "all_page")
+                viewModel.getPlayersMatchesList(viewModel.data.leagueId.value!!, null, it, "all_page")
             }
         }
         /**有資料則隱藏空class*/
-        viewModel2.lineupList.observe(viewLifecycleOwner) {
+        viewModel.data.lineupList.observe(viewLifecycleOwner) {
             if (it != null && it.isNotEmpty()) {
                 binding.summaryText.setVisibility(View.GONE)
                 binding.rankList.setVisibility(View.VISIBLE)
@@ -76,12 +71,11 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutAllFragment : BaseFragm
         binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener() { v, _, scrollY, _, _ ->
             if (v != null && scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
                 //已經到底
-                val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
                 // Both values must be set before the user reaches the bottom, or the !! throws.
                 // lineupHomeId acts as the page limit: with a count of 2 and a limit of 5, the
                 // count becomes 3, which the suspensionCount observer turns into a request.
-                val currentSuspensionCount = viewModel2.suspensionCount.value!!
-                val maxSuspensionCount = viewModel2.lineupHomeId.value!!
+                val currentSuspensionCount = viewModel.data.suspensionCount.value!!
+                val maxSuspensionCount = viewModel.data.lineupHomeId.value!!
                 if (currentSuspensionCount < maxSuspensionCount) {
 
                     loadNextPage()
@@ -103,8 +97,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutAllFragment : BaseFragm
     override fun onItemSelected(position: Int) {
         // position is the tapped match's id (the activity opens its match detail); 0 is ignored.
         if (position != 0) {
-            val viewModel2 = viewModel.data as SoccerDatabaseDetailViewModel2
-            viewModel2.date.value = position
+            viewModel.data.date.value = position
         }
     }
 }

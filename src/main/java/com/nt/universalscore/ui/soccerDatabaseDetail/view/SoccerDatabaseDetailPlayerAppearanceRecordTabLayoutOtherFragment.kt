@@ -9,7 +9,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerAppearanceRecordTabLayoutOtherBinding
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailPlayerAppearanceRecordMatchesShowOtherItemAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -37,12 +36,12 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutOtherFragment : BaseFra
     }
 
     private fun incrementPage() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).rankHomeList.value = (viewModel.data as SoccerDatabaseDetailViewModel2).rankHomeList.value?.plus(1)
+        viewModel.data.rankHomeList.value = viewModel.data.rankHomeList.value?.plus(1)
     }
 
     private fun observeLiveData() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener32.observe(viewLifecycleOwner) {scrollToTop(it) }
-        (viewModel.data as SoccerDatabaseDetailViewModel2).rankHomeList.observe(viewLifecycleOwner){loadPlayerRecords(it)}
+        viewModel.data.clickListener32.observe(viewLifecycleOwner) {scrollToTop(it) }
+        viewModel.data.rankHomeList.observe(viewLifecycleOwner){loadPlayerRecords(it)}
     }
 
     private fun scrollToTop(it: Boolean?) {
@@ -57,8 +56,8 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutOtherFragment : BaseFra
             else -> {
                 // A request is sent only when reportAwayCount has entries. leagueId must be set by
                 // then, or the `!!` throws.
-                if ((viewModel.data as SoccerDatabaseDetailViewModel2).reportAwayCount.value?.isNotEmpty() == true) {
-                    viewModel.getPlayersMatchesList((viewModel.data as SoccerDatabaseDetailViewModel2).leagueId.value!!, (viewModel.data as SoccerDatabaseDetailViewModel2).lineupAwayId.value, it,"other_page")
+                if (viewModel.data.reportAwayCount.value?.isNotEmpty() == true) {
+                    viewModel.getPlayersMatchesList(viewModel.data.leagueId.value!!, viewModel.data.lineupAwayId.value, it,"other_page")
                 }
             }
         }
@@ -75,7 +74,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutOtherFragment : BaseFra
                 if (scrollY == (it.getChildAt(0).measuredHeight - it.measuredHeight)) {
                     // The page advances only while it is below isRankLoaded, so on page 3 of 3
                     // nothing more loads. Both values must be non-null here, or the `!!` throws.
-                    if ((viewModel.data as SoccerDatabaseDetailViewModel2).rankHomeList.value!! < (viewModel.data as SoccerDatabaseDetailViewModel2).isRankLoaded.value!!) {
+                    if (viewModel.data.rankHomeList.value!! < viewModel.data.isRankLoaded.value!!) {
                         incrementPage()
                     }
                 }
@@ -84,10 +83,10 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutOtherFragment : BaseFra
     }
 
     private fun observeRecords() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).rankAwayList.observe(viewLifecycleOwner) {
+        viewModel.data.rankAwayList.observe(viewLifecycleOwner) {
             // Records apply only while this tab is shown; emissions that arrive while it is
             // hidden are dropped.
-            val shownTab = (viewModel.data as SoccerDatabaseDetailViewModel2).strengthList.value
+            val shownTab = viewModel.data.strengthList.value
             if (if (shownTab != null) shownTab == tabType else binding.itemList.isVisible || binding.emptyText.isVisible) {
                 if (!it.isNullOrEmpty()) {
                     binding.emptyText.visibility = View.GONE
@@ -106,7 +105,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutOtherFragment : BaseFra
                         override fun onItemClick(sid: Int) {
                             // sid is the tapped match's id (the activity opens its match detail); 0 is ignored.
                             if (sid != 0) {
-                                (viewModel.data as SoccerDatabaseDetailViewModel2).date.value = sid
+                                viewModel.data.date.value = sid
                             }
                         }
                     })
@@ -119,7 +118,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutOtherFragment : BaseFra
     }
 
     private fun observeVisibility() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).strengthList.observe(viewLifecycleOwner) {
+        viewModel.data.strengthList.observe(viewLifecycleOwner) {
             // A null value leaves the current visibility unchanged.
             if (it != null) {
                 if (tabType == it) {

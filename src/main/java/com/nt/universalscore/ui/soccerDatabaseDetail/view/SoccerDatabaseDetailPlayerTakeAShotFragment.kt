@@ -7,7 +7,6 @@ import app.annotations.IntKeyAnnotation
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerTakeAShotBinding
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -101,7 +100,7 @@ class SoccerDatabaseDetailPlayerTakeAShotFragment : BaseFragment() {
      * 注册监听
      */
     private fun observeViewModel() = with(viewModel) {
-        (data as SoccerDatabaseDetailViewModel2).trendLabelSubtitle.observe(viewLifecycleOwner) {
+        data.trendLabelSubtitle.observe(viewLifecycleOwner) {
             // The empty hint and the positions layout are always opposite: the hint shows only
             // when main is "" and second is null or empty.
             mBinding.tvEmpty.visibility =

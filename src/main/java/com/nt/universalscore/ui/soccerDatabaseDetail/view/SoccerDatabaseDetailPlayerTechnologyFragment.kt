@@ -13,7 +13,6 @@ import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerTechnologyBinding
 import com.nt.universalscore.datacenter.api.response.PlayerSeasonStats
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ViewPagerFragmentAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -106,7 +105,7 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 magicIndicator.onPageSelected(position)
-                (viewModel.data as SoccerDatabaseDetailViewModel2).selectedPage.setValue(position) // 保存选中页
+                viewModel.data.selectedPage.setValue(position) // 保存选中页
             }
 
             override fun onPageScrolled(
@@ -163,14 +162,14 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
     private fun restoreCurrentPage() {
         // leagueId must already be set when the view is created; the !! throws a
         // NullPointerException otherwise.
-        viewModel.getPlayersSeasonStatsList((viewModel.data as SoccerDatabaseDetailViewModel2).leagueId.value!!)
+        viewModel.getPlayersSeasonStatsList(viewModel.data.leagueId.value!!)
     }
 
     /**
      * 注册监听
      */
     private fun observeViewModel() = with(viewModel) {
-        (data as SoccerDatabaseDetailViewModel2).profileHomeList.observe(viewLifecycleOwner) {
+        data.profileHomeList.observe(viewLifecycleOwner) {
             // The title text shows only for a null or empty list; the tabs and the pager always
             // take the opposite visibility.
             mBinding.titleText.visibility =
@@ -200,11 +199,11 @@ class SoccerDatabaseDetailPlayerTechnologyFragment : BaseFragment() {
 
         }
 
-        (data as SoccerDatabaseDetailViewModel2).selectedPage.observe(viewLifecycleOwner) {
+        data.selectedPage.observe(viewLifecycleOwner) {
             // The selected index must be within the current list; List.get throws for an index
             // past its end.
-            if (!(data as SoccerDatabaseDetailViewModel2).profileHomeList.value.isNullOrEmpty()){
-                (data as SoccerDatabaseDetailViewModel2).columnsDataList.value = (data as SoccerDatabaseDetailViewModel2).profileHomeList.value?.get(it)?.columnsData
+            if (!data.profileHomeList.value.isNullOrEmpty()){
+                data.columnsDataList.value = data.profileHomeList.value?.get(it)?.columnsData
             }
         }
 

@@ -17,7 +17,6 @@ import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamPageBinding
 import com.nt.universalscore.datacenter.api.response.SeasonGroup
 import com.nt.universalscore.format.LanguageManager
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.PageChipAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -90,9 +89,9 @@ class SoccerDatabaseDetailTeamPageFragment : BaseFragment(), View.OnClickListene
      * does nothing, so its tab fragment is not rebuilt.
      */
     override fun onChipSelected(position: Int, title: String) {
-        val lastIdx = (viewModel.data as SoccerDatabaseDetailViewModel2).selector21.value
+        val lastIdx = viewModel.data.selector21.value
         if (lastIdx != position) {
-            (viewModel.data as SoccerDatabaseDetailViewModel2).selector21.value = position
+            viewModel.data.selector21.value = position
             // The tab is picked by title, not by position, so it goes through indexOfTitle.
             showTab(indexOfTitle(title))
         }
@@ -134,12 +133,12 @@ class SoccerDatabaseDetailTeamPageFragment : BaseFragment(), View.OnClickListene
     }
 
     private fun observeStates() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).notesText.value = this
-        (viewModel.data as SoccerDatabaseDetailViewModel2).teamRankHome.value = this
+        viewModel.data.notesText.value = this
+        viewModel.data.teamRankHome.value = this
     }
 
     override fun onDestroyView() {
-        val data = viewModel.data as SoccerDatabaseDetailViewModel2
+        val data = viewModel.data
         if (data.notesText.value === this) data.notesText.value = null
         if (data.teamRankHome.value === this) data.teamRankHome.value = null
         super.onDestroyView()
@@ -150,13 +149,13 @@ class SoccerDatabaseDetailTeamPageFragment : BaseFragment(), View.OnClickListene
             // With no seasons, the tab list is cleared and the whole page body is hidden.
             // selector25 then just reflects whether a seasonId is set.
             if (it.isEmpty()) {
-                (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).profileAwayPage.value =
+                fragment.viewModel.data.profileAwayPage.value =
                     ArrayList()
                 fragment.binding.panelLayout.visibility = View.GONE
                 fragment.binding.dataList.visibility = View.GONE
                 fragment.binding.fragmentContainer.visibility = View.GONE
-                (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).selector25.value =
-                    (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).seasonId.value != null
+                fragment.viewModel.data.selector25.value =
+                    fragment.viewModel.data.seasonId.value != null
             } else {
                 // Simplified Chinese shows two extra tabs
                 val titles = if (LanguageManager.getLanguageId(fragment.requireContext()) == "zh-cn"
@@ -184,19 +183,19 @@ class SoccerDatabaseDetailTeamPageFragment : BaseFragment(), View.OnClickListene
                         fragment.getString(R.string.f_text_00173),
                     )
                 }
-                (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).profileAwayPage.value =
+                fragment.viewModel.data.profileAwayPage.value =
                     titles
                 fragment.binding.panelLayout.visibility = View.VISIBLE
                 fragment.binding.dataList.visibility = View.VISIBLE
                 fragment.binding.fragmentContainer.visibility = View.VISIBLE
                 // On this branch selector25 is only ever set to true. It is never reset to false
                 // here.
-                if ((fragment.viewModel.data as SoccerDatabaseDetailViewModel2).seasonId.value != null) {
-                    (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).selector25.value =
+                if (fragment.viewModel.data.seasonId.value != null) {
+                    fragment.viewModel.data.selector25.value =
                         true
                 }
                 fragment.setupSpinner(seasons)
-                (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).selector21.value = 0
+                fragment.viewModel.data.selector21.value = 0
                 fragment.showTab(0)
                 // The scroll is posted so it runs after the list has laid out with the new titles.
                 fragment.binding.dataList.post { fragment.binding.dataList.scrollToPosition(0) }
@@ -233,7 +232,7 @@ class SoccerDatabaseDetailTeamPageFragment : BaseFragment(), View.OnClickListene
             // onLoadingChanged cancels the animation when loading ends, so this is where the empty
             // view is settled. It is shown when the tab list is null or empty.
             override fun onAnimationCancel(animator: Animator) {
-                val list = (viewModel.data as SoccerDatabaseDetailViewModel2).profileAwayPage.value
+                val list = viewModel.data.profileAwayPage.value
                 if (!list.isNullOrEmpty()) {
                     binding.emptyView.visibility = View.GONE
                 } else {
@@ -247,10 +246,10 @@ class SoccerDatabaseDetailTeamPageFragment : BaseFragment(), View.OnClickListene
     }
 
     private fun observeViewState() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).selector15.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.data.selector15.observe(viewLifecycleOwner) { isLoading ->
             onLoadingChanged(this, isLoading)
         }
-        (viewModel.data as SoccerDatabaseDetailViewModel2).playerStatList.observe(viewLifecycleOwner) { seasons ->
+        viewModel.data.playerStatList.observe(viewLifecycleOwner) { seasons ->
             onListLoaded(this, seasons)
         }
     }
@@ -265,7 +264,7 @@ class SoccerDatabaseDetailTeamPageFragment : BaseFragment(), View.OnClickListene
                     position: Int,
                     id: Long
                 ) {
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).playerCount.value = seasons[position].name
+                    viewModel.data.playerCount.value = seasons[position].name
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {}

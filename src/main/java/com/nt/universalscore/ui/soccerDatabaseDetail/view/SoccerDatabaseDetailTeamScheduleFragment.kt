@@ -13,7 +13,6 @@ import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamScheduleBinding
 import com.nt.universalscore.datacenter.api.response.SeasonData
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseFragmentAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -48,17 +47,17 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
      * throws.
      */
     private fun observeTeamId() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).playerCount.observe(viewLifecycleOwner) { teamId ->
+        viewModel.data.playerCount.observe(viewLifecycleOwner) { teamId ->
             if (!teamId.isNullOrEmpty() && teamId != lastRequestedTeamId) {
                 viewModel.getTeamDetailList(
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).seasonId.value!!,
+                    viewModel.data.seasonId.value!!,
                     teamId,
                     null,
                     false
                 )
                 // Publish the seasons of the group matching the new id, or null if none matches
-                (viewModel.data as SoccerDatabaseDetailViewModel2).playerList.setValue(
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).playerStatList.value
+                viewModel.data.playerList.setValue(
+                    viewModel.data.playerStatList.value
                         ?.firstOrNull { teamId == it.name }
                         ?.seasons
                 )
@@ -109,7 +108,7 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
     }
 
     private fun observeData() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).playerList.observe(viewLifecycleOwner) { team ->
+        viewModel.data.playerList.observe(viewLifecycleOwner) { team ->
             if (!team.isNullOrEmpty()) {
                 // Every non-empty emission rebuilds the tabs and pager adapter. A null or empty
                 // list leaves the existing tabs as they are.
@@ -117,30 +116,30 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
             }
         }
 
-        (viewModel.data as SoccerDatabaseDetailViewModel2).reportPage.observe(viewLifecycleOwner) { position ->
-            if (position != null && (viewModel.data as SoccerDatabaseDetailViewModel2).playerList.value
+        viewModel.data.reportPage.observe(viewLifecycleOwner) { position ->
+            if (position != null && viewModel.data.playerList.value
                     .isNullOrEmpty() == false
             ) {
                 // Position 0 is the "all" tab. Any other position maps to playerList[position -
                 // 1], so position 2 reads playerList[1].seasonId. Both branches set
                 // managerHistoryList to true, which scrolls the "all" tab back to the top.
                 if (position != 0) {
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).awayTeamName.setValue(
-                        (viewModel.data as SoccerDatabaseDetailViewModel2).playerList.value!![position - 1].seasonId
+                    viewModel.data.awayTeamName.setValue(
+                        viewModel.data.playerList.value!![position - 1].seasonId
                     )
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).otherPage.value = 1
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).managerHistoryList.value = true
+                    viewModel.data.otherPage.value = 1
+                    viewModel.data.managerHistoryList.value = true
                 } else {
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.value = 1
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).managerHistoryList.value = true
+                    viewModel.data.historyPage.value = 1
+                    viewModel.data.managerHistoryList.value = true
                 }
             }
         }
-        (viewModel.data as SoccerDatabaseDetailViewModel2).awayTeamName.observe(viewLifecycleOwner) { matchId ->
+        viewModel.data.awayTeamName.observe(viewLifecycleOwner) { matchId ->
             if (matchId != 0) {
                 // 0 means no season is selected, so no request is made.
                 viewModel.getTeamMatchesList(
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).seasonId.value!!,
+                    viewModel.data.seasonId.value!!,
                     matchId,
                     null
                 )
@@ -243,7 +242,7 @@ class SoccerDatabaseDetailTeamScheduleFragment : BaseFragment() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             mMagicIndicator.onPageSelected(position)
-            (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).reportPage.value = position
+            fragment.viewModel.data.reportPage.value = position
         }
     }
 

@@ -8,7 +8,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamScheduleTabLayoutAllBinding
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerScheduleAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -30,11 +29,11 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutAllFragment : BaseFragment(),
     }
 
     private fun registerListener() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).compareAwayList.value = this
+        viewModel.data.compareAwayList.value = this
     }
 
     override fun onDestroyView() {
-        val data = viewModel.data as SoccerDatabaseDetailViewModel2
+        val data = viewModel.data
         if (data.compareAwayList.value === this) data.compareAwayList.value = null
         super.onDestroyView()
     }
@@ -43,13 +42,13 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutAllFragment : BaseFragment(),
      * Increments historyPage by one. If historyPage is null, it stays null.
      */
     private fun loadNextPage() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.setValue(
-            (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.value?.plus(1)
+        viewModel.data.historyPage.setValue(
+            viewModel.data.historyPage.value?.plus(1)
         )
     }
 
     private fun observeViewModel() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).managerHistoryList.observe(viewLifecycleOwner) { isRefresh ->
+        viewModel.data.managerHistoryList.observe(viewLifecycleOwner) { isRefresh ->
             if (isRefresh == true) {
                 // Runs on every true value, including when a tab is selected, so the list restarts
                 // at the top.
@@ -57,19 +56,19 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutAllFragment : BaseFragment(),
             }
         }
         // Page 1 is loaded by the parent fragment; later pages are appended here
-        (viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.observe(viewLifecycleOwner) { type ->
-            if (type != 1 && (viewModel.data as SoccerDatabaseDetailViewModel2).reportAwayList.value
+        viewModel.data.historyPage.observe(viewLifecycleOwner) { type ->
+            if (type != 1 && viewModel.data.reportAwayList.value
                     .isNullOrEmpty() == false
             ) {
                 viewModel.getTeamDetailList(
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).seasonId.value!!,
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).playerCount.value,
+                    viewModel.data.seasonId.value!!,
+                    viewModel.data.playerCount.value,
                     type,
                     true
                 )
             }
         }
-        (viewModel.data as SoccerDatabaseDetailViewModel2).reportAwayList.observe(viewLifecycleOwner) { h2hList ->
+        viewModel.data.reportAwayList.observe(viewLifecycleOwner) { h2hList ->
             if (h2hList.isNullOrEmpty()) {
                 // A null or empty list shows only the footer text.
                 mBinding.footerText.visibility = View.VISIBLE
@@ -94,8 +93,8 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutAllFragment : BaseFragment(),
                 if (view != null && scrollY == (view.getChildAt(0).measuredHeight - view.measuredHeight)) {
                     // h2hList acts as the page limit here. Both values must be set, or the !!
                     // throws.
-                    if ((viewModel.data as SoccerDatabaseDetailViewModel2).historyPage.value!! <
-                        (viewModel.data as SoccerDatabaseDetailViewModel2).h2hList.value!!
+                    if (viewModel.data.historyPage.value!! <
+                        viewModel.data.h2hList.value!!
                     ) {
                         loadNextPage()
                     }
@@ -109,7 +108,7 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutAllFragment : BaseFragment(),
      */
     override fun onItemClick(position: Int) {
         if (position != 0) {
-            (viewModel.data as SoccerDatabaseDetailViewModel2).date.value = position
+            viewModel.data.date.value = position
         }
     }
 }

@@ -9,7 +9,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamScheduleTabLayoutOtherBinding
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailTeamScheduleLeagueOtherItemAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -25,19 +24,19 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
     }
 
     private fun incrementPage() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).otherPage.value =
-            (viewModel.data as SoccerDatabaseDetailViewModel2).otherPage.value?.plus(
+        viewModel.data.otherPage.value =
+            viewModel.data.otherPage.value?.plus(
                 1,
             )
     }
 
     @SuppressLint("NotifyDataSetChanged")
     private fun observeData() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).reportAwayCount.observe(viewLifecycleOwner) {
+        viewModel.data.reportAwayCount.observe(viewLifecycleOwner) {
             // Rows are applied only while reportPage equals typePage. Data that arrives while the
             // tab is hidden is not
             // applied to the list.
-            if ((viewModel.data as SoccerDatabaseDetailViewModel2).reportPage.value == typePage) {
+            if (viewModel.data.reportPage.value == typePage) {
                 if (!it.isNullOrEmpty()) {
                     binding.tvEmpty.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
@@ -62,7 +61,7 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
                                 // The adapter hands the tapped match's id; the activity opens its
                                 // match detail. 0 is ignored.
                                 if (teamId != 0) {
-                                    (viewModel.data as SoccerDatabaseDetailViewModel2)
+                                    viewModel.data
                                         .date.value = teamId
                                 }
                             }
@@ -77,7 +76,7 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
             }
         }
 
-        (viewModel.data as SoccerDatabaseDetailViewModel2).managerHistoryList.observe(viewLifecycleOwner) {
+        viewModel.data.managerHistoryList.observe(viewLifecycleOwner) {
             if (it == true) {
                 // Setting managerHistoryList to true scrolls back to the top. False or null leaves
                 // the position alone.
@@ -85,15 +84,15 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
             }
         }
 
-        (viewModel.data as SoccerDatabaseDetailViewModel2).otherPage.observe(viewLifecycleOwner) {
+        viewModel.data.otherPage.observe(viewLifecycleOwner) {
             // Pages after the first are only requested while the list already holds data
             if (it != null && it != 1) {
                 // seasonId and awayTeamName must hold values here, or the !! throws.
-                if (!(viewModel.data as SoccerDatabaseDetailViewModel2).reportAwayCount.value.isNullOrEmpty()) {
+                if (!viewModel.data.reportAwayCount.value.isNullOrEmpty()) {
                     viewModel.run {
                         getTeamMatchesList(
-                            (viewModel.data as SoccerDatabaseDetailViewModel2).seasonId.value!!,
-                            (viewModel.data as SoccerDatabaseDetailViewModel2).awayTeamName.value!!,
+                            viewModel.data.seasonId.value!!,
+                            viewModel.data.awayTeamName.value!!,
                             it,
                         )
                     }
@@ -116,7 +115,7 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
                     if (scrollY == it.getChildAt(0).measuredHeight - it.measuredHeight) {
                         // The page only advances while honorList is below historyList. Both must
                         // be non-null once the bottom is reached, or the !! throws.
-                        if ((viewModel.data as SoccerDatabaseDetailViewModel2).otherPage.value!! < (viewModel.data as SoccerDatabaseDetailViewModel2).historyList.value!!) {
+                        if (viewModel.data.otherPage.value!! < viewModel.data.historyList.value!!) {
                             // The honorList observer then requests the new page.
                             incrementPage()
                         }
@@ -127,7 +126,7 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
     }
 
     private fun observeTypePage() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).reportPage.observe(viewLifecycleOwner) {
+        viewModel.data.reportPage.observe(viewLifecycleOwner) {
             when (it) {
                 // A null reportPage leaves visibility unchanged.
                 null -> {}

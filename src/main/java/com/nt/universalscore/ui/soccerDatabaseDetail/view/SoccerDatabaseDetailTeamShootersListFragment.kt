@@ -7,7 +7,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamShootersListBinding
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterSocialStatusAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -20,11 +19,11 @@ class SoccerDatabaseDetailTeamShootersListFragment : BaseFragment(),
         get() = getBinding() as FragmentSoccerDatabaseTeamShootersListBinding
 
     private fun observeSearch() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).playerCount.observe(viewLifecycleOwner) {
+        viewModel.data.playerCount.observe(viewLifecycleOwner) {
             // An empty string skips the query. seasonId must already be set, or the !! throws.
             if (it != "") {
                 viewModel.getTeamDetailList(
-                    (viewModel.data as SoccerDatabaseDetailViewModel2).seasonId.value!!,
+                    viewModel.data.seasonId.value!!,
                     it, null, true
                 )
             }
@@ -32,11 +31,11 @@ class SoccerDatabaseDetailTeamShootersListFragment : BaseFragment(),
     }
 
     private fun registerListener() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).playerDetail.setListener(this)
+        viewModel.data.playerDetail.setListener(this)
     }
 
     private fun observeList() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).playerStatPage.observe(viewLifecycleOwner) {
+        viewModel.data.playerStatPage.observe(viewLifecycleOwner) {
             // The text is shown only for a null or empty list. The header row, divider and list
             // are shown in exactly the opposite case.
             binding.textView.visibility =
@@ -72,7 +71,7 @@ class SoccerDatabaseDetailTeamShootersListFragment : BaseFragment(),
         // An id of 0 or the name "-" is ignored, so only a real player updates leagueId.
         if (playerId != 0) {
             if (playerName != "-") {
-                (viewModel.data as SoccerDatabaseDetailViewModel2).leagueId.value = playerId
+                viewModel.data.leagueId.value = playerId
             }
         }
     }

@@ -7,7 +7,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamSocialStatusListBinding
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.ShooterGoalAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -19,13 +18,13 @@ class SoccerDatabaseDetailTeamSocialStatusListFragment : BaseFragment(),
         get() = getBinding() as FragmentSoccerDatabaseTeamSocialStatusListBinding
 
     private fun registerListener() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).teamRankList.setListener(
+        viewModel.data.teamRankList.setListener(
             this,
         )
     }
 
     private fun observeList() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).venueList.observe(viewLifecycleOwner) {
+        viewModel.data.venueList.observe(viewLifecycleOwner) {
             // headerLayout is shown only when the list is null or empty. The list, title and
             // listViewModel are shown only when it has items.
             binding.headerLayout.visibility =
@@ -58,7 +57,7 @@ class SoccerDatabaseDetailTeamSocialStatusListFragment : BaseFragment(),
         // An id of 0 or the name "-" is ignored, so leagueId is only set for a real player.
         if (playerId != 0) {
             if (playerName != "-") {
-                (viewModel.data as SoccerDatabaseDetailViewModel2).leagueId.value = playerId
+                viewModel.data.leagueId.value = playerId
             }
         }
     }

@@ -10,7 +10,6 @@ import com.nt.universalscore.datacenter.api.response.BestPlayerRank
 import com.nt.universalscore.datacenter.api.response.PlayerRank
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailTeamTechnologyNameAdapter
 import com.nt.universalscore.ui.soccerDatabaseDetail.adapter.SoccerDatabaseDetailTeamTechnologyTeamItemAdapter
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 import com.nt.universalscore.ui.soccerDatabaseDetail.vm.SoccerDatabaseDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -29,7 +28,7 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
 
     /** True while selectedType shows this page; the data handlers below apply only then. */
     private val isSelectedPage
-        get() = pageType != null && (viewModel.data as SoccerDatabaseDetailViewModel2).selectedType.value == pageType
+        get() = pageType != null && viewModel.data.selectedType.value == pageType
 
     companion object {
         fun newInstance(pageType: Int) =
@@ -52,7 +51,7 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
         pageType = arguments?.getInt("type_page1")
 
         // Only the page matching the selected type is shown
-        (viewModel.data as SoccerDatabaseDetailViewModel2).selectedType.observe(viewLifecycleOwner) {
+        viewModel.data.selectedType.observe(viewLifecycleOwner) {
             it?.let { selectType ->
 
                 if (pageType == selectType) {
@@ -68,16 +67,16 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
             }
         }
 
-        (viewModel.data as SoccerDatabaseDetailViewModel2).firstTeamRanks.observe(viewLifecycleOwner) {
+        viewModel.data.firstTeamRanks.observe(viewLifecycleOwner) {
             onTeamNamesChanged(it)
         }
-        (viewModel.data as SoccerDatabaseDetailViewModel2).firstPlayerRanks.observe(viewLifecycleOwner) {
+        viewModel.data.firstPlayerRanks.observe(viewLifecycleOwner) {
             onTeamItemsChanged(it)
         }
-        (viewModel.data as SoccerDatabaseDetailViewModel2).secondTeamRanks.observe(viewLifecycleOwner) {
+        viewModel.data.secondTeamRanks.observe(viewLifecycleOwner) {
             onFirstTeamChanged(it)
         }
-        (viewModel.data as SoccerDatabaseDetailViewModel2).secondPlayerRanks.observe(viewLifecycleOwner) {
+        viewModel.data.secondPlayerRanks.observe(viewLifecycleOwner) {
             onPlayerItemsChanged(it)
         }
     }
@@ -95,38 +94,38 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
                     binding.rvFirst.adapter = SoccerDatabaseDetailTeamTechnologyNameAdapter(
                         requireContext(),
                         list,
-                        (viewModel.data as SoccerDatabaseDetailViewModel2).selectFirst.value!!
+                        viewModel.data.selectFirst.value!!
                     )
                 } else {
                     (binding.rvFirst.adapter as SoccerDatabaseDetailTeamTechnologyNameAdapter).items = list
-                    (binding.rvFirst.adapter as SoccerDatabaseDetailTeamTechnologyNameAdapter).setSelectFirst((viewModel.data as SoccerDatabaseDetailViewModel2).selectFirst.value!!)
+                    (binding.rvFirst.adapter as SoccerDatabaseDetailTeamTechnologyNameAdapter).setSelectFirst(viewModel.data.selectFirst.value!!)
                     (binding.rvFirst.adapter as SoccerDatabaseDetailTeamTechnologyNameAdapter).notifyDataSetChanged()
                 }
 
                 (binding.rvFirst.adapter as SoccerDatabaseDetailTeamTechnologyNameAdapter).setListener(object :
                     SoccerDatabaseDetailTeamTechnologyNameAdapter.PickerClickListener {
                     override fun onPick(position: Int, titleName: String) {
-                        if ((viewModel.data as SoccerDatabaseDetailViewModel2)?.firstTeamRanks?.value.isNullOrEmpty() == false) {
+                        if (viewModel.data?.firstTeamRanks?.value.isNullOrEmpty() == false) {
 
                             // The same position indexes both firstTeamRanks and secondTeamRanks,
                             // so both lists need an entry at that position. A null or empty rank
                             // becomes an empty list, which shows the placeholder text.
-                            if((viewModel.data as SoccerDatabaseDetailViewModel2)?.firstTeamRanks?.value!![position].rank.isNullOrEmpty() == false) {
-                                (viewModel.data as SoccerDatabaseDetailViewModel2)?.firstPlayerRanks?.value =
-                                    (viewModel.data as SoccerDatabaseDetailViewModel2)?.firstTeamRanks?.value!![position].rank
+                            if(viewModel.data?.firstTeamRanks?.value!![position].rank.isNullOrEmpty() == false) {
+                                viewModel.data?.firstPlayerRanks?.value =
+                                    viewModel.data?.firstTeamRanks?.value!![position].rank
                             }
                             else
-                                (viewModel.data as SoccerDatabaseDetailViewModel2)?.firstPlayerRanks?.value = ArrayList()
+                                viewModel.data?.firstPlayerRanks?.value = ArrayList()
                         }
 
-                        if ((viewModel.data as SoccerDatabaseDetailViewModel2)?.secondTeamRanks?.value.isNullOrEmpty() == false) {
+                        if (viewModel.data?.secondTeamRanks?.value.isNullOrEmpty() == false) {
 
-                            if((viewModel.data as SoccerDatabaseDetailViewModel2)?.secondTeamRanks?.value!![position].rank.isNullOrEmpty() == false) {
-                                (viewModel.data as SoccerDatabaseDetailViewModel2)?.secondPlayerRanks?.value =
-                                    (viewModel.data as SoccerDatabaseDetailViewModel2)?.secondTeamRanks?.value!![position].rank
+                            if(viewModel.data?.secondTeamRanks?.value!![position].rank.isNullOrEmpty() == false) {
+                                viewModel.data?.secondPlayerRanks?.value =
+                                    viewModel.data?.secondTeamRanks?.value!![position].rank
                             }
                             else
-                                (viewModel.data as SoccerDatabaseDetailViewModel2)?.secondPlayerRanks?.value = ArrayList()
+                                viewModel.data?.secondPlayerRanks?.value = ArrayList()
                         }
                     }
                 })
@@ -141,10 +140,10 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
             // onTeamItemsChanged. An empty or null list writes an empty list, so rvSecond falls
             // back to tvSecond.
             if (!list.isNullOrEmpty())
-                (viewModel.data as SoccerDatabaseDetailViewModel2).firstPlayerRanks.value =
+                viewModel.data.firstPlayerRanks.value =
                     list[0].rank
             else
-                (viewModel.data as SoccerDatabaseDetailViewModel2).firstPlayerRanks.value = ArrayList<PlayerRank>()
+                viewModel.data.firstPlayerRanks.value = ArrayList<PlayerRank>()
         }
     }
 
@@ -153,10 +152,10 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
             // The first entry of secondTeamRanks feeds rvThird through secondPlayerRanks. An empty
             // or null list clears it.
             if (!list.isNullOrEmpty())
-                (viewModel.data as SoccerDatabaseDetailViewModel2).secondPlayerRanks.value =
+                viewModel.data.secondPlayerRanks.value =
                     list[0].rank
             else
-                (viewModel.data as SoccerDatabaseDetailViewModel2).secondPlayerRanks.value = ArrayList<PlayerRank>()
+                viewModel.data.secondPlayerRanks.value = ArrayList<PlayerRank>()
     }
 
     private fun onTeamItemsChanged(list: List<PlayerRank>?) {
@@ -180,7 +179,7 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
                         // Rows with id 0 or the name "-" never write leagueId. The player id is
                         // what gets stored in leagueId.
                         if (playerId != 0 && playerName != "-")
-                            (viewModel.data as SoccerDatabaseDetailViewModel2).leagueId.value =
+                            viewModel.data.leagueId.value =
                                 playerId
                     }
                 })
@@ -211,7 +210,7 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
                         SoccerDatabaseDetailTeamTechnologyTeamItemAdapter.OnItemClickListener {
                         override fun onItemClick(playerId: Int, playerName: String) {
                             if (playerId != 0 && playerName != "-")
-                                (viewModel.data as SoccerDatabaseDetailViewModel2).leagueId.value =
+                                viewModel.data.leagueId.value =
                                     playerId
                         }
                     })

@@ -29,7 +29,7 @@ class SoccerDatabaseDetailTeamTrendFragment :
     private val viewModel: SoccerDatabaseDetailViewModel by sharedViewModel()
 
     private fun observeSelectedTeam() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).playerCount.observe(
+        viewModel.data.playerCount.observe(
             viewLifecycleOwner,
             { homeTeam ->
                 onSelectedTeamChanged(homeTeam)
@@ -40,8 +40,8 @@ class SoccerDatabaseDetailTeamTrendFragment :
         // A null or empty team name is ignored. If no stat entry has this name, null is posted,
         // and `onTeamsChanged` drops it, so the existing pages stay.
         homeTeam?.takeIf { it.isNotEmpty() }?.let { team ->
-            (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener14.setValue(
-                (viewModel.data as SoccerDatabaseDetailViewModel2).playerStatList.value
+            viewModel.data.clickListener14.setValue(
+                viewModel.data.playerStatList.value
                     ?.firstOrNull { it.name == team }?.seasons
             )
         }
@@ -112,19 +112,19 @@ class SoccerDatabaseDetailTeamTrendFragment :
     }
 
     private fun observeViewModel() {
-        (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener14.observe(
+        viewModel.data.clickListener14.observe(
             viewLifecycleOwner,
             { teams ->
                 onTeamsChanged(teams)
             })
 
-        (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener23.observe(
+        viewModel.data.clickListener23.observe(
             viewLifecycleOwner,
             { selection ->
                 onSelectionIndexChanged(selection)
             })
 
-        (viewModel.data as SoccerDatabaseDetailViewModel2).teamTrendId.observe(
+        viewModel.data.teamTrendId.observe(
             viewLifecycleOwner,
             { teamTrendIdData ->
                 onSelectionChanged(teamTrendIdData)
@@ -142,12 +142,12 @@ class SoccerDatabaseDetailTeamTrendFragment :
         // The index is a pager position. It is read against the current `clickListener14` list,
         // the same list the pages were built from, so page i maps to season i.
         selection?.let { index ->
-            val seasonId = (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener14.value
+            val seasonId = viewModel.data.clickListener14.value
                 ?.get(index)?.seasonId
-            val leagueId = (viewModel.data as SoccerDatabaseDetailViewModel2).clickListener14.value
+            val leagueId = viewModel.data.clickListener14.value
                 ?.get(index)?.leagueId
             // Posts null when either id is missing
-            (viewModel.data as SoccerDatabaseDetailViewModel2).teamTrendId.setValue(
+            viewModel.data.teamTrendId.setValue(
                 seasonId?.let { sid ->
                     leagueId?.let { lid ->
                         SoccerDatabaseDetailViewModel2.TeamTrendIdData(
@@ -165,17 +165,17 @@ class SoccerDatabaseDetailTeamTrendFragment :
         // value here throws instead of skipping the fetch.
         teamTrendIdData?.let { data ->
             viewModel.getTeamTrendStatsList(
-                (viewModel.data as SoccerDatabaseDetailViewModel2).seasonId.value!!,
+                viewModel.data.seasonId.value!!,
                 data.seasonId,
                 data.leagueId
             )
-            (viewModel.data as SoccerDatabaseDetailViewModel2).selector24.value = true
-            (viewModel.data as SoccerDatabaseDetailViewModel2).mainTabPosition.value = 0
-            (viewModel.data as SoccerDatabaseDetailViewModel2).secondaryTabPosition.value = 0
-            (viewModel.data as SoccerDatabaseDetailViewModel2).quinaryTabPosition.value = 0
-            (viewModel.data as SoccerDatabaseDetailViewModel2).tertiaryTabPosition.value = 0
-            (viewModel.data as SoccerDatabaseDetailViewModel2).handicapTabPosition.value = 0
-            (viewModel.data as SoccerDatabaseDetailViewModel2).cornersTabPosition.value = 0
+            viewModel.data.selector24.value = true
+            viewModel.data.mainTabPosition.value = 0
+            viewModel.data.secondaryTabPosition.value = 0
+            viewModel.data.quinaryTabPosition.value = 0
+            viewModel.data.tertiaryTabPosition.value = 0
+            viewModel.data.handicapTabPosition.value = 0
+            viewModel.data.cornersTabPosition.value = 0
         }
     }
 
@@ -251,7 +251,7 @@ class SoccerDatabaseDetailTeamTrendFragment :
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             indicator.onPageSelected(position)
-            (fragment.viewModel.data as SoccerDatabaseDetailViewModel2).clickListener23.setValue(
+            fragment.viewModel.data.clickListener23.setValue(
                 position
             )
         }

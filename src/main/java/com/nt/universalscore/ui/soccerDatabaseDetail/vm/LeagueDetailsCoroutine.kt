@@ -11,7 +11,6 @@ import com.nt.universalscore.datacenter.api.response.ShooterMarketValueRank
 import com.nt.universalscore.datacenter.api.response.Stages
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
 fun leagueDetailsCoroutine(
     it: ApiResult<ApiResponse<LeagueDetail>>,
@@ -19,8 +18,7 @@ fun leagueDetailsCoroutine(
     viewModel: SoccerDatabaseDetailViewModel,
     backPost: Boolean,
 ) {
-    // The cast throws if viewModel.data holds any other type.
-    val state = viewModel.data as SoccerDatabaseDetailViewModel2
+    val state = viewModel.data
     when (it) {
         is ApiResult.Success -> {
             var dataList: List<Season>? = null

@@ -8,15 +8,13 @@ import com.nt.universalscore.datacenter.api.response.PlayerInfo
 import com.nt.universalscore.datacenter.api.response.Positions
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
 fun playersDetailCoroutine(
     it: ApiResult<ApiResponse<PlayerInfo>>,
     viewModel: SoccerDatabaseDetailViewModel,
     backPost: Boolean
 ) {
-    // The cast throws if viewModel.data holds any other type.
-    val state = viewModel.data as SoccerDatabaseDetailViewModel2
+    val state = viewModel.data
     when (it) {
         is ApiResult.Success -> {
             var playerName: String? = null

@@ -4,7 +4,6 @@ import com.nt.universalscore.datacenter.api.response.ApiResponse
 import com.nt.universalscore.datacenter.api.response.MatchMarketsData
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
 /**
  * Copies each section of a successful market response into the view model. Results other than
@@ -29,35 +28,35 @@ internal fun updateTeamsTrendStats(
 
             // Table sections are passed on whenever they are non-null, even if they hold nothing.
             winLost?.let {
-                (vm.data as SoccerDatabaseDetailViewModel2).winLose.value = it
+                vm.data.winLose.value = it
             }
             handicap?.let {
-                (vm.data as SoccerDatabaseDetailViewModel2).handicap.value = it
+                vm.data.handicap.value = it
             }
             overUnder?.let {
-                (vm.data as SoccerDatabaseDetailViewModel2).overUnder.value = it
+                vm.data.overUnder.value = it
             }
             halftimeFulltime?.let {
-                (vm.data as SoccerDatabaseDetailViewModel2).halftimeFulltime.value = it
+                vm.data.halftimeFulltime.value = it
             }
 
             // List sections are only published when they carry entries
             goalOddEven?.let {
                 if (it.isNotEmpty()) {
-                    (vm.data as SoccerDatabaseDetailViewModel2).goalOddEven.value = it
+                    vm.data.goalOddEven.value = it
                 }
             }
             goalHomeAway?.let {
                 if (it.isNotEmpty()) {
-                    (vm.data as SoccerDatabaseDetailViewModel2).goalHomeAway.value = it
+                    vm.data.goalHomeAway.value = it
                 }
             }
             cornerFoul?.let {
                 if (it.isNotEmpty()) {
-                    (vm.data as SoccerDatabaseDetailViewModel2).cornerFoul.value = it
+                    vm.data.cornerFoul.value = it
                 }
             }
-            (vm.data as SoccerDatabaseDetailViewModel2).loading.value = false
+            vm.data.loading.value = false
 
 
         }
@@ -65,8 +64,8 @@ internal fun updateTeamsTrendStats(
         is ApiResult.Failure -> {
             // Loading is cleared on failure as well as on success, then refreshAction is called.
             Logger.logDebug("tag1234567890-", "getTeamsTrendStats.errorMessage: " + result.message)
-            (vm.data as SoccerDatabaseDetailViewModel2).loading.value = false
-            (vm.data as SoccerDatabaseDetailViewModel2).refreshAction.call()
+            vm.data.loading.value = false
+            vm.data.refreshAction.call()
 
 
         }

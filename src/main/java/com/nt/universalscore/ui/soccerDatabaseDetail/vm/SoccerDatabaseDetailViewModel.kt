@@ -24,8 +24,6 @@ class SoccerDatabaseDetailViewModel(context: Context, private val source: Detail
     val mData: SoccerDatabaseDetailState get() = data
     val hotData: SoccerDatabaseDetailState get() = data
     val uiState: SoccerDatabaseDetailState get() = data
-    @Suppress("UNCHECKED_CAST")
-    fun <T> getModel(): T = data as T
 
     companion object {
         /**

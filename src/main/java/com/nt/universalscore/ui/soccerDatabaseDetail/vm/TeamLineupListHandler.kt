@@ -4,7 +4,6 @@ import com.nt.universalscore.datacenter.api.response.ApiResponse
 import com.nt.universalscore.datacenter.api.response.BestPlayerRanking
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
 @Suppress("UNCHECKED_CAST")
 internal class TeamLineupListHandler(
@@ -21,7 +20,7 @@ internal class TeamLineupListHandler(
             is ApiResult.Success -> {
                 val bestPlayerRank = result.data?.payload?.bestPlayerRank
                 val bestPlayerRankHistory = result.data?.payload?.bestPlayerRankHistory
-                (viewModel.data as SoccerDatabaseDetailViewModel2).apply {
+                viewModel.data.apply {
                     // A null or empty rank list is published as a new empty ArrayList, so this
                     // handler never assigns null to comparatorMyCourseCount or
                     // previousCourseCount.
@@ -45,7 +44,7 @@ internal class TeamLineupListHandler(
                     "tag1234567890-",
                     "getTeamLineupList.errorMessage: ${result.message}"
                 )
-                (viewModel.data as SoccerDatabaseDetailViewModel2).apply {
+                viewModel.data.apply {
                     getDetailListStatus.value = false
                     comparisonHomeData.call()
                 }

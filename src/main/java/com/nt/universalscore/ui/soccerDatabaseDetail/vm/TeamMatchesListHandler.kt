@@ -5,7 +5,6 @@ import com.nt.universalscore.datacenter.api.response.MatchData
 import com.nt.universalscore.datacenter.api.response.MatchesLeaguesTeams
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
 @Suppress("UNCHECKED_CAST")
 internal class TeamMatchesListHandler(
@@ -23,7 +22,7 @@ internal class TeamMatchesListHandler(
             is ApiResult.Success -> {
                 val matches = result.data?.payload?.matches?.matches
                 val totalPage = result.data?.payload?.matches?.totalPage
-                (viewModel.data as SoccerDatabaseDetailViewModel2).apply {
+                viewModel.data.apply {
                     if (page == null) {
                         // A null totalPage keeps the previous historyList value.
                         if (totalPage != null) {
@@ -64,7 +63,7 @@ internal class TeamMatchesListHandler(
                     "tag1234567890-",
                     "getTeamMatchesList.errorMessage: ${result.message}"
                 )
-                (viewModel.data as SoccerDatabaseDetailViewModel2).apply {
+                viewModel.data.apply {
                     getDetailListStatus.value = false
                     comparisonHomeData.call()
                 }

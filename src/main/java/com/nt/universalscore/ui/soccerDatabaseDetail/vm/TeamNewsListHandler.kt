@@ -5,7 +5,6 @@ import com.nt.universalscore.datacenter.api.response.NewsData
 import com.nt.universalscore.datacenter.api.response.PagedData
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
 @Suppress("UNCHECKED_CAST")
 internal class TeamNewsListHandler(
@@ -23,7 +22,7 @@ internal class TeamNewsListHandler(
             is ApiResult.Success -> {
                 val totalPage = result.data?.payload?.totalPage
                 val teamNews = result.data?.payload?.data
-                (viewModel.data as SoccerDatabaseDetailViewModel2).apply {
+                viewModel.data.apply {
                     if (page == null) {
                         if (totalPage != null) {
                             managerList.value = totalPage
@@ -53,7 +52,7 @@ internal class TeamNewsListHandler(
                     "tag1234567890-",
                     "getTeamNewsList.errorMessage: ${result.message}"
                 )
-                (viewModel.data as SoccerDatabaseDetailViewModel2).apply {
+                viewModel.data.apply {
                     // The flag is cleared before the retry is requested.
                     getDetailListStatus.value = false
                     comparisonHomeData.call()

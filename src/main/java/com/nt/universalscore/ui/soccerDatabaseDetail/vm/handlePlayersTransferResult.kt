@@ -4,7 +4,6 @@ import com.nt.universalscore.datacenter.api.response.ApiResponse
 import com.nt.universalscore.datacenter.api.response.TransferData
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
 /** The transfer list (JSON "transferHistory"), under the name this handler reads. */
 private val TransferData.transferHistory get() = data
@@ -13,8 +12,7 @@ fun handlePlayersTransferResult(
     result: ApiResult<ApiResponse<TransferData>>,
     model: SoccerDatabaseDetailViewModel
 ) {
-    // Throws ClassCastException unless model.data is a SoccerDatabaseDetailViewModel2.
-    val viewModel = model.data as SoccerDatabaseDetailViewModel2
+    val viewModel = model.data
     when (result) {
         is ApiResult.Success -> {
             val list = result.data?.payload?.transferHistory

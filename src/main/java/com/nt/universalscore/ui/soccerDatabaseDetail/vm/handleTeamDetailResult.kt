@@ -5,7 +5,6 @@ import com.nt.universalscore.datacenter.api.response.LeagueData2
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.datacenter.api.response.TeamInfo
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
 /** The team's name, under the name this handler reads. */
 private val TeamInfo.teamName get() = name
@@ -17,7 +16,7 @@ fun handleTeamDetailResult(
     currentPage: Int?,
     bRefresh: Boolean
 ) {
-    val viewModel = model.data as SoccerDatabaseDetailViewModel2
+    val viewModel = model.data
     when (result) {
         is ApiResult.Success -> {
             val payload = result.data?.payload

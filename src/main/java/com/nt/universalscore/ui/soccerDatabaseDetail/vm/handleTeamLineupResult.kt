@@ -4,14 +4,12 @@ import com.nt.universalscore.datacenter.api.response.ApiResponse
 import com.nt.universalscore.datacenter.api.response.LineupAndTransfers
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailViewModel2
 
 fun handleTeamLineupResult(
     result: ApiResult<ApiResponse<LineupAndTransfers>>,
     model: SoccerDatabaseDetailViewModel
 ) {
-    // Throws ClassCastException unless model.data is a SoccerDatabaseDetailViewModel2.
-    val viewModel = model.data as SoccerDatabaseDetailViewModel2
+    val viewModel = model.data
     when (result) {
         is ApiResult.Success -> {
             val lineup = result.data?.payload?.lineup

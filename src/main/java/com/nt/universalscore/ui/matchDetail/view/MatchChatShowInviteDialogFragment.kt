@@ -22,7 +22,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.databinding.DialogChatUserInviteBinding
 import com.nt.universalscore.ui.matchDetail.adapter.InviteFriendAdapter as ChatInviteAdapter
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2 as MatchDetailData
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -222,13 +221,13 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
     }
     private fun onInviteClicked() {
         dismissDialog()
-        (viewModel.data as MatchDetailData).commentEvent.call()
+        viewModel.data.commentEvent.call()
     }
 
 
     private fun cancelInvite() {
         dismissDialog()
-        (viewModel.data as MatchDetailData).reportEvent.call()
+        viewModel.data.reportEvent.call()
     }
 
     private fun dismissDialog() {
@@ -260,8 +259,8 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
         )
     }
     private fun initListener() {
-        (viewModel.data as MatchDetailData).downClick.value = this
-        (viewModel.data as MatchDetailData).cancelClick.value = this
+        viewModel.data.downClick.value = this
+        viewModel.data.cancelClick.value = this
         binding2!!.selectAllCheckBox.setOnClickListener{
             onSelectAllClicked(it)
         }

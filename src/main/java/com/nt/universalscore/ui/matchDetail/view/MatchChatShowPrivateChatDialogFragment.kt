@@ -15,7 +15,6 @@ import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.databinding.DialogPrivateChatDialogBinding
 import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.datacenter.socket.ChatWebSocketHelper
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import com.nt.universalscore.websocket.chat.SocketChat
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -146,7 +145,7 @@ class MatchChatShowPrivateChatDialogFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun clearMessagesAndDismiss() {
-        ((viewModel.data as MatchDetailViewModel2).danmakuList.value as MutableList<SocketChat.Message?>?)?.clear()
+        (viewModel.data.danmakuList.value as MutableList<SocketChat.Message?>?)?.clear()
         dialog?.dismiss()
     }
 

@@ -15,7 +15,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.format.LanguageManager
 import com.nt.universalscore.ui.matchDetail.adapter.TabFragmentAdapter
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import app.annotations.IntKeyAnnotation
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -54,7 +53,7 @@ class MatchDetailInfoSectionFragment : BaseFragment() {
 
     override fun onStop() {
         super.onStop()
-        (viewModel.data as MatchDetailViewModel2).isFollowed.value = false
+        viewModel.data.isFollowed.value = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -163,7 +162,7 @@ class MatchDetailInfoSectionFragment : BaseFragment() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             if (list[position] is MatchChatFragment) {
-                (fragment.viewModel.data as MatchDetailViewModel2).loadEvent.call()
+                fragment.viewModel.data.loadEvent.call()
             }
         }
     }

@@ -8,7 +8,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchGoalDistributionBinding
 import com.nt.universalscore.datacenter.api.response.MatchDetails
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -23,7 +22,7 @@ class MatchGoalDistributionFragment : BaseFragment(), View.OnClickListener {
         get() = viewModelDelegate
 
     private fun bindButtonClicks() {
-        (viewModel.data as MatchDetailViewModel2).apply {
+        viewModel.data.apply {
             // This fragment receives the collect and report clicks. onClick acts only on btn_home
             // and btn_away and ignores other ids.
             collectClick.value = this@MatchGoalDistributionFragment
@@ -40,7 +39,7 @@ class MatchGoalDistributionFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun observeLiveData() {
-        (viewModel.data as MatchDetailViewModel2).apply {
+        viewModel.data.apply {
             matchInfo.observe(viewLifecycleOwner, ::bindTeamInfo)
             isVisible.observe(viewLifecycleOwner, ::onSideSelected)
             homeMembers.observe(viewLifecycleOwner, ::updateEmptyState)
@@ -61,7 +60,7 @@ class MatchGoalDistributionFragment : BaseFragment(), View.OnClickListener {
             tabRight.isChecked = isHome
             tabLeft.isChecked = !isHome
         }
-        (viewModel.data as MatchDetailViewModel2).apply {
+        viewModel.data.apply {
             // Replacing homeMembers fires its observer, which redraws the empty state for the new
             // list.
             if (isHome) {
@@ -106,17 +105,17 @@ class MatchGoalDistributionFragment : BaseFragment(), View.OnClickListener {
             mBinding.rvContent.post { mBinding.rvContent.scrollToPosition(0) }
             when (view?.id) {
                 R.id.btn_home -> {
-                    (viewModel.data as MatchDetailViewModel2).isVisible.value = true
+                    viewModel.data.isVisible.value = true
                 }
                 R.id.btn_away -> {
-                    (viewModel.data as MatchDetailViewModel2).isVisible.value = false
+                    viewModel.data.isVisible.value = false
                 }
             }
         }
     }
 
     override fun onDestroyView() {
-        val data = viewModel.data as MatchDetailViewModel2
+        val data = viewModel.data
         if (data.collectClick.value === this) data.collectClick.value = null
         if (data.reportClick.value === this) data.reportClick.value = null
         super.onDestroyView()
@@ -124,7 +123,7 @@ class MatchGoalDistributionFragment : BaseFragment(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        (viewModel.data as MatchDetailViewModel2).apply {
+        viewModel.data.apply {
             matchInfo.removeObserver {
             }
             isVisible.removeObserver {

@@ -15,7 +15,6 @@ import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchInjuryBinding
 import com.nt.universalscore.datacenter.api.response.InjuryDetail
 import com.nt.universalscore.datacenter.api.response.MatchDetails
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 
 import kotlinx.coroutines.launch
@@ -38,7 +37,7 @@ class MatchInjuryFragment: BaseFragment() , View.OnClickListener{
      * Registers this fragment as the handler for both click slots. onClick then sorts clicks by
      * view id.
      */
-    private fun observeTabSelections() = with((viewModel.data as MatchDetailViewModel2)) {
+    private fun observeTabSelections() = with(viewModel.data) {
         playClick.value = this@MatchInjuryFragment
         pauseClick.value = this@MatchInjuryFragment
     }
@@ -46,14 +45,14 @@ class MatchInjuryFragment: BaseFragment() , View.OnClickListener{
      * isCollapsed is read as "home selected": btn_home sets true and btn_away sets false.
      */
     private fun observeHomeAwayToggle() {
-        (viewModel.data as MatchDetailViewModel2).isCollapsed.observe(viewLifecycleOwner, Observer { onHomeAwayToggled(this, it) })
+        viewModel.data.isCollapsed.observe(viewLifecycleOwner, Observer { onHomeAwayToggled(this, it) })
     }
 
     /**
      * Observers are bound to the view lifecycle, so they stop when the view is destroyed and are
      * added again when it is recreated.
      */
-    private fun observeMatchData() = with((viewModel.data as MatchDetailViewModel2)) {
+    private fun observeMatchData() = with(viewModel.data) {
         matchInfo.observe(viewLifecycleOwner, Observer { onMatchInfoChanged(this@MatchInjuryFragment, it) })
         homeSubs.observe(viewLifecycleOwner, Observer { onInjuryListChanged(this@MatchInjuryFragment, it) })
     }
@@ -71,8 +70,8 @@ class MatchInjuryFragment: BaseFragment() , View.OnClickListener{
     override fun onClick(v: View?) {
         lifecycleScope.launch {
             when (v?.id) {
-                R.id.btn_home -> (viewModel.data as MatchDetailViewModel2).isCollapsed.value = true
-                R.id.btn_away -> (viewModel.data as MatchDetailViewModel2).isCollapsed.value = false
+                R.id.btn_home -> viewModel.data.isCollapsed.value = true
+                R.id.btn_away -> viewModel.data.isCollapsed.value = false
             }
         }
     }
@@ -88,7 +87,7 @@ class MatchInjuryFragment: BaseFragment() , View.OnClickListener{
     }
 
     override fun onDestroyView() {
-        val data = viewModel.data as MatchDetailViewModel2
+        val data = viewModel.data
         if (data.playClick.value === this) data.playClick.value = null
         if (data.pauseClick.value === this) data.pauseClick.value = null
         super.onDestroyView()
@@ -96,8 +95,8 @@ class MatchInjuryFragment: BaseFragment() , View.OnClickListener{
 
     override fun onDestroy() {
         super.onDestroy()
-        (viewModel.data as MatchDetailViewModel2).matchInfo.removeObserver { ignoreMatchDetail(it) }
-        (viewModel.data as MatchDetailViewModel2).homeSubs.removeObserver { ignoreInjuryList(it) }
+        viewModel.data.matchInfo.removeObserver { ignoreMatchDetail(it) }
+        viewModel.data.homeSubs.removeObserver { ignoreInjuryList(it) }
     }
     companion object {
         @JvmStatic
@@ -108,7 +107,7 @@ class MatchInjuryFragment: BaseFragment() , View.OnClickListener{
                 it.tabTwo.isChecked = homeChecked
                 it.tabOne.isChecked = !homeChecked
                 viewModel.data.let { vm ->
-                    with((vm as MatchDetailViewModel2)){
+                    with(vm){
                         // Copying into homeSubs fires its observer, which redraws the list area
                         // for the chosen side.
                         homeSubs.value = with(if (isHome) awaySubs else extraSubs) {

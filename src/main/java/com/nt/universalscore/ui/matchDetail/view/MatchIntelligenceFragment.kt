@@ -8,7 +8,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchIntelligenceBinding
 import com.nt.universalscore.datacenter.api.response.IntelligencePair
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -24,13 +23,13 @@ class MatchIntelligenceFragment : BaseFragment(), View.OnClickListener {
     private val viewModel: MatchDetailViewModel by sharedViewModel()
 
     private fun observeTabs() {
-        (viewModel.data as MatchDetailViewModel2).commentClick.value = this
-        (viewModel.data as MatchDetailViewModel2).likeClick.value = this
+        viewModel.data.commentClick.value = this
+        viewModel.data.likeClick.value = this
     }
 
     private fun observeHomeAway() {
 
-        (viewModel.data as MatchDetailViewModel2).isLive.observe(viewLifecycleOwner) { isChecked ->
+        viewModel.data.isLive.observe(viewLifecycleOwner) { isChecked ->
             intelligenceBinding.tabTwo.setChecked(isChecked)
             // The two tabs are always set opposite to each other.
             intelligenceBinding.tabOne.setChecked(!isChecked)
@@ -43,14 +42,14 @@ class MatchIntelligenceFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun observeSummary() {
-        (viewModel.data as MatchDetailViewModel2).matchInfo.observe(viewLifecycleOwner) { summary ->
+        viewModel.data.matchInfo.observe(viewLifecycleOwner) { summary ->
             summary?.let {
                 intelligenceBinding.tabTwo.text = it.homeName
                 intelligenceBinding.tabOne.text = it.awayName
             }
         }
 
-        (viewModel.data as MatchDetailViewModel2).tournamentInfo.observe(viewLifecycleOwner) { response ->
+        viewModel.data.tournamentInfo.observe(viewLifecycleOwner) { response ->
             response?.let {
                 latestResponse = it
                 renderIntelligence(it)
@@ -155,9 +154,9 @@ class MatchIntelligenceFragment : BaseFragment(), View.OnClickListener {
             }
         }
 
-        (viewModel.data as MatchDetailViewModel2).homeTeamCode.value = message1.toString()
-        (viewModel.data as MatchDetailViewModel2).awayTeamCode.value = message2.toString()
-        (viewModel.data as MatchDetailViewModel2).stadiumText.value = message3.toString()
+        viewModel.data.homeTeamCode.value = message1.toString()
+        viewModel.data.awayTeamCode.value = message2.toString()
+        viewModel.data.stadiumText.value = message3.toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -179,24 +178,24 @@ class MatchIntelligenceFragment : BaseFragment(), View.OnClickListener {
                 // Writing isLive reaches observeHomeAway, which updates showHome and the tabs and
                 // re-renders.
                 R.id.btn_home -> {
-                    (viewModel.data as MatchDetailViewModel2).isLive.value = true
+                    viewModel.data.isLive.value = true
                 }
 
                 R.id.btn_away -> {
-                    (viewModel.data as MatchDetailViewModel2).isLive.value = false
+                    viewModel.data.isLive.value = false
                 }
             }
         }
     }
 
     override fun onDestroyView() {
-        val data = viewModel.data as MatchDetailViewModel2
+        val data = viewModel.data
         if (data.commentClick.value === this) data.commentClick.value = null
         if (data.likeClick.value === this) data.likeClick.value = null
         super.onDestroyView()
 
-        (viewModel.data as MatchDetailViewModel2).matchInfo.removeObserver { }
-        (viewModel.data as MatchDetailViewModel2).tournamentInfo.removeObserver { }
+        viewModel.data.matchInfo.removeObserver { }
+        viewModel.data.tournamentInfo.removeObserver { }
     }
 
 }

@@ -7,7 +7,6 @@ import app.annotations.IntKeyAnnotation
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchKellyIndexBinding
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -19,24 +18,24 @@ class MatchKellyIndexFragment : BaseFragment(), View.OnClickListener {
     private val viewModel: MatchDetailViewModel by sharedViewModel()
 
     private fun observeTabs() {
-        (viewModel.data as MatchDetailViewModel2).lockClick.value = this
-        (viewModel.data as MatchDetailViewModel2).seekClick.value = this
-        (viewModel.data as MatchDetailViewModel2).rotateClick.value = this
+        viewModel.data.lockClick.value = this
+        viewModel.data.seekClick.value = this
+        viewModel.data.rotateClick.value = this
     }
 
     /**
      * A null page stays null, because minus runs only on a non-null value.
      */
     private fun decrementPage() {
-        (viewModel.data as MatchDetailViewModel2).totalPeriods.value = (viewModel.data as MatchDetailViewModel2).totalPeriods.value?.minus(1)
+        viewModel.data.totalPeriods.value = viewModel.data.totalPeriods.value?.minus(1)
     }
 
     private fun incrementPage() {
-        (viewModel.data as MatchDetailViewModel2).totalPeriods.value = (viewModel.data as MatchDetailViewModel2).totalPeriods.value?.plus(1)
+        viewModel.data.totalPeriods.value = viewModel.data.totalPeriods.value?.plus(1)
     }
 
     private fun observePage() {
-        (viewModel.data as MatchDetailViewModel2).totalPeriods.observe(viewLifecycleOwner) { periods ->
+        viewModel.data.totalPeriods.observe(viewLifecycleOwner) { periods ->
             periods?.let { page ->
                 val tab = kellyBinding.tabLayout.getTabAt(page)
                 tab?.select()
@@ -68,7 +67,7 @@ class MatchKellyIndexFragment : BaseFragment(), View.OnClickListener {
             }
         }
 
-        (viewModel.data as MatchDetailViewModel2).commentList.observe(viewLifecycleOwner) { codes ->
+        viewModel.data.commentList.observe(viewLifecycleOwner) { codes ->
             if (!codes.isNullOrEmpty()) {
                 kellyBinding.linearLayout.visibility = View.VISIBLE
                 kellyBinding.titleText.visibility = View.GONE
@@ -98,9 +97,9 @@ class MatchKellyIndexFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onDestroyView() {
-        (viewModel.data as MatchDetailViewModel2).lockClick.value = null
-        (viewModel.data as MatchDetailViewModel2).seekClick.value = null
-        (viewModel.data as MatchDetailViewModel2).rotateClick.value = null
+        viewModel.data.lockClick.value = null
+        viewModel.data.seekClick.value = null
+        viewModel.data.rotateClick.value = null
         super.onDestroyView()
     }
 
@@ -118,7 +117,7 @@ class MatchKellyIndexFragment : BaseFragment(), View.OnClickListener {
 
                 // The !! throws NullPointerException if hasCommentary holds no value yet.
                 R.id.checkbox_show_first_index -> {
-                    (viewModel.data as MatchDetailViewModel2).hasCommentary.value = !(viewModel.data as MatchDetailViewModel2).hasCommentary.value!!
+                    viewModel.data.hasCommentary.value = !viewModel.data.hasCommentary.value!!
                 }
             }
         }

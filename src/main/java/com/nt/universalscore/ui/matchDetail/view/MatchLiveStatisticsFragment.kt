@@ -25,7 +25,6 @@ import com.nt.universalscore.datacenter.api.response.Stats
 import com.nt.universalscore.format.LanguageManager
 import com.nt.universalscore.format.TextFormatter
 import com.nt.universalscore.widget.circle_compare_view.CircleCompareView
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -263,8 +262,8 @@ class MatchLiveStatisticsFragment : BaseFragment() {
             "${battleRecord.home.away}${getString(R.string.f_text_00178)}",
             "${battleRecord.away.away}${getString(R.string.f_text_00178)}"
         )
-        (viewModel.data as MatchDetailViewModel2).homeScoreLabel.setValue("${battleRecord.home.away}${getString(R.string.f_text_00178)}")
-        (viewModel.data as MatchDetailViewModel2).awayScoreLabel.setValue("${battleRecord.away.away}${getString(R.string.f_text_00178)}")
+        viewModel.data.homeScoreLabel.setValue("${battleRecord.home.away}${getString(R.string.f_text_00178)}")
+        viewModel.data.awayScoreLabel.setValue("${battleRecord.away.away}${getString(R.string.f_text_00178)}")
     }
 
     private fun updateIncidentStats(stats: List<Stats>) {
@@ -309,25 +308,25 @@ class MatchLiveStatisticsFragment : BaseFragment() {
                         "${stat.home}%",
                         "${stat.away}%"
                     )
-                    (viewModel.data as MatchDetailViewModel2).homeFinalLabel.setValue("${stat.home}%")
-                    (viewModel.data as MatchDetailViewModel2).awayFinalLabel.setValue("${stat.away}%")
+                    viewModel.data.homeFinalLabel.setValue("${stat.home}%")
+                    viewModel.data.awayFinalLabel.setValue("${stat.away}%")
 
                 }
                 // Type 8 sets the timeout labels and also feeds the third radar axis through
                 // timeoutHome and timeoutAway.
                 8->{
-                    (viewModel.data as MatchDetailViewModel2).homeTimeoutLabel.setValue(getString(R.string.f_text_00141)+" ${stat.home}")
-                    (viewModel.data as MatchDetailViewModel2).awayTimeoutLabel.setValue(getString(R.string.f_text_00142)+" ${stat.away}")
+                    viewModel.data.homeTimeoutLabel.setValue(getString(R.string.f_text_00141)+" ${stat.home}")
+                    viewModel.data.awayTimeoutLabel.setValue(getString(R.string.f_text_00142)+" ${stat.away}")
                     timeoutHome = stat.home
                     timeoutAway = stat.away
                 }
             }
         }
 
-        (viewModel.data as MatchDetailViewModel2).homePenaltyLabel.setValue(String.format(getString(R.string.f_text_00141_format),firstQuarterHome + secondQuarterHome, firstQuarterHome))
-        (viewModel.data as MatchDetailViewModel2).awayPenaltyLabel.setValue(String.format(getString(R.string.f_text_00142_format),firstQuarterAway + secondQuarterAway, firstQuarterAway))
-        (viewModel.data as MatchDetailViewModel2).homeOvertimeLabel.setValue(String.format(getString(R.string.f_text_00141_format),thirdQuarterHome + overtimeHome, overtimeHome))
-        (viewModel.data as MatchDetailViewModel2).awayOvertimeLabel.setValue(String.format(getString(R.string.f_text_00142_format),thirdQuarterAway + overtimeAway, overtimeAway))
+        viewModel.data.homePenaltyLabel.setValue(String.format(getString(R.string.f_text_00141_format),firstQuarterHome + secondQuarterHome, firstQuarterHome))
+        viewModel.data.awayPenaltyLabel.setValue(String.format(getString(R.string.f_text_00142_format),firstQuarterAway + secondQuarterAway, firstQuarterAway))
+        viewModel.data.homeOvertimeLabel.setValue(String.format(getString(R.string.f_text_00141_format),thirdQuarterHome + overtimeHome, overtimeHome))
+        viewModel.data.awayOvertimeLabel.setValue(String.format(getString(R.string.f_text_00142_format),thirdQuarterAway + overtimeAway, overtimeAway))
 
         // Each line gets exactly three entries, in the same axis order: third+overtime share,
         // first+second share, timeout share. Both lines must keep this order so their points fall
@@ -409,9 +408,9 @@ class MatchLiveStatisticsFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        (viewModel.data as MatchDetailViewModel2).matchInfo.observe(viewLifecycleOwner) { matchInfo ->
+        viewModel.data.matchInfo.observe(viewLifecycleOwner) { matchInfo ->
             // 更新比分和统计数据
-            (viewModel.data as MatchDetailViewModel2).playerInfoList.setValue(matchInfo.tlive.toList().reversed().toMutableList())
+            viewModel.data.playerInfoList.setValue(matchInfo.tlive.toList().reversed().toMutableList())
             // 第一次加载数据后滚动到底部
             if (matchInfo.tlive.isNotEmpty() && isFirstLoad) {
                 isFirstLoad = false
@@ -468,8 +467,8 @@ class MatchLiveStatisticsFragment : BaseFragment() {
             "${recentMatches.home.away}${getString(R.string.f_text_00178)}",
             "${recentMatches.away.away}${getString(R.string.f_text_00178)}"
         )
-        (viewModel.data as MatchDetailViewModel2).homeHalfLabel.setValue("${recentMatches.home.away}${getString(R.string.f_text_00178)}")
-        (viewModel.data as MatchDetailViewModel2).awayHalfLabel.setValue("${recentMatches.away.away}${getString(R.string.f_text_00178)}")
+        viewModel.data.homeHalfLabel.setValue("${recentMatches.home.away}${getString(R.string.f_text_00178)}")
+        viewModel.data.awayHalfLabel.setValue("${recentMatches.away.away}${getString(R.string.f_text_00178)}")
     }
     private fun showListTab() {
         binding.textTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_4e549f))
@@ -513,6 +512,6 @@ class MatchLiveStatisticsFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        (viewModel.data as MatchDetailViewModel2).matchInfo.removeObserver {  }
+        viewModel.data.matchInfo.removeObserver {  }
     }
 }

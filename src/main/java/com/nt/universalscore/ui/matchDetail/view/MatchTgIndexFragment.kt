@@ -11,7 +11,6 @@ import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchTgIndexBinding
 import com.nt.universalscore.datacenter.api.response.Statistics
 import com.nt.universalscore.format.UsUtil
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -59,20 +58,20 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
             // the matching view is clicked, or this throws.
             when (view?.id) {
                 R.id.imageViewTitleBg -> {
-                    (viewModel.data as MatchDetailViewModel2).isMuted.value = (
-                        !(viewModel.data as MatchDetailViewModel2).isMuted.value!!
+                    viewModel.data.isMuted.value = (
+                        !viewModel.data.isMuted.value!!
                     )
                 }
 
                 R.id.imageViewTitleBg1 -> {
-                    (viewModel.data as MatchDetailViewModel2).isPinned.value = (
-                        !(viewModel.data as MatchDetailViewModel2).isPinned.value!!
+                    viewModel.data.isPinned.value = (
+                        !viewModel.data.isPinned.value!!
                     )
                 }
 
                 R.id.imageViewTitleBg2 -> {
-                    (viewModel.data as MatchDetailViewModel2).isBlocked.value = (
-                        !(viewModel.data as MatchDetailViewModel2).isBlocked.value!!
+                    viewModel.data.isBlocked.value = (
+                        !viewModel.data.isBlocked.value!!
                     )
                 }
             }
@@ -81,11 +80,11 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
 
     // 观察3个列表数据变化并更新UI
     private fun observeTeamLists() {
-        (viewModel.data as MatchDetailViewModel2).homeMessages.observe(viewLifecycleOwner) { name ->
+        viewModel.data.homeMessages.observe(viewLifecycleOwner) { name ->
             // 首次收到非空数据时展开第一个列表
             val count = if (isPlaceholderOnly(name)) 0 else name.size
             if (count != 0 && firstLoad) {
-                (viewModel.data as MatchDetailViewModel2).isMuted.value = (count != 0)
+                viewModel.data.isMuted.value = (count != 0)
 
                 // This auto-expands only once per fragment instance. A later switch from empty to
                 // non-empty leaves the user's expand state alone. The value passed above is always
@@ -109,7 +108,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
                 hasFirstTeamData = true
             updateListVisibility()
         }
-        (viewModel.data as MatchDetailViewModel2).awayMessages.observe(viewLifecycleOwner) { name ->
+        viewModel.data.awayMessages.observe(viewLifecycleOwner) { name ->
             val count = if (isPlaceholderOnly(name)) 0 else name.size
             binding.contentText.text = String.format(getString(R.string.f_text_00161_format), count)
             if (count == 0) {
@@ -124,7 +123,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
                 hasSecondTeamData = true
             updateListVisibility()
         }
-        (viewModel.data as MatchDetailViewModel2).systemMessages.observe(viewLifecycleOwner) { name ->
+        viewModel.data.systemMessages.observe(viewLifecycleOwner) { name ->
             val count = if (isPlaceholderOnly(name)) 0 else name.size
             binding.footerText.text = String.format(getString(R.string.f_text_00162_format), count)
             if (count == 0) {
@@ -140,7 +139,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
             updateListVisibility()
         }
 
-        (viewModel.data as MatchDetailViewModel2).refreshEvent.observe(viewLifecycleOwner) {
+        viewModel.data.refreshEvent.observe(viewLifecycleOwner) {
             // This hides the cards without checking or resetting the three flags. The next list
             // emission can show the cards again through updateListVisibility.
             binding.cardEvents.visibility = View.GONE
@@ -179,9 +178,9 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
      * clicked view's id.
      */
     private fun bindClickListeners() {
-        (viewModel.data as MatchDetailViewModel2).prevClick.value = (this)
-        (viewModel.data as MatchDetailViewModel2).nextClick.value = (this)
-        (viewModel.data as MatchDetailViewModel2).muteClick.value = (this)
+        viewModel.data.prevClick.value = (this)
+        viewModel.data.nextClick.value = (this)
+        viewModel.data.muteClick.value = (this)
         // Each info button anchors its popup to itself, so the popup is positioned next to the
         // button that was tapped.
         binding.btnAnticorruptInfo.setOnClickListener {
@@ -197,7 +196,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
 
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun observeExpansionStates() {
-        (viewModel.data as MatchDetailViewModel2).isMuted.observe(viewLifecycleOwner) { isExpanded ->
+        viewModel.data.isMuted.observe(viewLifecycleOwner) { isExpanded ->
             if (isExpanded) {
                 binding.iconOne.setImageResource(R.mipmap.ic_angle_18_up)
                 binding.iconFour.setBackgroundResource(R.mipmap.expansion_bg_1_1)
@@ -210,7 +209,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
             binding.homeRecycler.visibility = if (isExpanded) View.VISIBLE else View.GONE
         }
 
-        (viewModel.data as MatchDetailViewModel2).isPinned.observe(viewLifecycleOwner) { isExpanded ->
+        viewModel.data.isPinned.observe(viewLifecycleOwner) { isExpanded ->
             if (isExpanded) {
                 binding.iconTwo.setImageResource(R.mipmap.ic_angle_18_up)
                 binding.iconFive.setBackgroundResource(R.mipmap.expansion_bg_1_1)
@@ -222,7 +221,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
             binding.awayRecycler.visibility = if (isExpanded) View.VISIBLE else View.GONE
         }
 
-        (viewModel.data as MatchDetailViewModel2).isBlocked.observe(viewLifecycleOwner) { isExpanded ->
+        viewModel.data.isBlocked.observe(viewLifecycleOwner) { isExpanded ->
             if (isExpanded) {
                 binding.iconThree.setImageResource(R.mipmap.ic_angle_18_up)
                 binding.iconSix.setBackgroundResource(R.mipmap.expansion_bg_1_1)

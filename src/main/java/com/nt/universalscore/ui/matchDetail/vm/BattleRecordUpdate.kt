@@ -4,7 +4,6 @@ import com.nt.universalscore.datacenter.api.response.ApiResponse
 import com.nt.universalscore.datacenter.api.response.TeamBattleRecord
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 
 /**
  * 战绩数据回调
@@ -15,7 +14,7 @@ internal fun updateBattleRecord(
     model: MatchDetailViewModel
 ) {
     if (result is ApiResult.Success) {
-        val vm = model.data as MatchDetailViewModel2
+        val vm = model.data
         val b = result.data
         // Side 0 fills the away stats and every other side value fills the home stats. A success
         // with a null body still writes null.
@@ -25,7 +24,7 @@ internal fun updateBattleRecord(
             vm.homeTeamStats.value = b?.payload
         }
     } else if (result is ApiResult.Failure) {
-        (model.data as MatchDetailViewModel2).seekEvent.call()
+        model.data.seekEvent.call()
         Logger.logDebug("tag123456789", "getBattleRecord onError: ${result.message}")
     }
 }

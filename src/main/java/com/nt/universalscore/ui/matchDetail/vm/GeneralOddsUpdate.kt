@@ -4,7 +4,6 @@ import com.nt.universalscore.datacenter.api.response.ApiResponse
 import com.nt.universalscore.datacenter.api.response.GeneralOdds
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 
 /**
  * 欧赔/亚盘/进球数据回调
@@ -19,7 +18,7 @@ internal fun updateGeneralOdds(
         val eu = d?.eu
         val bs = d?.bs
         val cr = d?.cr
-        val vm = model.data as MatchDetailViewModel2
+        val vm = model.data
         // Each odds list is stored only when non-empty, so an empty or missing list in a reply
         // keeps the previous data.
         if (!eu.isNullOrEmpty()) vm.homeCards.value = eu
@@ -35,7 +34,7 @@ internal fun updateGeneralOdds(
             3 -> vm.homeGoals.value = vm.homeSubsIn.value
         }
     } else if (result is ApiResult.Failure) {
-        (model.data as MatchDetailViewModel2).seekEvent.call()
+        model.data.seekEvent.call()
         Logger.logDebug("tag123456789", "getMatchGeneralOdds onError: ${result.message}")
     }
 }

@@ -3,7 +3,6 @@ package com.nt.universalscore.ui.matchDetail.vm
 import com.nt.universalscore.datacenter.dataBean.GoalList
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 
 /**
  * 进球分布数据回调
@@ -15,7 +14,7 @@ internal fun updateGoalDistribution(
     if (result is ApiResult.Success) {
         val homeList = result.data?.homeList
         val neutralList = result.data?.awayList
-        val vm = model.data as MatchDetailViewModel2
+        val vm = model.data
         // Each list is stored only when non-null, so a missing side keeps its previous data.
         if (homeList != null) vm.awayMembers.value = homeList
         if (neutralList != null) vm.neutralMembers.value = neutralList
@@ -24,7 +23,7 @@ internal fun updateGoalDistribution(
         if (vm.isVisible.value == true) vm.homeMembers.value = homeList
         else vm.homeMembers.value = neutralList
     } else if (result is ApiResult.Failure) {
-        (model.data as MatchDetailViewModel2).seekEvent.call()
+        model.data.seekEvent.call()
         Logger.logDebug("tag123456789", "getMatchGoalDistribution onError: ${result.message}")
     }
 }

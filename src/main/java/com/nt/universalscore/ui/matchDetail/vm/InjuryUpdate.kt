@@ -4,7 +4,6 @@ import com.nt.universalscore.datacenter.api.response.ApiResponse
 import com.nt.universalscore.datacenter.api.response.Injuries
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 
 /**
  * 伤停数据回调
@@ -16,7 +15,7 @@ internal fun updateInjuries(
     if (result is ApiResult.Success) {
         val home = result.data?.payload?.home
         val away = result.data?.payload?.away
-        val vm = model.data as MatchDetailViewModel2
+        val vm = model.data
         // The stored lists change only for non-empty replies.
         if (!home.isNullOrEmpty()) vm.awaySubs.value = home
         if (!away.isNullOrEmpty()) vm.extraSubs.value = away
@@ -25,7 +24,7 @@ internal fun updateInjuries(
         if (vm.isCollapsed.value == true) vm.homeSubs.value = home
         else vm.homeSubs.value = away
     } else if (result is ApiResult.Failure) {
-        (model.data as MatchDetailViewModel2).seekEvent.call()
+        model.data.seekEvent.call()
         Logger.logDebug("tag123456789", "getMatchInjury onError: ${result.message}")
     }
 }

@@ -6,7 +6,6 @@ import com.nt.universalscore.datacenter.api.response.MatchDetails
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 import com.nt.universalscore.format.UsUtil
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 import app.util.DateUtils
 
 /**
@@ -23,7 +22,7 @@ internal fun updateMatchDetail(
         if (p != null) {
             val homeId = p.homeId
             val awayId = p.awayId
-            val vm = model.data as MatchDetailViewModel2
+            val vm = model.data
             val ctx = model.context
             val timeZone = UsUtil.getUserTimeZone(ctx).id
             // Formats openDate as year-month-day hours:minutes in the zone from
@@ -58,7 +57,7 @@ internal fun updateMatchDetail(
             }
         }
     } else if (result is ApiResult.Failure) {
-        (model.data as MatchDetailViewModel2).seekEvent.call()
+        model.data.seekEvent.call()
         Logger.logDebug("tag123456789", "getMatchDetail onError: ${result.message}")
     }
 }

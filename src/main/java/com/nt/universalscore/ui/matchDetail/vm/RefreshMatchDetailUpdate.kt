@@ -4,11 +4,9 @@ import com.nt.universalscore.datacenter.api.response.IncidentInfo
 import com.nt.universalscore.datacenter.api.response.LiveEvent
 import com.nt.universalscore.datacenter.api.response.MatchDetails
 import com.nt.universalscore.datacenter.api.response.Stats
-import com.nt.universalscore.ui.matchDetail.viewmodel.MatchDetailViewModel2
 
 /**
- * A null detail skips the three writes but still publishes null to matchInfo. model.data must be a
- * MatchDetailViewModel2, or the cast throws.
+ * A null detail skips the three writes but still publishes null to matchInfo.
  */
 internal fun refreshMatchDetailUpdate(
     detail: MatchDetails?,
@@ -20,5 +18,5 @@ internal fun refreshMatchDetailUpdate(
     detail?.tlive = events
     detail?.incidents = incidentInfo
     detail?.stats = stats
-    (model.data as MatchDetailViewModel2).matchInfo.value = detail
+    model.data.matchInfo.value = detail
 }

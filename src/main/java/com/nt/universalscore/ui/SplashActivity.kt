@@ -15,7 +15,6 @@ import com.nt.universalscore.format.ApkDownloader
 import com.nt.universalscore.format.AppStoreUtils
 import com.nt.universalscore.format.NetworkUtils
 import com.nt.universalscore.ui.login.LoginViewModel
-import com.nt.universalscore.ui.login.state.LoginState
 import com.nt.universalscore.widget.DialogHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -135,8 +134,7 @@ class SplashActivity : BaseMultiLanguageActivity(), LoginViewModel.LoginListener
     }
 
     private fun observeLoginState() {
-        // data must be a LoginState; anything else throws ClassCastException.
-        val loginViewModelState = (loginViewModelLazy.data as LoginState)
+        val loginViewModelState = loginViewModelLazy.data
 
         // 監聽錯誤訊息並初始化 downloader
         loginViewModelState.errorMessage.observe(this@SplashActivity) { errorMessage ->

@@ -19,7 +19,6 @@ import com.nt.universalscore.ui.search.view.SearchLeagueFragment
 import com.nt.universalscore.ui.search.view.SearchNewsFragment
 import com.nt.universalscore.ui.search.view.SearchPlayerFragment
 import com.nt.universalscore.ui.search.view.SearchTeamFragment
-import com.nt.universalscore.ui.search.viewmodel.SearchState
 import com.nt.universalscore.ui.search.vm.SearchViewModel
 import com.nt.universalscore.widget.DialogHelper
 import app.annotations.IntKeyAnnotation
@@ -90,7 +89,7 @@ class SearchActivity : BaseActivity() {
                 if (query?.isNotEmpty() == true) {
                     viewModel.search(query)
                     hideKeyboard()
-                    (viewModel.data as SearchState).hasQuery.value = true
+                    viewModel.data.hasQuery.value = true
                 }
                 // Returning false leaves the SearchView's own submit handling in effect.
                 return false
@@ -99,10 +98,10 @@ class SearchActivity : BaseActivity() {
             // This callback runs when the query is cleared. It resets hasQuery and empties the
             // league, news and team lists.
             mBinding.toolbar.clearSearchText()
-            (viewModel.data as SearchState).hasQuery.value = false
-            (viewModel.data as SearchState).leagues.value = arrayListOf()
-            (viewModel.data as SearchState).news.value = arrayListOf()
-            (viewModel.data as SearchState).teams.value = arrayListOf()
+            viewModel.data.hasQuery.value = false
+            viewModel.data.leagues.value = arrayListOf()
+            viewModel.data.news.value = arrayListOf()
+            viewModel.data.teams.value = arrayListOf()
         })
 
         mBinding.toolbar.setBackToolbarClick {

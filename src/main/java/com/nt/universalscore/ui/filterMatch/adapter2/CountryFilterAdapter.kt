@@ -18,7 +18,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.Country2
 import com.nt.universalscore.datacenter.api.response.LeagueItem
 import com.nt.universalscore.ui.MainActivity
-import com.nt.universalscore.ui.filterMatch.state.FilterMatchStateViewModel
 import java.util.Comparator
 
 /**
@@ -63,11 +62,10 @@ class CountryFilterAdapter
         updateSelection(items[position].isCheck, items[position])
     }
 
-    // Needs context to be MainActivity and its UI state to be FilterMatchStateViewModel. Anything
-    // else throws ClassCastException.
+    // Needs context to be MainActivity. Anything else throws ClassCastException.
     private fun updateSelection(selection: Boolean, brand: Country2) {
         val stateCollectScreen =
-            (context as MainActivity).filterViewModel.data as FilterMatchStateViewModel
+            (context as MainActivity).filterViewModel.data
         with(stateCollectScreen) {
             if (selection) {
                 selectedBrands.value?.add(brand)

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.LeagueItem
 import com.nt.universalscore.ui.MainActivity
-import com.nt.universalscore.ui.filterMatch.state.FilterMatchStateViewModel
 
 /**
  * Adapter over one country's leagues. Checking a league changes the shared match count.
@@ -62,7 +61,7 @@ class MatchFilterAdapter
     private fun updateCount(selection: Boolean, name: String) {
 
         val stateCollectScreen =
-            (context as MainActivity).filterViewModel.data as FilterMatchStateViewModel
+            (context as MainActivity).filterViewModel.data
 
         if (selection) {
             stateCollectScreen.resultCount.value =

@@ -13,7 +13,6 @@ import com.nt.universalscore.ui.filterMatch.FilterDialogFragment
 import com.nt.universalscore.ui.filterMatch.adapter2.FilterItemAdapter
 import com.nt.universalscore.ui.filterMatch.state.FilterMatchStateViewModel
 import com.nt.universalscore.ui.filterMatch.vm.FilterViewModel
-import com.nt.universalscore.ui.match.state.MatchListState
 import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
@@ -30,10 +29,9 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
     private val matchListViewModel: MatchListVpViewModel by sharedViewModel()
 
     /**
-     * Throws ClassCastException if the shared view model's data holds any other state type. The
-     * view model is shared through the host activity, so this state outlives the fragment's view.
+     * The view model is shared through the host activity, so this state outlives the fragment's view.
      */
-    private val state: FilterMatchStateViewModel get() = filterViewModel.data as FilterMatchStateViewModel
+    private val state: FilterMatchStateViewModel get() = filterViewModel.data
     private val binding4: FragmentFilterMatchV2Binding get() = binding as FragmentFilterMatchV2Binding
 
     // ── Lifecycle and click handlers ───────────────────────────────────
@@ -125,7 +123,7 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
                 }
             }
             saveFilterState()
-            (matchListViewModel.data as MatchListState).also { matchState ->
+            matchListViewModel.data.also { matchState ->
                 matchState.leagueFilter.value = state.selectedColors.value
                 matchState.matchIdFilter.value?.clear()
                 matchState.refreshWhenTrue.value = true

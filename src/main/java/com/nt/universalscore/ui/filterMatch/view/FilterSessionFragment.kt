@@ -14,9 +14,7 @@ import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.ui.filterMatch.FilterDialogFragment
 import com.nt.universalscore.ui.filterMatch.adapter.AsiaOutcomeFilterAdapter
 import com.nt.universalscore.ui.filterMatch.adapter.OutcomeFilterAdapter
-import com.nt.universalscore.ui.filterMatch.state.FilterMatchStateViewModel
 import com.nt.universalscore.ui.filterMatch.vm.FilterViewModel
-import com.nt.universalscore.ui.match.state.MatchListState
 import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
 import com.nt.universalscore.widget.CustomTextThumbSeekBar
 import com.nt.universalscore.widget.ThumbTextSeekBar
@@ -46,7 +44,7 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
 
     private val matchListViewModel: MatchListVpViewModel by sharedViewModel()
 
-    private val state get() = filterViewModel.data as FilterMatchStateViewModel
+    private val state get() = filterViewModel.data
 
     private val mBinding: FragmentFilterSessionBinding
         get() = binding as FragmentFilterSessionBinding
@@ -594,10 +592,10 @@ class FilterSessionFragment: BaseFragment(), View.OnClickListener,
         // Saving happens before the match list state is changed and the dialog is dismissed.
         saveFilterState()
 
-        (matchListViewModel.data as MatchListState).leagueFilter.value?.clear()
-        (matchListViewModel.data as MatchListState).matchIdFilter.value = state.visibleIds.value
+        matchListViewModel.data.leagueFilter.value?.clear()
+        matchListViewModel.data.matchIdFilter.value = state.visibleIds.value
 
-        (matchListViewModel.data as MatchListState).refreshWhenTrue.value = true
+        matchListViewModel.data.refreshWhenTrue.value = true
         (parentFragment as FilterDialogFragment).dialog?.dismiss()
     }
 

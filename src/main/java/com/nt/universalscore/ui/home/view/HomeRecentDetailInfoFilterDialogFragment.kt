@@ -16,7 +16,6 @@ import com.nt.universalscore.datacenter.dataBean.LeagueTeamData
 import com.nt.universalscore.ui.home.adapter.MatchDetailRadioAdapter
 import com.nt.universalscore.ui.home.adapter.TextRadioAdapter
 import com.nt.universalscore.ui.home.vm.HomeRecentMatchDetailViewModel
-import com.nt.universalscore.ui.match.viewmodel.TeamDetailViewModel
 import com.nt.universalscore.widget.HomeRecentMatchCheckBoxSelector
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -80,9 +79,9 @@ class HomeRecentDetailInfoFilterDialogFragment : BaseBottomSheetDialogFragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        leagueTeam = (viewModel.data as TeamDetailViewModel).teamData.value as LeagueTeamData?
-        filterState = (viewModel.data as TeamDetailViewModel).matchDetail.value as HomeRecentMatchDetailViewModel.MatchDetailFilter?
-        val list = (viewModel.data as TeamDetailViewModel).recentMatches.value as List<SeasonInfo>?
+        leagueTeam = viewModel.data.teamData.value as LeagueTeamData?
+        filterState = viewModel.data.matchDetail.value as HomeRecentMatchDetailViewModel.MatchDetailFilter?
+        val list = viewModel.data.recentMatches.value as List<SeasonInfo>?
         // Nothing to filter without team data, filter state and condition options
         if (leagueTeam == null || filterState == null ||  list == null || list.isEmpty()){
             // Dismissing does not end this method. The guard below repeats the check so the
@@ -110,7 +109,7 @@ class HomeRecentDetailInfoFilterDialogFragment : BaseBottomSheetDialogFragment()
         updateConfirmState()
         // The loading flag means "show all matches" and the switch shows its inverse. For example,
         // loading true gives showAllMatches true and an unchecked switch.
-        showAllMatches = (viewModel.data as TeamDetailViewModel).loading.value == true
+        showAllMatches = viewModel.data.loading.value == true
         getBinding().switchView.isChecked = !showAllMatches
         // The listener is attached after the initial isChecked, so that assignment does not pass
         // through onAllCheckedChanged.
@@ -164,8 +163,8 @@ class HomeRecentDetailInfoFilterDialogFragment : BaseBottomSheetDialogFragment()
             conditionId = this@HomeRecentDetailInfoFilterDialogFragment.conditionId
             filterIndex = this@HomeRecentDetailInfoFilterDialogFragment.filterIndex
         }
-        (viewModel.data as TeamDetailViewModel).loading.value = showAllMatches
-        (viewModel.data as TeamDetailViewModel).matchDetail.value = getFilterState()
+        viewModel.data.loading.value = showAllMatches
+        viewModel.data.matchDetail.value = getFilterState()
         dismiss()
     }
 

@@ -17,7 +17,6 @@ import com.nt.universalscore.format.AnalyticsHelper
 import com.nt.universalscore.ui.WebViewActivity
 import com.nt.universalscore.ui.home.adapter.MatchesRecentAdapter
 import com.nt.universalscore.ui.home.vm.HomeRecentMatchViewModel
-import com.nt.universalscore.ui.match.viewmodel.MatchRecentViewModel
 import com.nt.universalscore.widget.banner.BannerWidget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,8 +43,8 @@ class HomeRecentMatchFragmentV2  : BaseFragment(), View.OnClickListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getBinding().setVariable(2, getViewModel().data)
-        (getViewModel().data as MatchRecentViewModel).banner.value = this
-        (getViewModel().data as MatchRecentViewModel).recentAdapter.value = this
+        getViewModel().data.banner.value = this
+        getViewModel().data.recentAdapter.value = this
         getRecentMatchBinding().bannerWidget.setCurrentPosition(
             DisplayUtils.dpToPxFloat(32f, requireContext()).toInt(),
             DisplayUtils.dpToPxFloat(8f, requireContext()).toInt()
@@ -55,11 +54,11 @@ class HomeRecentMatchFragmentV2  : BaseFragment(), View.OnClickListener,
         getRecentMatchBinding().emptyView.visibility = View.VISIBLE
         getRecentMatchBinding().emptyView.setEmptyText(requireContext().resources.getString(R.string.f_text_00677), 100)
         getRecentMatchBinding().recyclerList.visibility = View.GONE
-        (getViewModel().data as MatchRecentViewModel).liveMatches.observe(viewLifecycleOwner) { matches ->
+        getViewModel().data.liveMatches.observe(viewLifecycleOwner) { matches ->
             onRecordsLoaded(matches)
         }
-        (getViewModel().data as MatchRecentViewModel).visibleEvent.observe(viewLifecycleOwner){ onRefreshAdapter(it) }
-        (getViewModel().data as MatchRecentViewModel).expanded.observe(viewLifecycleOwner){ onCountDownRefresh(it)}
+        getViewModel().data.visibleEvent.observe(viewLifecycleOwner){ onRefreshAdapter(it) }
+        getViewModel().data.expanded.observe(viewLifecycleOwner){ onCountDownRefresh(it)}
         // The title tracks the status of the first visible row, so it is refreshed both while
         // scrolling and when scrolling settles.
         getRecentMatchBinding().recyclerList.addOnScrollListener(object : RecyclerView.OnScrollListener() {

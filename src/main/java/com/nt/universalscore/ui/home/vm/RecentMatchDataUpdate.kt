@@ -2,7 +2,6 @@ package com.nt.universalscore.ui.home.vm
 
 import com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent
 import com.nt.universalscore.event.Logger
-import com.nt.universalscore.ui.match.viewmodel.MatchRecentViewModel
 import kotlin.jvm.internal.Ref
 
 /** Home：更新近期賽事資料 */
@@ -21,8 +20,7 @@ internal fun updateRecentMatchData(
     socketChanged: Ref.BooleanRef,
     socketList: List<Recent>,
 ) {
-    // The cast runs even when every flag is false.
-    val data = model.data as MatchRecentViewModel
+    val data = model.data
     // Each flag guards only its own list, and lists whose flag is false keep their previous value.
     if (pendingChanged.element) {
         data.pendingMatches.value = pendingList.toMutableList()

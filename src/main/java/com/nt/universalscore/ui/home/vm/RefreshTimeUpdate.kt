@@ -1,7 +1,6 @@
 package com.nt.universalscore.ui.home.vm
 
 import com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent
-import com.nt.universalscore.ui.match.viewmodel.MatchRecentViewModel
 import kotlin.jvm.internal.Ref
 
 /** Home：依刷新時間更新近期賽事列表 */
@@ -15,9 +14,7 @@ internal fun updateRecentMatchByRefreshTime(
 ) {
     // Nothing is written when changed is false, and pendingMatches is never touched here.
     if (changed.element) {
-        // The cast runs only inside the branch, so a wrong model.data type fails only when changed
-        // is set.
-        val data = model.data as MatchRecentViewModel
+        val data = model.data
         data.liveMatches.value = model.buildSectionList(firstSection.element.toMutableList(), secondSection.element.toMutableList(), thirdSection.element.toMutableList(), fourthSection.element.toMutableList())
 
     }

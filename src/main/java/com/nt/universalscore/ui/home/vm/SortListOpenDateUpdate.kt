@@ -1,7 +1,6 @@
 package com.nt.universalscore.ui.home.vm
 
 import com.nt.universalscore.datacenter.api.response.TgMatchRecent.Recent
-import com.nt.universalscore.ui.match.viewmodel.MatchRecentViewModel
 import kotlin.jvm.internal.Ref
 
 /** Home：依開賽時間排序列表更新 */
@@ -13,8 +12,7 @@ internal fun updateSortListOpenDate(
     thirdSection: Ref.ObjectRef<List<Recent>>,
     fourthSection: Ref.ObjectRef<List<Recent>>,
 ) {
-    // The cast throws ClassCastException when model.data is not a MatchRecentViewModel.
-    val data = model.data as MatchRecentViewModel
+    val data = model.data
     data.pendingMatches.value = pending.element.toMutableList()
     // The body is identical to updateSortListBetsCount, so the ordering comes only from how the
     // section refs were filled.

@@ -7,7 +7,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchListVpBinding
 import com.nt.universalscore.datacenter.api.response.MatchItem
-import com.nt.universalscore.ui.match.state.MatchListState
 import com.nt.universalscore.ui.matchList.adapter.MatchListAdapter
 import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -40,7 +39,7 @@ class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
     }
 
     override fun onDestroy() {
-        val state = viewModel.data as MatchListState
+        val state = viewModel.data
         if (state.adapter.value === this) {
             state.adapter.value = null
         }
@@ -51,11 +50,11 @@ class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
      * 注册收藏事件
      */
     private fun registerAdapterListener() {
-        (viewModel.data as MatchListState).adapter.value = this
+        viewModel.data.adapter.value = this
     }
 
     override fun onItemClick(data: MatchItem) {
-        (viewModel.data as MatchListState).matchClick.value = data.matchId
+        viewModel.data.matchClick.value = data.matchId
     }
 
     override fun onFavoriteClick(data: MatchItem) {
@@ -67,8 +66,8 @@ class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
      * value, never set, leaves the views as they are.
      */
     private fun observeData() {
-        (viewModel.data as MatchListState).allMatches.observe(viewLifecycleOwner) { it ->
-            if ((viewModel.data as MatchListState).loading.value == false) {
+        viewModel.data.allMatches.observe(viewLifecycleOwner) { it ->
+            if (viewModel.data.loading.value == false) {
                 // A null or empty list shows rootLayout in place of rvFirst.
                 if (!it.isNullOrEmpty()) {
                     vpBinding.rvFirst.visibility = View.VISIBLE
@@ -81,7 +80,7 @@ class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
                 vpBinding.lottieLoading.pauseAnimation()
             }
         }
-        (viewModel.data as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.data.loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 // Only the true case is handled, so the spinner stays until allMatches emits
                 // again.
@@ -91,7 +90,7 @@ class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
                 vpBinding.lottieLoading.playAnimation()
             }
         }
-        (viewModel.data as MatchListState).allRefresh.observe(viewLifecycleOwner) {
+        viewModel.data.allRefresh.observe(viewLifecycleOwner) {
             // RecyclerView's adapter is nullable, hence the safe call.
             vpBinding.rvFirst.adapter?.notifyDataSetChanged()
         }

@@ -7,7 +7,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchListVpBinding
 import com.nt.universalscore.datacenter.api.response.MatchItem
-import com.nt.universalscore.ui.match.state.MatchListState
 import com.nt.universalscore.ui.matchList.adapter.MatchListAdapter
 import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -30,7 +29,7 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
     }
 
     override fun onDestroy() {
-        val state = viewModel.data as MatchListState
+        val state = viewModel.data
         if (state.adapter.value === this) {
             state.adapter.value = null
         }
@@ -50,7 +49,7 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
      * 注册收藏事件
      */
     private fun registerAdapterListener() {
-        (viewModel.data as MatchListState).adapter.value = this
+        viewModel.data.adapter.value = this
     }
 
     /**
@@ -58,7 +57,7 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
      * through the view model instead.
      */
     override fun onItemClick(data: MatchItem) {
-        (viewModel.data as MatchListState).matchClick.value = data.matchId
+        viewModel.data.matchClick.value = data.matchId
     }
 
     override fun onFavoriteClick(data: MatchItem) {
@@ -66,11 +65,11 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
     }
 
     private fun observeData() {
-        (viewModel.data as MatchListState).endingMatches.observe(viewLifecycleOwner) {
+        viewModel.data.endingMatches.observe(viewLifecycleOwner) {
 
             // A null loading value fails this check, so nothing changes until loading is set to
             // false.
-            if ((viewModel.data as MatchListState).loading.value == false) {
+            if (viewModel.data.loading.value == false) {
                 // This tab toggles only rvSecond. Null or empty shows rootLayout.
                 if (!it.isNullOrEmpty()) {
                     vpBinding.rvSecond.visibility = View.VISIBLE
@@ -83,7 +82,7 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
                 vpBinding.lottieLoading.pauseAnimation()
             }
         }
-        (viewModel.data as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.data.loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 // Loading turning false is not handled here. The spinner hides on the next
                 // endingMatches emission.
@@ -93,7 +92,7 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
                 vpBinding.lottieLoading.playAnimation()
             }
         }
-        (viewModel.data as MatchListState).endingRefresh.observe(viewLifecycleOwner) {
+        viewModel.data.endingRefresh.observe(viewLifecycleOwner) {
             vpBinding.rvSecond.adapter?.notifyDataSetChanged()
         }
     }

@@ -8,7 +8,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchListVpBinding
 import com.nt.universalscore.datacenter.api.response.MatchItem
-import com.nt.universalscore.ui.match.state.MatchListState
 import com.nt.universalscore.ui.matchList.adapter.MatchListAdapter
 import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -43,17 +42,17 @@ class MatchListVpIngFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
      * 注册收藏事件
      */
     private fun registerAdapterListener() {
-        (viewModel.data as MatchListState).adapter.value = this
+        viewModel.data.adapter.value = this
     }
 
     override fun onDestroy() {
-        val state = viewModel.data as MatchListState
+        val state = viewModel.data
         if (state.adapter.value === this) state.adapter.value = null
         super.onDestroy()
     }
 
     override fun onItemClick(data: MatchItem) {
-        (viewModel.data as MatchListState).matchClick.value = data.matchId
+        viewModel.data.matchClick.value = data.matchId
     }
 
     override fun onFavoriteClick(data: MatchItem) {
@@ -61,10 +60,10 @@ class MatchListVpIngFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
     }
 
     private fun observeData() {
-        (viewModel.data as MatchListState).ingMatches.observe(viewLifecycleOwner) {
+        viewModel.data.ingMatches.observe(viewLifecycleOwner) {
             // Requires loading to be explicitly false. Null means loading was never set, and the
             // views are left unchanged.
-            if ((viewModel.data as MatchListState).loading.value == false) {
+            if (viewModel.data.loading.value == false) {
                 // This tab toggles only rvFourth. A null or empty list shows rootLayout.
                 if (!it.isNullOrEmpty()) {
                     vpBinding.rvFourth.visibility = View.VISIBLE
@@ -77,7 +76,7 @@ class MatchListVpIngFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
                 vpBinding.lottieLoading.pauseAnimation()
             }
         }
-        (viewModel.data as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.data.loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 // Only the true case is handled. The spinner hides on the next ingMatches
                 // emission.
@@ -87,10 +86,10 @@ class MatchListVpIngFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
                 vpBinding.lottieLoading.playAnimation()
             }
         }
-        (viewModel.data as MatchListState).ingRefresh.observe(viewLifecycleOwner) {
+        viewModel.data.ingRefresh.observe(viewLifecycleOwner) {
             vpBinding.rvFourth.adapter?.notifyDataSetChanged()
         }
-        (viewModel.data as MatchListState).ingScroll.observe(viewLifecycleOwner) { position->
+        viewModel.data.ingScroll.observe(viewLifecycleOwner) { position->
             val layoutManager = vpBinding.rvFourth.layoutManager as LinearLayoutManager
             // Offset 0 puts the item at the top edge of the list. The cast above fails if rvFourth
             // uses another layout manager type.

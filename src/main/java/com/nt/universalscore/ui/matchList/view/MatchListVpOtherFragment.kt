@@ -7,7 +7,6 @@ import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchListVpBinding
 import com.nt.universalscore.datacenter.api.response.MatchItem
-import com.nt.universalscore.ui.match.state.MatchListState
 import com.nt.universalscore.ui.matchList.adapter.MatchListAdapter
 import com.nt.universalscore.ui.matchList.vm.MatchListVpViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -42,17 +41,17 @@ class MatchListVpOtherFragment : BaseFragment(), MatchListAdapter.OnMatchActionL
      * 注册收藏事件
      */
     private fun registerAdapterListener() {
-        (viewModel.data as MatchListState).adapter.value = this
+        viewModel.data.adapter.value = this
     }
 
     override fun onDestroy() {
-        val state = viewModel.data as MatchListState
+        val state = viewModel.data
         if (state.adapter.value === this) state.adapter.value = null
         super.onDestroy()
     }
 
     override fun onItemClick(data: MatchItem) {
-        (viewModel.data as MatchListState).matchClick.value = data.matchId
+        viewModel.data.matchClick.value = data.matchId
     }
 
     override fun onFavoriteClick(data: MatchItem) {
@@ -60,10 +59,10 @@ class MatchListVpOtherFragment : BaseFragment(), MatchListAdapter.OnMatchActionL
     }
 
     private fun observeData() {
-        (viewModel.data as MatchListState).otherMatches.observe(viewLifecycleOwner) {
+        viewModel.data.otherMatches.observe(viewLifecycleOwner) {
             // A null loading value fails this check, so visibility changes only once loading is
             // false.
-            if ((viewModel.data as MatchListState).loading.value == false) {
+            if (viewModel.data.loading.value == false) {
                 // This tab toggles only rvThird. A null or empty list shows rootLayout instead.
                 if (!it.isNullOrEmpty()) {
                     vpBinding.rvThird.visibility = View.VISIBLE
@@ -76,7 +75,7 @@ class MatchListVpOtherFragment : BaseFragment(), MatchListAdapter.OnMatchActionL
                 vpBinding.lottieLoading.pauseAnimation()
             }
         }
-        (viewModel.data as MatchListState).loading.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.data.loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 // Loading becoming false is not handled here. The spinner hides on the next
                 // otherMatches emission.
@@ -86,7 +85,7 @@ class MatchListVpOtherFragment : BaseFragment(), MatchListAdapter.OnMatchActionL
                 vpBinding.lottieLoading.playAnimation()
             }
         }
-        (viewModel.data as MatchListState).otherRefresh.observe(viewLifecycleOwner) {
+        viewModel.data.otherRefresh.observe(viewLifecycleOwner) {
             vpBinding.rvThird.adapter?.notifyDataSetChanged()
         }
     }

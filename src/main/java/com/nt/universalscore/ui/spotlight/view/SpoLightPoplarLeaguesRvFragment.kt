@@ -7,7 +7,6 @@ import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentRvSpotlightPoplarLeaguesBinding
 import com.nt.universalscore.ui.adapter.PopularMatchesAdapter as PopularMatchesInCompetitionAdapter
 import com.nt.universalscore.datacenter.api.response.PopularMatch2
-import com.nt.universalscore.ui.chat.viewmodel.ChatViewModel
 import com.nt.universalscore.ui.spotlight.vm.SpotlightViewModel
 import app.annotations.IntKeyAnnotation
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -34,11 +33,11 @@ class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetit
     }
 
     private fun registerListeners() {
-        (viewModel.data as ChatViewModel).menuItem.setValue(this)
+        viewModel.data.menuItem.setValue(this)
     }
 
     private fun observeMatchIds() {
-        (viewModel.data as ChatViewModel).tabIndex.observe(viewLifecycleOwner) {
+        viewModel.data.tabIndex.observe(viewLifecycleOwner) {
             // A null value from tabIndex does nothing.
             navigateToMatch(it)
         }
@@ -54,14 +53,14 @@ class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetit
     }
 
     private fun observeLeagues() {
-        (viewModel.data as ChatViewModel).rankList.observe(viewLifecycleOwner) {
+        viewModel.data.rankList.observe(viewLifecycleOwner) {
             bindLeagues(it)
         }
     }
 
     // Only the page whose type matches the selected position shows its list
     private fun bindLeagues(leagues: List<*>?) {
-        if (this.typePage == (viewModel.data as ChatViewModel).position.value) {
+        if (this.typePage == viewModel.data.position.value) {
             binding90.recyclerView.visibility = View.VISIBLE
             leagues?.let {
                 // The adapter is built once. Later lists reuse it, with the items and listener set
@@ -106,7 +105,7 @@ class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetit
      * The clicked position goes into tabIndex, whose observer passes it on as "match_id".
      */
     override fun onItemClick(position: Int) {
-        (viewModel.data as ChatViewModel).tabIndex.setValue(position)
+        viewModel.data.tabIndex.setValue(position)
     }
 
     companion object {

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
-import com.nt.universalscore.ui.chat.viewmodel.ChatViewModel
 import com.nt.universalscore.ui.spotlight.vm.SpotlightViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -26,8 +25,8 @@ class SpotLightChatShowBlockDialogFragment : BaseBottomSheetDialogFragment(), Vi
     private fun dismissDialog() = dialog?.dismiss()
 
     private fun observeBlockEvents() {
-        (viewModel.data as ChatViewModel).onFollowClick.setValue(this)
-        (viewModel.data as ChatViewModel).onShareClick.setValue(this)
+        viewModel.data.onFollowClick.setValue(this)
+        viewModel.data.onShareClick.setValue(this)
     }
 
     /**
@@ -45,7 +44,7 @@ class SpotLightChatShowBlockDialogFragment : BaseBottomSheetDialogFragment(), Vi
     private fun submitBlock() {
         // The dialog is dismissed before pinned is set to true.
         dismissDialog()
-        (viewModel.data as ChatViewModel).pinned.setValue(true)
+        viewModel.data.pinned.setValue(true)
     }
 
     override fun onStart() {

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
-import com.nt.universalscore.ui.chat.viewmodel.ChatViewModel
 import com.nt.universalscore.ui.spotlight.vm.SpotlightViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -26,8 +25,8 @@ class SpotLightChatShowReportDialogFragment : BaseBottomSheetDialogFragment(), V
     private fun dismissDialog() = dialog?.dismiss()
 
     private fun observeReportEvents() {
-        (viewModel.data as ChatViewModel).onAvatarClick.setValue(this)
-        (viewModel.data as ChatViewModel).onRefreshClick.setValue(this)
+        viewModel.data.onAvatarClick.setValue(this)
+        viewModel.data.onRefreshClick.setValue(this)
     }
 
     /**
@@ -45,7 +44,7 @@ class SpotLightChatShowReportDialogFragment : BaseBottomSheetDialogFragment(), V
     private fun submitReport() {
         // The dialog is dismissed before muted is set to true.
         dismissDialog()
-        (viewModel.data as ChatViewModel).muted.setValue(true)
+        viewModel.data.muted.setValue(true)
     }
 
     override fun onStart() {

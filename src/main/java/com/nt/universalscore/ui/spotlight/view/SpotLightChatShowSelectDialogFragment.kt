@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
-import com.nt.universalscore.ui.chat.viewmodel.ChatViewModel
 import com.nt.universalscore.ui.spotlight.vm.SpotlightViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -37,7 +36,7 @@ class SpotLightChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(),
 
     /** Flags the report message action in the view model **/
     private fun onReportMessageClicked() {
-        (viewModel.data as ChatViewModel).soundEnabled.value = true
+        viewModel.data.soundEnabled.value = true
     }
 
     override fun onStart() {
@@ -55,7 +54,7 @@ class SpotLightChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(),
      * hand this fragment to the view model as click listener
      */
     private fun observeReportActions() {
-        (viewModel.data as ChatViewModel).let { chatVModel ->
+        viewModel.data.let { chatVModel ->
             chatVModel.onReportClick.value = this@SpotLightChatShowSelectDialogFragment
             // The fragment is also the listener for block and settings clicks. onClick ignores any
             // id it does not list, and a null view.
@@ -68,14 +67,14 @@ class SpotLightChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(),
      * Flags the block users action in the view model
      */
     private fun onBlockUsersClicked() {
-        (viewModel.data as ChatViewModel).blocked.value = true
+        viewModel.data.blocked.value = true
     }
 
     /**
      * dismiss the dialog once the muted or pinned flag is set, then reset the flag
      */
     private fun observeDismissEvents() {
-        (viewModel.data as ChatViewModel).let { newViewModel ->
+        viewModel.data.let { newViewModel ->
             newViewModel.muted.observe(viewLifecycleOwner) { condition ->
                 if (condition == true) {
                     // Dismisses a moment later, outside the observer callback. The flag is then
@@ -87,7 +86,7 @@ class SpotLightChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(),
 
                         override fun onFinish() {
                             dismissDialog()
-                            (viewModel.data as ChatViewModel).muted.value = false
+                            viewModel.data.muted.value = false
                         }
                     }.start()
                 }
@@ -101,7 +100,7 @@ class SpotLightChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(),
 
                         override fun onFinish() {
                             dismissDialog()
-                            (viewModel.data as ChatViewModel).pinned.value = false
+                            viewModel.data.pinned.value = false
                         }
                     }.start()
                 }
@@ -152,7 +151,6 @@ class SpotLightChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(),
 
         binding?.apply {
             lifecycleOwner = this@SpotLightChatShowSelectDialogFragment
-            // viewModel.data must be a ChatViewModel, or the casts in this class throw.
             setVariable(2, viewModel.data)
         }
         observeReportActions()

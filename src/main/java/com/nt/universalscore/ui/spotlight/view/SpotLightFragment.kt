@@ -20,7 +20,6 @@ import com.nt.universalscore.datacenter.repository.AppPreferences
 import com.nt.universalscore.datacenter.socket.WebSocketHelper
 import com.nt.universalscore.event.Logger
 import com.nt.universalscore.ui.MainActivity
-import com.nt.universalscore.ui.chat.viewmodel.ChatViewModel
 import com.nt.universalscore.ui.spotlight.vm.SpotlightViewModel
 import com.nt.universalscore.websocket.match.SocketIndexOdds
 import com.nt.universalscore.websocket.match.SocketMatchInfo
@@ -59,7 +58,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
      */
     private fun moveToPreviousMatch() {
         viewModel.matchListInitialized = false
-        with(viewModel.data as ChatViewModel) {
+        with(viewModel.data) {
             loading.value = false
             cursor.value = 0
             val current = totalCount.value
@@ -81,7 +80,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
      */
     private fun moveToNextMatch() {
         viewModel.matchListInitialized = false
-        with(viewModel.data as ChatViewModel) {
+        with(viewModel.data) {
             loading.value = false
             cursor.value = 0
 
@@ -104,7 +103,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
      * Both live-type switches stay disabled until a refresh for a selected match enables them.
      */
     private fun initHoverCountdown() {
-        val chatViewModel = viewModel.data as ChatViewModel
+        val chatViewModel = viewModel.data
         chatViewModel.roomConfig.value = AppPreferences(requireContext()).getLastLoginUser()
         mBinding.liveTypeView.setBtnSwitchLiveStreamingEnable(false)
         mBinding.liveTypeView.setBtnSwitchAnimationEnable(false)
@@ -181,7 +180,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
      */
     override fun onNetworkChanged(isConnected: Boolean) {
         if (isConnected) {
-            (viewModel.data as ChatViewModel).cursor.value = 0
+            viewModel.data.cursor.value = 0
             viewModel.fetchPopularMatches()
             viewModel.fetchPopularCompetitions()
             viewModel.fetchPopularNews(null)
@@ -209,7 +208,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
             TimeZoneHelper.getTimeZoneDisplayName(requireContext()).toString()
         mBinding.webViewAnimation.onResume()
         mBinding.webViewAnimation.resumeTimers()
-        (viewModel.data as ChatViewModel).totalCount.value = 0
+        viewModel.data.totalCount.value = 0
         if (mBinding.viewLiveStream.visibility == View.VISIBLE) {
             mBinding.viewLiveStream.resume()
         }
@@ -255,7 +254,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
 
     private fun observeSocketUpdates() {
         WebSocketHelper.matchUpdate.observe(viewLifecycleOwner) { update: SocketMatchInfo.MatchUpdate? ->
-            val chatViewModel = viewModel.data as ChatViewModel
+            val chatViewModel = viewModel.data
 
             val popularList = chatViewModel.profileList.value
             val roomInfo = chatViewModel.roomInfo.value
@@ -296,7 +295,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
         // The pushed list is merged only once a local list exists. An early push is dropped.
         WebSocketHelper.popularMatches.observe(viewLifecycleOwner) {
 
-            val popularMatches = (viewModel.data as ChatViewModel).profileList.value
+            val popularMatches = viewModel.data.profileList.value
             if (popularMatches.isNullOrEmpty()) return@observe
 
             viewModel.refreshPopularMatchList(it)
@@ -373,9 +372,9 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
             mBinding.liveTypeView
         // loading is true only when the match has live streams, so the picker opens only when
         // there is something to choose.
-        if (viewModel.data.let { it as ChatViewModel }.loading.value == false) return
+        if (viewModel.data.loading.value == false) return
         val matchInfo =
-            viewModel.data.let { it as ChatViewModel }.roomInfo.value ?: return
+            viewModel.data.roomInfo.value ?: return
 
         val providerList = matchInfo.liveStreamings
 
@@ -403,15 +402,15 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
         streamDialog?.showDoubleWheelPicker(
             mainLabels,
             subLabels,
-            (viewModel.data as ChatViewModel).selectedIndex.value,
-            (viewModel.data as ChatViewModel).pageIndex.value,
+            viewModel.data.selectedIndex.value,
+            viewModel.data.pageIndex.value,
             object : WheelPickerDialog.DoubleWheelListener {
                 override fun onConfirm(mainIndex: Int, subIndex: Int) {
                     // The chosen indices are saved so the picker reopens on the same pair. An
                     // empty hls plays an empty URL.
                     val hlsUrl = providerList[mainIndex].source[subIndex].hls;
-                    (viewModel.data as ChatViewModel).selectedIndex.value = mainIndex
-                    (viewModel.data as ChatViewModel).pageIndex.value = subIndex
+                    viewModel.data.selectedIndex.value = mainIndex
+                    viewModel.data.pageIndex.value = subIndex
                     if (hlsUrl.isNotEmpty()) {
                         mBinding.viewLiveStream.play(hlsUrl, 215)
                     } else {
@@ -424,7 +423,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
     }
 
     private fun applyLiveType(liveType: Int) {
-        with(viewModel.data as ChatViewModel) {
+        with(viewModel.data) {
             // unreadCount stores the live type: 0 for the stream, 1 for the animation. Refreshes
             // read it to decide the mode.
             unreadCount.value = liveType
@@ -486,7 +485,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
     }
 
     private fun observeData() {
-        with(viewModel.data as ChatViewModel) {
+        with(viewModel.data) {
             profileList.observe(viewLifecycleOwner) { matches ->
                 val currentMatchInfo = roomInfo.value
                 if (currentMatchInfo != null && currentMatchInfo.matchId != 0) {
@@ -592,7 +591,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
     }
 
     private fun refreshLiveStreamOrWebAnimation(matchIndex: Int, notRefreshWeb: Boolean) {
-        with(viewModel.data as ChatViewModel) {
+        with(viewModel.data) {
             val popularMatches = profileList.value
             // Provider and source go back to 0 before the empty check, so a new match always
             // starts from its first source.
@@ -701,15 +700,15 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
         // ticks once per second. If the value is zero or negative, the countdown finishes at once.
         val diff = clockStartingTime.time - currentTimeString.time
 
-        (viewModel.data as ChatViewModel).countDownTimer.value?.cancel()
-        (viewModel.data as ChatViewModel).countDownTimer.value =
+        viewModel.data.countDownTimer.value?.cancel()
+        viewModel.data.countDownTimer.value =
             object : CountDownTimer(diff, 1000) {
                 // The timer is held in the view model and can outlive the view, so each callback
                 // checks isAdded before touching views.
                 override fun onTick(millisUntilFinished: Long) {
                     if (!isAdded) return
                     mBinding.homeScore.visibility = View.VISIBLE
-                    (viewModel.data as ChatViewModel).errorMessage.value =
+                    viewModel.data.errorMessage.value =
                         String.format(
                             resources.getString(R.string.f_text_00475),
                             UsUtil.formatCountDown(
@@ -725,7 +724,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
 
                 }
             }
-        (viewModel.data as ChatViewModel).countDownTimer.value?.start()
+        viewModel.data.countDownTimer.value?.start()
     }
 
     /**

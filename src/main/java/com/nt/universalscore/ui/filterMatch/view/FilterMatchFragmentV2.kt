@@ -32,7 +32,7 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
      * The view model is shared through the host activity, so this state outlives the fragment's view.
      */
     private val state: FilterMatchStateViewModel get() = filterViewModel.data
-    private val binding4: FragmentFilterMatchV2Binding get() = binding as FragmentFilterMatchV2Binding
+    private val mBinding: FragmentFilterMatchV2Binding get() = binding as FragmentFilterMatchV2Binding
 
     // ── Lifecycle and click handlers ───────────────────────────────────
 
@@ -426,18 +426,18 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
     private fun notifyAdapters(isExpanded: Boolean?) {
         // A false or null value leaves the three lists as they are.
         if (isExpanded == true) {
-            binding4.rvLeague.adapter?.notifyDataSetChanged()
-            binding4.rvSeason.adapter?.notifyDataSetChanged()
-            binding4.rvRound.adapter?.notifyDataSetChanged()
+            mBinding.rvLeague.adapter?.notifyDataSetChanged()
+            mBinding.rvSeason.adapter?.notifyDataSetChanged()
+            mBinding.rvRound.adapter?.notifyDataSetChanged()
         }
     }
 
     private fun applyContinentVisibility(isExpanded: Boolean?) {
-        binding4.layoutDate.visibility = if (isExpanded == true) View.VISIBLE else View.GONE
+        mBinding.layoutDate.visibility = if (isExpanded == true) View.VISIBLE else View.GONE
     }
 
     private fun applyCountryVisibility(isExpanded: Boolean?) {
-        binding4.layoutTeam.visibility = if (isExpanded == true) View.VISIBLE else View.GONE
+        mBinding.layoutTeam.visibility = if (isExpanded == true) View.VISIBLE else View.GONE
     }
 
     private fun updateContinentEnabled() {

@@ -61,7 +61,7 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
      * Casts the inflated binding; reading it before onCreateView has run, or after binding is
      * null, throws.
      */
-    private val binding2 get() = (binding as DialogChatUserInviteBinding)
+    private val mBinding get() = (binding as DialogChatUserInviteBinding)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -85,7 +85,7 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
     }
     private fun setupSearchView() {
         // 获取SearchView实例
-        val searchView = binding2!!.searchView
+        val searchView = mBinding!!.searchView
 
         val magIcon = searchView.findViewById<ImageView>(R.id.search_mag_icon)
         magIcon?.setImageDrawable(null)
@@ -136,11 +136,11 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
                 if(newText.isNullOrEmpty()){
                     // The search icon shows while the field is empty and the clear icon while it
                     // has text.
-                    binding2.searchImage.visibility=View.VISIBLE
-                    binding2.clearImage.visibility=View.GONE
+                    mBinding.searchImage.visibility=View.VISIBLE
+                    mBinding.clearImage.visibility=View.GONE
                 }else{
-                    binding2.searchImage.visibility=View.GONE
-                    binding2.clearImage.visibility=View.VISIBLE
+                    mBinding.searchImage.visibility=View.GONE
+                    mBinding.clearImage.visibility=View.VISIBLE
                 }
                 return false
             }
@@ -161,7 +161,7 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
                 updateSelectedCount()
             }
         })
-        binding2!!.friendList.adapter = adapter
+        mBinding!!.friendList.adapter = adapter
 
         updateSelectedCount()
     }
@@ -177,7 +177,7 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
         }
         // The string resource is formatted with the count and then parsed as HTML, so it may carry
         // markup.
-        binding2!!.selectNumText.text =
+        mBinding!!.selectNumText.text =
                 Html.fromHtml(String.format(requireContext().resources.getString(R.string.format_invite_num), selectedFriends.size))
     }
 
@@ -188,7 +188,7 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
         val anyNotChecked = all.any { !it.isChecked }
 
         // With an empty list, any returns false and the box shows as checked.
-        binding2!!.selectAllCheckBox.isChecked = !anyNotChecked
+        mBinding!!.selectAllCheckBox.isChecked = !anyNotChecked
     }
 
 
@@ -236,11 +236,11 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
 
     private fun onSearchCloseClicked(v: View) {
         // The close button empties the query
-        binding2.searchView.setQuery("", false)
+        mBinding.searchView.setQuery("", false)
     }
 
     private fun onSelectAllClicked(v: View) {
-        (adapter as ChatInviteAdapter).setAllChecked(binding2!!.selectAllCheckBox.isChecked)
+        (adapter as ChatInviteAdapter).setAllChecked(mBinding!!.selectAllCheckBox.isChecked)
         updateSelectedCount()
     }
 
@@ -261,10 +261,10 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
     private fun initListener() {
         viewModel.data.downClick.value = this
         viewModel.data.cancelClick.value = this
-        binding2!!.selectAllCheckBox.setOnClickListener{
+        mBinding!!.selectAllCheckBox.setOnClickListener{
             onSelectAllClicked(it)
         }
-        binding2!!.countText.setOnClickListener{
+        mBinding!!.countText.setOnClickListener{
             onClearClicked(it)
         }
     }

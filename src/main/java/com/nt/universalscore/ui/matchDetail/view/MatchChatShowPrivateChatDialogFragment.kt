@@ -30,7 +30,7 @@ class MatchChatShowPrivateChatDialogFragment : BaseBottomSheetDialogFragment() {
     private val dismissRunnable = Runnable {
         dialog?.window?.setWindowAnimations(R.style.Animation_Design_BottomSheetDialog)
     }
-    private val binding2 get() = (binding as DialogPrivateChatDialogBinding)
+    private val mBinding get() = (binding as DialogPrivateChatDialogBinding)
 
     private var roomId = ""
 
@@ -105,13 +105,13 @@ class MatchChatShowPrivateChatDialogFragment : BaseBottomSheetDialogFragment() {
     private fun initListener() {
         // ivBack sends the typed text and tvTitle clears the list and closes, whatever their names
         // suggest.
-        binding2!!.ivBack.setOnClickListener{
+        mBinding!!.ivBack.setOnClickListener{
             onSendClicked(it)
         }
-        binding2!!.tvTitle.setOnClickListener{
+        mBinding!!.tvTitle.setOnClickListener{
             onCloseClicked(it)
         }
-        binding2!!.ivIcon.setOnClickListener{
+        mBinding!!.ivIcon.setOnClickListener{
             onNoopClick(it)
         }
     }
@@ -129,16 +129,16 @@ class MatchChatShowPrivateChatDialogFragment : BaseBottomSheetDialogFragment() {
     }
     private fun sendMessage() {
         // Empty input sends nothing and leaves the keyboard open.
-        if (binding2!!.etSearch.text.toString().isNotEmpty()) {
+        if (mBinding!!.etSearch.text.toString().isNotEmpty()) {
             if (roomId.isEmpty() && toUserId != 0) {
                 val usId = AppPreferences(requireContext()).getLastLoginUser()?.usId
                 roomId = if (usId.toString() < toUserId.toString()) "$usId-$toUserId" else "$toUserId-$usId"
                 ChatWebSocketHelper.searchHistory(roomId)
             }
             ChatWebSocketHelper.sendPrivateMessage(
-                roomId, binding2!!.etSearch.text.toString()
+                roomId, mBinding!!.etSearch.text.toString()
             )
-            binding2!!.etSearch.text?.clear()
+            mBinding!!.etSearch.text?.clear()
             val vom = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             vom.hideSoftInputFromWindow(requireActivity().currentFocus?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         }

@@ -117,7 +117,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
         WebSocketHelper.goalNotify.removeObservers(viewLifecycleOwner)
     }
 
-    private val binding2: FragmentMatchListBinding
+    private val mBinding: FragmentMatchListBinding
         get() = binding as FragmentMatchListBinding
 
     private fun updateDatePickerDate() {
@@ -125,7 +125,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
 
         // A missing or zero todayStart means no day has been chosen, so today's start in the app
         // time zone is used.
-        binding2.datePicker.setMatchDatePicker(
+        mBinding.datePicker.setMatchDatePicker(
             if (date == null || date == 0L) DateUtils.todayStartMillis(UsUtil.getUserTimeZone(requireContext()).id) else date,
             this@MatchListFragment)
     }
@@ -300,7 +300,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
         WebSocketHelper.goalNotify.observe(viewLifecycleOwner) { goalNotify ->
             if (goalNotify.type == 1 && goalNotify.matchId != -1) {
                 // Goal notices show only while page 1 or 2 is current.
-                if (binding2.viewPager.currentItem == 1 || binding2.viewPager.currentItem == 2) {
+                if (mBinding.viewPager.currentItem == 1 || mBinding.viewPager.currentItem == 2) {
                     // 如果 filterDialogFragment 的對話框存在, 則不顯示通知
                     if (filterDialogFragment?.dialog?.isShowing == true || filterDialogFragment?.dialog != null) {
                         return@observe
@@ -312,7 +312,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
                     val matchInfo = matches?.find { it.matchId == goalNotify.matchId }
                     // 如果找到對應的比賽, 則顯示進球通知
                     if (matchInfo != null) {
-                        binding2.goalNotifyLayout.showGoalNotify(
+                        mBinding.goalNotifyLayout.showGoalNotify(
                             activity, goalNotify, matchInfo.homeLogo, matchInfo.awayLogo
                         )
                     }
@@ -346,7 +346,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
         super.onPause()
         // Stops the 20 s refresh loop and drops queued goal notices while the page is not visible.
         countDownTimer?.cancel()
-        binding2.goalNotifyLayout.clearNotices()
+        mBinding.goalNotifyLayout.clearNotices()
         removeSocketObservers()
 
         // 進球通知
@@ -356,7 +356,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
     override fun onDestroyView() {
         super.onDestroyView()
         countDownTimer?.cancel()
-        binding2.goalNotifyLayout.clearNotices()
+        mBinding.goalNotifyLayout.clearNotices()
         adapter = null
     }
 
@@ -438,7 +438,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
 
     private fun setupToolbarCallbacks() {
         // 設置GoalNotifyLayout的GoalClickListener
-        binding2.goalNotifyLayout.setGoalOnClickListener(this@MatchListFragment)
+        mBinding.goalNotifyLayout.setGoalOnClickListener(this@MatchListFragment)
         (activity as MainActivity).setMatchListFilterListener(object : MainActivity.MatchListFilterListener {
             override fun onFilterClick() {
                 clearMatchLists()
@@ -482,7 +482,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
 
         // tabNames needs an entry for every adapter position, or tabNames[position] throws.
         TabLayoutMediator(
-            binding2.tabLayoutMatchList,
+            mBinding.tabLayoutMatchList,
             vpMatchList
         ) { tab: TabLayout.Tab, position: Int ->
             tab.setCustomView(
@@ -494,7 +494,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
         }.attach()
 
 
-        binding2.tabLayoutMatchList.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBinding.tabLayoutMatchList.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The cast throws if the tab has no custom view or no tv_name, since the value is
                 // nullable.
@@ -530,12 +530,12 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
         when (DateUtils.dayDifferenceCode(timestamp, UsUtil.getUserTimeZone(requireContext()).id)) {
             // Only codes 100, 101 and 102 move the pager; any other code leaves the current page
             // unchanged. Posting defers the switch until the pager has handled pending layout.
-            100 -> binding2.viewPager.post {
-                binding2.viewPager.setCurrentItem(2, true)
+            100 -> mBinding.viewPager.post {
+                mBinding.viewPager.setCurrentItem(2, true)
             }
 
-            101 -> binding2.viewPager.post { binding2.viewPager.setCurrentItem(1, true) }
-            102 -> binding2.viewPager.post { binding2.viewPager.setCurrentItem(1, true) }
+            101 -> mBinding.viewPager.post { mBinding.viewPager.setCurrentItem(1, true) }
+            102 -> mBinding.viewPager.post { mBinding.viewPager.setCurrentItem(1, true) }
         }
     }
 
@@ -558,7 +558,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
             val index = upcomingMatches.indexOfFirst { it.matchId == goalNotify.matchId }
             if (index != -1) {
                 // 在第一個tab的列表中找到，切換到第一個tab
-                binding2.viewPager.currentItem = 0
+                mBinding.viewPager.currentItem = 0
                 vpViewModel.data.topScroll.value = index
                 return
             }
@@ -567,7 +567,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
                 // 在第三個tab的列表中找到，切換到第三個tab
                 val finishedIndex = finishedMatches.indexOfFirst { it.matchId == goalNotify.matchId }
                 if (finishedIndex != -1) {
-                    binding2.viewPager.currentItem = 2
+                    mBinding.viewPager.currentItem = 2
                     vpViewModel.data.ingScroll.value = finishedIndex
                 }
                 return
@@ -579,7 +579,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
             // 在第三個tab的列表中找到，切換到第三個tab
             val finishedIndex = finishedMatches.indexOfFirst { it.matchId == goalNotify.matchId }
             if (finishedIndex != -1) {
-                binding2.viewPager.currentItem = 2
+                mBinding.viewPager.currentItem = 2
                 vpViewModel.data.ingScroll.value = finishedIndex
             }
             return

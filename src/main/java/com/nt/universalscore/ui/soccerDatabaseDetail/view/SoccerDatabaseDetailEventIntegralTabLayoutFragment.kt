@@ -31,7 +31,7 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
 
     private var selectedPageType: Int? = null
 
-    private fun getBinding2() = getBinding() as FragmentSoccerDatabaseEventIntegralTabLayoutBinding
+    private val mBinding get() = getBinding() as FragmentSoccerDatabaseEventIntegralTabLayoutBinding
 
     private fun readPageType() {
         // This is null if no arguments were set, and 0 if the bundle lacks the key.
@@ -49,7 +49,7 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
 
     private fun observeTabData() {
         viewModel.data.assistList.observe(viewLifecycleOwner) {
-            val binding = getBinding2()
+            val binding = mBinding
             // Only the fragment for the currently selected page shows its content
             if (selectedPageType == viewModel.data.refereeList.value) {
                 binding.textView.visibility = View.GONE
@@ -99,7 +99,7 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
         }
 
         viewModel.data.scorerList.observe(viewLifecycleOwner) {
-            val binding = getBinding2()
+            val binding = mBinding
             // Only the page matching the selected type follows index changes. Others ignore them.
             if (selectedPageType == viewModel.data.refereeList.value) {
                 if (it != null) {
@@ -131,9 +131,9 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
         // tab by index, and getTabAt gives null for a missing index, so the selection would be
         // skipped.
         for (one in 0..5) {
-            val tab = getBinding2().tabLayout.newTab()
+            val tab = mBinding.tabLayout.newTab()
             tab.text = " "
-            getBinding2().tabLayout.addTab(tab)
+            mBinding.tabLayout.addTab(tab)
         }
 
         // selectedPageType must be set before the observers run, because both compare it with

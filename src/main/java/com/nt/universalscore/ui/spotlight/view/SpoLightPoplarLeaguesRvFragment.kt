@@ -20,7 +20,7 @@ class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetit
      */
     private val viewModel: SpotlightViewModel by sharedViewModel()
 
-    private val binding90: FragmentRvSpotlightPoplarLeaguesBinding
+    private val mBinding: FragmentRvSpotlightPoplarLeaguesBinding
         get() = binding as FragmentRvSpotlightPoplarLeaguesBinding
 
     /**
@@ -61,12 +61,12 @@ class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetit
     // Only the page whose type matches the selected position shows its list
     private fun bindLeagues(leagues: List<*>?) {
         if (this.typePage == viewModel.data.position.value) {
-            binding90.recyclerView.visibility = View.VISIBLE
+            mBinding.recyclerView.visibility = View.VISIBLE
             leagues?.let {
                 // The adapter is built once. Later lists reuse it, with the items and listener set
                 // again before refresh.
-                if (binding90.recyclerView.adapter == null) {
-                    binding90.recyclerView.adapter =
+                if (mBinding.recyclerView.adapter == null) {
+                    mBinding.recyclerView.adapter =
                         PopularMatchesInCompetitionAdapter(
                             requireContext(),
                             leagues as List<PopularMatch2>,
@@ -74,7 +74,7 @@ class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetit
                         )
 
                 } else {
-                    (binding90.recyclerView.adapter as PopularMatchesInCompetitionAdapter).let { adapter ->
+                    (mBinding.recyclerView.adapter as PopularMatchesInCompetitionAdapter).let { adapter ->
                         adapter.items = (
                             leagues as List<PopularMatch2>
                         )
@@ -85,7 +85,7 @@ class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetit
             }
         } else {
             // Hiding keeps the adapter and its items for when this page's type is selected again.
-            binding90.recyclerView.visibility = View.GONE
+            mBinding.recyclerView.visibility = View.GONE
         }
     }
 

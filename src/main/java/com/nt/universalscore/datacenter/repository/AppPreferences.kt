@@ -97,7 +97,7 @@ class AppPreferences constructor(
     }
 
     fun getMaterialAuthorizationInt(): Int {
-        return getInt2(context, USER, MATERIAL_AUTHORIZATION)
+        return getInt(context, USER, MATERIAL_AUTHORIZATION)
     }
 
     fun setMaterialAuthorizationInt(value: Int) {
@@ -193,7 +193,7 @@ class AppPreferences constructor(
 
     fun isGoalNotifyVibrator(): Boolean {
         // Vibration is on until the user turns it off, because the default is true.
-        return getBoolean2(context, USER, IS_GOAL_NOTIFY_VIBRATOR, true)
+        return getBoolean(context, USER, IS_GOAL_NOTIFY_VIBRATOR, true)
     }
 
     // Set sound id
@@ -203,7 +203,7 @@ class AppPreferences constructor(
 
     fun getKeySoundId(): Int {
         // Sound id 1 is used until another is stored.
-        return getInt2(context, USER, KEY_SOUND_ID, 1)
+        return getInt(context, USER, KEY_SOUND_ID, 1)
     }
 
     fun setAppLanguage(value: String) {
@@ -228,7 +228,7 @@ class AppPreferences constructor(
 
     fun isLiveStreamingStatus(): Boolean {
         // Reads as false until a value is stored.
-        return getBoolean2(context, USER, IS_LIVE_STREAMING_STATUS, false)
+        return getBoolean(context, USER, IS_LIVE_STREAMING_STATUS, false)
     }
 
     fun setLastDesktopType(value: String) {
@@ -314,7 +314,7 @@ class AppPreferences constructor(
     }
 
     fun getLeagueCount(): Int {
-        return getInt2(context, FILTER, KEY_FILTER_LEAGUE_COUNT)
+        return getInt(context, FILTER, KEY_FILTER_LEAGUE_COUNT)
     }
 
     /**
@@ -418,7 +418,7 @@ class AppPreferences constructor(
     }
 
     fun isTwoToThreeChecked(): Boolean {
-        return getBoolean2(context, FILTER, KEY_FILTER_TWO_TO_THREE_CHECKED)
+        return getBoolean(context, FILTER, KEY_FILTER_TWO_TO_THREE_CHECKED)
     }
 
     fun setIsFourToFiveChecked(value: Boolean) {
@@ -426,7 +426,7 @@ class AppPreferences constructor(
     }
 
     fun isFourToFiveChecked(): Boolean {
-        return getBoolean2(context, FILTER, KEY_FILTER_FOUR_TO_FIVE_CHECKED)
+        return getBoolean(context, FILTER, KEY_FILTER_FOUR_TO_FIVE_CHECKED)
     }
 
     fun setIsSixGamesOrMoreChecked(value: Boolean) {
@@ -434,7 +434,7 @@ class AppPreferences constructor(
     }
 
     fun isSixGamesOrMoreChecked(): Boolean {
-        return getBoolean2(context, FILTER, KEY_FILTER_SIX_GAMES_OR_MORE_CHECKED)
+        return getBoolean(context, FILTER, KEY_FILTER_SIX_GAMES_OR_MORE_CHECKED)
     }
 
     fun setSessionConsecutiveCount(value: Int) {
@@ -442,7 +442,7 @@ class AppPreferences constructor(
     }
 
     fun getSessionConsecutiveCount(): Int {
-        return getInt2(context, FILTER, KEY_FILTER_SESSION_CONSECUTIVE_COUNT)
+        return getInt(context, FILTER, KEY_FILTER_SESSION_CONSECUTIVE_COUNT)
     }
 
     fun setSessionNealy20GamesCount(value: Int) {
@@ -450,7 +450,7 @@ class AppPreferences constructor(
     }
 
     fun getSessionNealy20GamesCount(): Int {
-        return getInt2(context, FILTER, KEY_FILTER_SESSION_NEALY_20_GAMES_COUNT)
+        return getInt(context, FILTER, KEY_FILTER_SESSION_NEALY_20_GAMES_COUNT)
     }
 
     fun setIsConsecutiveSessionsNearly20Games(isConsecutive: Boolean) {
@@ -458,7 +458,7 @@ class AppPreferences constructor(
     }
 
     fun isConsecutiveSessionsNearly20Games(): Boolean {
-        return getBoolean2(context, FILTER, KEY_FILTER_CONSECUTIVE_SESSIONS_NEARLY_20_GAMES)
+        return getBoolean(context, FILTER, KEY_FILTER_CONSECUTIVE_SESSIONS_NEARLY_20_GAMES)
     }
 
     /**
@@ -543,7 +543,7 @@ class AppPreferences constructor(
     }
 
     fun isNumberOfBallsTwoToThreeChecked(): Boolean {
-        return getBoolean2(context, FILTER, KEY_FILTER_NUMBER_OF_BALLS_TWO_TO_THREE_CHECKED)
+        return getBoolean(context, FILTER, KEY_FILTER_NUMBER_OF_BALLS_TWO_TO_THREE_CHECKED)
     }
 
     fun setIsNumberOfBallsSixGamesOrMoreChecked(value: Boolean) {
@@ -551,7 +551,7 @@ class AppPreferences constructor(
     }
 
     fun isNumberOfBallsSixGamesOrMoreChecked(): Boolean {
-        return getBoolean2(context, FILTER, KEY_FILTER_NUMBER_OF_BALLS_SIX_GAMES_OR_MORE_CHECKED)
+        return getBoolean(context, FILTER, KEY_FILTER_NUMBER_OF_BALLS_SIX_GAMES_OR_MORE_CHECKED)
     }
 
     fun setIsNumberOfBallsFourToFiveChecked(value: Boolean) {
@@ -559,7 +559,7 @@ class AppPreferences constructor(
     }
 
     fun isNumberOfBallsFourToFiveChecked(): Boolean {
-        return getBoolean2(context, FILTER, KEY_FILTER_NUMBER_OF_BALLS_FOUR_TO_FIVE_CHECKED)
+        return getBoolean(context, FILTER, KEY_FILTER_NUMBER_OF_BALLS_FOUR_TO_FIVE_CHECKED)
     }
 
     fun setNumberOfBallsBsBallCount(count: Int) {
@@ -571,11 +571,11 @@ class AppPreferences constructor(
     }
 
     fun getNumberOfBallsBsBallCount(): Int {
-        return getInt2(context, FILTER, KEY_FILTER_NUMBER_OF_BALLS_BS_BALL_COUNT)
+        return getInt(context, FILTER, KEY_FILTER_NUMBER_OF_BALLS_BS_BALL_COUNT)
     }
 
     fun getNumberOfBallsHandicapCount(): Int {
-        return getInt2(context, FILTER, KEY_FILTER_NUMBER_OF_BALLS_HANDICAP_COUNT)
+        return getInt(context, FILTER, KEY_FILTER_NUMBER_OF_BALLS_HANDICAP_COUNT)
     }
 
     fun setNumberOfBallsHandicap(value: Boolean) {
@@ -583,7 +583,7 @@ class AppPreferences constructor(
     }
 
     fun getNumberOfBallsHandicap(): Boolean {
-        return getBoolean2(context, FILTER, KEY_FILTER_HANDICAP_BS_BALLS)
+        return getBoolean(context, FILTER, KEY_FILTER_HANDICAP_BS_BALLS)
     }
 
     /**
@@ -670,7 +670,7 @@ class AppPreferences constructor(
     }
 
     fun getIsRadioButtonChecked(): Boolean {
-        return getBoolean2(context, FILTER, KEY_FILTER_RADIO_BUTTON_CHECKED)
+        return getBoolean(context, FILTER, KEY_FILTER_RADIO_BUTTON_CHECKED)
     }
 
     fun setAntiwaveOccurrenceRateCount(value: Int) {
@@ -678,7 +678,7 @@ class AppPreferences constructor(
     }
 
     fun getAntiwaveOccurrenceRateCount(): Int {
-        return getInt2(context, FILTER, KEY_FILTER_ANTIWAVE_OCCURRENCE_RATE_COUNT)
+        return getInt(context, FILTER, KEY_FILTER_ANTIWAVE_OCCURRENCE_RATE_COUNT)
     }
 
     fun setAntiwaveConsecutiveSessionsCount(value: Int) {
@@ -686,7 +686,7 @@ class AppPreferences constructor(
     }
 
     fun getAntiwaveConsecutiveSessionsCount(): Int {
-        return getInt2(context, FILTER, KEY_FILTER_ANTIWAVE_CONSECUTIVE_SESSIONS_COUNT)
+        return getInt(context, FILTER, KEY_FILTER_ANTIWAVE_CONSECUTIVE_SESSIONS_COUNT)
     }
 
     /**
@@ -717,7 +717,7 @@ class AppPreferences constructor(
     }
 
     fun getSessionNealy20ResetSeekBarInt(): Int {
-        return getInt2(context, FILTER, KEY_FILTER_SESSION_NEALY_20_RESET_SEEK_BAR_INT)
+        return getInt(context, FILTER, KEY_FILTER_SESSION_NEALY_20_RESET_SEEK_BAR_INT)
     }
 
     fun setResetAntiwaveSeekBarInt(value: Int) {
@@ -725,7 +725,7 @@ class AppPreferences constructor(
     }
 
     fun getResetAntiwaveSeekBarInt(): Int {
-        return getInt2(context, FILTER, KEY_FILTER_RESET_ANTIWAVE_SEEK_BAR_INT)
+        return getInt(context, FILTER, KEY_FILTER_RESET_ANTIWAVE_SEEK_BAR_INT)
     }
 
     /**

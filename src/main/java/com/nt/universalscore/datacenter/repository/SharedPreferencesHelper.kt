@@ -15,10 +15,10 @@ open class SharedPreferencesHelper {
     fun getString(context: Context, name: String, key: String, default: String = ""): String =
         prefs(context, name).getString(key, default) ?: default
 
-    fun getInt2(context: Context, name: String, key: String, default: Int = 0): Int =
+    fun getInt(context: Context, name: String, key: String, default: Int = 0): Int =
         prefs(context, name).getInt(key, default)
 
-    fun getBoolean2(context: Context, name: String, key: String, default: Boolean = false): Boolean =
+    fun getBoolean(context: Context, name: String, key: String, default: Boolean = false): Boolean =
         prefs(context, name).getBoolean(key, default)
 
     fun getLong(context: Context, name: String, key: String, default: Long = 0L): Long =

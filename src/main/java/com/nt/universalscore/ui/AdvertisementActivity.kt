@@ -14,7 +14,7 @@ class AdvertisementActivity : BaseMultiLanguageActivity() {
     private var countDownView: TextView? = null
     private var countDownTimer: CountDownTimer? = null
 
-    private fun startCountDown2() {
+    private fun startCountDown() {
         // Runs 5 s with 1 s ticks. Seconds are truncated, so 4999 ms shows 4.
         countDownTimer = object : CountDownTimer(countDownSeconds * 1000L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -60,7 +60,7 @@ class AdvertisementActivity : BaseMultiLanguageActivity() {
             countDownView?.layoutParams = it
         }
 
-        startCountDown2()
+        startCountDown()
     }
 
     override fun onDestroy() {

@@ -14,6 +14,7 @@ import android.widget.RadioGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseDialogFragment
 import com.nt.universalscore.databinding.DialogFragmentFilterBinding
@@ -55,7 +56,7 @@ class FilterDialogFragment : BaseDialogFragment(), USToolbar.FilterChangeListene
             false
         ).apply {
             this?.lifecycleOwner = this@FilterDialogFragment
-            this?.setVariable(2, this@FilterDialogFragment.filterViewModel.data)
+            this?.setVariable(BR.viewModel, this@FilterDialogFragment.filterViewModel.data)
         }
 
         // Transparent, edge-to-edge dialog window

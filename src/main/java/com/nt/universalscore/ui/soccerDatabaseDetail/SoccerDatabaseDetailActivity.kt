@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.soccerDatabaseDetail
 import android.content.Intent
 import android.os.Bundle
 
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseActivity
 import com.nt.universalscore.databinding.ActivitySoccerDatabaseDetailBinding
@@ -490,7 +491,7 @@ class SoccerDatabaseDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dataBinding.setVariable(2, viewModel.model)
+        dataBinding.setVariable(BR.viewModel, viewModel.model)
 
         readIntentExtras()
         initDialogs()

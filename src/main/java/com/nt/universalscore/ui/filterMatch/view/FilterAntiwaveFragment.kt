@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentFilterAntiwaveBinding
@@ -197,7 +198,7 @@ class FilterAntiwaveFragment : BaseFragment(), View.OnClickListener, MatchFilter
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().setVariable(2, filterViewModel.data)
+        getBinding().setVariable(BR.viewModel, filterViewModel.data)
 
 
         // 将自身注册为各筛选项的点击回调

@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.filterMatch.view
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.datacenter.api.response.AreaInfo
@@ -134,7 +135,7 @@ class FilterMatchFragment : BaseFragment(), View.OnClickListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binding variable id of the layout's state
-        binding.setVariable(2, filterViewModel.data)
+        binding.setVariable(BR.viewModel, filterViewModel.data)
         // event listeners
         registerListeners()
         observeUiState()

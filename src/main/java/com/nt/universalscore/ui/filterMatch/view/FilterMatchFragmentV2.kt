@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.filterMatch.view
 import android.os.Bundle
 import android.view.View
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentFilterMatchV2Binding
@@ -38,7 +39,7 @@ class FilterMatchFragmentV2 : BaseFragment(), View.OnClickListener,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setVariable(2, filterViewModel.data)
+        binding.setVariable(BR.viewModel, filterViewModel.data)
         registerLiveDataListeners()
         observeStates()
     }

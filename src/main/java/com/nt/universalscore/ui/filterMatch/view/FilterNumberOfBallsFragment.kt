@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.util.DisplayUtils
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentFilterNumberOfBallsBinding
@@ -33,7 +34,7 @@ class FilterNumberOfBallsFragment : BaseFragment(), View.OnClickListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Attach state model to layout so binding expressions resolve
-        binding.setVariable(2, filterViewModel.data)
+        binding.setVariable(BR.viewModel, filterViewModel.data)
 
         state.gridState.value = this
         state.listState.value = this

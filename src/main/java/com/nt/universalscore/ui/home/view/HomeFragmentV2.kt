@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import app.annotations.IntKeyAnnotation
 import app.annotations.StringKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentHomeV2Binding
@@ -41,7 +42,7 @@ class HomeFragmentV2 : BaseFragment(), BaseFragment.NetworkListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getDataBinding().setVariable(2, homeViewModel.data)
+        getDataBinding().setVariable(BR.viewModel, homeViewModel.data)
 
         listener = this
         setupViewPager()// 初始化ViewPager

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.databinding.DialogFragmentHomeRecentMatchInfoFilterBinding
@@ -68,7 +69,7 @@ class HomeRecentDetailInfoFilterDialogFragment : BaseBottomSheetDialogFragment()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_home_recent_match_info_filter, container, false)
         binding?.setLifecycleOwner(this)
-        binding?.setVariable(2, getViewModel().data)
+        binding?.setVariable(BR.viewModel, getViewModel().data)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Back press and outside taps cannot close the sheet, so it closes only through the title
         // (cancel) or subtitle (confirm) views.

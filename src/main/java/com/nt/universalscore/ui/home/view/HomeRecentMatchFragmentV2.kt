@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.annotations.IntKeyAnnotation
 import app.util.DisplayUtils
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentHomeRecentMatchV2Binding
@@ -42,7 +43,7 @@ class HomeRecentMatchFragmentV2  : BaseFragment(), View.OnClickListener,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().setVariable(2, getViewModel().data)
+        getBinding().setVariable(BR.viewModel, getViewModel().data)
         getViewModel().data.banner.value = this
         getViewModel().data.recentAdapter.value = this
         getRecentMatchBinding().bannerWidget.setCurrentPosition(

@@ -10,6 +10,7 @@ import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseDialogFragment
 import com.nt.universalscore.databinding.FragmentHomeRecentMatchInfoBinding
@@ -196,7 +197,7 @@ class HomeRecentMatchInfoDialogFragment : BaseDialogFragment() {
         // Needed so LiveData bound in the layout refreshes the views.
         binding?.lifecycleOwner = this
         // variable id 2 is the layout's view model data
-        binding?.setVariable(2, detailViewModel.data)
+        binding?.setVariable(BR.viewModel, detailViewModel.data)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         dialog?.window?.decorView?.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)

@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.home.view
 import android.os.Bundle
 import android.view.View
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentHomeRecentMatchInfoBinding
@@ -37,7 +38,7 @@ class HomeRecentMatchInfoFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Binding variable 2 holds the detail view model's data
-        getBinding().setVariable(2, detailViewModel.data)
+        getBinding().setVariable(BR.viewModel, detailViewModel.data)
         (activity as MainActivity).hideToolbar()
         (activity as MainActivity).hideBottomNav()
         // Observers are registered before the reset. The reset sets matchDetail to null, which

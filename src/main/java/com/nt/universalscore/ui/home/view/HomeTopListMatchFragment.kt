@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.home.view
 import android.os.Bundle
 import android.view.View
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentHomeTopMatchBinding
@@ -26,7 +27,7 @@ class HomeTopListMatchFragment : BaseFragment(), View.OnClickListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Binding variable 2 holds the recent match view model's data
-        getBinding().setVariable(2, recentViewModel.data)
+        getBinding().setVariable(BR.viewModel, recentViewModel.data)
         // Publishes this fragment through the shared data, so item and star clicks reach
         // onItemClick and onStarClick.
         recentViewModel.data.historyAdapter.value = this

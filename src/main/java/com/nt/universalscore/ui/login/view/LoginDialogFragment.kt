@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.databinding.DialogFragmentLoginBinding
@@ -87,7 +88,7 @@ class LoginDialogFragment(private val listener: Listener? = null) : BaseBottomSh
         // this fragment is active.
         binding?.lifecycleOwner = this
         // 布局中绑定变量的 BR id 为 2
-        binding?.setVariable(2, viewModel.data)
+        binding?.setVariable(BR.viewModel, viewModel.data)
         
         (binding as DialogFragmentLoginBinding).loginButton.setOnClickListener(this)
         

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.hendraanggrian.appcompat.widget.Mention
 import com.hendraanggrian.appcompat.widget.MentionArrayAdapter
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchChatBinding
@@ -80,7 +81,7 @@ class MatchChatFragment : BaseFragment(), View.OnClickListener, ChatMessageAdapt
         super.onViewCreated(view, savedInstanceState)
         // Binds the data holder to the layout before initView stores the listeners that the layout
         // reads from it.
-        mBinding.setVariable(2, viewModel.data)
+        mBinding.setVariable(BR.viewModel, viewModel.data)
 
         mBinding.infoLayout.visibility = View.GONE
 

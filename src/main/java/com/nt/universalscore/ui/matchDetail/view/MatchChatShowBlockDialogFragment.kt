@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
@@ -53,7 +54,7 @@ class MatchChatShowBlockDialogFragment : BaseBottomSheetDialogFragment(), View.O
             R.layout.dialog_chat_user_block, container, false
         )
         binding?.lifecycleOwner = this
-        binding?.setVariable(2, viewModel.data)
+        binding?.setVariable(BR.viewModel, viewModel.data)
         val args = arguments?.let { MatchChatShowBlockDialogFragmentArgs.fromBundle(it) }
         args?.blockMsgID
         bindObservers()

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.nt.universalscore.ui.matchDetail.view.MatchChatShowReportDialogFragmentArgs
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.databinding.DialogChatUserInviteBinding
@@ -71,7 +72,7 @@ class MatchChatShowInviteDialogFragment : BaseBottomSheetDialogFragment(), View.
             inflater, R.layout.dialog_chat_user_invite, container, false
         )
         binding?.lifecycleOwner = this
-        binding?.setVariable(2, viewModel.data)
+        binding?.setVariable(BR.viewModel, viewModel.data)
         val args = arguments?.let { MatchChatShowReportDialogFragmentArgs.fromBundle(it) }
         val blockMsgId = args?.blockMsgId
         initListener()

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.databinding.DialogPrivateChatDialogBinding
@@ -47,7 +48,7 @@ class MatchChatShowPrivateChatDialogFragment : BaseBottomSheetDialogFragment() {
             inflater, R.layout.dialog_private_chat_dialog, container, false
         )
         binding?.lifecycleOwner = this
-        binding?.setVariable(2, viewModel.data)
+        binding?.setVariable(BR.viewModel, viewModel.data)
 
         setLiveData()
         dialog?.setCancelable(true)

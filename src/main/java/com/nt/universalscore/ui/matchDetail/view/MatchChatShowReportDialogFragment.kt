@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.databinding.DialogChatUserReportBinding
@@ -80,7 +81,7 @@ class MatchChatShowReportDialogFragment : BaseBottomSheetDialogFragment(), View.
             DataBindingUtil.inflate(inflater, R.layout.dialog_chat_user_report, container, false)
         binding?.lifecycleOwner = this
         // binding variable id 2 holds the view model's data
-        binding?.setVariable(2, viewModel.data)
+        binding?.setVariable(BR.viewModel, viewModel.data)
 
         arguments?.let {
             MatchChatShowReportDialogFragmentArgs.fromBundle(it).blockMsgID

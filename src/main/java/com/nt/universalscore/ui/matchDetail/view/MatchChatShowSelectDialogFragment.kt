@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.ui.matchDetail.vm.MatchDetailViewModel
@@ -122,7 +123,7 @@ class MatchChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(), View.
             DataBindingUtil.inflate(inflater, R.layout.dialog_chat_user_select_dialog, container, false)
         binding?.lifecycleOwner = this
         // binding variable id 2 holds the view model's data
-        binding?.setVariable(2, viewModel.data)
+        binding?.setVariable(BR.viewModel, viewModel.data)
 
         observeEvents()
         observeResults()

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.CompositeIndexBase
@@ -132,7 +133,7 @@ class MatchCompositeIndexFragment : BaseFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         getBinding().run {
             // layout variable 2 holds the view model's data
-            setVariable(2, viewModel.data)
+            setVariable(BR.viewModel, viewModel.data)
         }
         observeSummaryData()
         // Tabs must exist before observeTabIndex registers, because LiveData can deliver the

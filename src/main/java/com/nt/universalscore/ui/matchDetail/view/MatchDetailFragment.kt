@@ -55,6 +55,7 @@ import com.nt.universalscore.widget.stream_video_widget.StreamVideoView
 import app.annotations.IntKeyAnnotation
 import app.annotations.StringKeyAnnotation
 import app.util.DisplayUtils
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -804,7 +805,7 @@ class MatchDetailFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?): Unit {
         super.onViewCreated(view, savedInstanceState)
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
         // Check network
         if (listener == null) listener = this
 

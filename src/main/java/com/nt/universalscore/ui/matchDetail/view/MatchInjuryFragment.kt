@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 
 import app.annotations.IntKeyAnnotation
 
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchInjuryBinding
@@ -60,7 +61,7 @@ class MatchInjuryFragment: BaseFragment() , View.OnClickListener{
         super.onViewCreated(view, savedInstanceState)
         // The data model is bound before the observers start, so layout bindings resolve from the
         // first frame.
-        getBinding().setVariable(2, viewModel.data)
+        getBinding().setVariable(BR.viewModel, viewModel.data)
         observeTabSelections()
         observeMatchData()
         observeHomeAwayToggle()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchLineUpBinding
@@ -29,7 +30,7 @@ private val LineUp.awayRating: String get() = averageRating(away)
 class MatchLineUpFragment : BaseFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    binding.setVariable(2, viewModel.data)
+    binding.setVariable(BR.viewModel, viewModel.data)
     observeViewModel()
   }
 

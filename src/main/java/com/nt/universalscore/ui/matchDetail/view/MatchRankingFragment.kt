@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchRankingBinding
@@ -28,7 +29,7 @@ class MatchRankingFragment : BaseFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
 
         // Binds the view model's data as layout variable 2
-        mDataBinding.setVariable(2, viewModel.data)
+        mDataBinding.setVariable(BR.viewModel, viewModel.data)
 
         removeObservers()
 

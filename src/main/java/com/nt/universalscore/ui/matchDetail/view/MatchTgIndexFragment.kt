@@ -6,6 +6,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchTgIndexBinding
@@ -39,7 +40,7 @@ class MatchTgIndexFragment : BaseFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 把数据对象绑定到布局变量（BR id 2）
-        super.getBinding().setVariable(2, viewModel.data)
+        super.getBinding().setVariable(BR.viewModel, viewModel.data)
 
         // 初始化可能需要的数据和设置，例如样式、属性、点击事件等
         setupItemGroups()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
 import androidx.lifecycle.lifecycleScope
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentRecentRecordBinding
@@ -138,7 +139,7 @@ class RecentRecordFragment  : BaseFragment() , View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().setVariable(2, vm.data)
+        getBinding().setVariable(BR.viewModel, vm.data)
         observeRecords()
         observeMatchData()
         observeCheckedState()

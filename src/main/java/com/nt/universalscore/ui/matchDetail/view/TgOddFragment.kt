@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.matchDetail.view
 import android.os.Bundle
 import android.view.View
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentTgOddBinding
@@ -105,7 +106,7 @@ class TgOddFragment : BaseFragment(), TgOddSelectorAdapter.OnItemSelectedListene
         super.onViewCreated(view, savedInstanceState)
 
         // 2 is the layout's binding variable id for the view model
-        getBinding().setVariable(2, viewModel.data)
+        getBinding().setVariable(BR.viewModel, viewModel.data)
 
         hideExtraViews()
 

@@ -14,6 +14,7 @@ import app.annotations.StringKeyAnnotation
 import app.util.DateUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchListBinding
@@ -392,7 +393,7 @@ class MatchListFragment : BaseFragment(), MatchDatePickerAdapter.Listener,
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
         super.onViewCreated(v, savedInstanceState)
 
-        binding.setVariable(2, matchViewModel.data)
+        binding.setVariable(BR.viewModel, matchViewModel.data)
         listener = this@MatchListFragment
 
         // The 1000 ms tick does nothing; only the 20000 ms finish matters. onFinish sets a new time

@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.matchList.view
 import android.os.Bundle
 import android.view.View
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchListVpBinding
@@ -32,7 +33,7 @@ class MatchListVpAllFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binds the list state to the layout's variable with id 2
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
         // Observers follow viewLifecycleOwner, so they are dropped with the view, and on
         // re-creation LiveData replays the latest values.
         observeData()

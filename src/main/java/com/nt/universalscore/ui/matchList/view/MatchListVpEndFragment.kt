@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.matchList.view
 import android.os.Bundle
 import android.view.View
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchListVpBinding
@@ -39,7 +40,7 @@ class MatchListVpEndFragment : BaseFragment(), MatchListAdapter.OnMatchActionLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binds the list state to the layout's variable with id 2
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
         // The view lifecycle owner removes these observers with the view, and the latest values
         // are redelivered when it is rebuilt.
         observeData()

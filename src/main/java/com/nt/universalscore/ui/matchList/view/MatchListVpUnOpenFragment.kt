@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.matchList.view
 import android.os.Bundle
 import android.view.View
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentMatchListVpBinding
@@ -39,7 +40,7 @@ class MatchListVpUnOpenFragment : BaseFragment(), MatchListAdapter.OnMatchAction
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().setVariable(2, viewModel.data)
+        getBinding().setVariable(BR.viewModel, viewModel.data)
         observeViewModel()
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentNewsDetailBinding
@@ -88,7 +89,7 @@ class NewsListDetailFragment : BaseFragment(), NewsAdapter.NewsAdapterClickListe
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // 2 is the binding variable id of the UI state
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
         loadNewsIdFromArguments()
         registerListeners()
         observeNews()

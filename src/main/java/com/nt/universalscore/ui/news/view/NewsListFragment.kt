@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.news.view
 import android.os.Bundle
 import android.view.View
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentNewsListBinding
@@ -71,7 +72,7 @@ class NewsListFragment : BaseFragment(), NewsListAdapter.NewsListClickListener, 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // 2 is the binding variable id of the UI state
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
         bindListeners()
         setupToolbar()
         setupBackClick()

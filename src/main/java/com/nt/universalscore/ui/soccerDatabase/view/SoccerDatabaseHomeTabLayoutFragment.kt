@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseHomeTabLayoutBinding
@@ -119,7 +120,7 @@ class SoccerDatabaseHomeTabLayoutFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewBinding().setVariable(2, viewModel.data)
+        getViewBinding().setVariable(BR.viewModel, viewModel.data)
         readPageType()
         // This clears observers on these two fields that were registered with the fragment itself
         // as owner. The observers added next are tied to the view lifecycle and end with the view.

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentAntiWaveBinding
@@ -206,7 +207,7 @@ class SoccerDatabaseDetailEventAntiWaveFragment : BaseFragment(), View.OnClickLi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getDataBinding().setVariable(2, viewModel.data)
+        getDataBinding().setVariable(BR.viewModel, viewModel.data)
 
         // Listeners are handed over and tab 0 is styled before the data observers attach, so the
         // first list that arrives shows under the full-time tab.

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import app.annotations.IntKeyAnnotation
 import app.livedata.ext.withValue
 import com.nt.ntLib.recyclerview.EasyRecyclerView
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseDetailEventBestTeamBinding
@@ -78,7 +79,7 @@ class SoccerDatabaseDetailEventBestTeamFragment : BaseFragment(), View.OnClickLi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewDataBinding().setVariable(2, viewModel.data)
+        getViewDataBinding().setVariable(BR.viewModel, viewModel.data)
         // The round list's and the ▼/▲ buttons' taps come back here
         viewModel.data.tabClick.value = this
         viewModel.data.homeClick.value = this

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.annotations.IntKeyAnnotation
 import app.livedata.ext.withValue
 import app.util.DisplayUtils
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentIntergralBinding
@@ -165,7 +166,7 @@ class SoccerDatabaseDetailEventIntegralFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binds the shared screen state to the layout's data-binding variable 2
-        binding.setVariable(2, viewModel.hotData)
+        binding.setVariable(BR.viewModel, viewModel.hotData)
         observeEventId()
         registerNavigationListener()
         observeTabData()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEventIntegralTabLayoutBinding
@@ -126,7 +127,7 @@ class SoccerDatabaseDetailEventIntegralTabLayoutFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().setVariable(2, viewModel.data)
+        getBinding().setVariable(BR.viewModel, viewModel.data)
         // Add the six tabs before the observers are attached. The scorerList observer selects a
         // tab by index, and getTabAt gives null for a missing index, so the selection would be
         // skipped.

@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEventPageBinding
@@ -248,7 +249,7 @@ class SoccerDatabaseDetailEventPageFragment : BaseFragment(), View.OnClickListen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // data binding variable id 2
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
 
         // The animator listener is registered before the LiveData observers, so a cancel caused by
         // the first flag emission reaches it.

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.databinding.DialogFragmentDbDetailEventRankingRuleBinding
@@ -60,7 +61,7 @@ class SoccerDatabaseDetailEventRankinRuleDialogFragment : BaseBottomSheetDialogF
         binding?.lifecycleOwner = this
         // If the layout declares no variable with id 2, setVariable returns false and nothing is
         // bound.
-        binding?.setVariable(2, getViewModel().data)//给xml设置数据
+        binding?.setVariable(BR.viewModel, getViewModel().data)//给xml设置数据
         // A transparent window means only the layout's own background shows.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.setCancelable(false)

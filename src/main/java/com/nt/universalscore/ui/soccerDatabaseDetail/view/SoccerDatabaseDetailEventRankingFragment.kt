@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentRankingBinding
@@ -46,7 +47,7 @@ class SoccerDatabaseDetailEventRankingFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding()!!.setVariable(2, getViewModel().data)//给xml设置数据
+        getBinding()!!.setVariable(BR.viewModel, getViewModel().data)//给xml设置数据
         // The subtitle is hidden only when the language id is exactly "en-us".
         mBinding.textSubtitle.visibility = if (LanguageManager.getLanguageId(requireContext()) == "en-us") View.GONE else View.VISIBLE
         initData()

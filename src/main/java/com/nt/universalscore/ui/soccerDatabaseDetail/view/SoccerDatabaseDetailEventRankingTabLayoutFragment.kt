@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentRankingTabLayoutBinding
@@ -137,7 +138,7 @@ class SoccerDatabaseDetailEventRankingTabLayoutFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewDataBinding().setVariable(2, viewModel.data)
+        getViewDataBinding().setVariable(BR.viewModel, viewModel.data)
 
         // Two blank tabs, one per left/right page
         for (index in 0..1) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEventRelatedBinding
@@ -88,7 +89,7 @@ class SoccerDatabaseDetailEventRelatedFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewDataBinding().setVariable(2, viewModel.data)
+        getViewDataBinding().setVariable(BR.viewModel, viewModel.data)
 
         // setupLanguageView can start a fetch before observeLists attaches. LiveData hands the
         // latest value to the new observer, so the result still arrives.

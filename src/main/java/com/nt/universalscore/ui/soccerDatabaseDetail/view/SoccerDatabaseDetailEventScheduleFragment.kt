@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import app.annotations.IntKeyAnnotation
 import app.livedata.ext.withValue
 import com.nt.ntLib.recyclerview.EasyRecyclerView
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentScheduleBinding
@@ -74,7 +75,7 @@ class SoccerDatabaseDetailEventScheduleFragment : BaseFragment(), View.OnClickLi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
         observeSelectedRound()
         registerListeners()
         observeData()

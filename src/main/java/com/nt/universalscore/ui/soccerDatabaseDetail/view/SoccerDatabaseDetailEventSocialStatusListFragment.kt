@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentSocialStatusListBinding
@@ -26,7 +27,7 @@ class SoccerDatabaseDetailEventSocialStatusListFragment : BaseFragment(),
         super.onViewCreated(view, savedInstanceState)
 
         // data binding variable id 2 holds the screen data
-        binding.setVariable(2, viewModel.mData)
+        binding.setVariable(BR.viewModel, viewModel.mData)
         observeTabIndex()
         registerListener()
         observeSocialStatus()

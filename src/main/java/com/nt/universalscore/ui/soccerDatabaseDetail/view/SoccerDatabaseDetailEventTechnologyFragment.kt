@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.annotations.IntKeyAnnotation
 import app.util.DisplayUtils
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentTechnologyBinding
@@ -30,7 +31,7 @@ class SoccerDatabaseDetailEventTechnologyFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // data binding variable id 2 holds the screen data
-        binding.setVariable(2, viewModel.mData)
+        binding.setVariable(BR.viewModel, viewModel.mData)
 
         observeTabIndex()
         loadTabTitles()

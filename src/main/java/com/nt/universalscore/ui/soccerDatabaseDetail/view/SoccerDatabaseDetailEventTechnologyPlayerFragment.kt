@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentTechnologyPlayerBinding
@@ -64,7 +65,7 @@ class SoccerDatabaseDetailEventTechnologyPlayerFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binding variable id 2 holds the shared detail data
-        viewBinding.setVariable(2, viewModel.data)
+        viewBinding.setVariable(BR.viewModel, viewModel.data)
         // Observing needs viewLifecycleOwner, which exists only from onViewCreated on.
         bindCallbacks()
         observeLists()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseEnentTechnologyTeamBinding
@@ -59,7 +60,7 @@ class SoccerDatabaseDetailEventTechnologyTeamFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binding variable id 2 holds the shared detail data
-        viewBinding.setVariable(2, viewModel.data)
+        viewBinding.setVariable(BR.viewModel, viewModel.data)
         bindCallbacks()
         // Runs from onViewCreated because viewLifecycleOwner is not available earlier.
         observeLists()

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.datacenter.api.response.AsiaTables
 import com.nt.universalscore.datacenter.api.response.GoalBigSmall
@@ -45,7 +46,7 @@ class SoccerDatabaseDetailEventTrendTabLayoutFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
 
         initTabsForType()
     }

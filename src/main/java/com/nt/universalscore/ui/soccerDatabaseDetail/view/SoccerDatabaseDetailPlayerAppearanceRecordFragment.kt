@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.annotations.IntKeyAnnotation
 import app.util.DisplayUtils
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerAppearanceRecordBinding
@@ -176,7 +177,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().setVariable(2, viewModel.data)
+        getBinding().setVariable(BR.viewModel, viewModel.data)
         observeLiveData()
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerAppearanceRecordTabLayoutAllBinding
@@ -88,7 +89,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutAllFragment : BaseFragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().setVariable(2, viewModel.data)
+        getBinding().setVariable(BR.viewModel, viewModel.data)
         bindRoundList()
         setScrollListener()
         observeLiveData()

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerAppearanceRecordTabLayoutOtherBinding
@@ -19,7 +20,7 @@ class SoccerDatabaseDetailPlayerAppearanceRecordTabLayoutOtherFragment : BaseFra
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        super.getBinding().setVariable(2, viewModel.data)
+        super.getBinding().setVariable(BR.viewModel, viewModel.data)
 
         // tabType must be read before the visibility observer compares strengthList against it.
         readTabType()

@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.soccerDatabaseDetail.view
 import android.os.Bundle
 import android.view.View
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerComprehensiveEvaluationBinding
@@ -350,7 +351,7 @@ class SoccerDatabaseDetailPlayerComprehensiveEvaluationFragment :
                                  savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The layout is bound to the same viewModel.data instance these methods write to.
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
         // The observer is tied to viewLifecycleOwner, so it is removed when the view is destroyed
         // and added again on recreation.
         observeEvaluation()

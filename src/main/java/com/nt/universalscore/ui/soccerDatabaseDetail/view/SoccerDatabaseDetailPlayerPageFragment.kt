@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.soccerDatabaseDetail.view
 import android.animation.Animator
 import android.os.Bundle
 import android.view.View
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerPageBinding
@@ -140,7 +141,7 @@ class SoccerDatabaseDetailPlayerPageFragment : BaseFragment(), PageChipAdapter.O
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Binding variable 2 receives the shared view model's data object.
-        binding.setVariable(2, requireViewModel().data)
+        binding.setVariable(BR.viewModel, requireViewModel().data)
         registerListener()
         setupAnimationListener()
         observeLiveData()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.widget.NestedScrollView
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerRelatedBinding
@@ -80,7 +81,7 @@ class SoccerDatabaseDetailPlayerRelatedFragment : BaseFragment(), NewsAdapter2.O
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setVariable(2, requireViewModel().data)
+        binding.setVariable(BR.viewModel, requireViewModel().data)
         registerListener()
         setupLayout()
         observeData()

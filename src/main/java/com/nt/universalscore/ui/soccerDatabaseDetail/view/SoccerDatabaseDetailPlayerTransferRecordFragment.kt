@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabasePlayerTransferRecordBinding
@@ -20,7 +21,7 @@ class SoccerDatabaseDetailPlayerTransferRecordFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().setVariable(2, viewModel.data)
+        getBinding().setVariable(BR.viewModel, viewModel.data)
 
         loadTransferRecords()
         observeTransferRecords()

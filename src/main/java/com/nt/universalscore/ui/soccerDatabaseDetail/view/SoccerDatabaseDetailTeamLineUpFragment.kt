@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.annotations.IntKeyAnnotation
 import app.util.DisplayUtils
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamLineUpBinding
@@ -35,7 +36,7 @@ class SoccerDatabaseDetailTeamLineUpFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        _binding.setVariable(2, viewModel.data)
+        _binding.setVariable(BR.viewModel, viewModel.data)
 
         // seasonId must already be set; a null value throws before the tabs are built.
         viewModel.getTeamLineupList(viewModel.data.seasonId.value!!)

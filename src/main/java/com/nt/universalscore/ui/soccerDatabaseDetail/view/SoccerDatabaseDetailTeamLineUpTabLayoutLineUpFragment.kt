@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.soccerDatabaseDetail.view
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamLineUpTabLayoutBinding
@@ -42,7 +43,7 @@ class SoccerDatabaseDetailTeamLineUpTabLayoutLineUpFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Bind the view model's data to binding variable 2
-        getBinding().setVariable(2, viewModel.data)
+        getBinding().setVariable(BR.viewModel, viewModel.data)
         // Three blank tabs exist only so getTabAt(0..2) can show the current step as selected.
         for (i in 0..2) {
             binding.tabLayout.addTab(binding.tabLayout.newTab().apply {

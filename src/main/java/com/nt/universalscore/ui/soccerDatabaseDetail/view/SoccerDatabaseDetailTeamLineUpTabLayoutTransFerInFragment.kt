@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.soccerDatabaseDetail.view
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamTransFerInTabLayoutBinding
@@ -38,7 +39,7 @@ class SoccerDatabaseDetailTeamLineUpTabLayoutTransFerInFragment : BaseFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Bind the view model's data to binding variable 2
-        getBinding().setVariable(2, viewModel.data)
+        getBinding().setVariable(BR.viewModel, viewModel.data)
         // The tabs carry no text; they only mirror transferTabIndex through getTabAt(0..2).
         for (i in 0..2) {
             binding.tabs.addTab(binding.tabs.newTab().apply {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamTransFerOutTabLayoutBinding
@@ -36,7 +37,7 @@ class SoccerDatabaseDetailTeamLineUpTabLayoutTransFerOutFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // DataBinding: variable id 2 receives the view model's data
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
 
         // Three blank-titled tabs, one for each index 0..2 handled in observeData.
         repeat(3) {

@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.soccerDatabaseDetail.view
 import android.os.Bundle
 import android.view.View
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamRankingBinding
@@ -51,7 +52,7 @@ class SoccerDatabaseDetailTeamRankingFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Binding variable id 2 holds the view data
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
         observeSeason()
         observeRankings()
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamScheduleTabLayoutOtherBinding
@@ -147,7 +148,7 @@ class SoccerDatabaseDetailTeamScheduleTabLayoutOtherFragment : BaseFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().setVariable(2, viewModel.data)
+        getBinding().setVariable(BR.viewModel, viewModel.data)
         readPageType()
         // Registered before observeData so that visibility is settled before the first data
         // emission.

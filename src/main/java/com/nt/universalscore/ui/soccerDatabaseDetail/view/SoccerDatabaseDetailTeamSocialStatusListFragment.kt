@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.soccerDatabaseDetail.view
 import android.os.Bundle
 import android.view.View
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamSocialStatusListBinding
@@ -44,7 +45,7 @@ class SoccerDatabaseDetailTeamSocialStatusListFragment : BaseFragment(),
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().setVariable(2, viewModel.data)
+        getBinding().setVariable(BR.viewModel, viewModel.data)
 
         registerListener()
         observeList()

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.annotations.IntKeyAnnotation
 import app.util.DisplayUtils
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamTechnologyBinding
@@ -38,7 +39,7 @@ class SoccerDatabaseDetailTeamTechnologyFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binding variable 2 of the layout receives the shared view-model data
-        getBinding().setVariable(2, viewModel.data)
+        getBinding().setVariable(BR.viewModel, viewModel.data)
         observeTeamSelection()
         observeTeams()
     }

@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.soccerDatabaseDetail.view
 import android.os.Bundle
 import android.view.View
 import app.annotations.IntKeyAnnotation
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamTechnologyTabLayoutBinding
@@ -44,7 +45,7 @@ class SoccerDatabaseDetailTeamTechnologyTabLayoutFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewBinding().setVariable(2, viewModel.data)
+        getViewBinding().setVariable(BR.viewModel, viewModel.data)
 
         // getInt returns 0 when arguments exist but lack the key. pageType stays null only without
         // arguments, and then it never matches selectType, so the page stays hidden.

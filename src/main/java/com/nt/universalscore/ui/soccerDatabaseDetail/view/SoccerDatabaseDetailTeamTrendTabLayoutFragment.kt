@@ -3,6 +3,7 @@ package com.nt.universalscore.ui.soccerDatabaseDetail.view
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSoccerDatabaseTeamTrendTabLayoutBinding
@@ -53,7 +54,7 @@ class SoccerDatabaseDetailTeamTrendTabLayoutFragment : BaseFragment(), View.OnCl
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().setVariable(2, viewModel.data)
+        getBinding().setVariable(BR.viewModel, viewModel.data)
         readPageType()
         setClickListeners()
         // Each tab count must match the next-arrow limit in its tab-position observer. That is 6

@@ -2,6 +2,7 @@ package com.nt.universalscore.ui.spotlight.view
 
 import android.os.Bundle
 import android.view.View
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentRvSpotlightPoplarLeaguesBinding
@@ -91,7 +92,7 @@ class SpoLightPoplarLeaguesRvFragment : BaseFragment(), PopularMatchesInCompetit
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
         // Arguments are read before any observer is attached, so bindLeagues never compares
         // against an unset typePage.
         loadArguments()

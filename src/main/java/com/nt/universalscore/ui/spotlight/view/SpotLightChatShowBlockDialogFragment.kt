@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.ui.spotlight.vm.SpotlightViewModel
@@ -78,7 +79,7 @@ class SpotLightChatShowBlockDialogFragment : BaseBottomSheetDialogFragment(), Vi
             false
         )
         binding?.lifecycleOwner = this
-        binding?.setVariable(2, viewModel.data)
+        binding?.setVariable(BR.viewModel, viewModel.data)
 
         arguments?.let { SpotLightBlockDialogArgs.fromBundle(it).blockMsgID }
 

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseBottomSheetDialogFragment
 import com.nt.universalscore.ui.spotlight.vm.SpotlightViewModel
@@ -151,7 +152,7 @@ class SpotLightChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(),
 
         binding?.apply {
             lifecycleOwner = this@SpotLightChatShowSelectDialogFragment
-            setVariable(2, viewModel.data)
+            setVariable(BR.viewModel, viewModel.data)
         }
         observeReportActions()
         observeDismissEvents()

@@ -12,6 +12,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSpotlightBinding
@@ -217,7 +218,7 @@ class SpotLightFragment : BaseFragment(), StreamVideoView.StreamVideoListener,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
         mBinding.viewLiveStream.setStreamVideoViewListener(this)
         mBinding.liveTypeView.setBtnFloatingPlayerVisible(false)
         listener = this

@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.annotations.IntKeyAnnotation
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseFragment
 import com.nt.universalscore.databinding.FragmentSpotlightIndexBinding
@@ -41,7 +42,7 @@ class SpotLightInfoFragment : BaseFragment() , View.OnClickListener, SpotlightAd
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // bind the view state to the layout's data variable
-        binding.setVariable(2, viewModel.data)
+        binding.setVariable(BR.viewModel, viewModel.data)
 
         // These views are hidden each time the view is created, and nothing in this class shows
         // them again.

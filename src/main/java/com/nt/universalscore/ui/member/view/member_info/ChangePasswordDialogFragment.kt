@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.nt.universalscore.BR
 import com.nt.universalscore.R
 import com.nt.universalscore.base.BaseDialogFragment
 import com.nt.universalscore.databinding.DialogFragmentChangePasswordBinding
@@ -42,7 +43,7 @@ class ChangePasswordDialogFragment : BaseDialogFragment() {
         binding?.apply {
             lifecycleOwner = this@ChangePasswordDialogFragment
             // 2 为布局变量生成的 BR id
-            setVariable(2, viewModel.data)
+            setVariable(BR.viewModel, viewModel.data)
         }
         // Transparent window background so only the shape drawn by the layout itself is visible.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

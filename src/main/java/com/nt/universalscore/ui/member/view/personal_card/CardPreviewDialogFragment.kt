@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.nt.universalscore.base.BaseDialogFragment
+import com.nt.universalscore.BR
 import com.nt.universalscore.databinding.DialogFragmentCardPreviewBinding
 import com.nt.universalscore.event.setOnDebouncedClickListener
 import com.nt.universalscore.R
@@ -31,7 +32,7 @@ class CardPreviewDialogFragment : BaseDialogFragment() {
         // Data binding needs a lifecycle owner for LiveData-backed expressions to update.
         _binding?.lifecycleOwner = this
         // layout variable with BR id 2
-        _binding?.setVariable(2, viewModel.data)
+        _binding?.setVariable(BR.viewModel, viewModel.data)
         // A transparent window background leaves only the layout's own drawing visible.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Back press and outside taps do nothing, so btnClose is the only way to dismiss.

@@ -142,16 +142,15 @@ class ImageShapeWidget @JvmOverloads constructor(context: Context, private val a
         layoutView = mInflater.inflate(R.layout.layout_img_shape_widget, this, true)
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ImageShapeWidget)
-        // The indices are positions in R.styleable.ImageShapeWidget. When an attribute is absent
-        // the defaults apply: rectangle, radius 1, 30x30 dp, no border, black border and league
-        // logo.
-        shapeType = typedArray.getInt(6, 0)
-        roundCornersRadius = typedArray.getInt(5, 1)
-        imageWidth = typedArray.getInt(3, 30)
-        imageHeight = typedArray.getInt(2, 30)
-        circleBolder = typedArray.getInt(1, 0)
-        bolderColor = typedArray.getColor(0, ContextCompat.getColor(context, android.R.color.black))
-        logoType = typedArray.getInt(4, 0)
+        // When an attribute is absent the defaults apply: rectangle, radius 1, 30x30 dp, no border,
+        // black border and league logo.
+        shapeType = typedArray.getInt(R.styleable.ImageShapeWidget_shapeType, 0)
+        roundCornersRadius = typedArray.getInt(R.styleable.ImageShapeWidget_roundCornersRadius, 1)
+        imageWidth = typedArray.getInt(R.styleable.ImageShapeWidget_imageWidth, 30)
+        imageHeight = typedArray.getInt(R.styleable.ImageShapeWidget_imageHeight, 30)
+        circleBolder = typedArray.getInt(R.styleable.ImageShapeWidget_circleBolder, 0)
+        bolderColor = typedArray.getColor(R.styleable.ImageShapeWidget_bolderColor, ContextCompat.getColor(context, android.R.color.black))
+        logoType = typedArray.getInt(R.styleable.ImageShapeWidget_logoType, 0)
 
         val imageView = layoutView?.findViewById<ImageView>(R.id.img_shape_widget)
         var layoutParams : LinearLayout.LayoutParams? = null

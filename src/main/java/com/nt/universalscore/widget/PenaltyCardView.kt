@@ -14,16 +14,15 @@ import com.nt.universalscore.R
 class PenaltyCardView(context: Context, attributeSet: AttributeSet?): FrameLayout(context, attributeSet) {
 
     /**
-     * Read during property initialization, before the init block runs. The indices are positions
-     * in R.styleable.PenaltyCardView.
+     * Read during property initialization, before the init block runs.
      */
     val typedArray: TypedArray = context.obtainStyledAttributes(attributeSet, R.styleable.PenaltyCardView)
     /**
      * Code 0 maps to Display_Image, and every other code maps to Display_Qty.
      */
-    var style = Style.fromCode(typedArray.getInt(2, 0))
-    var textSize = typedArray.getDimension(1, 15f * context.resources.displayMetrics.scaledDensity) / context.resources.displayMetrics.scaledDensity
-    var textColor = typedArray.getColor(0, ContextCompat.getColor(context, android.R.color.black))
+    var style = Style.fromCode(typedArray.getInt(R.styleable.PenaltyCardView_penaltyType, 0))
+    var textSize = typedArray.getDimension(R.styleable.PenaltyCardView_penaltyTextSize, 15f * context.resources.displayMetrics.scaledDensity) / context.resources.displayMetrics.scaledDensity
+    var textColor = typedArray.getColor(R.styleable.PenaltyCardView_penaltyTextColor, ContextCompat.getColor(context, android.R.color.black))
     /**
      * Both setters rebuild the row, so setting both quantities rebuilds it twice.
      */

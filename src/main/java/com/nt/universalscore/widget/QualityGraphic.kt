@@ -412,10 +412,10 @@ class QualityGraphic(context: Context, attrs: AttributeSet?) :View(context,attrs
         ).apply {
             try {
                 // 获取使用该View时传递的自定义属性并赋值给全局变量
-                outlineColor = getColor(2, 0x00000000)
-                dimensionCount =getInteger(0, 0)
-                levelCount =getInteger(1, 0)
-                strokeWidth =DisplayUtils.dpToPx(context, getFloat(3, 0f)).toFloat()
+                outlineColor = getColor(R.styleable.QualityGraphic_outlineColor, 0x00000000)
+                dimensionCount =getInteger(R.styleable.QualityGraphic_dimensionCount, 0)
+                levelCount =getInteger(R.styleable.QualityGraphic_levelCount, 0)
+                strokeWidth =DisplayUtils.dpToPx(context, getFloat(R.styleable.QualityGraphic_qualityStrokeWidth, 0f)).toFloat()
             } finally {
                 recycle()
             }

@@ -29,10 +29,10 @@ class USToolbar @JvmOverloads constructor(
     }
 
     private fun inflateToolbarLayout() {
-        // Index 0 is the only attribute read from this styleable. When it is absent the default 0
-        // selects MAIN, so a bare USToolbar gets the main layout.
+        // When the attribute is absent the default 0 selects MAIN, so a bare USToolbar gets the
+        // main layout.
         val ta = context.obtainStyledAttributes(attrs, R.styleable.USToolbar)
-        val type = ta.getInt(0, 0)
+        val type = ta.getInt(R.styleable.USToolbar_usToolbarType, 0)
         this.toolbarType = type
         // Any code outside the enum inflates nothing and leaves toolbarView null. Every setter
         // below then silently does nothing.

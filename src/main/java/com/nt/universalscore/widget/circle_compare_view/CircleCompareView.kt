@@ -27,11 +27,9 @@ class CircleCompareView constructor(context: Context, attrs: AttributeSet? = nul
         contentView =
             mInflater.inflate(R.layout.view_circle_compare, this, true)
 
-        // These indexes are positions in R.styleable.CircleCompareView. Reordering that
-        // declaration would swap title and subtitle.
         val attr = context.obtainStyledAttributes(this.attrs, R.styleable.CircleCompareView)
-        title = attr.getString(1)
-        subtitle = attr.getString(0)
+        title = attr.getString(R.styleable.CircleCompareView_compareTitle)
+        subtitle = attr.getString(R.styleable.CircleCompareView_compareSubtitle)
         // TypedArray instances are pooled, so it must be recycled after reading.
         attr.recycle()
 

@@ -9,7 +9,7 @@ import com.nt.universalscore.ui.member.view.collect_match.CollectMatchCenterFrag
 import com.nt.universalscore.ui.member.view.collect_match.CollectMatchRightFragment as CollectMatchThirdPageFragment
 
 /**
- * A new page fragment is created on each request, of the same class as the list entry at that position.
+ * A new page fragment is created on each request, by position.
  */
 class CollectMatchPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
@@ -28,6 +28,10 @@ class CollectMatchPagerAdapter(fragmentManager: FragmentManager, lifecycle: Life
     }
 
     override fun createFragment(position: Int): Fragment {
-        return this.fragments[position].javaClass.getDeclaredConstructor().newInstance()
+        return when (position) {
+            0 -> CollectMatchFirstPageFragment()
+            1 -> CollectMatchSecondPageFragment()
+            else -> CollectMatchThirdPageFragment()
+        }
     }
 }

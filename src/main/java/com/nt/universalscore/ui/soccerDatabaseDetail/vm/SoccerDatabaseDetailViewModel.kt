@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.nt.universalscore.base.BaseViewModel
 import com.nt.universalscore.ui.soccerDatabaseDetail.datasource.DetailDataSource
 import com.nt.universalscore.ui.soccerDatabaseDetail.viewmodel.SoccerDatabaseDetailState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

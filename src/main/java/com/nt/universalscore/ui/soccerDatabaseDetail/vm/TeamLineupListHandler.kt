@@ -5,7 +5,6 @@ import com.nt.universalscore.datacenter.api.response.BestPlayerRanking
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 
-@Suppress("UNCHECKED_CAST")
 internal class TeamLineupListHandler(
     private val result: ApiResult<ApiResponse<BestPlayerRanking>>,
     private val viewModel: SoccerDatabaseDetailViewModel

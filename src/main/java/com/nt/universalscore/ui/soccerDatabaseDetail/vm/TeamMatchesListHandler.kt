@@ -6,7 +6,6 @@ import com.nt.universalscore.datacenter.api.response.MatchesLeaguesTeams
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 
-@Suppress("UNCHECKED_CAST")
 internal class TeamMatchesListHandler(
     private val result: ApiResult<ApiResponse<MatchesLeaguesTeams>>,
     private val page: Int?,

@@ -6,7 +6,6 @@ import com.nt.universalscore.datacenter.api.response.PagedData
 import com.nt.universalscore.datacenter.result.ApiResult
 import com.nt.universalscore.event.Logger
 
-@Suppress("UNCHECKED_CAST")
 internal class TeamNewsListHandler(
     private val result: ApiResult<ApiResponse<PagedData>>,
     private val page: Int?,

@@ -10,6 +10,10 @@ object PermissionDispatcher {
      */
     private val pendingCallbacks = HashMap<Int, PermissionRequest>()
 
+    fun register(requestCode: Int, request: PermissionRequest) {
+        pendingCallbacks[requestCode] = request
+    }
+
     fun onRequestPermissionsResult(
         activity: AppCompatActivity,
         requestCode: Int,

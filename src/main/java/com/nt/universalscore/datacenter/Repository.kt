@@ -183,8 +183,6 @@ class Repository(
             AppPreferences(appContext).setLastLoginUser(user)
             AppPreferences(appContext).setIsLiveStreamingStatus(UsUtil.toBoolean(response.payload!!.liveStreamingStatus))
             AppPreferences(appContext).setMaterialAuthorizationInt(response.payload!!.androidMaterialAuthorization)
-            // The final stored live streaming value is whatever this last call sets.
-            AppPreferences(appContext).setIsLiveStreamingStatus(false)
             ApiResult.Success(response)
 
         } else {ApiResult.Failure(response.statusCode, response.message)}

@@ -238,9 +238,10 @@ object LanguageManager {
     }
 
 
-    class LanguageDialog : DialogFragment() {
-        private lateinit var languageList: List<LanguageData>
-        private var listener: OnLanguageSelectedListener? = null
+    class LanguageDialog(
+        private val languageList: List<LanguageData> = emptyList(),
+        private val listener: OnLanguageSelectedListener? = null
+    ) : DialogFragment() {
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
@@ -286,7 +287,7 @@ object LanguageManager {
         }
     }
 
-    class LanguageWarningDialog(private val languageId: String, private val listener: ConfirmListener?):
+    class LanguageWarningDialog(private val languageId: String = "", private val listener: ConfirmListener? = null):
         DialogFragment() {
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

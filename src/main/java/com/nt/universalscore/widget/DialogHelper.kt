@@ -258,8 +258,8 @@ object DialogHelper {
     }
 
     class ErrorDialogFragment(
-        private val errorCode: Int,
-        private val listener: OnConfirmListener?
+        private val errorCode: Int = 0,
+        private val listener: OnConfirmListener? = null
     ) : DialogFragment() {
 
         fun getErrorCode() = errorCode

@@ -135,6 +135,11 @@ class TeamPlayerPageTest {
         // the team page under it has stopped loading
         pageClass = "SoccerDatabaseDetailTeamPageFragment"
         assertFalse(page(d).findViewById<View>(R.id.tv_no_data).isShown)
+        // so has a player page's loading bar
+        DialogHelper.dismissErrorDialog()
+        openDetail(2, 999999, d)
+        pageClass = "SoccerDatabaseDetailPlayerPageFragment"
+        assertFalse(page(d).findViewById<View>(R.id.bottom_bar).isShown)
     }
 
     @Test fun playerPageTabsShowTheirData() {

@@ -3,6 +3,7 @@ package com.nt.universalscore.widget
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.nt.universalscore.R
+import com.nt.universalscore.format.LanguageManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,5 +61,19 @@ class DialogHelperTest {
         assertTrue(shown().isEmpty())
         show(102)
         assertEquals(activity.getString(R.string.guest_login_fail_from_splash), text(R.id.tv_system_dialog_content))
+    }
+
+    @Test
+    fun shownDialogsComeBackWhenTheScreenIsRecreated() {
+        DialogHelper.dismissErrorDialog(); LanguageManager.dismissWarningDialog()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        DialogHelper.showErrorDialog(controller.get().supportFragmentManager, 100, null)
+        LanguageManager.showWarningDialog(controller.get().supportFragmentManager, "zh-hk", null)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val restored = controller.get().supportFragmentManager.fragments.map { it.javaClass.simpleName }
+        assertTrue(restored.toString(), restored.containsAll(listOf("ErrorDialogFragment", "LanguageWarningDialog")))
+        LanguageManager.dismissWarningDialog()
     }
 }

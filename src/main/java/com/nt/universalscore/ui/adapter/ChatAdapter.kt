@@ -113,11 +113,8 @@ class ChatAdapter(
                 holderChat.otherDate.text =
                     DateUtils.formatTimestamp(data[position].createTime, "MM-dd HH:mm")
                 holderChat.otherName.text = data[position].fromUser.userName
-                data[position].fromUser.profilePic?.let {
-                    if (!it.isNullOrEmpty()) {
-                        holderChat.profileImage.loadImage(data[position].fromUser.profilePic)
-                    }
-                }
+                // A sender without a picture gets the placeholder, not the recycled row's picture.
+                holderChat.profileImage.loadImage(data[position].fromUser.profilePic)
 
                 holderChat.moreButton.setOnClickListener {
                     val pos = holderChat.adapterPosition

@@ -137,7 +137,7 @@ class MatchChatShowSelectDialogFragment : BaseBottomSheetDialogFragment(), View.
         // gives it MATCH_PARENT in both directions.
         val view = layoutInflater.inflate(R.layout.layout_popwindow_success_invite, null, false)
         val window = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        window.showAtLocation(view, Gravity.CENTER, 0, 0)
+        window.showAtLocation(requireActivity().window.decorView, Gravity.CENTER, 0, 0)
         // This scope is independent of the fragment's lifecycle, so the popup closes after 5000 ms
         // even though the dialog is already gone.
         CoroutineScope(Dispatchers.Main).launch {

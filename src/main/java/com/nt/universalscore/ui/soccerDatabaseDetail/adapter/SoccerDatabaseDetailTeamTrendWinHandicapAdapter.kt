@@ -78,13 +78,15 @@ class SoccerDatabaseDetailTeamTrendWinHandicapAdapter(
         // The cast throws ClassCastException for any other holder type, so onCreateViewHolder must
         // keep returning only TrendViewHolder.
         holder as TrendViewHolder
+        // A short list (a table missing from the answer comes as one empty row) is read with its
+        // missing rows as empty ones, which show "-".
+        val data = data + List((3 - data.size).coerceAtLeast(0)) { TeamWinLostStats() }
         holder.binding.apply {
             when (holder) {
                 is TrendViewHolder -> {
                     holder.blueTitleView.text = blueTitle
                     // Row order is fixed: data[0] feeds the total row, data[1] the home row and
-                    // data[2] the away row. Only these three session cells check the list size, so
-                    // a short list shows "-" here.
+                    // data[2] the away row.
                     holder.totalSessionView.text =
                         if (data.isNotEmpty() && data[0].isNullData && data[0].total != 0) "${data[0].total}" else "-"
                     holder.homeSessionView.text =
@@ -108,10 +110,6 @@ class SoccerDatabaseDetailTeamTrendWinHandicapAdapter(
                                         context.resources.getString(R.string.f_text_00742)
                                     holder.titleThreeView.text =
                                         context.resources.getString(R.string.f_text_00743)
-                                    // From here on, data[1] and data[2] are indexed with no size
-                                    // check. Whenever displayType and blueTitle match a branch,
-                                    // data must hold at least three entries, or the bind throws
-                                    // IndexOutOfBoundsException.
                                     holder.totalOneView.text =
                                         if (data[0].isNullData && data[0].total != 0) "${data[0].win}" else "-"
                                     holder.totalTwoView.text =

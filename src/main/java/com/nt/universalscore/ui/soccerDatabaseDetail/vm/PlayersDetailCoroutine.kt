@@ -74,9 +74,9 @@ fun playersDetailCoroutine(
             }
         }
         is ApiResult.Failure -> {
-            // This failure path leaves refreshFlagLive untouched.
             Logger.logDebug("tag1234567890-", "getPlayersDetailList.errorMessage: " + it.message)
             state.loadingStateLive.value = false
+            if (!backPost) state.refreshFlagLive.value = false
             state.loadErrorEvent.call()
         }
     }
